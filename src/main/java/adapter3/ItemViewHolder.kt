@@ -1,0 +1,43 @@
+package adapter3
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.SummaryBinding
+import app.booking5.BookingsData
+import app.datetime.DateUtils
+
+class ItemViewHolder(private val binding: SummaryBinding, private val unit: String?) : RecyclerView.ViewHolder(binding.root) {
+
+    fun bind(data: BookingsData) {
+        val context = binding.root.context
+
+        // The employee may be absent; then name, department and email are all null.
+        val employeeData = data.employeeOrNull
+        val name = employeeData?.name
+        val department = employeeData?.departmentName
+        val email = employeeData?.emailAddress
+
+        val startTime = data.startedAtOrNull
+        val endTime = data.endedAtOrNull
+        // Both times must be present: a null startedAtOrNull or endedAtOrNull throws
+        // NullPointerException here.
+        val formattedStartTime = startTime?.let { DateUtils.convertIsoToShortTime(it, context, unit) }!!
+        val formattedEndTime = endTime?.let { DateUtils.convertIsoToShortTime(it, context, unit) }!!
+        // One abbreviation is read per bind and appended to both start and end times.
+        val timeZoneAbbreviation = DateUtils.getTimezoneAbbreviation()
+
+        binding.valueThree.setText(department)
+        binding.valueFive.setText(email)
+        binding.valueNine.setText(name)
+        binding.valueEleven.setText("$formattedStartTime $timeZoneAbbreviation")
+        binding.valueSeven.setText("$formattedEndTime $timeZoneAbbreviation")
+    }
+
+    companion object Factory {
+        fun create(parent: ViewGroup, unit: String?) : ItemViewHolder {
+            val binding = SummaryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            return  ItemViewHolder(binding = binding, unit = unit)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package annotations2;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import qualifiers.HierarchyDefault;
+import qualifiers.Supertypes;
+
+/**
+ * Type qualifier carrying a list of tag values.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@HierarchyDefault
+@Supertypes({})
+public @interface TypeTag {
+
+    // The default is an empty array, so a bare @TypeTag carries no tags.
+    String[] value() default {};
+}

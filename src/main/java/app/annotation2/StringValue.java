@@ -1,0 +1,22 @@
+package app.annotation2;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import meta.MetaAnnotation;
+
+/**
+ * Carries a string readable at runtime on methods, fields and types.
+ */
+@MetaAnnotation()
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD, ElementType.FIELD, ElementType.TYPE})
+public @interface StringValue {
+
+    String value();
+
+}

@@ -1,0 +1,22 @@
+package app.annotations3;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import qual.SubtypeOf;
+import qual.TargetLocations;
+import qual.TypeUseLocation;
+
+/**
+ * Marks explicit wildcard or type-parameter bounds only; TargetLocations rejects it anywhere else.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
+@SubtypeOf({ ClassValueAnnotation.class, ImplicitBoundsAnnotation.class })
+@TargetLocations({ TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND })
+public @interface BoundsAnnotation {
+}

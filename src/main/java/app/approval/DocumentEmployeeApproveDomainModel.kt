@@ -1,0 +1,19 @@
+package app.approval
+
+import app.document.DocumentApproveData
+import id.jds.core.base.ApiResponse
+import id.jds.core.base.ComponentProvider
+
+data class DocumentEmployeeApproveDomainModel(
+    var data: DocumentApproveData?,
+    override val resp: ApiResponse
+) : ComponentProvider() {
+
+    /**
+     * Spells out both fields by hand, so a property added to the constructor will not show up
+     * here.
+     */
+    override fun toString(): String {
+        return "DocumentEmployeeApproveDomainModel(data=$data, resp=$resp)"
+    }
+}

@@ -1,0 +1,24 @@
+package app.attendance
+
+import app.base.BaseResponse
+import app.model4.AttendanceDomainModel
+import app.json.SerializedName
+import id.jds.core.base.ApiResponse
+
+class AttendanceEnvelope(
+    @SerializedName("data") var data: Attendance,
+) : BaseResponse() {
+
+    companion object {
+        /**
+         * Maps the payload and wraps status and message inherited from BaseResponse in
+         * ApiResponse.
+         */
+        fun toDto(response: AttendanceEnvelope): AttendanceDomainModel {
+            return AttendanceDomainModel(
+                data = Attendance.toDto(response.data),
+                apiResponse = ApiResponse(response.status, response.message)
+            )
+        }
+    }
+}

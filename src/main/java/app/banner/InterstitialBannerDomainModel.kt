@@ -1,0 +1,13 @@
+package app.banner
+
+import id.jds.core.base.ApiResponse
+import id.jds.core.base.ComponentProvider
+
+/**
+ * Unlike the parcelable types, resp has no default and must always be supplied.
+ */
+data class InterstitialBannerDomainModel(
+    val list: ArrayList<InterstitialBannerData>? = null,
+    // Exposes the response through the base class's abstract accessor
+    override val resp: ApiResponse
+) : ComponentProvider()

@@ -1,0 +1,138 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+
+import z0.b_2;
+import z0.c_2;
+
+/**
+ * Binds the tabs layout, whose root must be a ConstraintLayout, and holds a nested binding for the
+ * included search toolbar.
+ */
+public final class TabsBinding implements b_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final SmartTabLayout tabLayout;
+
+  @NonNull
+  public final SearchToolbarBinding includedPage;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  private TabsBinding(@NonNull ConstraintLayout rootView, @NonNull CardView cardView,
+      @NonNull ImageView imageView, @NonNull LinearLayout linearLayout,
+      @NonNull SmartTabLayout tabLayout, @NonNull SearchToolbarBinding includedPage,
+      @NonNull ViewPager viewPager) {
+    this.rootView = rootView;
+    this.cardView = cardView;
+    this.imageView = imageView;
+    this.linearLayout = linearLayout;
+    this.tabLayout = tabLayout;
+    this.includedPage = includedPage;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout L() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TabsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // The parent only supplies layout params; attaching happens by hand below so bind() always
+    // receives the inflated root.
+    View root = inflater.inflate(R.layout.tabs, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TabsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.card_view;
+      CardView cardView = c_2.a(rootView, id);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = R.id.image_view;
+      ImageView imageView = c_2.a(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      // A raw id number stands in for an R.id name; it has to match the LinearLayout's id in the
+      // tabs layout.
+      id = 2131362553;
+      LinearLayout linearLayout = c_2.a(rootView, id);
+      if (linearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.tab_layout;
+      SmartTabLayout tabLayout = c_2.a(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.included_page;
+      // Looked up as a plain View since it is the root of an included layout, which is then bound
+      // by its own binding class.
+      View includedPage = c_2.a(rootView, id);
+      if (includedPage == null) {
+        break missingId;
+      }
+      // SearchToolbarBinding.bind can throw on its own missing views; that exception passes
+      // through unchanged rather than naming an id from this layout.
+      SearchToolbarBinding binding_includedPage = SearchToolbarBinding.bind(includedPage);
+
+      id = R.id.view_pager;
+      ViewPager viewPager = c_2.a(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new TabsBinding((ConstraintLayout) rootView, cardView, imageView, linearLayout,
+          tabLayout, binding_includedPage, viewPager);
+    }
+    // id holds whichever lookup failed last before the break, giving its resource name in the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,34 @@
+package app.booking.model
+
+import com.google.gson.annotations.SerializedName
+
+import network.BaseResponse
+
+import booking.model2.BookRoomDomainModel
+
+import id.jds.core.base.ApiResponse
+
+/**
+ * data and title are non-null in Kotlin, but Gson can still leave them null if the JSON omits
+ * them.
+ */
+data class BookRoomResponseDTO(
+    @SerializedName("data")
+    var data: BookRoom,
+    @SerializedName("title")
+    var title: String
+): BaseResponse() {
+
+    companion object {
+        fun toDomain(response: BookRoomResponseDTO): BookRoomDomainModel
+        {
+            // A null message becomes an empty action, while apiResponse keeps the raw null.
+            return BookRoomDomainModel(
+                booking = BookRoom.toDomain(response.data),
+                title = response.title,
+                action = response.message ?: "",
+                apiResponse = ApiResponse(response.status, response.message)
+            )
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.calridor
+
+import B3.c_2
+import base.BaseResponse
+import id.jds.core.base.ApiResponse
+import deskmodel.ApprovalDocument
+import deskmodel.RalsaFenItem
+
+data class ListDesksResponseDTO(
+    @c_2("data")
+    var list: ArrayList<CalriDor>? = null
+) : BaseResponse() {
+    companion object {
+        fun toDomain(response: ListDesksResponseDTO): ApprovalDocument {
+
+            val listItem = ArrayList<RalsaFenItem>()
+
+            // A null data list yields an empty domain list; success and message are copied from
+            // the base response.
+            response.list?.iterator()?.forEach {
+                val ownersDeskList = CalriDor.toDomain(it)
+                listItem.add(ownersDeskList)
+            }
+
+            return ApprovalDocument(
+                list = listItem,
+                apiResponse = ApiResponse(
+                    success = response.success,
+                    message = response.message
+                )
+            )
+        }
+    }
+}

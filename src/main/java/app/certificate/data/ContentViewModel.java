@@ -1,0 +1,30 @@
+package app.certificate.data;
+
+import androidx.lifecycle.LiveData;
+
+import annotations.NonNull;
+
+import geo.point.GeoPoint;
+
+import homepoint.model.HomePointListResponse;
+
+import id.jds.domain.extentions.Resource;
+
+import io.reactivex.rxjava3.disposables.c_2;
+
+import results.ResultsData;
+
+/**
+ * Exposes point details and results as LiveData wrapped in Resource; subscribe takes the caller's
+ * composite disposable, so the caller owns and clears the subscriptions it starts.
+ */
+public interface ContentViewModel {
+    void subscribe(@NonNull c_2 compositeDisposable, @NonNull GeoPoint point);
+
+    @NonNull
+    LiveData<Resource<HomePointListResponse>> getDetails();
+    @NonNull
+    LiveData<Resource<ResultsData>> getResults();
+
+    void reportStatus(@NonNull c_2 d, int statusCode, @NonNull String status, @NonNull String message);
+}

@@ -1,0 +1,14 @@
+package app.certificate.ui;
+
+import annotations.NonNull;
+
+import app.vaccine2.EmployeeVaccineData;
+
+/**
+ * Implemented by the screen; handleCommand receives the selected vaccine entry.
+ */
+public interface NavigationHandler {
+    void handleCommand(@NonNull EmployeeVaccineData vaccine);
+
+    void navigateBack();
+}

@@ -1,0 +1,35 @@
+package app.dashboard;
+
+import androidx.lifecycle.LiveData;
+
+import history.ApproveList;
+import history.HistoryFilterDomainModel;
+
+import id.jds.domain.extentions.Resource;
+
+import io.reactivex.rxjava3.disposables.c_2;
+
+import annotations.NonNull;
+import annotations.Nullable;
+
+/**
+ * view model contact
+ */
+public interface ImageViewModel {
+
+    /**
+     * Must not return null.
+     */
+    @NonNull
+    LiveData<Resource<ApproveList>> getState();
+
+    @NonNull
+    LiveData<Resource<HistoryFilterDomainModel>> getItems();
+
+    /**
+     * entryCode and filterType may be null. The other arguments are required.
+     */
+    void update(@NonNull c_2 disposable, int yid, int imageId, @Nullable String entryCode, @Nullable String filterType);
+
+    void render(@NonNull c_2 disposable, int yid, int imageId);
+}

@@ -1,0 +1,338 @@
+package app.di
+
+import app.api2.ApiService
+import approval.viewmodel.ApprovalViewModel
+import app.approval.LeaveUseCase
+import approval.datasource.ApprovalDataSourceImpl
+import approval.datasource.ResultSource
+import app.ralsafen.RalsaFenScheduleUseCase
+import app.viewmodel3.RalsaFenScheduleViewModel
+import app.booking.BookingViewModel
+import app.booking.BookingViewModelImpl
+import app.welrelia.WelreLiaActions
+import app.welrelia.WelreLiaViewModel
+import booking4.BookingContract
+import app.bookingflow.BookingFlowViewModel
+import app.bookinglist.BookingListUseCase
+import app.bookinglist.BookingListViewModel
+import w8.BuildingLoader
+import w8.BuildingSource
+import cctv2.CctvDataSource
+import app.cctv.CctvViewModel
+import app.cctvlive.CctvLiveViewModel
+import app.cctv.viewmodel.CctvViewModelContract
+import app.certificate.data.CertificateRepositoryImpl
+import app.certificate.data.ContentViewModel
+import app.dashboard.DashboardViewModel
+import app.dashboard.ImageViewModel
+import app.viewmodel4.DeskScheduleUseCase
+import app.deskschedule.DeskScheduleViewModel
+import app.document.DocumentViewModel
+import app.document.DocumentViewModelContract
+import document.history.viewmodel.DocumentHistoriesViewModel
+import document.history.viewmodel.DocumentHistoriesViewModelContract
+import app.documents.viewmodel.DocumentListViewModel
+import app.documents.viewmodel.DocumentsDataSource
+import app.document.source.DocumentRemoteSource
+import app.document.source.DocumentSource
+import app.employeelist.EmployeeListContract
+import app.employeelist.EmployeeListViewModel
+import app.events.EventSink
+import app.events.LoaderImpl
+import remotefetch.DataFetcher
+import remotefetch.DataFetcherImpl
+import history.viewmodel.HistoryListContract
+import history.viewmodel.HistoryListViewModel
+import app.historydata.DataSource
+import app.viewmodel2.HistoryViewModel
+import app.booking.viewmodel.BookRoomViewModelImpl
+import app.booking.viewmodel.HomeViewModel
+import homepoint.viewmodel.HomePointViewModel
+import homepoint.viewmodel.HomePointViewModelContract
+import app.notification.InboxDetailUseCase
+import app.notification.NotificationViewModel
+import viewmodel.LeaveViewModel
+import viewmodel.LeaveViewModelImpl
+import app.search.repository.NearbySearchRepository
+import app.search.repository.NearbySearchRepositoryImpl
+import app.room.OfficeRoomUseCase
+import app.room.RoomViewModel
+import app.remoteaction.RemoteActionUseCase
+import app.remoteaction.RemoteActionUseCaseImpl
+import app.remotedata.RemoteDataUseCase
+import app.remotedata.RemoteDataUseCaseImpl
+import app.remotequery.RemoteQueryUseCase
+import app.remotequery.RemoteQueryUseCaseImpl
+import app.viewmodel.ReportDataSource
+import app.viewmodel.ReportViewModel
+import request.source.RequestSource
+import request.source.RequestSourceImpl
+import app.viewmodel5.DocumentUseCase
+import app.viewmodel5.RequestViewModel
+import app.viewmodel6.RequestStateSource
+import app.requeststate.RequestStateSourceImpl
+import app.request.store.RequestStore
+import app.request.store.RequestStoreImpl
+import app.vaccine.data.ResponseSource
+import app.vaccine.data.ResponseSourceImpl
+import app.review.data.ReviewStream
+import app.review.data.ReviewStreamHolder
+import app.viewmodel7.RoomObjSource
+import app.viewmodel7.RoomObjViewModel
+import app.roomtype.RoomTypeSource
+import app.roomtype.RoomTypeViewModel
+import app.schedule.viewmodel.ScheduleOptiLiveDataSource
+import app.schedule.ScheduleSource
+import app.search.SearchActions
+import app.search.SearchViewModel
+import app.signature.SignatureDataSource
+import app.result2.SignatureRepositoryImpl
+import nik.upload.UploadDataSource
+import nik.upload.UploadDataSourceImpl
+import app.vaccine.viewmodel.VaccineProvider
+import app.vaccine.VaccineViewModel
+import app.vaccinestatus.VaccineStatusUseCase
+import app.vaccinestatus.VaccineStatusViewModel
+import components.SingletonComponent
+import dagger.hilt.InstallIn
+import injection.Module
+import injection.Provides
+
+/**
+ * Hilt module in the singleton component that binds each interface to one concrete class. None of
+ * the providers has a scope annotation, so each injection point receives a new instance and no
+ * state is shared between consumers.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+object UseCaseModule {
+
+    /**
+     * Every provider takes only ApiService, so an ApiService binding must be reachable from
+     * SingletonComponent or the graph fails to build.
+     */
+    @Provides
+    fun provideImageViewModel(repository: ApiService): ImageViewModel {
+        // Callers ask for the interface type and receive this class; swapping the concrete class
+        // here changes it for every consumer at once.
+        return DashboardViewModel(repository)
+    }
+
+    @Provides
+    fun provideHomeViewModel(repository: ApiService): HomeViewModel {
+        return BookRoomViewModelImpl(repository)
+    }
+
+    /**
+     * Bindings are keyed by return type alone, so each return type may appear only once in the
+     * graph. A second provider of InboxDetailUseCase would be a duplicate-binding error.
+     */
+    @Provides
+    fun provideInboxDetailUseCase(repository: ApiService): InboxDetailUseCase {
+        return NotificationViewModel(repository)
+    }
+    @Provides
+    fun provideEmployeeListContract(repository: ApiService): EmployeeListContract {
+        return EmployeeListViewModel(repository)
+    }
+    @Provides
+    fun provideLeaveViewModel(repository: ApiService): LeaveViewModel {
+        return LeaveViewModelImpl(repository)
+    }
+    @Provides
+    fun provideBookingViewModel(repository: ApiService): BookingViewModel {
+        return BookingViewModelImpl(repository)
+    }
+    @Provides
+    fun provideHistoryListContract(repository: ApiService): HistoryListContract {
+        return HistoryListViewModel(repository)
+    }
+    @Provides
+    fun provideResponseSource(repository: ApiService): ResponseSource {
+        return ResponseSourceImpl(repository)
+    }
+    @Provides
+    fun provideDataFetcher(repository: ApiService): DataFetcher {
+        return DataFetcherImpl(repository)
+    }
+    @Provides
+    fun provideRalsaFenScheduleUseCase(repository: ApiService): RalsaFenScheduleUseCase {
+        return RalsaFenScheduleViewModel(repository)
+    }
+    @Provides
+    fun provideBookingListUseCase(repository: ApiService): BookingListUseCase {
+        return BookingListViewModel(repository)
+    }
+    @Provides
+    fun provideDocumentViewModelContract(repository: ApiService): DocumentViewModelContract {
+        return DocumentViewModel(repository)
+    }
+    @Provides
+    fun provideDeskScheduleUseCase(repository: ApiService): DeskScheduleUseCase {
+        return DeskScheduleViewModel(repository)
+    }
+    @Provides
+    fun provideDocumentHistoriesViewModelContract(repository: ApiService): DocumentHistoriesViewModelContract {
+        return DocumentHistoriesViewModel(repository)
+    }
+    @Provides
+    fun provideRequestStore(repository: ApiService): RequestStore {
+        return RequestStoreImpl(repository)
+    }
+    @Provides
+    fun provideUploadDataSource(repository: ApiService): UploadDataSource {
+        return UploadDataSourceImpl(repository)
+    }
+    @Provides
+    fun provideRemoteDataUseCase(repository: ApiService): RemoteDataUseCase {
+        return RemoteDataUseCaseImpl(repository)
+    }
+    @Provides
+    fun provideBookingContract(repository: ApiService): BookingContract {
+        return BookingFlowViewModel(repository)
+    }
+    @Provides
+    fun provideRequestStateSource(repository: ApiService): RequestStateSource {
+        return RequestStateSourceImpl(repository)
+    }
+    @Provides
+    fun provideVaccineProvider(repository: ApiService): VaccineProvider {
+        return VaccineViewModel(repository)
+    }
+    /**
+     * The return type decides what is injected; the concrete class name does not have to match it.
+     */
+    @Provides
+    fun provideLeaveUseCase(repository: ApiService): LeaveUseCase{
+        return ApprovalViewModel(repository)
+    }
+    @Provides
+    fun provideRequestSource(repository: ApiService): RequestSource{
+        // Named arguments make the call follow the constructor's parameter name; renaming that
+        // parameter breaks this line at compile time.
+        return RequestSourceImpl(repository = repository)
+    }
+    @Provides
+    fun provideDocumentSource(repository: ApiService) : DocumentSource {
+        return DocumentRemoteSource(repository = repository)
+    }
+    @Provides
+    fun provideHomePointViewModelContract(repository: ApiService) : HomePointViewModelContract {
+        return HomePointViewModel(repository = repository)
+    }
+    @Provides
+    fun provideRemoteQueryUseCase(repository: ApiService) : RemoteQueryUseCase {
+        return RemoteQueryUseCaseImpl(repository = repository)
+    }
+    @Provides
+    fun provideRoomTypeSource(repository: ApiService) : RoomTypeSource {
+        return RoomTypeViewModel(repository = repository)
+    }
+    @Provides
+    fun provideRemoteActionUseCase(repository: ApiService) : RemoteActionUseCase {
+        return RemoteActionUseCaseImpl(repository = repository)
+    }
+    @Provides
+    fun provideResultSource(repository: ApiService) : ResultSource {
+        return ApprovalDataSourceImpl(repository = repository)
+    }
+    @Provides
+    fun provideWelreLiaActions(repository: ApiService) : WelreLiaActions {
+        return WelreLiaViewModel(repository = repository)
+    }
+    @Provides
+    fun provideOfficeRoomUseCase(repository: ApiService) : OfficeRoomUseCase {
+        return RoomViewModel(repository = repository)
+    }
+
+    @Provides
+    fun provideSearchActions(repository: ApiService) : SearchActions {
+        return SearchViewModel(repository = repository)
+    }
+
+    @Provides
+    fun provideSignatureDataSource(repository: ApiService) : SignatureDataSource {
+        return SignatureRepositoryImpl(repository = repository)
+    }
+
+    @Provides
+    fun provideBuildingSource(repository: ApiService) : BuildingSource {
+        return BuildingLoader(repository = repository)
+    }
+
+    @Provides
+    fun provideCctvDataSource(repository: ApiService) : CctvDataSource {
+        // This constructor names its parameter apiService rather than repository, so the named
+        // argument has to match that name.
+        return CctvViewModel(apiService = repository)
+    }
+
+    @Provides
+    fun provideRoomObjSource(repository: ApiService) : RoomObjSource {
+        return RoomObjViewModel(repository = repository)
+    }
+
+    @Provides
+    fun provideContentViewModel(repository: ApiService) : ContentViewModel {
+        return CertificateRepositoryImpl(repository = repository)
+    }
+
+    @Provides
+    fun provideDocumentUseCase(repository: ApiService) : DocumentUseCase {
+        return RequestViewModel(repository = repository)
+    }
+
+    @Provides
+    fun provideNearbySearchRepository(repository: ApiService) : NearbySearchRepository {
+        return NearbySearchRepositoryImpl(repository = repository)
+    }
+
+    @Provides
+    fun provideReportDataSource(repository: ApiService) : ReportDataSource {
+        return ReportViewModel(repository = repository)
+    }
+
+    @Provides
+    fun provideDocumentsDataSource(repository: ApiService) : DocumentsDataSource {
+        return DocumentListViewModel(repository = repository)
+    }
+
+    /**
+     * Unscoped like the rest of the module: two classes that inject EventSink get two separate
+     * LoaderImpl instances.
+     */
+    @Provides
+    fun provideEventSink(repository: ApiService) : EventSink {
+        return LoaderImpl(apiService = repository)
+    }
+
+    @Provides
+    fun provideScheduleSource(repository: ApiService) : ScheduleSource {
+        return ScheduleOptiLiveDataSource(apiService = repository)
+    }
+
+    @Provides
+    fun provideReviewStream(repository: ApiService) : ReviewStream {
+        return ReviewStreamHolder(apiService = repository)
+    }
+
+    @Provides
+    fun provideVaccineStatusUseCase(repository: ApiService) : VaccineStatusUseCase {
+        return VaccineStatusViewModel(apiService = repository)
+    }
+
+    @Provides
+    fun provideDataSource(repository: ApiService) : DataSource {
+        return HistoryViewModel(repository = repository)
+    }
+
+    /**
+     * CctvViewModelContract and CctvDataSource are different types, so their bindings in this
+     * module do not conflict.
+     */
+    @Provides
+    fun provideCctvViewModelContract(repository: ApiService) : CctvViewModelContract {
+        return CctvLiveViewModel(apiService = repository)
+    }
+
+}

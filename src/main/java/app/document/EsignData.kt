@@ -1,0 +1,29 @@
+package app.document
+
+import android.os.Parcelable
+import app.booking.EmployeeData
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Every field is nullable with a null default, so a partially filled record still constructs and
+ * parcels; callers must null-check each value before use, including id and documentId.
+ */
+@Parcelize
+data class EsignData(
+    val role: String? = null,
+    val signDatetime: String? = null,
+    val locationX: Double? = null,
+    val locationY: Double? = null,
+    val description: String? = null,
+    val createdAt: String? = null,
+    val documentId: Int? = null,
+    val employee: EmployeeData? = null,
+    val signStep: Int? = null,
+    val signatureId: String? = null,
+    val pageNumber: Int? = null,
+    val updatedAt: String? = null,
+    val eSignStatus: String? = null,
+    val employeeId: Int? = null,
+    val updatedBy: Int? = null,
+    val id: Int? = null
+) : Parcelable

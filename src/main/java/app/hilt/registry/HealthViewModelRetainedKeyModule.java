@@ -1,0 +1,12 @@
+package app.hilt.registry;
+
+import aggregation.ComponentBinding;
+
+/**
+ * The key module string must match the class name.
+ */
+@ComponentBinding(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "jds.project.attendssingle.presentation.health.HealthViewModel_HiltModules.KeyModule"
+)
+public class HealthViewModelRetainedKeyModule {}

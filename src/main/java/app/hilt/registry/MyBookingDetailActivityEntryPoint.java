@@ -1,0 +1,12 @@
+package app.hilt.registry;
+
+import aggregation.ComponentBinding;
+
+/**
+ * The entry point is a string that must match the class.
+ */
+@ComponentBinding(
+    components = "dagger.hilt.android.components.ActivityComponent",
+    entryPoints = "jds.project.attendssingle.presentation.mybookingdetail.MyBookingDetailActivity_GeneratedInjector"
+)
+public class MyBookingDetailActivityEntryPoint {}

@@ -1,0 +1,12 @@
+package app.hilt.registry;
+
+import aggregation.ComponentBinding;
+
+/**
+ * The module is a string that must match the class.
+ */
+@ComponentBinding(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "jds.project.attendssingle.presentation.mybooking.MyBookingViewModel_HiltModules.BindsModule"
+)
+public class MyBookingViewModelBindsModule {}

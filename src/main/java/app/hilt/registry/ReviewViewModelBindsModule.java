@@ -1,0 +1,12 @@
+package app.hilt.registry;
+
+import aggregation.ComponentBinding;
+
+/**
+ * The module is a string reference, not checked on rename.
+ */
+@ComponentBinding(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "jds.project.attendssingle.presentation.review.ReviewViewModel_HiltModules.BindsModule"
+)
+public class ReviewViewModelBindsModule {}

@@ -1,0 +1,676 @@
+package app.http
+
+import data.employee.ListAllEmployeeResponseDto
+import app.approval.DocumentEmployeeApproveModel
+import app.approval.DocumentEmployeeQuickApprovalModel
+import document.approve.DocumentEmployeeApproveResponseDTO
+import document.approval.DocumentEmployeeQuickApprovalResponse
+import approvallistdomain.ApprovalListDomainModel
+import approvallistremote.ApprovalListResponse
+import app.banner.InterstitialBannerDomainModel
+import app.banner2.InterstitialBannerResponse
+import basedomain.BaseResult
+import baseremote.BaseResponse
+import app.beacon3.CheckedBeaconResponse
+import app.beacon.IsCheckedByBeaconResponseDto
+import app.ralsafen.RalsaFenDomainModel
+import app.raldenia.RalsaFenResponse
+import booking.model2.BookRoomDomainModel
+import app.booking.model.BookRoomResponse
+import buildingsdomain.CctvBuildingsDomainModel
+import app.cctv.CctvBuildingsResponse
+import booking.cancel.model.CancelMyBookingDomainModel
+import cancelremote.BookingCancelResponse
+import app.cctv.detail.CctvBuildingsIdDomainModel
+import app.cctv.detail.CctvDetailDomainModel
+import cctv.dto.CctvBuildingsIdResponse
+import cctv.dto.CctvDetailResponse
+import checkindomain.CheckInDomainModel
+import checkinremote.CheckInResponse
+import commondomain.ResponseHolder
+import commonremote.ResponseMapper
+import deskdomain.DesksDomainModel
+import app.calridor.ListDesksResponseDTO
+import app.document2.DocumentDetail
+import app.document.detail.DocumentDetailResponse
+import app.document.DocumentDomainModel
+import document.history.model.DocumentHistoriesDomainModel
+import app.document.histories.DocumentEmployeeHistoriesResponse
+import app.document.dto.DocumentResponseDTO
+import app.document.status.DocumentStatus
+import documentstatusremote.DocumentStatusResponse
+import employeedomain.EmployeeList
+import employeedomain.EmployeeListResult
+import app.employee.model.ListEmployeeResponseDto
+import app.model.FinishBookingDomainModel
+import app.booking3.FinishBookingResponse
+import health.HealthListResult
+import healthremote.HealthSummaryResponse
+import history.ApproveList
+import history.HistoryFilterDomainModel
+import app.history.domain.HistoryEmployeeDomainModel
+import historylistremote.HistoryListResponse
+import historyremote.History
+import history2.HistoryFilterResponse
+import inbox.detail.DetailInboxDomainModel
+import app.inbox.detail.DetailInboxResponse
+import inboxlistdomain.InboxListDomainModel
+import app.inbox2.InboxListResult
+import io.reactivex.rxjava3.core.Single
+import leave.calendar.model.CalendarDomainModel
+import leave.calendar.model.LeaveListResponse
+import leavedomain.LeaveTypeDomainModel
+import leavedomain.SubmitLeaveDomainModel
+import leave.response.CalendarResponseDTO
+import leave.response.ListCurrentPeriodLeaveResponse
+import leave.response.ListLeaveCurrentResponseDTO
+import leave.response.ListLeaveTypeResponseDTO
+import leave.response.SubmitLeaveResponseDTO
+import locationdomain.HomePointResult
+import locationremote.LocationResponse
+import login.domain.LoginDomainModel
+import app.login.LoginResponse
+import meetingroomdomain.MeetingRoomListDomainModel
+import meetingroom.list.MeetingRoomListResponse
+import app.booking2.MyBookingListResponse
+import booking.mybooking.ListMyBookingResponse
+import booking.OccupiedBooking
+import occupiedremote.OccupiedBookingResponse
+import officedomain.OfficeRoomPage
+import app.office.list.ListOfficeResponse
+import okhttp3.ResponseBody
+import homepoint.model.HomePointListResponse
+import pointsremote.PointsResponse
+import response.Response
+import app.room.model2.ListRoomDomainModel
+import app.room.model.ListRoomResponseDTO
+import shiftdomain.ShiftDomainModel
+import shiftremote.ShiftResponse
+import app.signature.CreateSignatureDomainModel
+import app.signature.MySignatureDomainModel
+import app.signature.SignatureFlagDomainModel
+import app.signature.UpdateSignatureDomainModel
+import app.signature2.CreateSignatureResponse
+import app.signature2.MySignatureResponse
+import app.signature2.SignatureFlagResponseDTO
+import signatureremote.UpdateSignatureResponse
+import app.summary.SummaryDomainModel
+import attendance.summary.SummaryResponseDTO
+import timelinedomain.TimelineDomainModel
+import timelineremote.TimelineResponse
+import uploaddomain.UploadResult
+import uploadremote.UploadResponse
+import app.vaccine2.EmployeeVaccineDomainModel
+import vaccine.EmployeeVaccineResponse
+import app.vaccine.type.VaccinesTypeDomainModel
+import app.vaccine3.VaccinesTypeResponse
+import app.employee.upload.EmployeeVaccineUploadModel
+import app.vaccine.VaccineUploadResponse
+import app.version.domain.AppVersionModel
+import app.update.api.AppVersionDataResponse
+
+/**
+ * Every wrapper here follows one pattern. It takes only headers() from the receiver and never
+ * reads the receiver's body, so the returned Response carries the mapped dto with the original
+ * headers. The dto!! runs while the argument to Single.just is being built. A null dto therefore
+ * throws NullPointerException to the caller right away instead of reaching subscribers as an
+ * onError signal.
+ */
+fun <T> Response<T>.wrapCctvBuildingsId(dto: CctvBuildingsIdResponse?): Single<Response<CctvBuildingsIdDomainModel>> {
+    return Single.just(
+        Response.success(
+            CctvBuildingsIdResponse.toModel(dto!!),
+            headers()
+        )
+    )
+}
+
+
+
+/**
+ * The null dto throws at call time, before any Single exists. Callers that need an error signal
+ * must check for null first or wrap the call themselves.
+ */
+fun <T> Response<T>.wrapCctvBuildings(dto: CctvBuildingsResponse?): Single<Response<CctvBuildingsDomainModel>> {
+    return Single.just(
+        Response.success(
+            CctvBuildingsResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+
+/**
+ * The result of TimelineResponse.toModel is computed once, when this function runs. Every
+ * subscriber to the returned Single gets that same instance.
+ */
+fun <T> Response<T>.wrapTimeline(dto: TimelineResponse?): Single<Response<TimelineDomainModel>> {
+    return Single.just(
+        Response.success(
+            TimelineResponse.toModel(dto!!),
+            headers()
+        )
+    )
+}
+
+fun <T> Response<T>.wrapPoints(dto: PointsResponse?): Single<Response<HomePointListResponse>> {
+    return Single.just(
+        Response.success(
+            PointsResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+
+/**
+ * The receiver's type parameter T is unrelated to the dto type, so any Response can supply the
+ * headers for a ListDesksResponseDTO.
+ */
+fun <T> Response<T>.wrapDesks(dto: ListDesksResponseDTO?): Single<Response<DesksDomainModel>> {
+    return Single.just(
+        Response.success(
+            ListDesksResponseDTO.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+
+fun <T> Response<T>.wrapEmployeeList(dto: ListEmployeeResponseDto?): Single<Response<EmployeeList>> {
+    return Single.just(
+        Response.success(
+            ListEmployeeResponseDto.toUiModel(dto!!),
+            headers()
+        )
+    )
+}
+
+fun <T> Response<T>.wrapHealthSummary(dto: HealthSummaryResponse?): Single<Response<HealthListResult>> {
+    return Single.just(
+        Response.success(
+            HealthSummaryResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+
+/**
+ * A null History throws before Single.just is called.
+ */
+fun <T> Response<T>.wrapHistory(dto: History?): Single<Response<ApproveList>> {
+    return Single.just(
+        Response.success(
+            History.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+
+fun <T> Response<T>.wrapHistoryList(dto: HistoryListResponse?): Single<Response<HistoryEmployeeDomainModel>> {
+    return Single.just(
+        Response.success(
+            HistoryListResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+
+fun <T> Response<T>.wrapCurrentPeriodLeave(dto: ListCurrentPeriodLeaveResponse?): Single<Response<LeaveListResponse>> {
+    return Single.just(
+        Response.success(
+            ListCurrentPeriodLeaveResponse.toModel(dto!!),
+            headers()
+        )
+    )
+}
+
+/**
+ * This shares its output type with wrapCurrentPeriodLeave, so subscribers cannot tell from the
+ * type which source was used.
+ */
+fun <T> Response<T>.wrapCurrentLeave(dto: ListLeaveCurrentResponseDTO?): Single<Response<LeaveListResponse>> {
+    return Single.just(
+        Response.success(
+            ListLeaveCurrentResponseDTO.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+
+fun <T> Response<T>.wrapLeaveType(dto: ListLeaveTypeResponseDTO?): Single<Response<LeaveTypeDomainModel>> {
+    return Single.just(
+        Response.success(
+            ListLeaveTypeResponseDTO.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+
+fun <T> Response<T>.wrapMeetingRoomList(dto: MeetingRoomListResponse?): Single<Response<MeetingRoomListDomainModel>> {
+    return Single.just(
+        Response.success(
+            MeetingRoomListResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+
+/**
+ * InboxListResult is the input dto here despite its name. It is mapped to InboxListDomainModel.
+ */
+fun <T> Response<T>.wrapInboxList(dto: InboxListResult?): Single<Response<InboxListDomainModel>> {
+    return Single.just(
+        Response.success(
+            InboxListResult.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+
+fun <T> Response<T>.wrapOfficeList(dto: ListOfficeResponse?): Single<Response<OfficeRoomPage>> {
+    return Single.just(
+        Response.success(
+            ListOfficeResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+
+fun <T> Response<T>.wrapRoomList(dto: ListRoomResponseDTO?): Single<Response<ListRoomDomainModel>> {
+    return Single.just(
+        Response.success(
+            ListRoomResponseDTO.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+
+fun <T> Response<T>.wrapSummary(dto: SummaryResponseDTO?): Single<Response<SummaryDomainModel>> {
+    return Single.just(
+        Response.success(
+            SummaryResponseDTO.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+
+/**
+ * The headers from the receiver are passed through unchanged to the login result.
+ */
+fun <T> Response<T>.wrapLogin(dto: LoginResponse?): Single<Response<LoginDomainModel>> {
+    return Single.just(
+        Response.success(
+            LoginResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+
+/**
+ * The output type MyBookingListResponse is whatever ListMyBookingResponse.toModel returns.
+ */
+fun <T> Response<T>.wrapMyBookingList(dto: ListMyBookingResponse?): Single<Response<MyBookingListResponse>> {
+    return Single.just(
+        Response.success(
+            ListMyBookingResponse.toModel(dto!!),
+            headers()
+        )
+    )
+}
+
+/**
+ * This does no mapping and no !!, so a null body is passed straight to Response.success rather
+ * than throwing here. wrapResponseBody and wrapBody build the same result.
+ */
+fun <T> Response<T>.wrapRawBody(dto: ResponseBody?): Single<Response<ResponseBody>> {
+    return Single.just(
+        Response.success(
+            dto,
+            headers()
+        )
+    )
+}
+
+fun <T> Response<T>.wrapMySignature(dto: MySignatureResponse?): Single<Response<MySignatureDomainModel>> {
+    return Single.just(
+        Response.success(
+            MySignatureResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapDetailInbox(dto: DetailInboxResponse?): Single<Response<DetailInboxDomainModel>> {
+    return Single.just(
+        Response.success(
+            DetailInboxResponse.toDomainModel(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapOccupiedBooking(dto: OccupiedBookingResponse?): Single<Response<OccupiedBooking>> {
+    return Single.just(
+        Response.success(
+            OccupiedBookingResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+/**
+ * ResponseMapper.map is the converter, and its result becomes the body of a new Response with the
+ * receiver's headers.
+ */
+fun <T> Response<T>.wrapResponseHolder(dto: ResponseMapper?): Single<Response<ResponseHolder>> {
+    return Single.just(
+        Response.success(
+            ResponseMapper.map(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapUpload(dto: UploadResponse?): Single<Response<UploadResult>> {
+    return Single.just(
+        Response.success(
+            UploadResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapCheckIn(dto: CheckInResponse?): Single<Response<CheckInDomainModel>> {
+    return Single.just(
+        Response.success(
+            CheckInResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+/**
+ * BaseResponse.map turns the dto into BaseResult. A null dto throws at call time.
+ */
+fun <T> Response<T>.wrapBaseResponse(dto: BaseResponse?): Single<Response<BaseResult>> {
+    return Single.just(
+        Response.success(
+            BaseResponse.map(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapSignatureFlag(dto: SignatureFlagResponseDTO?): Single<Response<SignatureFlagDomainModel>> {
+    return Single.just(
+        Response.success(
+            SignatureFlagResponseDTO.toModel(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapLocation(dto: LocationResponse?): Single<Response<HomePointResult>> {
+    return Single.just(
+        Response.success(
+            LocationResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+/**
+ * This matches wrapRawBody: the body passes through as-is, and null is not rejected here.
+ */
+fun <T> Response<T>.wrapResponseBody(dto: ResponseBody?): Single<Response<ResponseBody>> {
+    return Single.just(
+        Response.success(
+            dto,
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapCheckedByBeacon(dto: IsCheckedByBeaconResponseDto?): Single<Response<CheckedBeaconResponse>> {
+    return Single.just(
+        Response.success(
+            IsCheckedByBeaconResponseDto.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+/**
+ * This is identical in behavior to wrapUpload.
+ */
+fun <T> Response<T>.wrapUploadResult(dto: UploadResponse?): Single<Response<UploadResult>> {
+    return Single.just(
+        Response.success(
+            UploadResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapRalsaFen(dto: RalsaFenResponse?): Single<Response<RalsaFenDomainModel>> {
+    return Single.just(
+        Response.success(
+            RalsaFenResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+/**
+ * The mapper is toModel, and the result is UpdateSignatureDomainModel.
+ */
+fun <T> Response<T>.wrapUpdateSignature(dto: UpdateSignatureResponse?): Single<Response<UpdateSignatureDomainModel>> {
+    return Single.just(
+        Response.success(
+            UpdateSignatureResponse.toModel(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapBookRoom(dto: BookRoomResponse?): Single<Response<BookRoomDomainModel>> {
+    return Single.just(
+        Response.success(
+            BookRoomResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapVaccinesType(dto: VaccinesTypeResponse?): Single<Response<VaccinesTypeDomainModel>> {
+    return Single.just(
+        Response.success(
+            VaccinesTypeResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapCalendar(dto: CalendarResponseDTO?): Single<Response<CalendarDomainModel>> {
+    return Single.just(
+        Response.success(
+            CalendarResponseDTO.toModel(dto!!),
+            headers()
+        )
+    )
+}
+/**
+ * AppVersionDataResponse.map produces the AppVersionModel that is carried in the wrapped Response.
+ */
+fun <T> Response<T>.wrapAppVersion(dto: AppVersionDataResponse?): Single<Response<AppVersionModel>> {
+    return Single.just(
+        Response.success(
+            AppVersionDataResponse.map(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapBookingCancel(dto: BookingCancelResponse?): Single<Response<CancelMyBookingDomainModel>> {
+    return Single.just(
+        Response.success(
+            BookingCancelResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapCctvDetail(dto: CctvDetailResponse?): Single<Response<CctvDetailDomainModel>> {
+    return Single.just(
+        Response.success(
+            CctvDetailResponse.toModel(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapShift(dto: ShiftResponse?): Single<Response<ShiftDomainModel>> {
+    return Single.just(
+        Response.success(
+            ShiftResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapCreateSignature(dto: CreateSignatureResponse?): Single<Response<CreateSignatureDomainModel>> {
+    return Single.just(
+        Response.success(
+            CreateSignatureResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapDocumentDetail(dto: DocumentDetailResponse?): Single<Response<DocumentDetail>> {
+    return Single.just(
+        Response.success(
+            DocumentDetailResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapDocumentHistories(dto: DocumentEmployeeHistoriesResponse?): Single<Response<DocumentHistoriesDomainModel>> {
+    return Single.just(
+        Response.success(
+            DocumentEmployeeHistoriesResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapDocumentApprove(dto: DocumentEmployeeApproveResponseDTO?): Single<Response<DocumentEmployeeApproveModel>> {
+    return Single.just(
+        Response.success(
+            DocumentEmployeeApproveResponseDTO.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapDocument(dto: DocumentResponseDTO?): Single<Response<DocumentDomainModel>> {
+    return Single.just(
+        Response.success(
+            DocumentResponseDTO.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+/**
+ * This is a third pass-through body wrapper, equivalent to wrapRawBody and wrapResponseBody.
+ */
+fun <T> Response<T>.wrapBody(dto: ResponseBody?): Single<Response<ResponseBody>> {
+    return Single.just(
+        Response.success(
+            dto,
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapDocumentQuickApproval(dto: DocumentEmployeeQuickApprovalResponse?): Single<Response<DocumentEmployeeQuickApprovalModel>> {
+    return Single.just(
+        Response.success(
+            DocumentEmployeeQuickApprovalResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapSubmitLeave(dto: SubmitLeaveResponseDTO?): Single<Response<SubmitLeaveDomainModel>> {
+    return Single.just(
+        Response.success(
+            SubmitLeaveResponseDTO.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapDocumentStatus(dto: DocumentStatusResponse?): Single<Response<DocumentStatus>> {
+    return Single.just(
+        Response.success(
+            DocumentStatusResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+/**
+ * The mapper is named toDto but its result is EmployeeVaccineDomainModel.
+ */
+fun <T> Response<T>.wrapEmployeeVaccine(dto: EmployeeVaccineResponse?): Single<Response<EmployeeVaccineDomainModel>> {
+    return Single.just(
+        Response.success(
+            EmployeeVaccineResponse.toDto(dto!!),
+            headers()
+        )
+    )
+}
+/**
+ * The mapper is named toPayload and its result is EmployeeVaccineUploadModel.
+ */
+fun <T> Response<T>.wrapVaccineUpload(dto: VaccineUploadResponse?): Single<Response<EmployeeVaccineUploadModel>> {
+    return Single.just(
+        Response.success(
+            VaccineUploadResponse.toPayload(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapHistoryFilter(dto: HistoryFilterResponse?): Single<Response<HistoryFilterDomainModel>> {
+    return Single.just(
+        Response.success(
+            HistoryFilterResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapFinishBooking(dto: FinishBookingResponse?): Single<Response<FinishBookingDomainModel>> {
+    return Single.just(
+        Response.success(
+            FinishBookingResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+/**
+ * This matches wrapPoints exactly.
+ */
+fun <T> Response<T>.wrapHomePoints(dto: PointsResponse?): Single<Response<HomePointListResponse>> {
+    return Single.just(
+        Response.success(
+            PointsResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+fun <T> Response<T>.wrapInterstitialBanner(dto: InterstitialBannerResponse?): Single<Response<InterstitialBannerDomainModel>> {
+    return Single.just(
+        Response.success(
+            InterstitialBannerResponse.toModel(dto!!),
+            headers()
+        )
+    )
+}
+/**
+ * ListAllEmployeeResponseDto maps to EmployeeListResult, while wrapEmployeeList maps
+ * ListEmployeeResponseDto to EmployeeList.
+ */
+fun <T> Response<T>.wrapAllEmployees(dto: ListAllEmployeeResponseDto?): Single<Response<EmployeeListResult>> {
+    return Single.just(
+        Response.success(
+            ListAllEmployeeResponseDto.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+
+/**
+ * Like the rest, this reuses the receiver's headers and throws on a null dto before the Single is
+ * created.
+ */
+fun <T> Response<T>.wrapApprovalList(dto: ApprovalListResponse?): Single<Response<ApprovalListDomainModel>> {
+    return Single.just(
+        Response.success(
+            ApprovalListResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}

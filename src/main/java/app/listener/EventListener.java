@@ -1,0 +1,12 @@
+package app.listener;
+
+import annotations.NonNull;
+
+import history.ListHistoryData;
+
+/**
+ * Notified each time a new set of history data is available.
+ */
+public interface EventListener {
+    void onUpdate(@NonNull ListHistoryData data);
+}

@@ -1,0 +1,108 @@
+package app.listener
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.GuideLayoutBinding
+import app.datetime.DateUtils
+import history.ListHistoryData
+import id.jds.core.extentions.hide
+import id.jds.core.extentions.show
+
+class HistoryViewHolder(private val binding: GuideLayoutBinding, private val callbackHistoryReject: EventListener, private val filter: String?) : RecyclerView.ViewHolder(binding.root) {
+
+    /**
+     * Throws if employee, its name or the rejected reason text is null; those fields are required
+     * for every row.
+     */
+    fun bind(data: ListHistoryData) {
+        val context: Context = binding.root.context
+        val name: String = data.employee!!.name!!.trim()
+        val nik: String? = data.employee!!.nikText
+        val placeName: String? = data.placeName
+        val dateHistory: String = data.rejectedReasonText!!
+        val modifiedDate = DateUtils.convertDateTimeToLongDate(dateHistory, context, filter)
+        val dateStartEndTime = DateUtils.convertDateTimeToTime(dateHistory, context, filter)
+        var typeHistory = data.typeText
+        val avatar = data.employee!!.profileImageUrl
+        if (avatar != null) {
+            // Setting an empty URI first drops the image of a recycled row before the new avatar
+            // loads.
+            binding.avatarImage.setImageURI("") // clear image
+            binding.avatarImage.setImageURI(avatar)
+        } else {
+            binding.avatarImage.setActualImageResource(R.drawable.ic_account_circle)
+        }
+        // Views are only written when the value is present, so a recycled row can keep text from
+        // its previous item.
+        if (placeName != null) {
+            binding.textView7.text = placeName
+        }
+        if (modifiedDate != null && dateStartEndTime != null) {
+            binding.textView3.text = "$modifiedDate - $dateStartEndTime"
+        }
+        if (nik != null) {
+            binding.textView6.text = "$name - $nik"
+        }
+        // With the and, this branch is never taken, so a null type always reaches the matching
+        // below and shows empty text.
+        if (typeHistory == null && "".equals(typeHistory, ignoreCase = true)) {
+            binding.tvCheckState.text = ""
+            hide(binding.tvCheckState)
+        } else {
+            // The raw type is compared with localized type strings ignoring case; an unknown value
+            // gives empty text and leaves the previous color.
+            typeHistory = if (context.resources.getString(R.string.txt_type_check_in).equals(typeHistory, ignoreCase = true)) {
+                binding.tvCheckState.setTextColor(ContextCompat.getColor(context, R.color.CheckinTypeColor))
+                context.getString(R.string.txt_label_check_in)
+            } else if (context.resources.getString(R.string.txt_type_check_out).equals(typeHistory, ignoreCase = true)) {
+                binding.tvCheckState.setTextColor(ContextCompat.getColor(context, R.color.CheckoutTypeColor))
+                context.getString(R.string.txt_label_check_out)
+            } else {
+                ""
+            }
+            binding.tvCheckState.text = typeHistory
+        }
+        val checkStatus = data.checkTimeStatus
+        if (checkStatus != null && checkStatus.isNotEmpty()) {
+            show(binding.tvChecktimeStatus)
+            binding.tvChecktimeStatus.setTextColor(ContextCompat.getColor(context, R.color.mClose))
+            // The trailing space is part of the shown status text.
+            binding.tvChecktimeStatus.text = "$checkStatus "
+        } else {
+            hide(binding.tvChecktimeStatus)
+        }
+        val healthStatus = data.healthStatus
+        if (healthStatus != null && healthStatus.isNotEmpty()) {
+            // Values other than healthy or sick leave the previous text in place.
+            when {
+                healthStatus.equals("healthy", ignoreCase = true) -> {
+                    binding.tvHealthStatusValue.text = context.resources.getString(R.string.txt_healthy)
+                }
+                healthStatus.equals("sick", ignoreCase = true) -> {
+                    binding.tvHealthStatusValue.text = context.resources.getString(R.string.txt_sick)
+                }
+            }
+        } else {
+            // Only hidden here and never shown again, so a recycled row can keep these views
+            // hidden after a later item has a status.
+            hide(binding.tvHealthStatus)
+            hide(binding.tvHealthStatusValue)
+        }
+        // The listener receives the bound item itself, replaced on each bind.
+        binding.root.setOnClickListener { v: View? -> callbackHistoryReject.onUpdate(data) }
+    }
+
+    companion object HistoryViewHolderFactory {
+        fun create(parent: ViewGroup, callbackHistoryReject: EventListener, filter: String?): HistoryViewHolder {
+            return HistoryViewHolder(GuideLayoutBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            ), callbackHistoryReject, filter)
+        }
+    }
+}

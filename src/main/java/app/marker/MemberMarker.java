@@ -1,0 +1,15 @@
+package app.marker;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+import meta.AnnotationMarker;
+
+/**
+ * With no Retention, Java defaults to CLASS, so this marker cannot be read through reflection
+ * either.
+ */
+@Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD})
+@AnnotationMarker
+public @interface MemberMarker {
+}

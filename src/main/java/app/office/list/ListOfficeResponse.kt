@@ -1,0 +1,31 @@
+package app.office.list
+
+import com.google.gson.annotations.SerializedName
+import id.jds.core.base.ApiResponse
+import model.BookRoomItem
+import model.OfficeRoomPage
+import response.BaseResponse
+
+data class ListOfficeResponse (
+    @SerializedName("data")
+    var offices: ArrayList<app.office.list.OfficeItem>? = null
+) : BaseResponse() {
+    override fun toString(): String {
+        return "ListOfficeResponseDTO(list=$offices)"
+    }
+
+    companion object FACTORY {
+        fun toDomain(response: app.office.list.ListOfficeResponse) = OfficeRoomPage(
+                data = arrayListOf<BookRoomItem>().apply {
+                    // A missing data array gives an empty list, never null, so callers need no
+                    // null check.
+                    response.offices?.forEach { add(OfficeItem.toDomain(it)) }
+                },
+                page = response.page,
+                apiResponse = ApiResponse(
+                    code = response.code,
+                    message = response.message
+                )
+            )
+    }
+}

@@ -1,0 +1,608 @@
+package app.remote
+
+import app.api.ApiService
+import app.beacon.IsCheckedByBeaconResponseDto
+import app.beacon2.BeaconCheckRequest
+import app.banner2.InterstitialBannerResponse
+import app.raldenia.RalsaFenResponse
+import app.booking.model.BookRoomResponse
+import app.booking3.FinishBookingResponse
+import app.cctv.CctvBuildingsResponse
+import app.device.info.DeviceInfo
+import app.document.detail.DocumentDetailResponse
+import app.document.dto.DocumentResponseDTO
+import app.document.histories.DocumentEmployeeHistoriesResponse
+import data.employee.ListAllEmployeeResponseDto
+import app.employee.model.ListEmployeeResponseDto
+import app.flag.FlagData
+import app.inbox.detail.DetailInboxResponse
+import app.inbox2.InboxListResult
+import app.calridor.ListDesksResponseDTO
+import app.login.LoginResponse
+import app.mapper.ResponseMapper
+import app.model.ApplicationRequest
+import app.model.BookRoomSearchRequest
+import app.model.BookingStatusResponse
+import app.model.CheckOutResponse
+import app.model.NearbyLocationsResponse
+import app.model.PaymentResponse
+import app.model.QueryRecordsRequest
+import app.model.SearchRequest
+import app.model.SettingsResponse
+import app.model.StatisticsResponse
+import app.model.SubmitFormResponse
+import app.model.SubmitRequest
+import app.model.SubmitResponse
+import app.model.SubordinateResponse
+import app.model.TotalCountResponse
+import app.model.UploadDocumentResponse
+import app.model.UploadResponse
+import app.model.UserStatsResponse
+import app.model.DocumentsRequest
+import app.office.list.ListOfficeResponse
+import app.room.model.ListRoomResponseDTO
+import app.schedule.ActivityEntry
+import app.schedule.BookingLocation
+import app.schedule.TimeRange
+import app.signature2.CreateSignatureResponse
+import app.signature2.MySignatureResponse
+import app.signature2.SignatureFlagResponseDTO
+import app.signature2.UpdateSignatureResponseDTO
+import app.update.api.AppVersionDataResponse
+import app.user.Employee
+import app.vaccine.VaccineUploadResponse
+import app.vaccine3.VaccinesTypeResponse
+import app.checkpoint.CheckpointUpdate
+import geo.point.GeoPoint
+import history2.ListHistoryResponse
+import history2.HistoryFilterResponse
+import leave.CalendarRequest
+import leave.LeaveTypeRequest
+import leave.ListLeaveRequest
+import leave.SickTypeRequest
+import leave.response.CalendarResponseDTO
+import leave.response.ListLeaveCurrentResponseDTO
+import leave.response.ListLeaveTypeResponseDTO
+import leave.response.SubmitLeaveResponseDTO
+import document.approval.DocumentEmployeeQuickApprovalResponse
+import document.approve.DocumentEmployeeApproveResponseDTO
+import cctv.dto.CctvBuildingsIdResponse
+import cctv.dto.CctvDetailResponse
+import attendance.AttendanceRequest
+import attendance.summary.SummaryResponseDTO
+import meetingroom.list.MeetingRoomListResponse
+import booking.mybooking.ListMyBookingResponse
+import auth.dto.LoginCredentials
+import vaccine.EmployeeVaccineResponse
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
+import response.Response
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Pass-through implementation of RemoteDataSource. Every method returns the Single from apiService
+ * directly, so threading, retries and error mapping are left to the caller and to ApiService. The
+ * few methods that reshape their arguments (form body, path prefix, text/plain parts, request
+ * unpacking) are the only places where this class adds behaviour.
+ */
+class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
+    /**
+     * Both the image and signatureId bodies and the file part are nullable and are forwarded as
+     * they are; whether a null part is omitted is decided by ApiService.
+     */
+    override fun uploadMultipart(
+        image: RequestBody?,
+        signatureId: RequestBody?,
+        files: MultipartBody.Part?
+    ): Single<Response<CreateSignatureResponse>> {
+        return apiService.uploadMultipart(image, signatureId, files)
+    }
+
+    override fun getNotificationById(notificationId: String): Single<Response<DetailInboxResponse>> {
+        return apiService.getNotificationById(notificationId)
+    }
+
+    override fun searchPage(
+        page: Int?,
+        limit: Int?,
+        name: String?
+    ): Single<Response<ListAllEmployeeResponseDto>> {
+        return apiService.searchPage(page, limit, name)
+    }
+
+    override fun fetchOverview(): Single<Response<MySignatureResponse>> {
+        return apiService.fetchOverview()
+    }
+
+    override fun getPageById(id: Int): Single<Response<DocumentDetailResponse>> {
+        return apiService.getPageById(id)
+    }
+
+    override fun submitRequest(request: SubmitRequest): Single<Response<SubmitResponse>> {
+        return apiService.submitRequest(request)
+    }
+
+    override fun submitForm(request: GeoPoint): Single<Response<SubmitFormResponse>> {
+        return apiService.submitForm(request)
+    }
+
+    override fun updateItem(
+        id: Int,
+        request: SearchRequest
+    ): Single<Response<DocumentEmployeeApproveResponseDTO>> {
+        return apiService.updateItem(id, request)
+    }
+
+    /**
+     * Same argument shape as uploadMultipart, but it maps to a different endpoint and response
+     * type, so the two are not interchangeable.
+     */
+    override fun uploadAttachment(
+        image: RequestBody?,
+        signatureId: RequestBody?,
+        files: MultipartBody.Part?
+    ): Single<Response<UpdateSignatureResponseDTO>> {
+        return apiService.uploadAttachment(image, signatureId, files)
+    }
+
+    override fun getTotalCount(
+        amount: Int?,
+        status: Int?
+    ): Single<Response<TotalCountResponse>> {
+        return apiService.getTotalCount(amount, status)
+    }
+
+    override fun fetchRange(amount: Int, status: Int): Single<Response<ListHistoryResponse>> {
+        return apiService.fetchRange(amount, status)
+    }
+
+    override fun getBuildingRecords(
+        buildingId: String,
+        page: Int,
+        limit: Int,
+        search: String?
+    ): Single<Response<CctvBuildingsIdResponse>> {
+        return apiService.getBuildingRecords(
+            buildingId,
+            page,
+            limit,
+            search
+        )
+    }
+
+    override fun searchByKeyword(
+        keyword: String,
+        userId: Long?,
+        page: Int,
+        limit: Int
+    ): Single<Response<ListRoomResponseDTO>> {
+        // Buat FormBody untuk body parameter
+        val formBody = FormBody.Builder()
+            .add("keyword", keyword)
+            .build()
+
+        // Panggil API
+        return apiService.searchByKeyword(formBody, userId, page, limit)
+    }
+
+    override fun getTrendData(
+        amount: Int,
+        status: Int
+    ): Single<Response<CctvBuildingsResponse>> {
+        return apiService.getTrendData(amount, status)
+    }
+
+    override fun getStatistics(): Single<Response<StatisticsResponse>> {
+        return apiService.getStatistics()
+    }
+
+    override fun getInfo(): Single<Response<EmployeeVaccineResponse>> {
+        return apiService.getInfo()
+    }
+
+    override fun getRoomSchedule(
+        request: ActivityEntry,
+        roomId: String
+    ): Single<Response<ListDesksResponseDTO>> {
+        return apiService.getRoomSchedule(request, roomId)
+    }
+
+    override fun filterHistory(
+        page: Int,
+        limit: Int,
+        dateStart: String?,
+        dateEnd: String?
+    ): Single<Response<HistoryFilterResponse>> {
+
+        return apiService.filterHistory(page, limit, dateStart, dateEnd)
+    }
+
+    /**
+     * The filename is appended to a fixed relative path, so a filename of "abc.png" requests
+     * "v1/images/signature/abc.png". The filename is inserted as given, without encoding, so a
+     * value containing "/" or "?" changes the path. The return type is inferred from ApiService.
+     */
+    override fun getSignatureImage(filename: String) =
+        apiService.getSignatureImage(
+            "v1/images/signature/$filename"
+        )
+
+    override fun getProfile(): Single<Response<ListLeaveTypeResponseDTO>> {
+        return apiService.getProfile()
+    }
+
+    override fun submitDataRequest(request: BookRoomSearchRequest): Single<Response<UploadResponse>> {
+        return apiService.submitDataRequest(request)
+    }
+
+    override fun loadHistoryFiltered(
+        page: Int,
+        limit: Int,
+        dateStart: String?,
+        dateEnd: String?
+    ): Single<Response<HistoryFilterResponse>> {
+
+        return apiService.loadHistoryFiltered(page, limit, dateStart, dateEnd)
+    }
+
+    /**
+     * Only vaccineBatch may be null; the image, date and type parts are required by this
+     * signature.
+     */
+    override fun uploadVaccineRecord(
+        imgVaccine: MultipartBody.Part,
+        vaccineBatch: RequestBody?,
+        dateVaccinated: RequestBody,
+        vaccineType: RequestBody
+    ): Single<Response<VaccineUploadResponse>> {
+        return apiService.uploadVaccineRecord(imgVaccine, vaccineBatch, dateVaccinated, vaccineType)
+    }
+
+    override fun getRoomHistory(
+        request: TimeRange,
+        id: Long,
+        page: Int,
+        limit: Int
+    ): Single<Response<MeetingRoomListResponse>> {
+        return apiService.getRoomHistory(request, id, page, limit)
+    }
+
+    override fun getCctvStream(cctvId: String): Single<Response<CctvDetailResponse>> {
+        return apiService.getCctvStream(cctvId)
+    }
+
+    override fun getSignatureUrl(request: LeaveTypeRequest): Single<Response<ListLeaveTypeResponseDTO>> {
+        // Only leaveTypeOrNull is sent, so a null value reaches ApiService as null. The rest of
+        // LeaveTypeRequest is not sent.
+        return apiService.getSignatureUrl(request.leaveTypeOrNull)
+    }
+
+    override fun getNearbyLocations(
+        limit: Int,
+        latitude: String,
+        longitude: String
+    ): Single<Response<NearbyLocationsResponse>> {
+        return apiService.getNearbyLocations(limit, latitude, longitude)
+    }
+
+
+    override fun submitReport(request: BeaconCheckRequest): Single<Response<IsCheckedByBeaconResponseDto>> {
+        return apiService.submitReport(request)
+    }
+
+    /**
+     * All seven booking fields are nullable and are forwarded as they are, so validating them is
+     * left to the caller or the server. attendeeLists is passed as the same list instance.
+     */
+    override fun createBooking(
+        visitDate: String?,
+        endDate: String?,
+        roomId: String?,
+        startAt: String?,
+        endAt: String?,
+        attendeeLists: ArrayList<String>?,
+        approverId: String?
+    ): Single<Response<BookRoomResponse>> {
+        return apiService.createBooking(
+            visitDate,
+            endDate,
+            roomId,
+            startAt,
+            endAt,
+            attendeeLists,
+            approverId
+        )
+    }
+
+    override fun getPriceByType(
+        rid: Int,
+        rtype: Int,
+        type: String
+    ): Single<Response<InboxListResult>> {
+        return apiService.getPriceByType(rid, rtype, type)
+    }
+
+    override fun fetchCount(
+        page: Int,
+        limit: Int
+    ): Single<Response<ListHistoryResponse>> {
+        return apiService.fetchCount(page, limit)
+    }
+
+    override fun submitCheckIn(request: DeviceInfo): Single<Response<ResponseMapper>> {
+        return apiService.submitCheckIn(request)
+    }
+
+    /**
+     * The QR code value and the location body are forwarded together; neither is checked here.
+     */
+    override fun checkOutByQr(
+        qrCode: String,
+        occupiedRequest: BookingLocation
+    ): Single<Response<CheckOutResponse>> {
+        return apiService.checkOutByQr(qrCode, occupiedRequest)
+    }
+
+    override fun submitOrder(request: GeoPoint): Single<Response<SubmitFormResponse>> {
+        return apiService.submitOrder(request)
+    }
+
+    /**
+     * Only id is passed by name; the preceding parameter keeps the default declared on ApiService,
+     * so changing that default changes this request too.
+     */
+    override fun getDefaultById(id: Int): Single<Response<AppVersionDataResponse>> {
+        // The first parameter is left at its default value
+        return apiService.getDefaultById(id = id)
+    }
+
+    override fun getBooking(bookingId: String): Single<Response<FinishBookingResponse>> {
+        return apiService.getBooking(bookingId)
+    }
+
+    override fun submitFeedback(request: FlagData): Single<Response<SignatureFlagResponseDTO>> {
+        return apiService.submitFeedback(request)
+    }
+
+
+    override fun getGroupInfo(request: LoginCredentials): Single<Response<LoginResponse>> {
+        return apiService.getGroupInfo(request)
+    }
+
+    /**
+     * The request object is unpacked into page number, page limit and status text, in that order.
+     * The same three-argument shape is repeated by the other fetch*Status methods, so a change to
+     * ListLeaveRequest affects all of them.
+     */
+    override fun fetchRoomStatus(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
+        return apiService.fetchRoomStatus(request.pageNumber, request.pageLimit, request.statusText)
+    }
+
+    override fun submitPhotoCheck(
+        nik: RequestBody,
+        photo: MultipartBody.Part
+    ): Single<Response<UploadResponse>> {
+        return apiService.submitPhotoCheck(nik, photo)
+    }
+
+    override fun fetchDeskStatus(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
+        return apiService.fetchDeskStatus(request.pageNumber, request.pageLimit, request.statusText)
+    }
+
+    /**
+     * CalendarRequest is unpacked into five positional arguments: start date, end date, type,
+     * leave number, emergency id. The order must match ApiService.getAnalytics, because mismatched
+     * positions of the same type still compile.
+     */
+    override fun getAnalytics(request: CalendarRequest): Single<Response<CalendarResponseDTO>> {
+        return apiService.getAnalytics(
+            request.startDate,
+            request.endDate,
+            request.type,
+            request.leaveNumber,
+            request.emergencyId
+        )
+    }
+
+    override fun getCountsById(
+        id: Int,
+        reportingId: Int
+    ): Single<Response<ListEmployeeResponseDto>> {
+        return apiService.getCountsById(id, reportingId)
+    }
+
+    override fun getRoomTypeData(
+        page: Int,
+        limit: Int,
+        roomType: String
+    ): Single<Response<ListOfficeResponse>> {
+        return apiService.getRoomTypeData(page, limit, roomType)
+    }
+
+    override fun getGroupCount(
+        currentPage: Int,
+        pageLimit: Int
+    ): Single<Response<ListMyBookingResponse>> {
+        return apiService.getGroupCount(currentPage, pageLimit)
+    }
+
+    override fun getSubordinate(subordinateId: String): Single<Response<SubordinateResponse>> {
+        return apiService.getSubordinate(subordinateId)
+    }
+
+    override fun postApplication(request: ApplicationRequest): Single<Response<ResponseBody>> {
+        return apiService.postApplication(request)
+    }
+
+    override fun fetchFloorStatus(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
+        return apiService.fetchFloorStatus(request.pageNumber, request.pageLimit, request.statusText)
+    }
+
+    override fun getHealthStatus(): Single<Response<InterstitialBannerResponse>> {
+        return apiService.getHealthStatus()
+    }
+
+    override fun fetchZoneStatus(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
+        return apiService.fetchZoneStatus(request.pageNumber, request.pageLimit, request.statusText)
+    }
+
+    override fun getSettings(): Single<Response<SettingsResponse>> {
+        return apiService.getSettings()
+    }
+
+    override fun submitPayment(request: CheckpointUpdate): Single<Response<PaymentResponse>> {
+        return apiService.submitPayment(request)
+    }
+
+    override fun getVersionInfo(): Single<Response<VaccinesTypeResponse>> {
+        return apiService.getVersionInfo()
+    }
+
+    override fun updateRecord(
+        id: Int,
+        request: Employee
+    ): Single<Response<SummaryResponseDTO>> {
+        return apiService.updateRecord(id, request)
+    }
+
+    /**
+     * files may be null, and it is forwarded as it is, unlike diseases, which is forced non-null.
+     */
+    override fun uploadDocument(
+        request: AttendanceRequest,
+        files: MultipartBody.Part?
+    ): Single<Response<UploadDocumentResponse>> {
+        // Each field of AttendanceRequest is sent as its own text/plain multipart part, so the
+        // server sees plain strings, not JSON. Adding a field to the request means adding both a
+        // parameter here and a matching part on ApiService; a field left out here is silently not
+        // sent.
+        return apiService.uploadDocument(
+            nik = request.nik.toRequestBody("text/plain".toMediaTypeOrNull()),
+            placeId = request.placeId.toRequestBody("text/plain".toMediaTypeOrNull()),
+            placeName = request.placeName.toRequestBody("text/plain".toMediaTypeOrNull()),
+            placeAddress = request.placeAddress.toRequestBody("text/plain".toMediaTypeOrNull()),
+            placeType = request.placeType.toRequestBody("text/plain".toMediaTypeOrNull()),
+            deviceTimestamp = request.deviceTimestamp.toRequestBody("text/plain".toMediaTypeOrNull()),
+            latitude = request.latitude.toRequestBody("text/plain".toMediaTypeOrNull()),
+            longitude = request.longitude.toRequestBody("text/plain".toMediaTypeOrNull()),
+            description = request.description.toRequestBody("text/plain".toMediaTypeOrNull()),
+            type = request.type.toRequestBody("text/plain".toMediaTypeOrNull()),
+            deviceTimezoneName = request.deviceTimezoneName.toRequestBody("text/plain".toMediaTypeOrNull()),
+            force = request.force.toRequestBody("text/plain".toMediaTypeOrNull()),
+            healthStatus = request.healthStatus.toRequestBody("text/plain".toMediaTypeOrNull()),
+            otherDiseases = request.otherDiseases.toRequestBody("text/plain".toMediaTypeOrNull()),
+            diseases = request.diseases?.toRequestBody("text/plain".toMediaTypeOrNull())!!,
+            files = files
+        )
+    }
+
+    override fun fetchSeatStatus(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
+        return apiService.fetchSeatStatus(request.pageNumber, request.pageLimit, request.statusText)
+    }
+
+    override fun getDeskSchedule(
+        request: ActivityEntry,
+        deskId: String
+    ): Single<Response<RalsaFenResponse>> {
+        return apiService.getDeskSchedule(request, deskId)
+    }
+
+    override fun fetchLockerStatus(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
+        return apiService.fetchLockerStatus(
+            request.pageNumber,
+            request.pageLimit,
+            request.statusText
+        )
+    }
+
+    override fun queryRecords(request: QueryRecordsRequest): Single<Response<DocumentEmployeeQuickApprovalResponse>> {
+        return apiService.queryRecords(request)
+    }
+
+    override fun fetchDoorStatus(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
+        return apiService.fetchDoorStatus(
+            request.pageNumber,
+            request.pageLimit,
+            request.statusText
+        )
+    }
+
+    /**
+     * The map keys become multipart part names on the ApiService side. A null map or a null files
+     * part is forwarded unchanged.
+     */
+    override fun uploadMultipleFiles(
+        keyDateNik: HashMap<String, RequestBody>?,
+        files: MultipartBody.Part?
+    ): Single<Response<SubmitLeaveResponseDTO>> {
+        return apiService.uploadMultipleFiles(keyDateNik, files)
+    }
+
+    override fun fetchGateStatus(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
+        return apiService.fetchGateStatus(request.pageNumber, request.pageLimit, request.statusText)
+    }
+
+    override fun getBookingStatus(bookingId: String): Single<Response<BookingStatusResponse>> {
+        return apiService.getBookingStatus(bookingId)
+    }
+
+    override fun fetchCameraStatus(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
+        return apiService.fetchCameraStatus(
+            request.pageNumber,
+            request.pageLimit,
+            request.statusText
+        )
+    }
+
+    /**
+     * Only sickTypeOrNull is forwarded; any other field of SickTypeRequest is ignored here.
+     */
+    override fun getFileUrl(request: SickTypeRequest): Single<Response<ListLeaveTypeResponseDTO>> {
+        return apiService.getFileUrl(request.sickTypeOrNull)
+    }
+
+
+    override fun getUserStats(): Single<Response<UserStatsResponse>> {
+        return apiService.getUserStats()
+    }
+
+    /**
+     * Six positional values taken from DocumentsRequest. Page and limit come first and the date
+     * range comes last; reordering must be mirrored on ApiService.
+     */
+    override fun searchPaged(request: DocumentsRequest): Single<Response<DocumentResponseDTO>> {
+        return apiService.searchPaged(
+            request.page,
+            request.limit,
+            request.keyword,
+            request.sortBy,
+            request.startDate,
+            request.endDate
+        )
+    }
+
+    /**
+     * Unlike getSignatureImage, the filename is passed through unchanged, so the caller must
+     * supply whatever path or URL ApiService expects.
+     */
+    override fun getImageUrl(filename: String): Single<Response<ResponseBody>> {
+        return apiService.getImageUrl(filename)
+    }
+
+    override fun getDetailById(id: Int): Single<Response<DocumentEmployeeHistoriesResponse>> {
+        return apiService.getDetailById(id)
+    }
+
+    /**
+     * Sends typeOrNull and then sickTypeOrNull, in that order. Both may be null, and swapping them
+     * swaps the server parameters, because they are passed by position.
+     */
+    override fun getFileData(request: SickTypeRequest): Single<Response<ListLeaveTypeResponseDTO>> {
+        return apiService.getFileData(request.typeOrNull, request.sickTypeOrNull)
+    }
+
+}

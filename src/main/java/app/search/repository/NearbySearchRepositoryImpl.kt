@@ -1,0 +1,38 @@
+package app.search.repository
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.api2.ApiService
+import app.approval.DocumentEmployeeApproveModel
+import id.jds.domain.extentions.subscribeToEventState
+import id.jds.domain.extentions.Resource
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+
+/**
+ * Implements NearbySearchRepository by sending one page request at a time and publishing each
+ * outcome through a single LiveData stream.
+ */
+class NearbySearchRepositoryImpl constructor(
+    val repository: ApiService
+) : NearbySearchRepository {
+    /**
+     * Only this class writes results; observers get the read-only view below, so every page lands
+     * in the same stream.
+     */
+    private val mutableResults: MutableLiveData<Resource<DocumentEmployeeApproveModel>> =
+        MutableLiveData()
+
+    override val results: LiveData<Resource<DocumentEmployeeApproveModel>>
+        get() = mutableResults
+
+    /**
+     * The subscription joins the caller's CompositeDisposable, so disposing it stops delivery;
+     * pages are not queued or merged, and the latest emission replaces the previous one.
+     */
+    override fun search(compositeDisposable: CompositeDisposable, page: Int, request: SearchRequest) {
+        compositeDisposable.add(
+            repository.fetchPage(page, request).subscribeToEventState(mutableResults)
+        )
+    }
+
+}

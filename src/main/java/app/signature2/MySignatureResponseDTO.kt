@@ -1,0 +1,24 @@
+package app.signature2
+
+import app.response.BaseResponse
+import app.signature.MySignatureDomainModel
+import com.google.gson.annotations.SerializedName
+import id.jds.core.base.ApiResponse
+
+data class MySignatureResponseDTO(
+    @SerializedName("data") val data: MySignature? = null,
+    @SerializedName("title") val title: String? = null,
+) : BaseResponse() {
+
+    companion object {
+        /**
+         * Unlike the create response, the message is not copied to a top-level field; it appears
+         * only inside status.
+         */
+        fun toDomain(response: MySignatureResponseDTO) = MySignatureDomainModel(
+            title = response.title,
+            response = MySignature.toDomain(response.data),
+            status = ApiResponse(response.code, response.message)
+        )
+    }
+}

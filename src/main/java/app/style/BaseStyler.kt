@@ -1,0 +1,17 @@
+package app.style
+
+import android.view.View
+
+abstract class BaseStyler<P : StyleTarget<out P, out V>, V : View>(
+    override val view: V
+) : StyleTarget<P, V> {
+
+    /**
+     * Unchecked cast; it holds only while each subclass passes itself as P, as ImageViewStyler and
+     * TextViewStyler do.
+     */
+    override fun getSelf(): P {
+        @Suppress("UNCHECKED_CAST")
+        return this as P
+    }
+}

@@ -1,0 +1,18 @@
+package app.typeannotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Declared directly under TypeUseRoot. TypeUseLength and ScaleMarker name it as their ParentType.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE,ElementType.TYPE_PARAMETER})
+@hierarchy.ParentType(TypeUseRoot.class)
+public @interface TypeUsePower {
+
+}

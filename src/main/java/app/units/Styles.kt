@@ -1,0 +1,10 @@
+package app.units
+
+import app.recipient.Recipient
+
+/**
+ * Defaults to an empty list, so an absent list is never null.
+ */
+data class Styles(
+    val list:List<Recipient> = arrayListOf()
+)

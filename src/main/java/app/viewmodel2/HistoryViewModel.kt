@@ -1,0 +1,44 @@
+package app.viewmodel2
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.api2.ApiService
+import history.ApproveList
+import history.HistoryFilterDomainModel
+import id.jds.domain.extentions.Resource
+import id.jds.domain.extentions.subscribeToEventState
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+
+/**
+ * Each fetch writes to its own LiveData, so a status page never overwrites rejection results and
+ * observers of one stream never see the other.
+ */
+class HistoryViewModel(var repository: ApiService) : DataSource {
+    private var history: MutableLiveData<Resource<ApproveList>> = MutableLiveData()
+    private var rejections: MutableLiveData<Resource<HistoryFilterDomainModel>> = MutableLiveData()
+
+    /**
+     * Adds the subscription to the caller's disposable, so clearing that container cancels the
+     * status request and its later updates to detail data.
+     */
+    override fun onRequestStarted(compositeDisposable: CompositeDisposable, page: Int, limit: Int) {
+        compositeDisposable.add(repository.fetchStatus(page, limit).subscribeToEventState(history))
+    }
+
+    override val summaryData: LiveData<Resource<HistoryFilterDomainModel>>
+        get() = rejections
+    override val detailData: LiveData<Resource<ApproveList>>
+        get() = history
+
+    /**
+     * Type and month are passed through as given, null included; results reach observers through
+     * summary data.
+     */
+    override fun onActionCompleted(compositeDisposable: CompositeDisposable,
+                                   page: Int,
+                                   limit: Int,
+                                   type: String?,
+                                   month: String?) {
+        compositeDisposable.add(repository.fetchRejections(page, limit, type, month).subscribeToEventState(rejections))
+    }
+}

@@ -1,0 +1,35 @@
+package app.viewmodel7
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.api2.ApiService
+import app.model4.AttendanceDomainModel
+import app.model4.ServerTimeDomainModel
+import attendance.AttendanceRequest
+import id.jds.domain.extentions.RxExtensions
+import id.jds.domain.extentions.Resource
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import okhttp3.B_2
+
+class RoomObjViewModel(val repository: ApiService) : RoomObjSource {
+
+    /**
+     * Holds server time states from fetchFeatured; observers get it read-only through
+     * observeListResult.
+     */
+    var listResult = MutableLiveData<Resource<ServerTimeDomainModel>>()
+    var itemResult = MutableLiveData<Resource<AttendanceDomainModel>>()
+
+    override fun observeListResult(): LiveData<Resource<ServerTimeDomainModel>> = listResult
+    override fun observeItemResult(): LiveData<Resource<AttendanceDomainModel>> = itemResult
+
+    override fun fetchItem(compositeDisposable: CompositeDisposable, request: AttendanceRequest, callback: B_2.c_2?) {
+        // States of fetchRelated are published into itemResult; the callback is passed to the
+        // repository as given, possibly null.
+        compositeDisposable.b(RxExtensions.subscribeToState(repository.fetchRelated(request, callback), itemResult))
+    }
+
+    override fun fetchList(compositeDisposable: CompositeDisposable) {
+        compositeDisposable.b(RxExtensions.subscribeToState(repository.fetchFeatured(), listResult))
+    }
+}

@@ -1,0 +1,26 @@
+package approval.datasource;
+
+import androidx.lifecycle.LiveData;
+
+import app.schedule.ActivityEntry;
+
+import approval.model.ApprovalDocument;
+
+import id.jds.domain.extentions.Resource;
+
+import io.reactivex.rxjava3.disposables.c_2;
+
+import annotations.NonNull;
+
+/**
+ * Exposes approval results as LiveData and starts loading them on subscribe.
+ */
+public interface ResultSource {
+
+    @NonNull LiveData<Resource<ApprovalDocument>> getResults();
+
+    /**
+     * Work started here is tied to the given disposer, so disposing it ends the subscription.
+     */
+    void subscribe(@NonNull c_2 disposer, @NonNull ActivityEntry approvalId, @NonNull String docType);
+}

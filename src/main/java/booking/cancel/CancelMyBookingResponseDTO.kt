@@ -1,0 +1,27 @@
+package booking.cancel
+
+import app.json.SerializedName
+import booking.cancel.model.CancelMyBookingDomainModel
+import id.jds.core.base.ApiResponse
+import meta.BaseResponse
+
+data class CancelMyBookingResponseDTO(
+    @SerializedName("data") var data: CancelMyBooking
+): BaseResponse(){
+
+    companion object{
+        /**
+         * Pairs the converted booking with status and message inherited from BaseResponse, wrapped
+         * as an ApiResponse.
+         */
+        fun toModel(response: CancelMyBookingResponseDTO) : CancelMyBookingDomainModel {
+            return CancelMyBookingDomainModel(
+                data = CancelMyBooking.toModel(response.data),
+                apiResponse = ApiResponse(
+                    status = response.status,
+                    message = response.message
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.alrevel.leave.presentation.absence;
+
+import androidx.lifecycle.ViewModel;
+
+import app.annotation2.ClassRef;
+import annotation2.History;
+
+import codegen.OriginatingElement;
+
+import components.ActivityRetainedComponent;
+import components.ViewModelComponent;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import injection.BindingMethod;
+import injection.Module;
+import injection.ProvidingMethod;
+
+/**
+ * DI(Dependency Injection) 의존성 주입하기 위한 모듈 class.
+ */
+@OriginatingElement(
+        topLevelClass = AbsenceViewModel.class
+)
+public final class AbsenceModule {
+
+  /**
+   * Only holds nested modules and is never instantiated.
+   */
+  private AbsenceModule() {
+  }
+
+  /**
+   * AbsenceViewModel을(를) Hilt ViewModel 맵에 바인딩 하기 위한 모듈.
+   */
+  @Module
+  @InstallIn(
+          ViewModelComponent.class)
+  abstract public static class ViewModelBindingModule {
+    private ViewModelBindingModule() {
+    }
+
+    /**
+     * Puts AbsenceViewModel into the Hilt ViewModel map under its own class, so the default
+     * factory can build it by type.
+     */
+    @BindingMethod
+    @History
+    @ClassRef(AbsenceViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(AbsenceViewModel  viewModel);
+  }
+
+  /**
+   * AbsenceViewModel 키를 Hilt ViewModel 키 집합에 등록하기 위한 모듈.
+   */
+  @Module
+  @InstallIn(
+          ActivityRetainedComponent.class)
+  public static final class FeatureFlagModule {
+    private FeatureFlagModule() {
+    }
+
+    /**
+     * Adds the AbsenceViewModel key to the key set held in ActivityRetainedComponent. The value is
+     * always true.
+     */
+    @ProvidingMethod
+    @History
+    @ClassRef(AbsenceViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provideEnabled() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,59 @@
+package com.alrevel.leave.presentation.leaveadvance;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import daggerapi.Binds;
+import daggerapi.Module;
+import daggerapi.Provides;
+
+import hiltcomponents.ActivityRetainedComponent;
+import hiltcomponents.ViewModelComponent;
+
+import app.annotation2.ClassRef;
+import multibindings.IntoMap;
+
+@hiltcodegen.OriginatingElement(topLevelClass = LeaveAdvanceViewModel.class)
+public final class LeaveAdvanceModule {
+
+    /**
+     * Adds the view model to the Hilt map keyed by its class, so the Hilt factory can create it by
+     * type.
+     */
+    @Module
+    @InstallIn(ViewModelComponent.class)
+    public static abstract class LeaveAdvanceViewModelBindingModule {
+
+        @Binds
+        @IntoMap
+        @ClassRef(LeaveAdvanceViewModel.class)
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(LeaveAdvanceViewModel viewModel);
+
+        private LeaveAdvanceViewModelBindingModule() {}
+    }
+
+    /**
+     * Adds the key set entry in the retained component; a class absent from this key set is not
+     * treated as a Hilt view model.
+     */
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
+    public static final class LeaveAdvanceFeatureModule {
+
+        @Provides
+        @IntoMap
+        @ClassRef(LeaveAdvanceViewModel.class)
+        @HiltViewModelMap.KeySet
+        public static boolean provideFeatureEnabled() {
+            // Always true: the value is unused, and only the map key matters.
+            return true;
+        }
+
+        private LeaveAdvanceFeatureModule() {}
+    }
+
+    private LeaveAdvanceModule() {}
+}

@@ -1,0 +1,46 @@
+package com.alrevel.leave.presentation.leaveadvance;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.api2.SettingsStore;
+
+import usecase.LeaveUseCase;
+
+import inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LeaveAdvanceViewModel_Factory implements Factory<LeaveAdvanceViewModel> {
+  private final Provider<SettingsStore> firstProvider;
+
+  private final Provider<LeaveUseCase> secondProvider;
+
+  public LeaveAdvanceViewModel_Factory(Provider<SettingsStore> firstProvider,
+      Provider<LeaveUseCase> secondProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
+  @Override
+  public LeaveAdvanceViewModel get() {
+    // The arguments are passed in the constructor's order: settings store first, use case second.
+    return newInstance(firstProvider.get(), secondProvider.get());
+  }
+
+  /**
+   * Static creation lets the generated component build the factory without naming the constructor.
+   */
+  public static LeaveAdvanceViewModel_Factory create(Provider<SettingsStore> firstProvider,
+      Provider<LeaveUseCase> secondProvider) {
+    return new LeaveAdvanceViewModel_Factory(firstProvider, secondProvider);
+  }
+
+  public static LeaveAdvanceViewModel newInstance(SettingsStore settingsStore,
+                                                  LeaveUseCase apiUseCase) {
+    return new LeaveAdvanceViewModel(settingsStore, apiUseCase);
+  }
+}

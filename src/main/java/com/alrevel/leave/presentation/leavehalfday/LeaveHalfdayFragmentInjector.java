@@ -1,0 +1,21 @@
+package com.alrevel.leave.presentation.leavehalfday;
+
+import components.FragmentComponent;
+
+import codegen.OriginatingElement;
+
+import dagger.hilt.InstallIn;
+
+import hilt.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = LeaveHalfdayFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface LeaveHalfdayFragmentInjector {
+  /**
+   * Entry point in the fragment component that the fragment base casts to when it injects itself.
+   */
+  void injectFragment(LeaveHalfdayFragment fragment);
+}

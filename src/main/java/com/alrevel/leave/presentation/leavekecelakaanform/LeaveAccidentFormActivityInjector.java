@@ -1,0 +1,21 @@
+package com.alrevel.leave.presentation.leavekecelakaanform;
+
+import components.ActivityComponent;
+
+import codegen.OriginatingElement;
+
+import dagger.hilt.InstallIn;
+
+import hilt.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = LeaveAccidentFormActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface LeaveAccidentFormActivityInjector {
+  /**
+   * Entry point in the activity component through which the base class injects this activity.
+   */
+  void injectActivity(LeaveAccidentFormActivity activity);
+}

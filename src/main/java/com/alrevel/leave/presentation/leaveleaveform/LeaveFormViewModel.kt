@@ -1,0 +1,239 @@
+package com.alrevel.leave.presentation.leaveleaveform
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import id.jds.core.base.BaseViewModel2
+import id.jds.core.extentions.observe
+import id.jds.core.helper.ApiException
+import id.jds.domain.extentions.Resource
+import leave.LeaveUseCase
+import login.domain.LoginData
+import leave.calendar.model.CalendarDataDomainModel
+import leave.calendar.model.CalendarDomainModel
+import model.ResponseStatus
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import leave.CalendarRequest
+import app.api2.SettingsStore
+import timber.log.Timber
+import javax.inject.Inject
+
+@HiltViewModel
+class LeaveFormViewModel @Inject constructor(
+    private val cacheStorage: SettingsStore,
+    private val useCase: LeaveUseCase
+) : BaseViewModel2() {
+
+    private val state = MutableLiveData<LeaveFormState>()
+    var type = MutableLiveData<String>()
+    var subType = MutableLiveData<String>()
+    var timeFrom = MutableLiveData<String>()
+    var timeTo = MutableLiveData<String>()
+    var description = MutableLiveData<String>()
+    /**
+     * Recomputed whenever timeFrom, timeTo or description changes. The form is valid only when all
+     * three are non-empty; type and subType are not checked.
+     */
+    private val formValid = MediatorLiveData<Boolean>().apply {
+        t(false)
+        addSource(timeFrom) {
+            t(isFormFilled)
+        }
+        addSource(timeTo) {
+            t(isFormFilled)
+        }
+        addSource(description) {
+            t(isFormFilled)
+        }
+    }
+
+    /**
+     * Depends on timeFrom alone, so the range check can be enabled before timeTo is chosen.
+     */
+    private val fromFilled = MediatorLiveData<Boolean>().apply {
+        t(false)
+        addSource(timeFrom) {
+            t(!timeFrom.value.isNullOrEmpty())
+        }
+    }
+
+    /**
+     * True only when both ends of the range are non-empty; either field being cleared turns it
+     * back to false.
+     */
+    private val rangeFilled = MediatorLiveData<Boolean>().apply {
+        t(false)
+        addSource(timeFrom) {
+            t(isTimeRangeFilled)
+        }
+        addSource(timeTo) {
+            t(isTimeRangeFilled)
+        }
+    }
+
+
+
+    val leaveFormState: LiveData<LeaveFormState>
+        get() = state
+
+    val formValidState: MediatorLiveData<Boolean>
+        get() = formValid
+
+    val rangeFilledState: MediatorLiveData<Boolean>
+        get() = rangeFilled
+
+    val fromFilledState: MediatorLiveData<Boolean>
+        get() = fromFilled
+
+    private val isTimeRangeFilled: Boolean
+        get() {
+            val tF = timeFrom.value
+            val tT = timeTo.value
+            return !tF.isNullOrEmpty() && !tT.isNullOrEmpty()
+        }
+
+    private val isFormFilled: Boolean
+        get() {
+            val tF = timeFrom.value
+            val tT = timeTo.value
+            val dd = description.value
+            return !tF.isNullOrEmpty() && !tT.isNullOrEmpty() && !dd.isNullOrEmpty()
+        }
+
+    val storedToken: String?
+        get() = cacheStorage.country
+    val calendarSettings: LoginData?
+        get() = cacheStorage.auth
+    val storedName: String?
+        get() = cacheStorage.namel
+
+    fun submitLeave() {
+        // The type is fixed to "leave" here, and null field values are passed through unchanged
+        // rather than replaced with empty strings.
+        val calendar = CalendarRequest(
+            timeFrom.value,
+            timeTo.value,
+            "leave",
+            subType.value
+        )
+        // Loading is set before the request starts, so the Ready emitted by the observers always
+        // comes after it.
+        state.t(LeaveFormState.Loading)
+        useCase.requestCalendar(this.scope(), calendar)
+    }
+
+    fun submitLeaveMultipart() {
+        val param = HashMap<String, RequestBody>()
+        // Null fields are sent as empty strings, so every part is always present in the multipart
+        // map as plain text.
+        param["type"] = (type.value ?: "").toRequestBody(MediaType.d("text/plain"))
+        param["sub_type"] = (subType.value ?: "").toRequestBody(MediaType.d("text/plain"))
+        param["time_from"] = (timeFrom.value ?: "").toRequestBody(MediaType.d("text/plain"))
+        param["time_to"] = (timeTo.value ?: "").toRequestBody(MediaType.d("text/plain"))
+        param["desc"] = (description.value ?: "").toRequestBody(MediaType.d("text/plain"))
+        state.t(LeaveFormState.Loading)
+        // The third argument is null, so no extra part is added beyond the five text fields.
+        useCase.submitLeave(this.scope(), param, null)
+    }
+
+
+    sealed class LeaveFormState {
+        object Loading : LeaveFormState()
+        object Ready : LeaveFormState()
+        data class SubmitLeaveFailed(var appError: ApiException) : LeaveFormState()
+        data class SubmitLeaveSuccess(var message: String) : LeaveFormState()
+        data class CalendarFailure(var appError: ApiException) : LeaveFormState()
+        data class CalendarSuccess(var data: CalendarDataDomainModel) : LeaveFormState()
+    }
+
+    override fun observeState(owner: LifecycleOwner) {
+        observe(owner, useCase.calendarResult()) {
+            when (it) {
+                is Resource.ErrorState -> {
+                    state.t(LeaveFormState.CalendarFailure(
+                        ApiException(
+                            it.errorCode,
+                            it.errorMessage
+                        )
+                    ))
+                    // Ready is set right after the result state on every path, so the screen
+                    // leaves Loading. It must come after the result, or observers would see Ready
+                    // last and could miss the outcome.
+                    state.t(LeaveFormState.Ready)
+                }
+                is Resource.SuccessState<CalendarDomainModel> -> {
+                        // A success response without data is still reported as CalendarFailure,
+                        // built from the success code and the component message, so observers
+                        // never get CalendarSuccess with null data.
+                        if (it.successData.data != null) {
+                            state.t(
+                                LeaveFormState.CalendarSuccess(it.successData.data!!)
+                            )
+                        } else {
+                            state.t(
+                                LeaveFormState.CalendarFailure(
+                                    ApiException(
+                                        it.successCode.toInt(),
+                                        it.successData.provideComponent().message
+                                    )
+                                )
+                            )
+                        }
+                        // Runs for both the data and no-data branches, so Ready always follows a
+                        // calendar response.
+                        state.t(LeaveFormState.Ready)
+
+                    }
+                is Resource.EndState -> {
+                    // EndState only logs and leaves the state unchanged; Ready has already been
+                    // set by the error or success branch.
+                    Timber.k("wkwkwk observeUseCaseState: endstate")
+                }
+            }
+        }
+
+        observe(owner, useCase.submitResult()) {
+            when (it) {
+                is Resource.ErrorState -> {
+                    state.t(LeaveFormState.SubmitLeaveFailed(ApiException(it.errorCode, it.errorMessage)))
+                    state.t(LeaveFormState.Ready)
+                }
+                is Resource.SuccessState<ResponseStatus> -> {
+                    Timber.k("wkwkwk ${it}")
+                    Timber.k("wkwkwk ${it.successData}")
+                    Timber.k("wkwkwk ${it.successData.status}")
+                    // A submission counts as successful when the result contains "success" or the
+                    // message contains "berhasil", both compared in lower case. A null result or
+                    // message counts as no match. Anything else becomes SubmitLeaveFailed with
+                    // code 0 and the server message.
+                    if (it.successData.status.result?.lowercase()?.contains("success") ?: false || it.successData.status.message?.lowercase()?.contains("berhasil") ?: false) {
+                        state.q(
+                            LeaveFormState.SubmitLeaveSuccess(
+                                it.successData.status.message ?: ""
+                            )
+                        )
+                    } else {
+                        state.q(
+                            LeaveFormState.SubmitLeaveFailed(
+                                ApiException(
+                                    0,
+                                    it.successData.status.message
+                                )
+                            )
+                        )
+                    }
+                    // Ready is set after either submit outcome, ending the Loading state started
+                    // in submitLeaveMultipart.
+                    state.t(LeaveFormState.Ready)
+                }
+                is Resource.EndState -> {
+                    Timber.k("wkwkwk observeUseCaseState: endstate")
+                }
+            }
+        }
+    }
+}

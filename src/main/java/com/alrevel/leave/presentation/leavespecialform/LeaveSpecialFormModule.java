@@ -1,0 +1,63 @@
+package com.alrevel.leave.presentation.leavespecialform;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import app.annotation2.ClassRef;
+import mapbinding.IntoMap;
+
+import daggercore.Binds;
+import daggercore.Module;
+import daggercore.Provides;
+
+import hiltcomponents.ActivityRetainedComponent;
+import hiltcomponents.ViewModelComponent;
+
+import hiltcodegen.OriginatingElement;
+
+@OriginatingElement(
+    topLevelClass = LeaveSpecialFormViewModel.class
+)
+public final class LeaveSpecialFormModule {
+  private LeaveSpecialFormModule() {
+  }
+
+  /**
+   * Puts the view model into the Hilt view model map keyed by its class, inside the view model
+   * component.
+   */
+  @Module
+  @InstallIn({ViewModelComponent.class})
+  public abstract static class LeaveSpecialFormBindingModule {
+    private LeaveSpecialFormBindingModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @ClassRef(LeaveSpecialFormViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(LeaveSpecialFormViewModel viewModel);
+  }
+
+  /**
+   * Adds the class to the key set in the activity-retained component; only classes in this set are
+   * served by the Hilt factory.
+   */
+  @Module
+  @InstallIn({ActivityRetainedComponent.class})
+  public static final class LeaveSpecialFormFlagModule {
+    private LeaveSpecialFormFlagModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @ClassRef(LeaveSpecialFormViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean isEnabled() {
+      // Always true; only the key's presence in the set matters.
+      return true;
+    }
+  }
+}

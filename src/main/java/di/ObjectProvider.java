@@ -1,0 +1,10 @@
+package di;
+
+/**
+ * Adds provide() beside the inherited get(); both hand back Object.
+ */
+public interface ObjectProvider extends GeneratedComponentApplication<Object> {
+
+  Object provide();
+
+}

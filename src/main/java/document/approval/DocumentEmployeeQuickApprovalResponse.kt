@@ -1,0 +1,34 @@
+package document.approval
+
+import app.approval.DocumentEmployeeQuickApprovalModel
+import app.json.JsonField
+import app.response.BaseResponse
+import document.approval.DocumentQuickApproval.Companion.toDto
+import id.jds.core.base.ApiResponse
+
+/**
+ * Wraps the quick approval payload found under the "data" key of the shared response envelope.
+ */
+data class DocumentEmployeeQuickApprovalResponse(
+    @field:JsonField("data")
+    val data: DocumentQuickApproval? = null
+) : BaseResponse() {
+
+    override fun toString(): String {
+        return "DocumentEmployeeQuickApprovalResponseDTO(data=$data)"
+    }
+
+    companion object {
+        /**
+         * Accepts a null receiver and always returns a model; a missing response gives null data
+         * fields and an empty response code rather than failing.
+         */
+        fun DocumentEmployeeQuickApprovalResponse?.toDomain() = DocumentEmployeeQuickApprovalModel(
+            data = this?.data.toDto(),
+            response = ApiResponse(
+                message = this?.message,
+                responseCode = this?.status ?: ""
+            )
+        )
+    }
+}

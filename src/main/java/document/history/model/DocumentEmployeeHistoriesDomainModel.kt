@@ -1,0 +1,12 @@
+package document.history.model
+
+import id.jds.core.base.ApiResponse
+import id.jds.core.base.ComponentProvider
+
+/**
+ * Holds the history list and the response it came from; data stays null until a list is set.
+ */
+data class DocumentEmployeeHistoriesDomainModel(
+    var data : ArrayList<DocumentHistoriesData>? = null,
+    override val resp: ApiResponse
+) : ComponentProvider()

@@ -1,0 +1,13 @@
+package document.history.ui;
+
+import annotations.NonNull;
+
+import app.summary.SummaryData;
+
+public interface HistoryCallback {
+    /**
+     * position is the tapped item's index, passed along with its non-null data.
+     */
+    void onItemClick(@NonNull SummaryData data, int position);
+
+}

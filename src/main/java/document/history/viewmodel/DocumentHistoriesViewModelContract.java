@@ -1,0 +1,20 @@
+package document.history.viewmodel;
+
+import androidx.lifecycle.LiveData;
+
+import annotations.NonNull;
+
+import history.HistoryResponse;
+
+import id.jds.domain.extentions.Resource;
+
+public interface DocumentHistoriesViewModelContract {
+  /**
+   * Subscriptions go in through addDisposable while the result is observed via getResult.
+   */
+  void addDisposable(@NonNull io.reactivex.rxjava3.disposables.c_2 disposable);
+
+  @NonNull
+  LiveData<Resource<HistoryResponse>> getResult();
+
+}

@@ -1,0 +1,12 @@
+package firebase.core;
+
+import annotations.NonNull;
+
+/**
+ * Holds the library name string as a single constant.
+ */
+public final class FireCoreKtxInfo {
+
+    @NonNull
+    public static final String libraryName = "fire-core-ktx";
+}

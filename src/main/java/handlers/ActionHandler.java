@@ -1,0 +1,18 @@
+package handlers;
+
+import policy.Enforcement;
+
+/**
+ * Under STRICT enforcement as set by this annotation; every implementation supplies the single
+ * handle method.
+ */
+@Enforcement(Enforcement.Mode.STRICT)
+public interface ActionHandler {
+
+    /**
+     * Takes no arguments and returns nothing, so results must be passed on through the
+     * implementation's own state.
+     */
+    void handle();
+
+}

@@ -1,0 +1,15 @@
+package history
+
+import app.mapper.Pagination
+import id.jds.core.base.ApiResponse
+import id.jds.core.base.ComponentProvider
+
+/**
+ * Pairs one page of history entries with its pagination meta and the raw API response; list is
+ * mutable so pages can be replaced.
+ */
+data class HistoryFilterDomainModel(
+    var list: List<ListHistoryData> = arrayListOf(),
+    val meta: Pagination,
+    override val resp: ApiResponse
+) : ComponentProvider()

@@ -1,0 +1,42 @@
+package history2
+
+import base.BaseResponse
+import com.google.gson.annotations.SerializedName
+import history.ApproveList
+import history.ListHistoryData
+import id.jds.core.base.ApiResponse
+
+data class ListHistoryResponse(
+    @SerializedName("data")
+    var list: ArrayList<ListHistory>? = null
+) : BaseResponse() {
+        /**
+         * Prints only the list, leaving out the fields inherited from BaseResponse.
+         */
+        override fun toString(): String = "ListHistoryResponseDTO(list=$list)"
+
+        companion object {
+            /**
+             * Maps the list response to ApproveList, keeping the order of the "data" array.
+             */
+            fun toDomain(response: ListHistoryResponse): ApproveList {
+
+                val convertListHistory = arrayListOf<ListHistoryData>()
+
+                // A missing list yields an empty ApproveList list.
+                response.list?.forEach {
+                    convertListHistory.add(
+                        ListHistory.toDomain(it))
+                }
+
+                return ApproveList(
+                    list = convertListHistory,
+                    meta = response.meta,
+                    apiResponse = ApiResponse(
+                        message = response.getMessage(),
+                        code = response.getCode()
+                    )
+                )
+            }
+        }
+}

@@ -1,0 +1,13 @@
+package id.jds.core.base;
+
+import android.app.Activity;
+
+import annotations.NonNull;
+
+/**
+ * Callback fired once an Activity has been attached.
+ */
+public interface ActivityCallback {
+
+    void onActivityAttached(@NonNull Activity activity);
+}

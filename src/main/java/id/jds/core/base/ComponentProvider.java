@@ -1,0 +1,12 @@
+package id.jds.core.base;
+
+import annotations.NonNull;
+
+/**
+ * Subclasses must return a non-null ApiResponse from provideComponent.
+ */
+public abstract class ComponentProvider {
+
+	@NonNull
+	public abstract ApiResponse provideComponent();
+}

@@ -1,0 +1,209 @@
+package id.jds.core.beacon
+
+import android.app.Activity
+import android.bluetooth.BluetoothAdapter
+import android.os.Build
+import android.widget.Toast
+import com.karumi.dexter.Dexter
+import com.karumi.dexter.MultiplePermissionsReport
+import com.karumi.dexter.PermissionToken
+import com.karumi.dexter.listener.PermissionRequest
+import com.karumi.dexter.listener.multi.MultiplePermissionsListener
+import com.kontakt.sdk.android.ble.configuration.f_2
+import com.kontakt.sdk.android.ble.configuration.g_2
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import app.profile2.d_2
+
+/**
+ * Holds one scanner at a time; release() clears it so the next startScanning() builds a new one.
+ */
+class BeaconUtils {
+    private var beaconManager: com.kontakt.sdk.android.ble.manager.b_2? = null
+
+    // Callback interface for notifying about scanning events
+    interface BeaconCallback {
+        fun onScanStarted()
+        fun onBeaconsDetected(beacons: List<com.kontakt.sdk.android.common.profile.b_2>)
+    }
+
+    // Helper function to create the scan listener
+    private fun createScanListener(activity: Activity, callback: BeaconCallback): j4.b_2 {
+        return object : d_2() {
+            override fun c(
+                ibeacons: List<com.kontakt.sdk.android.common.profile.b_2>?,
+                region: com.kontakt.sdk.android.common.profile.c_2?
+            ) {
+                super.c(ibeacons, region)
+                // A null or empty batch is ignored, so neither the callback nor the scan stop runs
+                // for it.
+                if (!ibeacons.isNullOrEmpty()) {
+                    // Batches holding the target beacon are never passed to the callback; scanning
+                    // is stopped and started again instead.
+                    if (containsTargetBeacon(ibeacons)) {
+                        // Target beacon found: restart monitoring
+                        beaconManager?.n()
+                        startMonitoring()
+                    } else {
+                        // Notify callback with detected beacons
+                        callback.onBeaconsDetected(ibeacons)
+                        beaconManager?.n()
+                    }
+                }
+            }
+
+            override fun a(
+                ibeacon: com.kontakt.sdk.android.common.profile.b_2,
+                region: com.kontakt.sdk.android.common.profile.c_2
+            ) {
+                super.a(ibeacon, region)
+                // Drops the current manager and takes a fresh one from the same factory, so later
+                // calls act on the new instance.
+                beaconManager = null
+                beaconManager = com.kontakt.sdk.android.ble.manager.c_2.a(activity)
+            }
+
+            override fun b(
+                ibeacon: com.kontakt.sdk.android.common.profile.b_2,
+                region: com.kontakt.sdk.android.common.profile.c_2
+            ) {
+            }
+        }
+    }
+
+    // Function to start scanning
+     private fun startScanning(activity: Activity, callback: BeaconCallback) {
+         if (isBluetoothEnabled()) {
+             // A second call while a manager exists does nothing, so the listener and
+             // onScanStarted() fire only once per manager.
+             if (beaconManager == null) {
+                 beaconManager = com.kontakt.sdk.android.ble.manager.c_2.a(activity)
+                 // Configures the manager before the listener is attached and scanning starts; the
+                 // interval is 6 seconds, 6000 ms.
+                 beaconManager?.l()?.e(g_2.e)?.y(f_2.BALANCED)
+                     ?.D(TimeUnit.SECONDS.toMillis(6))
+                 beaconManager?.o(createScanListener(activity, callback))
+                 callback.onScanStarted()
+                 // Monitoring is started on the UI thread, after onScanStarted() has already been
+                 // reported.
+                 activity.runOnUiThread {
+                     startMonitoring()
+                 }
+             }
+         }
+
+         else {
+             Toast.makeText(activity, "Turn on your bluetooh", Toast.LENGTH_SHORT).show()
+         }
+    }
+
+    private fun isBluetoothEnabled(): Boolean {
+        // getDefaultAdapter() returns null on devices without Bluetooth, so this call would throw
+        // there.
+        return BluetoothAdapter.getDefaultAdapter().isEnabled
+    }
+
+    // Function to request permissions and start scanning if Android 12+
+    fun requestPermissionsAndScan(activity: Activity, callback: BeaconCallback) {
+        // BLUETOOTH_SCAN and BLUETOOTH_CONNECT exist as runtime permissions only from API 31, so
+        // older versions scan at once.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) { // Android 12
+            Dexter.withContext(activity)
+                .withPermissions(
+                    android.Manifest.permission.BLUETOOTH_SCAN,
+                    android.Manifest.permission.BLUETOOTH_CONNECT
+                ).withListener(
+                    object : MultiplePermissionsListener {
+                        override fun onPermissionsChecked(report: MultiplePermissionsReport) {
+                            // If any permission is denied, nothing happens and the caller gets no
+                            // callback.
+                            if (report.areAllPermissionsGranted()) {
+                                startScanning(activity, callback)
+                            }
+                        }
+
+                        override fun onPermissionRationaleShouldBeShown(
+                            permissions: List<PermissionRequest>,
+                            token: PermissionToken
+                        ) {
+                            // Goes on with the system dialog without showing an explanation first.
+                            token.continuePermissionRequest();
+                        }
+                    }
+                ).onSameThread()
+                .check()
+        } else {
+            startScanning(activity, callback)
+        }
+
+    }
+
+
+    // Function to start monitoring
+    fun startMonitoring() {
+        // The call passed as the block runs only if beaconManager is still set when it fires.
+        beaconManager?.b { beaconManager?.i() }
+    }
+
+    // Function to release resources
+    fun release() {
+        beaconManager?.n()
+        beaconManager?.M()
+        // Clearing the field lets the next startScanning() create and configure a new manager.
+        beaconManager = null
+    }
+
+    companion object {
+
+        @Volatile
+        private var instance: BeaconUtils? = null
+
+        @JvmStatic
+        fun getInstance(): BeaconUtils {
+            // The synchronized block does not check again, so two threads passing this test
+            // together each create an instance.
+            if (instance == null) {
+                synchronized(BeaconUtils::class.java) {
+                    instance = BeaconUtils()
+                }
+            }
+            return instance as BeaconUtils
+        }
+
+        // Helper function to check if a list contains a specific beacon
+        fun containsTargetBeacon(data: List<com.kontakt.sdk.android.common.profile.b_2>): Boolean {
+            // A beacon matches if either of the two fields holds its value; one match in the batch
+            // is enough.
+            return data.any { it.r1() == 44444 || it.L0() == 33333 }
+        }
+
+        // Helper function to check if current time is within a range
+        fun isWithinTimeRange(startTime: String, endTime: String): Boolean {
+            var isWithinRange = false
+            try {
+                // Each formatter is new, because SimpleDateFormat is not thread-safe.
+                val startTimeDate = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).parse(startTime)
+                val endTimeDate = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).parse(endTime)
+                val cal = Calendar.getInstance()
+                // Formatting now as HH:mm:ss and parsing it back drops the date, so all three
+                // values share the same epoch day.
+                val currentTime = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(cal.time)
+                val currentTimeDate = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).parse(currentTime)
+                if(startTimeDate != null && endTimeDate != null) {
+                    // Both ends are exclusive, and a range that crosses midnight, such as 22:00:00
+                    // to 02:00:00, is never matched.
+                    if(startTimeDate.before(currentTimeDate) && endTimeDate.after(currentTimeDate)) {
+                        isWithinRange = true
+                    }
+                }
+            } catch (e: ParseException) {
+                // Bad input is logged and counts as outside the range.
+                e.printStackTrace()
+            }
+            return isWithinRange
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package id.jds.core.extentions
+
+import android.graphics.Outline
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewOutlineProvider
+import android.widget.ImageView
+import android.widget.ProgressBar
+import com.bumptech.glide.load.engine.j_2
+import com.bumptech.glide.request.i_2
+import id.jds.core.glide.ProgressImageLoader
+
+fun ImageView.roundTopCorners(radius: Float) {
+    outlineProvider = object : ViewOutlineProvider() {
+        override fun getOutline(view: View?, outline: Outline?) {
+            outline?.setRoundRect(
+                0,
+                (view!!.height+radius).toInt(),
+                view.width,
+                0,
+                radius
+            )
+        }
+    }
+    clipToOutline = true
+}
+
+fun ImageView.roundBottomCorners(radius: Float) {
+    outlineProvider = object : ViewOutlineProvider() {
+        override fun getOutline(view: View?, outline: Outline?) {
+            outline?.setRoundRect(
+                0,
+                0,
+                view!!.width,
+                (view.height+radius).toInt(),
+                radius
+            )
+        }
+    }
+    // Without clipping, the outline shapes only the shadow and leaves the drawing unclipped.
+    clipToOutline = true
+}
+
+fun ImageView.loadImage(
+    url: String?,
+    placeholder: Int = 0,
+    bar: ProgressBar? = null,
+    group: ViewGroup? = null,
+    errorResId: Int = 0,
+    useThumbnail: Boolean = false,
+    onLoadFailed: () -> Unit = { }
+) {
+    val requestOptions = createGlideOptions().apply {
+        // A value of 0 means no resource, so the option is left unset.
+        if(placeholder != 0) D0(placeholder)
+        if(errorResId != 0) A(errorResId)
+    }
+    ProgressImageLoader(
+        imageView = this,
+        progressBar = bar,
+        errorRoot = group,
+        isThumbnail = useThumbnail,
+        onLoadFailed = onLoadFailed
+    ).load(
+        imageUrl = url,
+        requestOptions
+    )
+}
+
+fun createGlideOptions(): i_2 {
+    return i_2()
+        .u(j_2.a)
+        .N0(true)
+        .V0(
+            jp.wasabeef.glide.transformations.b_2(1),
+            jp.wasabeef.glide.transformations.gpu.b_2(1.0f)
+        )
+}

@@ -1,0 +1,13 @@
+package id.jds.core.utility
+
+import android.view.View
+
+/**
+ * The adapter is built on first access, so onBindItem is fixed at that point.
+ */
+fun <T : Equatable> lazyAdapter(
+    layoutId: Int,
+    onBindItem: View.(Int, T) -> Unit
+): Lazy<GenericAdapter<T>> = lazy {
+    GenericAdapter<T>(layoutId).apply { this.onBindItem = onBindItem }
+}

@@ -1,0 +1,44 @@
+package id.jds.core.utility
+
+import com.onesignal.OneSignal
+import com.onesignal.n0_2
+
+class OneSignalUtils {
+    private var oneSignal: n0_2? = null
+    private var playerId: String? = null
+
+    fun initOneSignal() {
+        oneSignal = OneSignal.o0()
+    }
+
+    fun getPlayerId() : String {
+        // playerId is never assigned in this class, so the value comes from the OneSignal object,
+        // or an empty string before initOneSignal.
+        return playerId ?: oneSignal?.g() ?: ""
+    }
+
+    fun disableNotifications() {
+        OneSignal.T(false)
+    }
+
+    fun enableNotifications() {
+        OneSignal.T(true)
+    }
+
+    companion object Companion {
+        /**
+         * Volatile so a thread reading instance sees the fully built object.
+         */
+        @Volatile private var instance: OneSignalUtils? = null
+
+        @JvmStatic
+        fun getInstance(): OneSignalUtils {
+            if (instance == null) {
+                synchronized(OneSignalUtils::class.java) {
+                    instance = OneSignalUtils()
+                }
+            }
+            return instance!!
+        }
+    }
+}

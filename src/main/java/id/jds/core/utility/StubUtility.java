@@ -1,0 +1,7 @@
+package id.jds.core.utility;
+
+/**
+ * Has no members, so nothing depends on its contents.
+ */
+public final class StubUtility {
+}

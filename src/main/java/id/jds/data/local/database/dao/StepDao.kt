@@ -1,0 +1,37 @@
+package id.jds.data.local.database.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import model.PossibleStep
+
+@Dao
+interface StepDao {
+    @Query("SELECT * FROM possiblestep")
+    fun getAll(): List<PossibleStep>
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAll(homepass: List<PossibleStep>)
+
+    /**
+     * "is" matches like "=" for non-null values; the return type is non-null, so a missing name is
+     * not reported as null here.
+     */
+    @Query("SELECT * FROM possiblestep WHERE stepName is :stepName")
+    fun findByStepName(stepName: String):PossibleStep
+
+    @Query("DELETE FROM possiblestep")
+    fun deleteAll()
+
+    /**
+     * Runs in one transaction so readers never see the table empty between the delete and the
+     * insert.
+     */
+    @Transaction
+    fun replaceAll(homepass: List<PossibleStep>) {
+        deleteAll()
+        insertAll(homepass)
+    }
+}

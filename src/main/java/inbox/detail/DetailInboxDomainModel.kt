@@ -1,0 +1,14 @@
+package inbox.detail
+
+import id.jds.core.base.ApiResponse
+import id.jds.core.base.ComponentProvider
+import inbox.model.EmployeeItem
+
+/**
+ * Pairs an employee item, null when absent, with the raw response.
+ */
+data class DetailInboxDomainModel(
+    var data: EmployeeItem? = null,
+
+    override val resp: ApiResponse
+) : ComponentProvider()

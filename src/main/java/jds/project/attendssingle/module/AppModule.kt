@@ -1,0 +1,41 @@
+package jds.project.attendssingle.module
+
+import android.content.Context
+import cache.CacheStorage
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import id.jds.core.base.ActivityCallback
+import id.jds.data.remote.utils.ApiConfig
+import app.api2.SettingsStore
+
+@Module
+@InstallIn(W4.a_2::class)
+object AppModule {
+
+    @Provides
+    fun provideLeaveNavigator(): ActivityCallback = LeaveNavigator()
+
+    /**
+     * Arguments are positional, so their order has to match the ApiConfig constructor.
+     */
+    @Provides
+    fun provideApiConfig(): ApiConfig = ApiConfig(
+        "https://api.backend.example/api/",
+        "https://api.themoviedb.org/3/",
+        "2.7.0",
+        "26",
+        false,
+        "BKS",
+        29
+    )
+
+    /**
+     * Bound to the application context so the store never holds a reference to a short-lived
+     * activity.
+     */
+    @Provides
+    fun provideCacheStorage(@ApplicationContext appContext: Context): SettingsStore = CacheStorage(appContext)
+
+}

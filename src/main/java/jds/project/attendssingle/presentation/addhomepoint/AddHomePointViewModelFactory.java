@@ -1,0 +1,47 @@
+package jds.project.attendssingle.presentation.addhomepoint;
+
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.x_2;
+
+import q9.c_2;
+
+import repository.HomePointRepository;
+
+import app.api2.SettingsStore;
+
+@dagger.internal.e_2
+@QualifierMetadata
+@x_2
+public final class AddHomePointViewModelFactory implements Factory<AddHomePointViewModel> {
+  /**
+   * Providers are read on each get(), so every call yields a fresh view model.
+   */
+  private final c_2<SettingsStore> serviceProvider;
+
+  private final c_2<HomePointRepository> repositoryProvider;
+
+  public AddHomePointViewModelFactory(c_2<SettingsStore> serviceProvider,
+      c_2<HomePointRepository> repositoryProvider) {
+    this.serviceProvider = serviceProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public AddHomePointViewModel get() {
+    // Each get() builds a new AddHomePointViewModel; reuse is left to the view model store.
+    return provideViewModel(serviceProvider.get(), repositoryProvider.get());
+  }
+
+  public static AddHomePointViewModelFactory create(c_2<SettingsStore> serviceProvider,
+      c_2<HomePointRepository> repositoryProvider) {
+    return new AddHomePointViewModelFactory(serviceProvider, repositoryProvider);
+  }
+
+  /**
+   * Static so other generated code can build the view model without a factory instance.
+   */
+  public static AddHomePointViewModel provideViewModel(SettingsStore service, HomePointRepository repository) {
+    return new AddHomePointViewModel(service, repository);
+  }
+}

@@ -1,0 +1,116 @@
+package jds.project.attendssingle.presentation.approvaldetail;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import id.jds.core.base.BaseViewModel2;
+
+import jds.project.attendssingle.base.BaseActivity;
+
+import z0.b_2;
+
+public abstract class Hilt_ApprovalDetailActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements X4.d_2 {
+  private SavedStateHandleHolder componentManager;
+
+  private volatile ActivityComponentManager generatedComponentManager;
+
+  private final Object componentLock = new Object();
+
+  private boolean injected = false;
+
+  // Injects the activity as soon as a context is available.
+  private void registerContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  /**
+   * Only runs when the application is an X4.c_2, so under any other application class
+   * componentManager stays null.
+   */
+  private void initSavedStateHandles() {
+    if (getApplication() instanceof X4.c_2) {
+      componentManager = h0().b();
+      // Extras are set only when c() reports true, so they are not replaced later in the
+      // lifecycle.
+      if (componentManager.c()) {
+        componentManager.setExtras(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  @Override
+  public final Object J() {
+    return h0().J();
+  }
+
+  @Override
+  public final ActivityComponentManager h0() {
+    // Double-checked locking: volatile plus the second null test inside the lock makes only one
+    // manager get created across threads.
+    if (generatedComponentManager == null) {
+      synchronized (componentLock) {
+        if (generatedComponentManager == null) {
+          generatedComponentManager = createComponentManager();
+        }
+      }
+    }
+    return generatedComponentManager;
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  protected void inject() {
+    // The flag makes injection happen once even if the context becomes available more than once.
+    if (!injected) {
+      injected = true;
+      ((ApprovalDetailComponent) J()).injectActivity(X4.i_2.a(this));
+    }
+  }
+
+  Hilt_ApprovalDetailActivity() {
+    super();
+    // The listener is registered in the constructor so injection runs before onCreate lets
+    // subclasses use their fields.
+    registerContextListener();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so view models registered with Hilt are built through the Hilt
+    // graph.
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @CallSuper
+  @Override
+  protected void onCreate(@Nullable Bundle bundle) {
+    super.onCreate(bundle);
+    // Runs after super.onCreate, once the application and creation extras are available.
+    initSavedStateHandles();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    // Null when initSavedStateHandles skipped setup, so the release call is guarded.
+    if (componentManager != null) {
+      componentManager.a();
+    }
+  }
+}

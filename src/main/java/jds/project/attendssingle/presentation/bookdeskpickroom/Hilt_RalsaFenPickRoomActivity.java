@@ -1,0 +1,124 @@
+package jds.project.attendssingle.presentation.bookdeskpickroom;
+
+import hiltinternal.GeneratedComponent;
+import hiltinternal.GeneratedComponentApplication;
+import hiltinternal.UnsafeCasts;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.Q_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import id.jds.core.base.BaseViewModel2;
+
+import jds.project.attendssingle.base.BaseActivity;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Base class that Hilt-style injection hangs off; RalsaFenPickRoomActivity extends it so its
+ * fields are injected before its own onCreate body runs.
+ */
+public abstract class Hilt_RalsaFenPickRoomActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponent {
+    private volatile ActivityComponentManager componentManager;
+
+    private final Object componentLock = new Object();
+
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    // Lazily created with double-checked locking
+    @Override
+    public final ActivityComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    // The volatile field plus the second null check ensure only one manager is
+                    // ever built, even if two threads race here.
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+    private SavedStateHandleHolder retainedComponentManager;
+
+    /**
+     * Only an application implementing GeneratedComponentApplication gets a
+     * SavedStateHandleHolder; otherwise the field stays null and onDestroy skips it.
+     */
+    private void initRetainedComponent() {
+        if (getApplication() instanceof GeneratedComponentApplication) {
+            SavedStateHandleHolder retainedComponentManager = getComponentManager().b();
+            this.retainedComponentManager = retainedComponentManager;
+            // Creation extras are handed over only when c() reports they are wanted, and they come
+            // from this activity's default extras.
+            if (retainedComponentManager.c()) {
+                this.retainedComponentManager.d(getDefaultViewModelCreationExtras());
+            }
+        }
+    }
+
+    private boolean injected = false;
+
+    protected void inject() {
+        // The flag makes injection run at most once, even if the context listener fires again.
+        if (!injected) {
+            injected = true;
+            ((RalsaFenPickRoomActivitySubcomponent) generatedComponent()).inject(((RalsaFenPickRoomActivity) UnsafeCasts.cast(this)));
+        }
+    }
+
+    Hilt_RalsaFenPickRoomActivity() {
+        // Registered in the constructor so injection happens when the context becomes available,
+        // before onCreate and so before any injected field is read.
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models bound in the Hilt map are built by injection,
+        // with the plain factory as fallback.
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @androidx.annotation.i_2
+    protected void onCreate(@Q_2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate so the activity is set up before the retained component is
+        // read.
+        initRetainedComponent();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (retainedComponentManager != null) {
+            // Null when the application was not a GeneratedComponentApplication or onCreate never
+            // reached that step.
+            retainedComponentManager.a();
+        }
+    }
+}

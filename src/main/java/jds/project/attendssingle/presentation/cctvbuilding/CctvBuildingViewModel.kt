@@ -1,0 +1,104 @@
+package jds.project.attendssingle.presentation.cctvbuilding
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.result2.DataSource
+import pagination.Pagination
+import buildingmodel.LoadItem
+import dagger.hilt.android.lifecycle.HiltViewModel
+import id.jds.core.base.BaseViewModel2
+import id.jds.core.extentions.observe
+import id.jds.domain.extentions.Resource
+import javax.inject.Inject
+
+@HiltViewModel
+class CctvBuildingViewModel @Inject constructor(
+    private val useCase: DataSource
+) : BaseViewModel2() {
+
+    /**
+     * States pushed to the screen; every outcome state is followed by Idle.
+     */
+    sealed class CctvBuildingState {
+        object Idle : CctvBuildingState()
+        object Loading : CctvBuildingState()
+        data class CctvBuildingFailed(var errorCode: Int, var message: String) : CctvBuildingState()
+        data class CctvBuildingSuccess(
+            var listData: List<LoadItem>,
+            var maxPage: Int,
+            var to: Int
+        ) : CctvBuildingState()
+
+        /**
+         * Carries the list for symmetry with success, though it is only ever built with an empty
+         * list here.
+         */
+        data class CctvBuildingEmpty(var listData: List<LoadItem>) : CctvBuildingState()
+    }
+
+    private var uiState = MutableLiveData<CctvBuildingState>()
+
+    /**
+     * Idle is pushed right after the result so the state settles back to Idle once the outcome has
+     * been passed on.
+     */
+    private fun emitEmpty(listData: List<LoadItem>) {
+        uiState.t(CctvBuildingState.CctvBuildingEmpty(listData))
+        uiState.t(CctvBuildingState.Idle)
+    }
+
+    private fun emitFailure(errorCode: Int, message: String) {
+        uiState.t(CctvBuildingState.CctvBuildingFailed(errorCode, message))
+        uiState.t(CctvBuildingState.Idle)
+    }
+
+    /**
+     * The field named to receives pagination.currentPage; both page values must be non-null or
+     * this throws.
+     */
+    private fun emitSuccess(pagination: Pagination, listData: List<LoadItem>) {
+        uiState.t(
+            CctvBuildingState.CctvBuildingSuccess(
+                listData,
+                pagination.maxPage!!,
+                pagination.currentPage!!
+            )
+        )
+        uiState.t(CctvBuildingState.Idle)
+    }
+
+    /**
+     * Results from the data source feed uiState; the end of the stream pushes nothing, so the last
+     * state stays Idle.
+     */
+    override fun observeState(owner: LifecycleOwner) {
+        owner.observe(useCase.observeResult()) {
+            if (it is Resource.SuccessState) {
+                // A success with a null list or null pagination throws rather than counting as
+                // empty.
+                val listData = it.successData.list!!
+                if (listData.isNotEmpty()) emitSuccess(
+                    it.successData.pagination!!,
+                    listData
+                ) else emitEmpty(emptyList())
+            } else if (it is Resource.ErrorState) {
+                emitFailure(it.errorCode, it.errorMessage)
+            } else if (it is Resource.EndState) {
+                // Nothing to emit when the stream ends
+            }
+        }
+    }
+
+    /**
+     * Loading is pushed before the request so it always comes before that request's outcome.
+     */
+    fun loadPage(page: Int, size: Int) {
+        uiState.t(CctvBuildingState.Loading)
+        useCase.trackDisposable(disposable, page, size)
+    }
+
+    fun getUiState(): LiveData<CctvBuildingState> {
+        return uiState
+    }
+}

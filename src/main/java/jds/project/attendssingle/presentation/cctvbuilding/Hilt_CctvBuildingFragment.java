@@ -1,0 +1,135 @@
+package jds.project.attendssingle.presentation.cctvbuilding;
+
+import X4.i_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.L_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import id.jds.core.base.BaseViewModel2;
+import id.jds.core.base.DataListFragmentV2;
+
+import z0.b_2;
+
+/**
+ * Base fragment that injects itself through its generated component once attached.
+ */
+public abstract class Hilt_CctvBuildingFragment<VM extends BaseViewModel2, VB extends b_2> extends DataListFragmentV2<VM, VB>
+  implements X4.d_2 {
+  /**
+   * Context wrapper returned by {@link #getContext()}, created lazily from the attached context.
+   */
+  private ContextWrapper baseContext;
+
+  /**
+   * Read from the flag when the wrapper is built; when true, getContext keeps returning the
+   * wrapper after detach.
+   */
+  private boolean disableGetContextFallback;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentLock = new Object();
+
+  /**
+   * Both onAttach overloads call inject(), so this flag keeps injection to a single pass.
+   */
+  private boolean injected = false;
+
+  private void ensureContextWrapper() {
+    // Built once from the first attached context and reused on later attaches.
+    if (baseContext == null) {
+      baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object J() {
+    return h0().J();
+  }
+
+  @Override
+  public final FragmentComponentManager h0() {
+    // Double-checked locking: the unsynchronized check keeps later calls cheap, the second check
+    // stops two threads each building a manager.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager. This method can be overridden if a custom implementation
+   * is needed.
+   */
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((CctvBuildingFragmentComponent) J()).injectFragment(i_2.a(this));
+    }
+  }
+
+  @androidx.annotation.i_2
+  @L_2
+  @Override
+  public void onAttach(final Activity activity) {
+    super.onAttach(activity);
+    // A wrapper kept from an earlier attach must belong to this same activity; a fragment
+    // reattached to another activity fails the check.
+    ContextWrapper wrappedActivityContext = baseContext;
+    X4.f_2.d(wrappedActivityContext == null || FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    inject();
+  }
+
+  @androidx.annotation.i_2
+  @Override
+  public void onAttach(final Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override
+  public Context getContext() {
+    // Detached with the fallback enabled gives null, like a plain fragment; otherwise the wrapper
+    // outlives detach.
+    if (super.getContext() == null && !disableGetContextFallback) {
+      return null;
+    }
+    ensureContextWrapper();
+    return baseContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get the component-aware wrapper as their context instead of the raw inflater
+    // context.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+}

@@ -1,0 +1,96 @@
+package jds.project.attendssingle.presentation.cctvoffice
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import officemodel.CctvBuildingIdDomainModel
+import pagination.Pagination
+import dagger.hilt.android.lifecycle.HiltViewModel
+import id.jds.core.base.BaseViewModel2
+import id.jds.core.extentions.observe
+import id.jds.domain.extentions.Resource
+import javax.inject.Inject
+import officeusecase.OfficeDataSource
+
+@HiltViewModel
+class CctvOfficeViewModel @Inject constructor(
+    private val usecase: OfficeDataSource
+) : BaseViewModel2() {
+
+    /**
+     * States pushed to the screen; success and empty both carry the whole response model, not just
+     * its list.
+     */
+    sealed class CctvOfficeState {
+        object Idle : CctvOfficeState()
+        object Loading : CctvOfficeState()
+        data class CctvOfficeFailed(var errorCode: Int, var message: String) : CctvOfficeState()
+        data class CctvOfficeSuccess(
+            var maxPage: Int,
+            var currentPage: Int,
+            var list: CctvBuildingIdDomainModel
+        ) : CctvOfficeState()
+
+        data class CctvOfficeEmpty(var list: CctvBuildingIdDomainModel) : CctvOfficeState()
+    }
+
+    private var uiState = MutableLiveData<CctvOfficeState>()
+
+    /**
+     * Idle follows the result so the state settles back to Idle after each outcome.
+     */
+    private fun emitEmpty(list: CctvBuildingIdDomainModel) {
+        uiState.t(CctvOfficeState.CctvOfficeEmpty(list))
+        uiState.t(CctvOfficeState.Idle)
+    }
+
+    private fun emitFailure(errorCode: Int, message: String) {
+        uiState.t(CctvOfficeState.CctvOfficeFailed(errorCode, message))
+        uiState.t(CctvOfficeState.Idle)
+    }
+
+    /**
+     * A missing maxPage becomes 0, but a missing currentPage throws.
+     */
+    private fun emitSuccess(pagination: Pagination, list: CctvBuildingIdDomainModel) {
+        uiState.t(
+            CctvOfficeState.CctvOfficeSuccess(
+                pagination.maxPage ?: 0,
+                pagination.currentPage!!,
+                list
+            )
+        )
+        uiState.t(CctvOfficeState.Idle)
+    }
+
+    override fun observeState(owner: LifecycleOwner) {
+        owner.observe(usecase.observeResult()) {
+            if (it is Resource.SuccessState) {
+                // Emptiness is judged on dataList, which must be non-null; the empty state still
+                // gets the full model.
+                val listData = it.successData.dataList!!
+                if (listData.isNotEmpty()) emitSuccess(
+                    it.successData.pagination!!,
+                    it.successData
+                ) else emitEmpty(it.successData)
+            } else if (it is Resource.ErrorState) {
+                emitFailure(it.errorCode, it.errorMessage)
+            } else if (it is Resource.EndState) {
+                // Nothing to emit when the stream ends
+            }
+        }
+    }
+
+    /**
+     * ids is nullable and is handed to the data source unchanged along with buildingId and paging
+     * values.
+     */
+    fun loadPage(buildingId: String, page: Int, size: Int, ids: String?) {
+        uiState.t(CctvOfficeState.Loading)
+        usecase.trackDisposable(disposable, buildingId, page, size, ids)
+    }
+
+    fun getUiState(): LiveData<CctvOfficeState> {
+        return uiState
+    }
+}

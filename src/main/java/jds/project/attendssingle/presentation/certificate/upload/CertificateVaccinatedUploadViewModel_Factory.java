@@ -1,0 +1,53 @@
+package jds.project.attendssingle.presentation.certificate.upload;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import provider.Esign;
+
+import app.api2.SettingsStore;
+
+import upload.UploadUseCase;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CertificateVaccinatedUploadViewModel_Factory implements Factory<UploadViewModel> {
+  /**
+   * Providers are resolved on each get() call, so every call builds a new view model.
+   */
+  private final Esign<SettingsStore> settingsStoreProvider;
+
+  private final Esign<UploadUseCase> useCaseProvider;
+
+  public CertificateVaccinatedUploadViewModel_Factory(
+      Esign<SettingsStore> settingsStoreProvider,
+      Esign<UploadUseCase> useCaseProvider) {
+
+    this.settingsStoreProvider = settingsStoreProvider;
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  @Override
+  public UploadViewModel get() {
+    // Resolves both dependencies at call time, in constructor order: settings store, then use
+    // case.
+    return newInstance(settingsStoreProvider.get(), useCaseProvider.get());
+  }
+
+  public static CertificateVaccinatedUploadViewModel_Factory create(
+      Esign<SettingsStore> settingsStoreProvider,
+      Esign<UploadUseCase> useCaseProvider) {
+    return new CertificateVaccinatedUploadViewModel_Factory(settingsStoreProvider, useCaseProvider);
+  }
+
+  /**
+   * Builds the view model directly from given dependencies, bypassing the providers.
+   */
+  public static UploadViewModel newInstance(SettingsStore settingsStore,
+      UploadUseCase useCase) {
+    return new UploadViewModel(settingsStore, useCase);
+  }
+}

@@ -1,0 +1,51 @@
+package jds.project.attendssingle.presentation.checkpoint;
+
+import checkpoints.CheckpointUseCase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import provider.Esign;
+
+import app.api2.SettingsStore;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CheckpointViewModel_Factory implements Factory<CheckpointViewModel> {
+  /**
+   * Providers are resolved on each get() call, so every call builds a new view model.
+   */
+  private final Esign<SettingsStore> settingsStoreProvider;
+
+  private final Esign<CheckpointUseCase> useCaseProvider;
+
+  public CheckpointViewModel_Factory(Esign<SettingsStore> settingsStoreProvider,
+      Esign<CheckpointUseCase> useCaseProvider) {
+
+    this.settingsStoreProvider = settingsStoreProvider;
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  @Override
+  public CheckpointViewModel get() {
+    // Resolves both dependencies at call time, in constructor order: settings store, then use
+    // case.
+    return newInstance(settingsStoreProvider.get(), useCaseProvider.get());
+  }
+
+  public static CheckpointViewModel_Factory create(Esign<SettingsStore> settingsStoreProvider,
+      Esign<CheckpointUseCase> useCaseProvider) {
+    return new CheckpointViewModel_Factory(settingsStoreProvider, useCaseProvider);
+  }
+
+  /**
+   * Builds the view model directly from given dependencies, bypassing the providers.
+   */
+  public static CheckpointViewModel newInstance(SettingsStore settingsStore,
+      CheckpointUseCase useCase) {
+    return new CheckpointViewModel(settingsStore, useCase);
+  }
+}

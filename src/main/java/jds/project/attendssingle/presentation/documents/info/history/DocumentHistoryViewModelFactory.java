@@ -1,0 +1,40 @@
+package jds.project.attendssingle.presentation.documents.info.history;
+
+import app.api2.SettingsStore;
+import app.documents.viewmodel.DocumentsDataSource;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class DocumentHistoryViewModelFactory implements Factory<DocumentHistoriesViewModel> {
+    private final q9.c_2<SettingsStore> firstProvider;
+    private final q9.c_2<DocumentsDataSource> secondProvider;
+
+    public DocumentHistoryViewModelFactory(q9.c_2<SettingsStore> settingsStoreProvider, q9.c_2<DocumentsDataSource> documentsDataSourceProvider) {
+        this.firstProvider = settingsStoreProvider;
+        this.secondProvider = documentsDataSourceProvider;
+    }
+
+    public static DocumentHistoryViewModelFactory create(q9.c_2<SettingsStore> settingsStoreProvider, q9.c_2<DocumentsDataSource> documentsDataSourceProvider) {
+        return new DocumentHistoryViewModelFactory(settingsStoreProvider, documentsDataSourceProvider);
+    }
+
+    /**
+     * Argument order must match the view model constructor: settings store first, then documents
+     * data source.
+     */
+    public static DocumentHistoriesViewModel newInstance(SettingsStore settingsStore, DocumentsDataSource documentsDataSource) {
+        return new DocumentHistoriesViewModel(settingsStore, documentsDataSource);
+    }
+
+    @Override
+    public DocumentHistoriesViewModel get() {
+        // Each call returns a new view model; nothing is cached here.
+        return newInstance(this.firstProvider.get(), this.secondProvider.get());
+    }
+}

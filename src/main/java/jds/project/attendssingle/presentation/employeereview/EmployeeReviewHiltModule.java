@@ -1,0 +1,65 @@
+package jds.project.attendssingle.presentation.employeereview;
+
+import androidx.lifecycle.ViewModel;
+
+import codegen.OriginatingElement;
+
+import components.ActivityRetainedComponent;
+import components.ViewModelComponent;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import di.Binds;
+import di.Module;
+import di.Provides;
+
+import multibindings.IntoMap;
+import multibindings.LazyClassKey;
+
+@OriginatingElement(
+   topLevelClass = EmployeeReviewViewModel.class
+)
+public final class EmployeeReviewHiltModule {
+   private EmployeeReviewHiltModule() {
+   }
+
+   @Module
+   @InstallIn(ActivityRetainedComponent.class)
+   public static final class KeySetModule {
+      private KeySetModule() {
+      }
+
+      /**
+       * The key-set entry tells the activity-retained scope that this class is a Hilt view model;
+       * only the key matters, and the value is always true.
+       */
+      @Provides
+      @IntoMap
+      @LazyClassKey(
+         EmployeeReviewViewModel.class
+      )
+      @HiltViewModelMap.KeySet
+      public static boolean isEnabled() {
+         return true;
+      }
+   }
+
+   @Module
+   @InstallIn(ViewModelComponent.class)
+   public abstract static class ViewModelBindingModule {
+      private ViewModelBindingModule() {
+      }
+
+      /**
+       * Puts the view model into the map the Hilt factory reads inside the view-model component.
+       */
+      @Binds
+      @IntoMap
+      @LazyClassKey(
+         EmployeeReviewViewModel.class
+      )
+      @HiltViewModelMap
+      public abstract ViewModel bindViewModelFactory(EmployeeReviewViewModel viewModel);
+   }
+}

@@ -1,0 +1,61 @@
+package jds.project.attendssingle.presentation.employeereview
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.api2.SettingsStore
+import app.history.domain.HistoryEmployeeData
+import schedule.ScheduleUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import id.jds.core.base.BaseViewModel2
+import id.jds.core.extentions.observe
+import id.jds.domain.extentions.Resource
+import javax.inject.Inject
+
+/**
+ * Exposes one LiveData of review states, fed by the history stream of the schedule use case.
+ */
+@HiltViewModel
+class EmployeeReviewViewModel @Inject constructor(
+    private val cacheStorage: SettingsStore,
+    private val useCase: ScheduleUseCase
+) : BaseViewModel2() {
+
+    private var state = MutableLiveData<EmployeeReviewState>()
+    val reviewState: LiveData<EmployeeReviewState>
+        get() = state
+
+    fun getCurrentUserId(): String? = cacheStorage.profile?.userId
+
+    fun token(): String? = cacheStorage.language
+
+    fun refreshToken(): String? = cacheStorage.country
+
+    override fun observeState(owner: LifecycleOwner) {
+        observe(owner, useCase.observeHistory()) {
+            if (it is Resource.SuccessState) {
+                // A success whose dataItems is null throws here rather than posting an empty list.
+                state.value = EmployeeReviewState.EmployeeReviewSuccess(it.successData.dataItems!!)
+            } else if (it is Resource.ErrorState) {
+                state.value = EmployeeReviewState.EmployeeReviewFailed(it.errorCode, it.errorMessage)
+            }
+        }
+    }
+
+    fun requestReview(subordinateId: String) {
+        // Loading is set before the request, so observers see it ahead of any result from
+        // observeHistory.
+        state.value = EmployeeReviewState.EmployeeReviewLoading
+        // The result arrives only through observeState, never as a return value.
+        useCase.requestReview(this.userId(), subordinateId)
+    }
+
+    sealed class EmployeeReviewState {
+        object EmployeeReviewLoading : EmployeeReviewState()
+        data class EmployeeReviewSuccess(var data: List<HistoryEmployeeData>) :
+            EmployeeReviewState()
+
+        data class EmployeeReviewFailed(var errorCode: Int, var message: String) :
+            EmployeeReviewState()
+    }
+}

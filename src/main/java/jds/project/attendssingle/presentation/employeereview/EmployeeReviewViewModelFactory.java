@@ -1,0 +1,44 @@
+package jds.project.attendssingle.presentation.employeereview;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import q9.c_2;
+
+import schedule.ScheduleInteractor;
+
+import app.api2.SettingsStore;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class EmployeeReviewViewModelFactory implements Factory<EmployeeReviewViewModel> {
+   private final c_2<ScheduleInteractor> interactorProvider;
+   private final c_2<SettingsStore> repositoryProvider;
+
+   /**
+    * The parameter order, repository then interactor, matches the view model constructor and must
+    * stay aligned with create().
+    */
+   public EmployeeReviewViewModelFactory(c_2<SettingsStore> repositoryProvider, c_2<ScheduleInteractor> interactorProvider) {
+      this.repositoryProvider = repositoryProvider;
+      this.interactorProvider = interactorProvider;
+   }
+
+   public static EmployeeReviewViewModelFactory create(c_2<SettingsStore> repositoryProvider, c_2<ScheduleInteractor> interactorProvider) {
+      return new EmployeeReviewViewModelFactory(repositoryProvider, interactorProvider);
+   }
+
+   public static EmployeeReviewViewModel newInstance(SettingsStore repository, ScheduleInteractor interactor) {
+      return new EmployeeReviewViewModel(repository, interactor);
+   }
+
+   @Override
+   public EmployeeReviewViewModel get() {
+      // Both providers are called on every get(), so scoping is decided by the providers, not
+      // here.
+      return newInstance(this.repositoryProvider.get(), this.interactorProvider.get());
+   }
+}

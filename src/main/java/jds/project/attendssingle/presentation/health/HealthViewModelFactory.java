@@ -1,0 +1,43 @@
+package jds.project.attendssingle.presentation.health;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import health.HealthInteractor;
+
+import q9.c_2;
+
+import app.api2.SettingsStore;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class HealthViewModelFactory implements Factory<HealthViewModel> {
+   private final c_2<HealthInteractor> interactorProvider;
+   private final c_2<SettingsStore> repositoryProvider;
+
+   /**
+    * The parameter order, repository then interactor, matches the view model constructor and must
+    * stay aligned with create().
+    */
+   public HealthViewModelFactory(c_2<SettingsStore> repositoryProvider, c_2<HealthInteractor> interactorProvider) {
+      this.repositoryProvider = repositoryProvider;
+      this.interactorProvider = interactorProvider;
+   }
+
+   public static HealthViewModelFactory create(c_2<SettingsStore> repositoryProvider, c_2<HealthInteractor> interactorProvider) {
+      return new HealthViewModelFactory(repositoryProvider, interactorProvider);
+   }
+
+   public static HealthViewModel newInstance(SettingsStore repository, HealthInteractor interactor) {
+      return new HealthViewModel(repository, interactor);
+   }
+
+   @Override
+   public HealthViewModel get() {
+      // Both providers are called on every get(), so scoping is decided by the providers.
+      return newInstance(this.repositoryProvider.get(), this.interactorProvider.get());
+   }
+}

@@ -1,0 +1,124 @@
+package jds.project.attendssingle.presentation.language;
+
+import X4.c_2;
+import X4.d_2;
+import X4.i_2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import id.jds.core.base.BaseViewModel2;
+
+import jds.project.attendssingle.base.BaseActivity;
+
+import z0.b_2;
+
+/**
+ * Base class that injects the activity and manages its component; LanguageActivity extends it.
+ */
+public abstract class Hilt_LanguageActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements d_2 {
+  /**
+   * volatile so double-checked reads in h0() see a fully built manager.
+   */
+  private volatile ActivityComponentManager generatedComponentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private SavedStateHandleHolder componentManager;
+
+  /**
+   * Keeps injection to one time per instance.
+   */
+  private boolean injected = false;
+
+  private void registerInjector() {
+    // Injects once the context is available, before the subclass's onCreate body runs.
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  private void setupComponentManager() {
+    // When the application does not implement c_2, componentManager stays null.
+    if (getApplication() instanceof c_2) {
+      this.componentManager = h0().b();
+      if (componentManager.c()) {
+        this.componentManager.d(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  @Override
+  public final Object J() {
+    return h0().J();
+  }
+
+  @Override
+  public final ActivityComponentManager h0() {
+    // Double-checked locking makes sure only one manager is ever created per activity.
+    if (generatedComponentManager == null) {
+      synchronized (componentManagerLock) {
+        if (generatedComponentManager == null) {
+          generatedComponentManager = createComponentManager();
+        }
+      }
+    }
+    return generatedComponentManager;
+  }
+
+  /**
+   * Creates a new component manager every time it is called.
+   */
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  protected void inject() {
+    // Set before injecting so a repeated or re-entrant call does nothing.
+    if (!injected) {
+      injected = true;
+      ((LanguageComponent) J()).inject(i_2.<LanguageActivity>a(this));
+    }
+  }
+
+  Hilt_LanguageActivity() {
+    super();
+    // Registered in the constructor so injection cannot miss the first context availability.
+    registerInjector();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Lets the view models in the Hilt view-model map be created through the default provider.
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  @CallSuper
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Must follow super.onCreate so the creation extras are available.
+    setupComponentManager();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    // Skips cleanup when setup never ran.
+    if (componentManager != null) {
+      componentManager.a();
+    }
+  }
+}

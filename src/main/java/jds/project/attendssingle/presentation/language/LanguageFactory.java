@@ -1,0 +1,38 @@
+package jds.project.attendssingle.presentation.language;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import q9.c_2;
+
+import app.api2.SettingsStore;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LanguageFactory implements Factory<LanguageViewModel> {
+  /**
+   * Read on every get(), so each new view model asks the provider again.
+   */
+  private final c_2<SettingsStore> dependencyProvider;
+
+  public LanguageFactory(c_2<SettingsStore> dependencyProvider) {
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override
+  public LanguageViewModel get() {
+    // A new LanguageViewModel on every call.
+    return newInstance(dependencyProvider.get());
+  }
+
+  public static LanguageFactory create(c_2<SettingsStore> dependencyProvider) {
+    return new LanguageFactory(dependencyProvider);
+  }
+
+  public static LanguageViewModel newInstance(SettingsStore settingsStore) {
+    return new LanguageViewModel(settingsStore);
+  }
+}

@@ -1,0 +1,258 @@
+package jds.project.attendssingle.presentation.leaveapproval
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import dagger.hilt.android.AndroidEntryPoint
+import id.jds.core.base.BaseAdapterRecyclerView
+import id.jds.core.base.DataListFragmentV2
+import id.jds.core.dialog.customview.ConfirmationDialogFragment
+import id.jds.core.dialog.customview.DialogConfirmationCustomView
+import id.jds.core.extentions.observe
+import id.jds.core.helper.Resource2
+import jds.project.attendssingle.R
+import jds.project.attendssingle.presentation.leaveapproval.adapter.LeaveApprovalAdapter
+import leaveapproval.LeaveApprovalCallback
+import jds.project.attendssingle.widget.MessageDialog
+import jds.project.attendssingle.widget.TextInputDialog
+import app.ui.binding2.SearchBarBinding
+import theme.Recipient
+
+@AndroidEntryPoint
+class LeaveApprovalFragment : DataListFragmentV2<
+        LeaveApprovalViewModel,
+        SearchBarBinding
+        >(), LeaveApprovalCallback {
+
+    private var callbackLeaveApproval: LeaveApprovalCallback? = null
+
+    private var adapter: LeaveApprovalAdapter? = null
+    private lateinit var dialogConfirmation: ConfirmationDialogFragment
+
+    var lastPage = 0
+    // page starts at 1, and both counters start at 0. resetList restores these values.
+    var currentPage = 0
+    var page = 1
+    var token: String = ""
+
+    companion object {
+        // Shared by all instances; also used as the fragment result request key
+        var leaveStatus: String = ""
+        /**
+         * This writes the shared companion field, so the status of the most recently created
+         * fragment applies to every instance.
+         */
+        fun newInstance(argument: String) = LeaveApprovalFragment().apply {
+            leaveStatus = argument
+        }
+    }
+
+    override val viewModel: LeaveApprovalViewModel by viewModels()
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SearchBarBinding
+        get() = SearchBarBinding::inflate
+
+    // The adapter is created once and reused on later calls, keeping its items.
+    override fun createAdapter(): BaseAdapterRecyclerView<Any, RecyclerView.ViewHolder> {
+        if(adapter == null) {
+            adapter = LeaveApprovalAdapter(this).apply {
+                setEmptyText(resources.getString(R.string.txt_no_data_found))
+            }
+        }
+        return adapter as BaseAdapterRecyclerView<Any, RecyclerView.ViewHolder>
+    }
+
+    override fun initListeners() {
+    }
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        return LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
+    }
+
+    override fun createRecyclerView(): RecyclerView {
+        return binding.recyclerDataList
+    }
+
+    override fun createSwipeRefreshLayout(): SwipeRefreshLayout {
+        return binding.swipeRefreshDataList
+    }
+
+
+    override fun onRefreshed() {
+        resetList()
+        loadData()
+    }
+
+    override fun loadData() {
+        // Only these three exact, case-sensitive strings load a single status. Any other value,
+        // including an empty one, loads all three.
+        when(leaveStatus){
+            "Request", "Rejected", "Approved" -> loadLeaveStatus(leaveStatus)
+            else -> loadLeaveStatus()
+        }
+    }
+
+    override fun onDownloadClicked() {
+        showMessage("Download Selected")
+    }
+
+    override fun onApproveClicked() {
+        showConfirmationDialog(true)
+    }
+
+    override fun onRejectClicked() {
+        showConfirmationDialog(false)
+    }
+
+    override fun setupUiComponents() {
+        updateSwipeEnabled()
+        registerResultListener()
+    }
+
+    override fun setupDataObservers() {
+        // The flag passed to showResultDialog means "rejected", so ApproveSuccess passes false and
+        // RejectSuccess passes true.
+        observe(viewModel.state) { state ->
+            when (state) {
+                is LeaveApprovalViewModel.LeaveApprovalState.ListSuccess ->
+                    loadPage(state.items, state.page, state.offset)
+                is LeaveApprovalViewModel.LeaveApprovalState.ListEmpty ->
+                    loadPage(state.items, state.page)
+                is LeaveApprovalViewModel.LeaveApprovalState.Loading ->
+                    handleResource(Resource2.loading())
+                is LeaveApprovalViewModel.LeaveApprovalState.ListFailed ->
+                    handleResource(Resource2.error(state.error))
+                is LeaveApprovalViewModel.LeaveApprovalState.ApproveSuccess ->
+                    showResultDialog(false)
+                is LeaveApprovalViewModel.LeaveApprovalState.RejectSuccess ->
+                    showResultDialog(true)
+                is LeaveApprovalViewModel.LeaveApprovalState.ApproveFailed ->
+                    showErrorDialog(state.error.message)
+                is LeaveApprovalViewModel.LeaveApprovalState.RejectFailed ->
+                    showErrorDialog(state.error.message)
+                // Idle leaves the screen unchanged.
+                LeaveApprovalViewModel.LeaveApprovalState.Idle -> {
+                }
+            }
+        }
+    }
+
+    // Counters return to their starting values so the next load begins at page 1. The cast relies
+    // on getAdapter returning the adapter built in createAdapter.
+    private fun resetList() {
+        (getAdapter() as LeaveApprovalAdapter).clearItems()
+        (getAdapter() as LeaveApprovalAdapter).notifyDataSetChanged()
+
+        page = 1
+        lastPage = 0
+        currentPage = 0
+    }
+
+    private fun showResultDialog(isRejected: Boolean) {
+        val msg: String = resources.getString(if (isRejected) R.string.txt_leave_rejected else R.string.txt_leave_approved)
+
+        val dialog = MessageDialog(requireContext())
+        dialog.setListener(object : MessageDialog.MessageListener {
+            // The dialog is not cancelable, so the refresh only runs when the user taps OK.
+            override fun onOk() {
+                onRefreshed()
+            }
+        })
+        dialog.setMessage(msg)
+        dialog.setCancelable(false)
+        dialog.show()
+    }
+
+    private fun showConfirmationDialog(isApproved: Boolean) {
+        val desc: String = resources.getString(if (isApproved) R.string.txt_desc_approve else R.string.txt_desc_reject)
+        // Each confirmation builds a new dialog. The field keeps the current one so its own
+        // listener can call C0 on it.
+        dialogConfirmation = ConfirmationDialogFragment()
+
+        val bundle = Bundle()
+        dialogConfirmation.arguments = bundle
+
+        dialogConfirmation.setTitle(resources.getString(R.string.txt_text_input_dialog_title))
+            .setMessage(desc)
+            .setIsCancelable(true)
+            .setIcon(ContextCompat.getDrawable(requireContext(), id.jds.api.R.drawable.ic_check_40))
+            .setAccentColor(Recipient.primaryColor())
+            .setListener(object : DialogConfirmationCustomView.Listener {
+                override fun onConfirm(tag: String?) {
+                    dialogConfirmation.C0()
+
+                    // Confirming an approval goes straight to the approved message. Confirming a
+                    // rejection opens a non-cancelable text input dialog.
+                    if (isApproved) showResultDialog(false) else showLoadingDialog()
+                }
+
+                override fun onCancel(tag: String?) {
+                    dialogConfirmation.C0()
+                }
+            })
+            .show(requireActivity())
+    }
+
+
+    private fun showLoadingDialog() {
+        val dialog = TextInputDialog(requireContext())
+        dialog.setCallback(TextInputCallback(dialog, this))
+        dialog.setCancelable(false)
+        dialog.show()
+    }
+
+
+    // This parameter shadows the companion field. The empty default falls to the branch that lists
+    // all three statuses. Each branch delivers its result 500 ms later on the main looper.
+    private fun loadLeaveStatus(leaveStatus: String = "") {
+        when(leaveStatus){
+            "Request" -> Handler(Looper.getMainLooper()).postDelayed({
+                handleResource(Resource2.success(listOf("Request")))
+            }, 500L)
+            "Rejected" -> Handler(Looper.getMainLooper()).postDelayed({
+                handleResource(Resource2.success(listOf("Rejected")))
+            }, 500L)
+            "Approved" -> Handler(Looper.getMainLooper()).postDelayed({
+                handleResource(Resource2.success(listOf("Approved")))
+            }, 500L)
+            else -> Handler(Looper.getMainLooper()).postDelayed({
+                handleResource(Resource2.success(listOf("Request", "Rejected", "Approved")))
+            }, 500L)
+        }
+    }
+
+    // ListEmpty passes no offset, so fromPage stays 0. Its empty data still stops scrolling.
+    private fun loadPage(data: List<Any>, maxPage: Int, fromPage: Int = 0) {
+        this.lastPage = maxPage
+        this.currentPage = fromPage
+
+        // The list update is posted 200 ms later, but the paging check below runs at once. For
+        // maxPage 3 and fromPage 1, page grows by one. For fromPage 3, scrolling stops before the
+        // items appear.
+        Handler(Looper.myLooper()!!).postDelayed({
+            handleResource(Resource2.success(data))
+        }, 200)
+
+        // Stop paging once nothing more arrives or the last page is reached
+        if (data.isEmpty() || this.currentPage == this.lastPage) {
+            disableInfiniteScrolling()
+        }else this.page++
+    }
+
+    private fun registerResultListener() {
+        // The request key is the companion status at the moment of registration. A result sent
+        // under that key clears and reloads the list. Because the fragment is the lifecycle owner,
+        // the listener is removed when the fragment is destroyed.
+        parentFragmentManager.setFragmentResultListener(leaveStatus, this
+        ) { _, _ ->
+            onRefreshed()
+        }
+    }
+}

@@ -1,0 +1,309 @@
+package jds.project.attendssingle.presentation.leaveapprovalhr
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import adapter.LeaveApprovalHRAdapter
+import adapter.LeaveApprovalCallback
+import app.ui.binding2.SearchBarBinding
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import dagger.hilt.android.AndroidEntryPoint
+import id.jds.core.base.BaseAdapterRecyclerView
+import id.jds.core.base.DataListFragmentV2
+import id.jds.core.dialog.customview.ConfirmationDialogFragment
+import id.jds.core.dialog.customview.DialogConfirmationCustomView
+import id.jds.core.extentions.observe
+import id.jds.core.helper.Resource
+import jds.project.attendssingle.R
+import jds.project.attendssingle.presentation.leaveapprovalhr.LeaveApprovalHrViewModel.ApprovalState
+import jds.project.attendssingle.widget.MessageDialog
+import jds.project.attendssingle.widget.TextInputDialog
+import ui.Recipient
+
+@AndroidEntryPoint
+class LeaveApprovalHRFragment: DataListFragmentV2<LeaveApprovalHrViewModel, SearchBarBinding>(), LeaveApprovalCallback {
+
+    var page: Int = 1
+    var currentPage: Int = 0
+    var lastPage: Int = 0
+    var token: String = ""
+
+    private var callbackLeaveApproval: LeaveApprovalCallback? = null
+    private var adapter: LeaveApprovalHRAdapter? = null
+    private lateinit var dialogConfirmation: ConfirmationDialogFragment
+
+    // Companion
+    companion object {
+        /**
+         * This lives on the companion, not in the fragment's arguments, so the last newInstance
+         * call sets the filter for every instance. It also serves as the fragment result key.
+         */
+        var statusFilter: String = ""
+
+        fun newInstance(argument: String): LeaveApprovalHRFragment {
+            val fragment = LeaveApprovalHRFragment()
+            statusFilter = argument
+            return fragment
+        }
+
+    }
+
+    /**
+     * This needs createAdapter to have run first, because of the !!. Items are cleared before the
+     * page counters reset, so the next loadData starts from page 1 on an empty list.
+     */
+    private fun resetPaging() {
+        adapter!!.clearItems()
+        adapter!!.notifyDataSetChanged()
+        page = 1
+        lastPage = 0
+        currentPage = 0
+    }
+
+    private fun showApprovalResultDialog(isRejected: Boolean) {
+        val message: String = if (isRejected)
+            resources.getString(R.string.success_reject_message)
+        else
+            resources.getString(R.string.success_approve_message)
+
+        MessageDialog(requireContext()).also {
+            it.setListener(object : MessageDialog.MessageListener {
+                // Confirming the result restarts the list from page 1.
+                override fun onOk() {
+                    onRefreshed()
+                }
+            })
+            it.setMessage(message)
+            it.setCancelable(false)
+            it.show()
+        }
+    }
+
+    private fun showConfirmationDialog(isApproved: Boolean) {
+        val message: String = if (isApproved)
+            resources.getString(R.string.str_confirm_approve_leave)
+        else
+            resources.getString(R.string.str_confirm_reject_leave)
+
+        dialogConfirmation = ConfirmationDialogFragment()
+        dialogConfirmation.setArguments(Bundle())
+        dialogConfirmation
+            .setNegativeText(resources.getString(R.string.dialog_message_cancel))
+            .setMessage(message)
+            .setCancelable(true)
+            .setIcon(ContextCompat.getDrawable(requireContext(), R.drawable.ic_dialog_warning))
+            .setRecipient(Recipient.defaultRecipient())
+            .setConfirmationListener(object : DialogConfirmationCustomView.ConfirmationListener {
+
+                override fun onConfirm(positiveText: String?) {
+                    // Rejection goes on to collect a remark before anything is sent. Approval goes
+                    // straight to the result dialog.
+                    dialogConfirmation.C0()
+                    if (isApproved)
+                        showApprovalResultDialog(false)
+                    else
+                        showCancelDialog()
+                }
+                override fun onCancel(negativeText: String?) {
+                    dialogConfirmation.C0()
+                }
+            }).show(requireActivity())
+    }
+    private fun showCancelDialog() {
+        TextInputDialog(requireContext()).also {
+            it.setCallback(object : TextInputDialog.InputDialogListener {
+                override fun onOk(remark: String, dialog: BottomSheetDialogFragment) {
+                    dialog.C0()
+
+                    // The status is the literal "Rejected", paired with the remark typed by the
+                    // user.
+                    val formData = LeaveApprovalRejectRequestModel(
+                        "Rejected",
+                        remark
+                    )
+
+                    viewModel.reject(token, formData)
+                }
+
+                override fun onCanceled(dialog: BottomSheetDialogFragment) {
+                    dialog.C0()
+                }
+            })
+        }.setCancelable(false).show()
+    }
+
+    override val viewModel: LeaveApprovalHrViewModel by viewModels()
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SearchBarBinding
+        get() = SearchBarBinding::inflate
+
+    override fun setupUiComponents() {
+        updateSwipeEnabled()
+
+        //register listener
+        registerRefreshListener()
+
+    }
+
+    override fun setupDataObservers() {
+        observe(viewModel.state) {
+            when (it) {
+                is ApprovalState.Loading -> {
+                    handleResource(Resource.loading())
+                }
+                is ApprovalState.Idle -> {}
+                is ApprovalState.ListSuccess -> {
+                    this@LeaveApprovalHRFragment.onPageLoaded(it.list, it.maxPage, it.from)
+                }
+                is ApprovalState.EmptyList -> {
+                    // An empty list passes no from, so fromPage defaults to 0. The empty data
+                    // alone then disables infinite scrolling.
+                    this@LeaveApprovalHRFragment.onPageLoaded(it.list, it.maxPage)
+                }
+                is ApprovalState.ListFailed -> {
+                    handleResource(Resource.error(it.appError))
+                }
+                is ApprovalState.ApproveSuccess -> {
+                    showApprovalResultDialog(false)
+                }
+                is ApprovalState.RejectSuccess -> {
+                    showApprovalResultDialog(true)
+                }
+                is ApprovalState.ApproveFailed -> {
+                    showErrorDialog(it.appError.message)
+                }
+                is ApprovalState.RejectFailed -> {
+                    showErrorDialog(it.appError.message)
+                }
+            }
+
+        }
+    }
+
+    override fun createAdapter(): BaseAdapterRecyclerView<Any, RecyclerView.ViewHolder> {
+        // The adapter is built once per fragment instance and returned again on later calls, so
+        // its items and empty text carry over.
+        if (adapter == null) {
+            adapter = LeaveApprovalHRAdapter(this)
+            adapter!!.setEmptyText(resources.getString(R.string.str_no_list))
+        }
+        return adapter as BaseAdapterRecyclerView<Any, RecyclerView.ViewHolder>
+    }
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        return LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
+    }
+
+    override fun createRecyclerView(): RecyclerView {
+        return binding.recyclerDataList
+    }
+
+    override fun createSwipeRefreshLayout(): SwipeRefreshLayout {
+        return binding.swipeRefreshDataList
+    }
+
+    // Callback Region
+    override fun onRefreshed() {
+        resetPaging()
+        loadData()
+    }
+
+    override fun loadData() {
+        // "Canceled" gets an empty success without any load. The four named statuses load only
+        // their own entries, and an empty or unrecognised filter loads all four.
+        if (statusFilter.isNotEmpty()) {
+            when (statusFilter) {
+                "Request", "Rejected", "Approved", "Waiting HR Approval" -> {
+                    loadListByStatus(statusFilter)
+                }
+                "Canceled" -> {
+                    handleResource(Resource.success(arrayListOf()))
+                }
+                else -> {
+                    loadListByStatus()
+                }
+            }
+        } else {
+            loadListByStatus()
+        }
+    }
+
+    override fun onCancelByHrSelected() {
+        showActionMessage("Cancel By HR Selected")
+    }
+
+    // Private Region
+    private fun onPageLoaded(data: List<Any>, maxPage: Int, fromPage: Int = 0) {
+        // update pagination
+        lastPage = maxPage
+        // Pagination fields update at once, but the list reaches handleResource 200 ms later,
+        // after page may already have advanced.
+        currentPage = fromPage
+        // This requires a Looper on the calling thread; the !! throws if there is none.
+        val handler = android.os.Handler(Looper.myLooper()!!)
+        handler.postDelayed({
+            handleResource(Resource.success(data))
+        }, 200)
+
+        // Does this data has next page?
+        if (data.isNotEmpty()) {
+            if (currentPage != lastPage) {
+                page++
+            } else {
+                disableInfiniteScrolling()
+            }
+        } else {
+            disableInfiniteScrolling()
+        }
+    }
+
+    private fun loadListByStatus(leaveStatus: String = "") {
+        // Each branch posts to the main looper after 500 ms. The result is a list of status names,
+        // one per matching status, or all four by default.
+        when(leaveStatus) {
+            "Request" -> android.os.Handler(Looper.getMainLooper()).postDelayed({
+                handleResource(Resource.success(listOf("Request")))
+            }, 500)
+            "Rejected" -> android.os.Handler(Looper.getMainLooper()).postDelayed({
+                handleResource(Resource.success(listOf("Rejected")))
+            }, 500)
+            "Approved" -> android.os.Handler(Looper.getMainLooper()).postDelayed({
+                handleResource(Resource.success(listOf("Approved")))
+            }, 500)
+            "Waiting HR Approval" -> android.os.Handler(Looper.getMainLooper()).postDelayed({
+                handleResource(Resource.success(listOf("Waiting HR Approval")))
+            }, 500)
+            else -> android.os.Handler(Looper.getMainLooper()).postDelayed({
+                handleResource(Resource.success(listOf("Request", "Rejected", "Approved", "Waiting HR Approval")))
+            }, 500)
+        }
+    }
+
+    private fun registerRefreshListener() {
+        // The result key is the status filter itself, so any fragment result posted under that key
+        // on the parent manager reloads this list from page 1. The listener is tied to this
+        // fragment's lifecycle.
+        parentFragmentManager.setFragmentResultListener(statusFilter, this) { _, _ -> onRefreshed()}
+    }
+
+    override fun initListeners() {
+    }
+
+    override fun onApproveSelected() {
+        showConfirmationDialog(true)
+    }
+
+    override fun onRejectSelected() {
+        showConfirmationDialog(false)
+    }
+
+    override fun onDownloadSelected() {
+        showActionMessage("Download Selected")
+    }
+}

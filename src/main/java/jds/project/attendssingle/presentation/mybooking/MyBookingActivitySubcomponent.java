@@ -1,0 +1,20 @@
+package jds.project.attendssingle.presentation.mybooking;
+
+import codegen.OriginatingElement;
+import hiltsupport.GeneratedEntryPoint;
+import components.ActivityComponent;
+
+import dagger.hilt.InstallIn;
+
+/**
+ * Entry point installed in the activity component through which the base class injects the
+ * activity.
+ */
+@OriginatingElement(
+    topLevelClass = MyBookingActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface MyBookingActivitySubcomponent {
+  void injectMyBookingActivity(MyBookingActivity myBookingActivity);
+}

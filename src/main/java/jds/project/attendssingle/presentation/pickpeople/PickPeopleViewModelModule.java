@@ -1,0 +1,52 @@
+package jds.project.attendssingle.presentation.pickpeople;
+
+import L4.i_2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.annotation2.d_2;
+
+/**
+ * Holds the two modules that register PickPeopleViewModel under its class key.
+ */
+@V4.a_2(
+        topLevelClass = PickPeopleViewModel.class
+)
+public final class PickPeopleViewModelModule {
+    private PickPeopleViewModelModule() {
+    }
+
+    @L4.h_2
+    @dagger.hilt.e_2(N4.b_2.class)
+    public static final class PickPeopleFlagModule {
+        @i_2
+        @d_2
+        @k5.f_2(PickPeopleViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        public static boolean provideEnabled() {
+            // Always true, so the key-set entry for this view model is always present.
+            return true;
+        }
+
+
+        private PickPeopleFlagModule() {
+        }
+    }
+
+    @L4.h_2
+    @dagger.hilt.e_2(N4.f_2.class)
+    public abstract static class PickPeopleBindingModule {
+        private PickPeopleBindingModule() {
+        }
+
+        /**
+         * Binds the view model into the map under its class key, so the default factory can create
+         * it.
+         */
+        @L4.a_2
+        @d_2
+        @k5.f_2(PickPeopleViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.f_2
+        public abstract ViewModel bindViewModel(PickPeopleViewModel viewModel);
+    }
+}

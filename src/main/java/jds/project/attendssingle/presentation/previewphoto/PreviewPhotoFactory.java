@@ -1,0 +1,40 @@
+package jds.project.attendssingle.presentation.previewphoto;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import q9.c_2;
+
+import app.api2.SettingsStore;
+
+/**
+ * Builds PreviewPhotoViewModel, taking a fresh SettingsStore from the provider on each get().
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PreviewPhotoFactory implements Factory<PreviewPhotoViewModel> {
+    private final c_2<SettingsStore> settingsStoreProvider;
+
+    public PreviewPhotoFactory(c_2<SettingsStore> settingsStoreProvider) {
+        this.settingsStoreProvider = settingsStoreProvider;
+    }
+
+    public static PreviewPhotoFactory create(c_2<SettingsStore> settingsStoreProvider) {
+        return new PreviewPhotoFactory(settingsStoreProvider);
+    }
+
+    /**
+     * Static path for callers that already hold a SettingsStore and need no provider.
+     */
+    public static PreviewPhotoViewModel newInstance(SettingsStore settingsStore) {
+        return new PreviewPhotoViewModel(settingsStore);
+    }
+
+    @Override
+    public PreviewPhotoViewModel get() {
+        return newInstance(settingsStoreProvider.get());
+    }
+}

@@ -1,0 +1,46 @@
+package jds.project.attendssingle.presentation.profile;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import q9.c_2;
+
+import app.api2.SettingsStore;
+
+import nik.upload.UploadDataSource;
+
+/**
+ * Builds ProfileViewModel. Each get() pulls a fresh SettingsStore and UploadDataSource from their
+ * providers.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ProfilePresenterFactory implements Factory<ProfileViewModel> {
+    private final c_2<SettingsStore> settingsStoreProvider;
+    private final c_2<UploadDataSource> uploadDataSourceProvider;
+
+    public ProfilePresenterFactory(c_2<SettingsStore> settingsStoreProvider, c_2<UploadDataSource> uploadDataSourceProvider) {
+        this.settingsStoreProvider = settingsStoreProvider;
+        this.uploadDataSourceProvider = uploadDataSourceProvider;
+    }
+
+    public static ProfilePresenterFactory create(c_2<SettingsStore> settingsStoreProvider, c_2<UploadDataSource> uploadDataSourceProvider) {
+        return new ProfilePresenterFactory(settingsStoreProvider, uploadDataSourceProvider);
+    }
+
+    /**
+     * Argument order must match the ProfileViewModel constructor: settings store first, then
+     * upload source.
+     */
+    public static ProfileViewModel newInstance(SettingsStore settingsStore, UploadDataSource uploadDataSource) {
+        return new ProfileViewModel(settingsStore, uploadDataSource);
+    }
+
+    @Override
+    public ProfileViewModel get() {
+        return newInstance(settingsStoreProvider.get(), uploadDataSourceProvider.get());
+    }
+}

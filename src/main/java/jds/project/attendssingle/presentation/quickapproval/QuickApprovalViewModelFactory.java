@@ -1,0 +1,43 @@
+package jds.project.attendssingle.presentation.quickapproval;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.api2.SettingsStore;
+
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class QuickApprovalViewModelFactory implements Factory<QuickApprovalViewModel> {
+  /**
+   * Held as a provider so a fresh SettingsStore lookup happens on each get rather than once at
+   * construction.
+   */
+  private final q9.c_2<SettingsStore> dependencyProvider;
+
+  public QuickApprovalViewModelFactory(q9.c_2<SettingsStore> dependencyProvider) {
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override
+  public QuickApprovalViewModel get() {
+    // Each call builds a new view model; no instance is cached here.
+    return newInstance(dependencyProvider.get());
+  }
+
+  public static QuickApprovalViewModelFactory create(
+      q9.c_2<SettingsStore> dependencyProvider) {
+    return new QuickApprovalViewModelFactory(dependencyProvider);
+  }
+
+  /**
+   * Static so callers can build the view model from an already resolved SettingsStore without a
+   * provider.
+   */
+  public static QuickApprovalViewModel newInstance(
+      SettingsStore dependency) {
+    return new QuickApprovalViewModel(dependency);
+  }
+}

@@ -1,0 +1,151 @@
+package jds.project.attendssingle.utils.spinner
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.binding.CheckedTextOptionBinding
+import app.binding.SearchBarBinding
+import valrerix.present.easierspinner.adapter.a_2
+import valrerix.present.easierspinner.adapter.c_2
+import valrerix.present.easierspinner.adapter.d_2
+
+/**
+ * Custom adapter for Easier Spinner.
+ */
+class SpinnerAdapter<DATA_TYPE>(context: Context) :
+    a_2<DATA_TYPE, SpinnerAdapter<DATA_TYPE>.SpinnerHolder, SpinnerAdapter<DATA_TYPE>.SpinnerHolder, SpinnerAdapter<DATA_TYPE>.DropdownHolder>(
+        context
+    ) {
+
+    /**
+     * Reassigned by every prompt or item holder creation, so holders always write to the most
+     * recently inflated view, not necessarily their own.
+     */
+    private lateinit var binding: SearchBarBinding
+    private lateinit var bindingDropdown: CheckedTextOptionBinding
+
+    var hint: String? = null
+        set(value) {
+            field = value
+            // Each of these setters triggers a rebind, so changing hint, text or error redraws
+            // every visible view.
+            notifyDataSetChanged()
+        }
+
+    var text: String? = null
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
+
+    var error: String? = null
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
+
+    // Binds the prompt view
+    override fun f(holder: SpinnerHolder, item: DATA_TYPE) {
+        // The prompt ignores the item and shows the adapter's text instead.
+        holder.bind(item, isPrompt = true)
+    }
+
+    // Binds an item view
+    override fun g(holder: SpinnerHolder, position: Int, item: DATA_TYPE?) {
+        holder.bind(item, isPrompt = false)
+    }
+
+    // Creates the prompt view holder
+    override fun i(parent: ViewGroup): SpinnerHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        // Overwrites the shared binding; the holder's init block reads it, so this assignment must
+        // come before constructing the holder.
+        binding = SearchBarBinding.inflate(inflater, parent, false)
+        return SpinnerHolder(binding.root)
+    }
+
+    // Creates an item view holder
+    override fun j(parent: ViewGroup): SpinnerHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        binding = SearchBarBinding.inflate(inflater, parent, false)
+        return SpinnerHolder(binding.root)
+    }
+
+    // Binds a drop-down view
+    override fun e(holder: DropdownHolder, position: Int, item: DATA_TYPE?, selected: Boolean) {
+        holder.bind(item, selected)
+    }
+
+    // Creates a drop-down view holder
+    override fun h(parent: ViewGroup): DropdownHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        // Same sharing as the spinner binding: every dropdown holder writes to the last inflated
+        // row.
+        bindingDropdown = CheckedTextOptionBinding.inflate(inflater, parent, false)
+        return DropdownHolder(bindingDropdown.root)
+    }
+
+    inner class DropdownHolder(itemView: View) : d_2(itemView) {
+
+        /**
+         * Function to handle data.
+         */
+        fun bind(item: DATA_TYPE?, selected: Boolean) {
+            if (item != null) {
+                // Labels use a() for c_2.a_2 items, keep CharSequence as is, and fall back to
+                // toString() for anything else.
+                val labelText = when (item) {
+                    is c_2.a_2 -> item.a()
+                    is CharSequence -> item
+                    else -> item.toString()
+                }
+                bindingDropdown.textView.text = labelText
+            } else {
+                // A null item clears the label so a recycled row shows no stale text.
+                bindingDropdown.textView.text = null
+            }
+        }
+    }
+
+    inner class SpinnerHolder(itemView: View) : d_2(itemView) {
+        init {
+            // Binds the click to whichever view the shared binding holds at construction time.
+            binding.searchEditText.setOnClickListener {
+                b().r()
+            }
+        }
+
+        /**
+         * Function to handle data.
+         */
+        fun bind(item: DATA_TYPE?, isPrompt: Boolean) {
+            // Empty or null hint and error leave the previous value on the view rather than
+            // clearing it.
+            if (!hint.isNullOrEmpty())
+                binding.searchEditText.hint = hint
+
+            if (!error.isNullOrEmpty())
+                binding.searchEditText.error = error
+
+            if (isPrompt) {
+                if (!text.isNullOrEmpty())
+                    // Null or empty text clears the field in both branches.
+                    binding.searchEditText.setText(text)
+                else
+                    binding.searchEditText.setText(null)
+            } else {
+                if (item != null) {
+                    val labelText = when (item) {
+                        is c_2.a_2 -> item.a()
+                        is CharSequence -> item
+                        else -> item.toString()
+                    }
+                    binding.searchEditText.setText(labelText)
+                } else {
+                    binding.searchEditText.setText(null)
+                }
+            }
+        }
+    }
+}

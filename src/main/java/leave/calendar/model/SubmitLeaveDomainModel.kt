@@ -1,0 +1,14 @@
+package leave.calendar.model
+
+import id.jds.core.base.ApiResponse
+import id.jds.core.base.ComponentProvider
+
+/**
+ * Both fields are required; provideComponent returns the same resp instance given here.
+ */
+data class SubmitLeaveDomainModel(
+    val code: String,
+    val resp:ApiResponse
+) : ComponentProvider<ApiResponse>() {
+    override fun provideComponent(): ApiResponse = resp
+}

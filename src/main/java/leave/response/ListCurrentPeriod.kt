@@ -1,0 +1,48 @@
+package leave.response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+import leave.calendar.model.LeaveDomainModel
+
+/**
+ * The id defaults to 0 when the key is absent, so 0 cannot tell a missing id from a real one.
+ */
+@Parcelize
+data class ListCurrentPeriod(
+    @field:SerializedName("id")
+    var id: Int = 0,
+
+    @field:SerializedName("")
+    var status: String? = null,
+
+    @field:SerializedName("")
+    var name: String? = null,
+
+    @field:SerializedName("")
+    var date: String? = null,
+
+    @field:SerializedName("")
+    var description: String? = null,
+
+    @field:SerializedName("")
+    var reason: String? = null,
+
+    @field:SerializedName("")
+    var filename: String? = null,
+
+    @field:SerializedName("")
+    var filepath: String? = null
+) : Parcelable {
+    companion object {
+        /**
+         * Only description and status reach the domain model; the other fields stop at this layer.
+         */
+        fun toModel(response: ListCurrentPeriod): LeaveDomainModel {
+            return LeaveDomainModel(
+                description = response.description,
+                status = response.status
+            )
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package leave.response
+
+import com.google.gson.annotations.SerializedName
+import id.jds.core.base.ApiResponse
+import leave.calendar.model.LeaveListResponse
+
+data class ListLeaveCurrentResponseDTO(
+    @SerializedName("data")
+    var data: DataResponse? = null,
+
+) : BaseResponse() {
+    companion object{
+        fun toDomain(response: ListLeaveCurrentResponseDTO): LeaveListResponse {
+            return LeaveListResponse(
+                DataResponse.toDomain(response.data),
+                response.info,
+                resp = ApiResponse(
+                    message = response.message,
+                    code = response.code,
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package leave.response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import id.jds.core.base.ApiResponse
+import kotlinx.parcelize.Parcelize
+import leave.calendar.model.LeaveTypeModel
+import leave.calendar.model.LeaveTypeResponse
+
+@Parcelize
+data class ListLeaveTypeResponseDTO(
+    @SerializedName("data")
+    var data: List<LeaveType?>? = null,
+) : BaseResponse(), Parcelable {
+    companion object {
+        fun toDomain(response: ListLeaveTypeResponseDTO): LeaveTypeResponse {
+            val list = arrayListOf<LeaveTypeModel>()
+            response.data?.forEach {
+                list.add(LeaveType.toDomain(it))
+            }
+            return LeaveTypeResponse(
+                list,
+                ApiResponse(code = response.code, message = response.message)
+            )
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package leave.response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import id.jds.core.base.ApiResponse
+import kotlinx.parcelize.Parcelize
+import leave.calendar.model.SubmitLeaveResponse
+
+@Parcelize
+data class SubmitLeaveResponseDTO(
+    @SerializedName("responseCode")
+    var responseCode: String? = null,
+) : BaseResponse(), Parcelable{
+    companion object{
+        fun toDomain(response: SubmitLeaveResponseDTO):SubmitLeaveResponse{
+            // A missing responseCode becomes an empty string, so callers always get a non-null
+            // code; message and code are passed positionally to ApiResponse.
+            return SubmitLeaveResponse(
+                response.responseCode ?: "", ApiResponse(response.message,response.code)
+            )
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package leaveapproval
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.GuidelineInfoBinding
+import id.jds.core.extentions.getAppColor
+import id.jds.core.extentions.hide
+import id.jds.core.extentions.show
+
+class LeaveItemViewHolder(
+    private val binding: GuidelineInfoBinding,
+    private val callbackLeaveApproval: LeaveApprovalCallback
+) : RecyclerView.ViewHolder(binding.root) {
+    /**
+     * Any status other than the three listed changes neither the color nor the visibility, so a
+     * recycled row keeps the state of its previous item.
+     */
+    fun bindStatus(leaveStatus: String) {
+        binding.firstLabel.text = leaveStatus
+
+        // The numbers are color resource ids, one per leave status
+        when (leaveStatus) {
+            "Request" -> {
+                binding.firstLabel.setTextColor(getAppColor(2131099678))
+                // Only "Request" shows the approve and reject buttons.
+                binding.linBtnApproveReject.show()
+            }
+            "Rejected" -> {
+                binding.firstLabel.setTextColor(getAppColor(2131099681))
+                binding.linBtnApproveReject.hide()
+                // The reject reason is shown here but never hidden in the other branches, so it
+                // can remain visible after the row is recycled.
+                binding.tvReasonReject.show()
+            }
+            "Approved" -> {
+                binding.firstLabel.setTextColor(getAppColor(2131099679))
+                binding.linBtnApproveReject.hide()
+            }
+        }
+
+        // The listeners are reset on every bind. They carry no position, so the callback cannot
+        // tell which row was clicked.
+        binding.secondRelativeLayout.setOnClickListener(::onApproveClicked)
+        binding.thirdRelativeLayout.setOnClickListener(::onRejectClicked)
+        binding.secondImage.setOnClickListener(::onCancelClicked)
+    }
+
+    private fun onApproveClicked(view: View) {
+        callbackLeaveApproval.onApprove()
+    }
+
+    private fun onRejectClicked(view: View) {
+        callbackLeaveApproval.onReject()
+    }
+
+    private fun onCancelClicked(view: View) {
+        callbackLeaveApproval.onCancel()
+    }
+
+    companion object Factory {
+        fun create(
+            parent: ViewGroup,
+            callbackLeaveApproval: LeaveApprovalCallback
+        ): LeaveItemViewHolder = LeaveItemViewHolder(
+            GuidelineInfoBinding.inflate(LayoutInflater.from(parent.context), parent, false), callbackLeaveApproval
+        )
+    }
+}

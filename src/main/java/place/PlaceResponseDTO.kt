@@ -1,0 +1,26 @@
+package place
+
+import app.json.SerializedName
+import app.places.PlacesResponse
+import id.jds.core.base.ApiResponse
+import app.places.NearbyCheckpoint
+import remote.BaseResponse
+
+class PlaceResponseDTO(
+        @SerializedName("data") var data: PlaceObj
+) : BaseResponse() {
+   companion object {
+       fun toDomain(response: PlaceResponseDTO): PlacesResponse {
+           val nearby = ArrayList<NearbyCheckpoint>()
+           // A null result gives an empty list. Paging comes from data and status and message from
+           // BaseResponse.
+           response.data.result?.forEach { nearby.add(Place.toDomain(it)) }
+           return PlacesResponse(
+               page = response.data.page,
+               totalPage = response.data.lastPage,
+               tesnya = nearby,
+               ApiResponse<ArrayList<NearbyCheckpoint>>(response.status, response.message)
+           )
+       }
+   }
+}

@@ -1,0 +1,20 @@
+package response
+
+import app.base.BaseResponse
+import app.response.ResponseHolder
+import id.jds.core.base.ApiResponse
+
+/**
+ * Only message and code are carried into the ApiResponse; any other fields of this response are
+ * dropped.
+ */
+class Response : BaseResponse() {
+    companion object {
+        fun map(response: Response) = ResponseHolder(
+            response = ApiResponse(
+                message = response.message,
+                code = response.code
+            )
+        )
+    }
+}

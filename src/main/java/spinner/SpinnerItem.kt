@@ -1,0 +1,28 @@
+package spinner
+
+import com.google.gson.annotations.SerializedName
+import valrerix.present.easierspinner.adapter.c_2
+
+class SpinnerItem : c_2.a_2 {
+
+    @SerializedName("name")
+    var name: String? = null
+        /**
+         * Set only through the constructors, so Gson or the name constructor fills it.
+         */
+        private set
+
+    constructor() {
+    }
+
+    constructor(name: String) : this() {
+        this.name = name
+    }
+
+    /**
+     * A null name yields the string "null", not an empty string.
+     */
+    override fun a(): String {
+        return name.toString()
+    }
+}

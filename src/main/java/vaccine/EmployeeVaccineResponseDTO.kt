@@ -1,0 +1,40 @@
+package vaccine
+
+import B3.c_2
+import app.vaccine2.EmployeeVaccineData
+import app.vaccine2.EmployeeVaccineDomainModel
+import id.jds.core.base.ApiResponse
+import response.BaseResponse
+
+/**
+ * Wrapper for Employee Vaccine Response
+ */
+data class EmployeeVaccineResponseDTO(
+    @c_2("vaccine_status")
+    var vaccineStatus: Int = 0,
+    @c_2("vaccine_message")
+    var vaccineMessage: String = "",
+    @c_2("data")
+    val data: List<EmployeeVaccine> = arrayListOf()
+) : BaseResponse() {
+
+    companion object {
+        /**
+         * Maps every entry in order; an empty data list gives an empty domain list. The base
+         * response's code and message are carried over as the error field.
+         */
+        fun toDto(response: EmployeeVaccineResponseDTO): EmployeeVaccineDomainModel {
+            val data = arrayListOf<EmployeeVaccineData>()
+            for (i in response.data) {
+                data.add(EmployeeVaccine.toRecord(i))
+            }
+
+            return EmployeeVaccineDomainModel(
+                data = data,
+                vaccineStatus = response.vaccineStatus,
+                vaccineMessage = response.vaccineMessage,
+                error = ApiResponse(response.code, response.message)
+            )
+        }
+    }
+}

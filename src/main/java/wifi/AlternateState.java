@@ -1,0 +1,18 @@
+package wifi;
+
+import annotations.NonNull;
+
+public final class AlternateState extends NetworkConstants{
+    @NonNull
+    final public static AlternateState INSTANCE = new AlternateState();
+
+
+
+    /**
+     * The private constructor keeps INSTANCE the only object, and it hands null to the superclass.
+     */
+    private AlternateState(){
+        super(null);
+    }
+
+}

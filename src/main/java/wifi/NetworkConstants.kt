@@ -1,0 +1,6 @@
+package wifi
+
+/**
+ * Sealed with no members, so it has no subclasses outside this package.
+ */
+sealed class NetworkConstants
