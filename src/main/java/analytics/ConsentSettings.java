@@ -1,6 +1,6 @@
 package analytics;
 
-import androidx.annotation.Q_2;
+import androidx.annotation.Nullable;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -9,8 +9,8 @@ import java.util.Map;
 
 import kotlin.Deprecated;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @Deprecated(
         message = "Migrate to use the KTX API from the main module: https://firebase.google.com/docs/android/kotlin-migration."
@@ -42,12 +42,12 @@ public final class ConsentSettings {
         return consentMap;
     }
 
-    @Q_2
+    @Nullable
     public final FirebaseAnalytics.ConsentStatus getAdStorageConsent() {
         return this.adStorageConsent;
     }
 
-    @Q_2
+    @Nullable
     public final FirebaseAnalytics.ConsentStatus getAnalyticsStorageConsent() {
         return this.analyticsStorageConsent;
     }

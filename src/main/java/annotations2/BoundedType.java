@@ -5,22 +5,22 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifiers.DefaultAt;
-import qualifiers.Supertypes;
-import qualifiers.TypeLocation;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 /**
  * Below both TypeTag and NamedType, and applied by default to explicit lower and upper bounds.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@Supertypes({
+@SubtypeOf({
         TypeTag.class,
         NamedType.class
 })
-@DefaultAt({
-        TypeLocation.EXPLICIT_LOWER_BOUND,
-        TypeLocation.EXPLICIT_UPPER_BOUND
+@DefaultFor({
+        TypeUseLocation.EXPLICIT_LOWER_BOUND,
+        TypeUseLocation.EXPLICIT_UPPER_BOUND
 })
 public @interface BoundedType {
 }

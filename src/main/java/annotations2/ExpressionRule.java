@@ -7,19 +7,19 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifiers.ArgumentName;
-import qualifiers.ConditionalPostcondition;
-import qualifiers.InheritedCondition;
+import org.checkerframework.framework.qual.QualifierArgument;
+import org.checkerframework.framework.qual.ConditionalPostconditionAnnotation;
+import org.checkerframework.framework.qual.InheritedAnnotation;
 
 @Documented
 @Repeatable(ExpressionRule.ExpressionRules.class)
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
-@ConditionalPostcondition(qualifier = TypeTag.class)
-@InheritedCondition
+@ConditionalPostconditionAnnotation(qualifier = TypeTag.class)
+@InheritedAnnotation
 public @interface ExpressionRule {
 
-    @ArgumentName("value")
+    @QualifierArgument("value")
     String[] methods();
 
     String[] expression();
@@ -30,8 +30,8 @@ public @interface ExpressionRule {
     @Documented
     @Retention(RetentionPolicy.RUNTIME)
     @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
-    @ConditionalPostcondition(qualifier = TypeTag.class)
-    @InheritedCondition
+    @ConditionalPostconditionAnnotation(qualifier = TypeTag.class)
+    @InheritedAnnotation
     @interface ExpressionRules {
 
         // Holds the repeated rules in the order they are written.

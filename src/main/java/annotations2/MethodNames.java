@@ -3,14 +3,14 @@ package annotations2;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
-import qualifiers.ArgumentName;
-import qualifiers.Precondition;
+import org.checkerframework.framework.qual.QualifierArgument;
+import org.checkerframework.framework.qual.PreconditionAnnotation;
 
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
-@Precondition(qualifier = TypeTag.class)
+@PreconditionAnnotation(qualifier = TypeTag.class)
 public @interface MethodNames {
 
-    @ArgumentName("value")
+    @QualifierArgument("value")
     String[] methods();
 
     String[] value();

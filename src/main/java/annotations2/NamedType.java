@@ -5,14 +5,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifiers.Supertypes;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Type qualifier carrying a single name.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@Supertypes(TypeTag.class)
+@SubtypeOf(TypeTag.class)
 public @interface NamedType {
     // There is no default, so every use must give the name.
     String value();

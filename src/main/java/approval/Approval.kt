@@ -1,6 +1,6 @@
 package approval
 
-import parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import android.os.Parcelable
 import app.json.SerializedName
 import approval.model.ApprovalData

@@ -1,14 +1,14 @@
 package auth
 
-import B3.c_2
+import com.google.gson.annotations.SerializedName
 import meta.BaseResponse
 import model.TokenInfo
 import id.jds.core.base.ApiResponse
 
 data class RadarResponseDTO(
-    @c_2("token_type") var tokenType: String? = null,
-    @c_2("expires_in") var expiresIn: Int? = null,
-    @c_2("access_token") var accessToken: String? = null
+    @SerializedName("token_type") var tokenType: String? = null,
+    @SerializedName("expires_in") var expiresIn: Int? = null,
+    @SerializedName("access_token") var accessToken: String? = null
 ) : BaseResponse()
     {
         companion object TokenMapper {

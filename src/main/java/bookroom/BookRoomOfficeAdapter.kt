@@ -2,7 +2,7 @@ package bookroom
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import booking.BookRoomItem
+import app.office.BookRoomItem
 import id.jds.core.base.PaginatedAdapter
 
 class BookRoomOfficeAdapter(callbackBookRoomOffice: BookRoomOfficeCallback) :

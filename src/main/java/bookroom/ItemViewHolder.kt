@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.HeaderBinding
-import booking.BookRoomItem
+import app.office.BookRoomItem
 
 class ItemViewHolder(
     private val binding: HeaderBinding,

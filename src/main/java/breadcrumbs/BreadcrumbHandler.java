@@ -1,10 +1,10 @@
 package breadcrumbs;
 
-import androidx.annotation.O_2;
+import androidx.annotation.NonNull;
 
 public interface BreadcrumbHandler {
     /**
      * Invoked once for each breadcrumb, with its text.
      */
-    void onBreadcrumb(@O_2 String breadcrumb);
+    void onBreadcrumb(@NonNull String breadcrumb);
 }

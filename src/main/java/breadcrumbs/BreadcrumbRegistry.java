@@ -1,6 +1,6 @@
 package breadcrumbs;
 
-import androidx.annotation.Q_2;
+import androidx.annotation.Nullable;
 
 /**
  * Source of breadcrumb events; handlers join through registerHandler.
@@ -12,5 +12,5 @@ public interface BreadcrumbRegistry {
      *
      * @param handler the handler to register.
      */
-    void registerHandler(@Q_2 BreadcrumbHandler handler);
+    void registerHandler(@Nullable BreadcrumbHandler handler);
 }

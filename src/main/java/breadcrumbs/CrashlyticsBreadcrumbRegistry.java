@@ -1,6 +1,6 @@
 package breadcrumbs;
 
-import androidx.annotation.Q_2;
+import androidx.annotation.Nullable;
 
 import com.google.firebase.crashlytics.internal.g_2;
 
@@ -8,7 +8,7 @@ import com.google.firebase.crashlytics.internal.g_2;
 public class CrashlyticsBreadcrumbRegistry implements BreadcrumbRegistry {
 
     @Override
-    public void registerHandler(@Q_2 BreadcrumbHandler handler) {
+    public void registerHandler(@Nullable BreadcrumbHandler handler) {
         // The handler is discarded, so it never receives breadcrumbs from this registry.
         g_2.f().b("Could not register handler for breadcrumbs events.");
     }

@@ -6,10 +6,10 @@ import app.cctv.detail.CctvBuildingsIdDomainModel;
 
 import id.jds.domain.extentions.Resource;
 
-import io.reactivex.rxjava3.disposables.c_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Interface for a CCTV detail data source.
@@ -25,7 +25,7 @@ public interface CctvDetailSource {
      * @param limit         The maximum number of items to return.
      * @param token         The authorization token.
      */
-    void loadCctvDetail(@NonNull c_2 d, @NonNull String condominiumId, int page, int limit, @Nullable String token);
+    void loadCctvDetail(@NonNull CompositeDisposable d, @NonNull String condominiumId, int page, int limit, @Nullable String token);
 
     /**
      * Returns LiveData for observing CCTV detail data.

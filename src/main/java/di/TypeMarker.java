@@ -7,6 +7,6 @@ import java.lang.annotation.Target;
  * Types only; default CLASS retention makes it invisible to runtime reflection.
  */
 @Target(ElementType.TYPE)
-@dagger.hilt.d_2
+@dagger.hilt.GeneratesRootInput
 public @interface TypeMarker {
 }

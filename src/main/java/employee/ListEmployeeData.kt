@@ -1,13 +1,13 @@
 package employee
 
-import Ca.d_2
+import kotlinx.parcelize.Parcelize
 import android.os.Parcelable
 
 /**
  * isSelected is the only non-null field and starts false; every other field defaults to null, so
  * callers must allow for missing values.
  */
-@d_2
+@Parcelize
 data class ListEmployeeData(
     var id: Int? = null,
     var nik: String? = null,

@@ -1,12 +1,12 @@
 package employee
 
-import Ca.d_2
+import kotlinx.parcelize.Parcelize
 import android.os.Parcelable
 
 /**
  * datas defaults to an empty list, never null; paging numbers and links stay null unless set.
  */
-@d_2
+@Parcelize
 class PagedEmployees(
     var id: Int? = null,
     var datas: List<ListEmployeeData> = mutableListOf(),

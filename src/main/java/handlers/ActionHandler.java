@@ -1,12 +1,12 @@
 package handlers;
 
-import policy.Enforcement;
+import com.facebook.infer.annotation.Nullsafe;
 
 /**
  * Under STRICT enforcement as set by this annotation; every implementation supplies the single
  * handle method.
  */
-@Enforcement(Enforcement.Mode.STRICT)
+@Nullsafe(Nullsafe.Mode.STRICT)
 public interface ActionHandler {
 
     /**

@@ -5,7 +5,7 @@ import history.ListHistoryData
 import kotlinx.parcelize.Parcelize
 import com.google.gson.annotations.SerializedName
 import disease.DiseaseResponse
-import employee.Employee
+import app.user.Employee
 import health.ListHealthData
 
 /**

@@ -1,6 +1,6 @@
 package injection;
 
-import inject.ScopeDefinition;
+import javax.inject.Scope;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
@@ -14,6 +14,6 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@ScopeDefinition
+@Scope
 public @interface ScopeAnnotation {
 }

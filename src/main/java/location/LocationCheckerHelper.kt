@@ -121,10 +121,10 @@ class LocationCheckerHelper {
     private fun showLocationSettingsDialog(activity: Activity) {
         val builder: AlertDialog.Builder = AlertDialog.Builder(activity)
         builder.setTitle(activity.resources.getString(StringIds.location_alert_title))
-        builder.l(activity.resources.getString(StringIds.enable_location_message)).b(false)
-            .y(activity.resources.getString(StringIds.open_settings)) { di, i ->
+        builder.setMessage(activity.resources.getString(StringIds.enable_location_message)).setCancelable(false)
+            .setPositiveButton(activity.resources.getString(StringIds.open_settings)) { di, i ->
                 onLocationSettingsPositive(activity, di, i) }
-            .p(activity.resources.getString(StringIds.close)) { di, i ->
+            .setNegativeButton(activity.resources.getString(StringIds.close)) { di, i ->
                 onLocationSettingsNegative(activity, di, i) }
 
         locationDialog = builder.create()
@@ -150,7 +150,7 @@ class LocationCheckerHelper {
         binding.firstText.setText(activity.resources.getString(StringIds.mock_location_message))
 
         val builder = AlertDialog.Builder(activity, StyleIds.DialogTheme)
-        builder.b(false)
+        builder.setCancelable(false)
         builder.setView(binding.root)
 
         mockDialog = builder.create()
@@ -161,6 +161,6 @@ class LocationCheckerHelper {
     }
 
     private fun onMockDialogClick(activity: Activity, view : View) {
-        androidx.core.app.b_2.D(activity)
+        androidx.core.app.ActivityCompat.finishAffinity(activity)
     }
 }

@@ -3,7 +3,7 @@ package place
 import android.os.Parcelable
 import app.json.SerializedName
 import kotlinx.parcelize.Parcelize
-import app.places.NearbyCheckpoint
+import app.places.PlacesData
 
 /**
  * Parcelable wire model for one place entry, whose keys are set by SerializedName. Latitude and
@@ -62,11 +62,11 @@ data class Place(
 ) : Parcelable {
     companion object {
         /**
-         * Copies every field one-to-one into NearbyCheckpoint. A field added to Place must also be
+         * Copies every field one-to-one into PlacesData. A field added to Place must also be
          * added here, or the domain object silently lacks it.
          */
-        fun toDomain(response: Place): NearbyCheckpoint {
-            return NearbyCheckpoint(
+        fun toDomain(response: Place): PlacesData {
+            return PlacesData(
                 placeName = response.placeName,
                 placeAddress = response.placeAddress,
                 placeId = response.placeId,

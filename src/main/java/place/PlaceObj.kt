@@ -3,7 +3,7 @@ package place
 import android.os.Parcelable
 import app.json.SerializedName
 import kotlinx.parcelize.Parcelize
-import app.places.NearbyCheckpoint
+import app.places.PlacesData
 import app.places.PlacesObjData
 
 @Parcelize
@@ -22,7 +22,7 @@ data class PlaceObj(
          * Only the entries are carried over; page and lastPage (the "totalpage" key) are dropped.
          */
         fun toDomain(response : PlaceObj) : PlacesObjData {
-            val nearby = ArrayList<NearbyCheckpoint>()
+            val nearby = ArrayList<PlacesData>()
             // A null result yields an empty list, never null.
             response.result?.forEach { nearby.add(Place.toDomain(it)) }
             return PlacesObjData(

@@ -3,7 +3,7 @@ package place
 import app.json.SerializedName
 import app.places.PlacesResponse
 import id.jds.core.base.ApiResponse
-import app.places.NearbyCheckpoint
+import app.places.PlacesData
 import remote.BaseResponse
 
 class PlaceResponseDTO(
@@ -11,7 +11,7 @@ class PlaceResponseDTO(
 ) : BaseResponse() {
    companion object {
        fun toDomain(response: PlaceResponseDTO): PlacesResponse {
-           val nearby = ArrayList<NearbyCheckpoint>()
+           val nearby = ArrayList<PlacesData>()
            // A null result gives an empty list. Paging comes from data and status and message from
            // BaseResponse.
            response.data.result?.forEach { nearby.add(Place.toDomain(it)) }
@@ -19,7 +19,7 @@ class PlaceResponseDTO(
                page = response.data.page,
                totalPage = response.data.lastPage,
                tesnya = nearby,
-               ApiResponse<ArrayList<NearbyCheckpoint>>(response.status, response.message)
+               ApiResponse<ArrayList<PlacesData>>(response.status, response.message)
            )
        }
    }

@@ -1,6 +1,6 @@
 package postprocessing;
 
-import checks.Strictness;
+import com.facebook.infer.annotation.Nullsafe;
 
 import android.graphics.Bitmap;
 
@@ -9,12 +9,12 @@ import com.facebook.cache.common.SimpleCacheKey;
 import com.facebook.imagepipeline.nativecode.NativeRoundingFilter;
 import com.facebook.imagepipeline.request.BasePostprocessor;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * 将图片裁剪为圆形的后处理器，可选择抗锯齿
  */
-@Strictness(Strictness.Level.STRICT)
+@Nullsafe(Nullsafe.Mode.STRICT)
 public class CircleRoundPostprocessor extends BasePostprocessor {
 
     /** 圆圈是否默认抗锯齿 */

@@ -1,6 +1,6 @@
 package postprocessing;
 
-import checks.Strictness;
+import com.facebook.infer.annotation.Nullsafe;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -10,17 +10,17 @@ import com.facebook.cache.common.SimpleCacheKey;
 import com.facebook.common.internal.Preconditions;
 import com.facebook.imagepipeline.request.BasePostprocessor;
 
-import filters.IntrinsicBlurFilter;
-import filters.IterativeBoxBlurFilter;
+import com.facebook.imagepipeline.filter.IntrinsicBlurFilter;
+import com.facebook.imagepipeline.filter.IterativeBoxBlurFilter;
 
 import java.util.Locale;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * 迭代框模糊化后处理器
  */
-@Strictness(Strictness.Level.LOCAL)
+@Nullsafe(Nullsafe.Mode.LOCAL)
 public class IterativeBoxBlurPostprocessor extends BasePostprocessor {
 
     /** 默认迭代计数 */

@@ -1,6 +1,6 @@
 package postprocessing;
 
-import checks.Strictness;
+import com.facebook.infer.annotation.Nullsafe;
 
 import android.graphics.Bitmap;
 
@@ -12,12 +12,12 @@ import com.facebook.imagepipeline.request.BasePostprocessor;
 
 import java.util.Locale;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * 使用原生迭代框模糊的后处理器
  */
-@Strictness(Strictness.Level.STRICT)
+@Nullsafe(Nullsafe.Mode.STRICT)
 public class NativeBlurPostprocessor extends BasePostprocessor {
 
     /** 默认迭代次数 */

@@ -1,6 +1,6 @@
 package postprocessing;
 
-import checks.Strictness;
+import com.facebook.infer.annotation.Nullsafe;
 
 import android.graphics.Bitmap;
 
@@ -9,15 +9,15 @@ import com.facebook.cache.common.SimpleCacheKey;
 import com.facebook.common.internal.Preconditions;
 import com.facebook.imagepipeline.request.BasePostprocessor;
 
-import filters.InPlaceRoundFilter;
-import filters.XferRoundFilter;
+import com.facebook.imagepipeline.filter.InPlaceRoundFilter;
+import com.facebook.imagepipeline.filter.XferRoundFilter;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * 将图片裁剪为圆形的后处理器，可选择抗锯齿
  */
-@Strictness(Strictness.Level.STRICT)
+@Nullsafe(Nullsafe.Mode.STRICT)
 public class RoundFilterPostprocessor extends BasePostprocessor {
 
     /** 圆圈是否默认抗锯齿 */

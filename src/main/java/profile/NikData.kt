@@ -1,7 +1,7 @@
 package profile
 
-import serialization.SerializedName
-import parcelize.Parcelize
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 import android.os.Parcelable
 
 /**

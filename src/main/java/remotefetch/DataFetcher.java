@@ -2,9 +2,9 @@ package remotefetch;
 
 import androidx.lifecycle.LiveData;
 
-import io.reactivex.rxjava3.disposables.c_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import auth.dto.LoginCredentials;
 
@@ -24,5 +24,5 @@ public interface DataFetcher {
      * Takes the disposable alongside the credentials so the work started here can be tied to the
      * caller's lifetime.
      */
-    void bind(@NonNull c_2 disposable, @NonNull LoginCredentials loginCredentials);
+    void bind(@NonNull CompositeDisposable disposable, @NonNull LoginCredentials loginCredentials);
 }

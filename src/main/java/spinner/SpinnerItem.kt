@@ -1,9 +1,9 @@
 package spinner
 
 import com.google.gson.annotations.SerializedName
-import valrerix.present.easierspinner.adapter.c_2
+import valrerix.present.easierspinner.adapter.TextSpinnerAdapter
 
-class SpinnerItem : c_2.a_2 {
+class SpinnerItem : TextSpinnerAdapter.LabelProvider {
 
     @SerializedName("name")
     var name: String? = null
@@ -22,7 +22,7 @@ class SpinnerItem : c_2.a_2 {
     /**
      * A null name yields the string "null", not an empty string.
      */
-    override fun a(): String {
+    override fun getLabel(): String {
         return name.toString()
     }
 }

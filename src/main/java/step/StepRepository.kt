@@ -3,8 +3,8 @@ package step
 import app.step.PossibleStep
 import android.content.Context
 import id.jds.data.local.database.dao.StepDao
-import kotlinx.coroutines.N_2
-import kotlinx.coroutines.l0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 
 class StepRepository(
     private val context: Context,
@@ -12,10 +12,10 @@ class StepRepository(
 ) : LocalDataSource {
 
     /**
-     * Obtained from l0_2.c(); none of the methods shown use this scope, so every call runs
+     * Obtained from MainScope(); none of the methods shown use this scope, so every call runs
      * synchronously on the caller's thread.
      */
-    private val coroutineScope: N_2 = l0_2.c()
+    private val coroutineScope: CoroutineScope = MainScope()
 
     override fun getStep(stepName: String): PossibleStep {
         return stepDatabase.findByStepName(stepName)

@@ -2,8 +2,8 @@ package style
 
 import android.annotation.SuppressLint
 import android.content.Context
-import com.airbnb.paris.typed_array_wrappers.a_2
-import com.airbnb.paris.typed_array_wrappers.g_2
+import com.airbnb.paris.typed_array_wrappers.EmptyTypedArrayWrapper
+import com.airbnb.paris.typed_array_wrappers.TypedArrayWrapper
 
 /**
  * MultiStyle.create returns this for an empty list. resolve ignores context and attrs.
@@ -14,8 +14,8 @@ internal object EmptyStyle : Style {
     override val overridable = true
 
     @SuppressLint("Recycle")
-    override fun resolve(context: Context, attrs: IntArray): g_2 {
-        return a_2
+    override fun resolve(context: Context, attrs: IntArray): TypedArrayWrapper {
+        return EmptyTypedArrayWrapper
     }
 
     override fun getName(context: Context): String {

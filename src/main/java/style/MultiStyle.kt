@@ -2,9 +2,9 @@ package style
 
 import android.annotation.SuppressLint
 import android.content.Context
-import com.airbnb.paris.typed_array_wrappers.e_2
-import com.airbnb.paris.typed_array_wrappers.f_2
-import com.airbnb.paris.typed_array_wrappers.g_2
+import com.airbnb.paris.typed_array_wrappers.MultiTypedArrayWrapper
+import com.airbnb.paris.typed_array_wrappers.TypedArrayTypedArrayWrapper
+import com.airbnb.paris.typed_array_wrappers.TypedArrayWrapper
 
 data class MultiStyle(private val name: String, private val styles: List<Style>) : Style {
 
@@ -24,11 +24,11 @@ data class MultiStyle(private val name: String, private val styles: List<Style>)
     override val overridable = true
 
     @SuppressLint("Recycle")
-    override fun resolve(context: Context, attrs: IntArray): g_2 {
+    override fun resolve(context: Context, attrs: IntArray): TypedArrayWrapper {
         // The context's own styled attributes come first, then each style's result in list order.
-        return e_2(
+        return MultiTypedArrayWrapper(
             listOf(
-                f_2(
+                TypedArrayTypedArrayWrapper(
                     context,
                     context.obtainStyledAttributes(attrs)
                 )

@@ -6,10 +6,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifiers.AllowedLocations;
-import qualifiers.DefaultLocation;
-import qualifiers.Supertypes;
-import qualifiers.TypeLocation;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 /**
  * Sits below NullableTypeUse; may be written only on explicit bounds and is implied on lower
@@ -18,9 +18,9 @@ import qualifiers.TypeLocation;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@Supertypes(NullableTypeUse.class)
-@AllowedLocations({ TypeLocation.EXPLICIT_LOWER_BOUND, TypeLocation.EXPLICIT_UPPER_BOUND })
-@DefaultLocation(TypeLocation.LOWER_BOUND)
+@SubtypeOf(NullableTypeUse.class)
+@TargetLocations({ TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND })
+@DefaultFor(TypeUseLocation.LOWER_BOUND)
 public @interface BoundedTypeUse {
 
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifiers.Supertypes;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Runtime-retained type-use qualifier whose only declared supertype is ValidatedTypeUse.
@@ -14,7 +14,7 @@ import qualifiers.Supertypes;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@Supertypes(ValidatedTypeUse.class)
+@SubtypeOf(ValidatedTypeUse.class)
 public @interface NullableTypeUse {
 
 }

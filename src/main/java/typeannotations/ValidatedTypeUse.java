@@ -6,8 +6,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifiers.DefaultInHierarchy;
-import qualifiers.Supertypes;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Root of this hierarchy: no supertypes, and marked as its default qualifier.
@@ -15,8 +15,8 @@ import qualifiers.Supertypes;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@Supertypes({ })
-@DefaultInHierarchy
+@SubtypeOf({ })
+@DefaultQualifierInHierarchy
 public @interface ValidatedTypeUse {
 
 }

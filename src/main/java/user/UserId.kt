@@ -1,14 +1,14 @@
 package user
 
-import B3.c_2
-import Ca.d_2
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 import android.os.Parcelable
 
 /**
  * The only field, nik, defaults to null, so callers must handle it missing.
  */
-@d_2
+@Parcelize
 class UserId(
-    @c_2("nik")
+    @SerializedName("nik")
     var nik: String? = null
 ):Parcelable

@@ -1,30 +1,30 @@
 package vaccine
 
-import B3.c_2
-import Ca.d_2
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 import android.os.Parcelable
 import app.vaccine2.EmployeeVaccineData
 
 /**
  * Wrapper for Employee Vaccine
  */
-@d_2
+@Parcelize
 data class EmployeeVaccine(
-    @c_2("id")
+    @SerializedName("id")
     var id: String? = null,
-    @c_2("employee_id")
+    @SerializedName("employee_id")
     var employeeId: String? = null,
-    @c_2("dose")
+    @SerializedName("dose")
     var dose: String? = null,
-    @c_2("date")
+    @SerializedName("date")
     var date: String? = null,
-    @c_2("url")
+    @SerializedName("url")
     var url: String? = null,
-    @c_2("filename")
+    @SerializedName("filename")
     var filename: String? = null,
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null
 ) :Parcelable {
 

@@ -1,6 +1,6 @@
 package vaccine
 
-import B3.c_2
+import com.google.gson.annotations.SerializedName
 import app.vaccine2.EmployeeVaccineData
 import app.vaccine2.EmployeeVaccineDomainModel
 import id.jds.core.base.ApiResponse
@@ -10,11 +10,11 @@ import response.BaseResponse
  * Wrapper for Employee Vaccine Response
  */
 data class EmployeeVaccineResponseDTO(
-    @c_2("vaccine_status")
+    @SerializedName("vaccine_status")
     var vaccineStatus: Int = 0,
-    @c_2("vaccine_message")
+    @SerializedName("vaccine_message")
     var vaccineMessage: String = "",
-    @c_2("data")
+    @SerializedName("data")
     val data: List<EmployeeVaccine> = arrayListOf()
 ) : BaseResponse() {
 

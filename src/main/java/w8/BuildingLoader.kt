@@ -30,7 +30,7 @@ class BuildingLoader(
             repository.searchTracks(buildingId, top, page, search),
             buildingsLiveData
         )
-        compositeDisposable.b(disposable)
+        compositeDisposable.add(disposable)
     }
 
     /**

@@ -1,6 +1,6 @@
 package wifi;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public final class AlternateState extends NetworkConstants{
     @NonNull

@@ -1,6 +1,6 @@
 package wifi;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public interface DiagnosticListener extends app.diagnostics.DiagnosticListener {
 

@@ -1,6 +1,6 @@
 package wifi;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 final public class DiagnosticState  extends NetworkConstants{
 

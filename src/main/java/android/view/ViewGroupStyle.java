@@ -1,29 +1,29 @@
 package android.view;
 
-import H0.e_2;
-import H0.g_2;
+import com.airbnb.paris.proxies.ViewGroupProxy;
+import com.airbnb.paris.proxies.ViewProxy;
 
 import android.content.Context;
 
-import androidx.annotation.h_2;
-import androidx.annotation.l0_2;
+import androidx.annotation.BoolRes;
+import androidx.annotation.UiThread;
 
-import com.airbnb.paris.d_2;
-import com.airbnb.paris.f_2;
+import com.airbnb.paris.R;
+import com.airbnb.paris.StyleApplier;
 
 /**
  * Styler for a ViewGroup; the view-level attributes of the same style go through a ViewStyle on
  * the same view.
  */
-@l0_2
-public final class ViewGroupStyle extends f_2<e_2, ViewGroup> {
+@UiThread
+public final class ViewGroupStyle extends StyleApplier<ViewGroupProxy, ViewGroup> {
     public static void initialize(Context context) {}
 
     // The view-level attributes of the same style are handled by a ViewStyle on the same view.
     @Override
-    protected void d(I0.f_2 styles) {
+    protected void d(com.airbnb.paris.styles.Style styles) {
         // A new ViewStyle is built for every call, wrapping the same view that i() returns.
-        f_2<g_2, View> delegate = new ViewStyle(i());
+        StyleApplier<ViewProxy, View> delegate = new ViewStyle(i());
         // g() is handed to the delegate before b() runs, so it is already set when the styles are
         // applied.
         delegate.l(g());
@@ -34,29 +34,29 @@ public final class ViewGroupStyle extends f_2<e_2, ViewGroup> {
     protected int[] e() {
         // The builder setters index this same array with z7, x7 and y7, the indices that j()
         // checks, so keys written by the builder line up with the attributes read here.
-        return d_2.p_2.w7;
+        return R.styleable.w7;
     }
 
     // Copies each attribute present in the typed array onto the proxy.
     @Override
-    protected void j(I0.f_2 styles, com.airbnb.paris.typed_array_wrappers.g_2 typedArray) {
+    protected void j(com.airbnb.paris.styles.Style styles, com.airbnb.paris.typed_array_wrappers.TypedArrayWrapper typedArray) {
         i().getContext().getResources();
-        int i = d_2.p_2.z7;
+        int i = R.styleable.z7;
         if (typedArray.r(i)) {
             h().c(typedArray.a(i));
         }
-        int i2 = d_2.p_2.x7;
+        int i2 = R.styleable.x7;
         if (typedArray.r(i2)) {
             h().d(typedArray.a(i2));
         }
-        int i3 = d_2.p_2.y7;
+        int i3 = R.styleable.y7;
         if (typedArray.r(i3)) {
             h().e(typedArray.a(i3));
         }
     }
 
     @Override
-    protected void k(I0.f_2 styles, com.airbnb.paris.typed_array_wrappers.g_2 typedArray) {
+    protected void k(com.airbnb.paris.styles.Style styles, com.airbnb.paris.typed_array_wrappers.TypedArrayWrapper typedArray) {
         i().getContext().getResources();
     }
 
@@ -68,13 +68,13 @@ public final class ViewGroupStyle extends f_2<e_2, ViewGroup> {
     }
 
     /**
-     * Each styler wraps the view in its own new e_2.
+     * Each styler wraps the view in its own new ViewGroupProxy.
      */
     public ViewGroupStyle(ViewGroup view) {
-        super(new e_2(view));
+        super(new ViewGroupProxy(view));
     }
 
-    @l0_2
+    @UiThread
     public static final class ViewGroupStyleBuilder extends BaseViewGroupStyleBuilder<ViewGroupStyleBuilder, ViewGroupStyle> {
         public ViewGroupStyleBuilder() {
             super();
@@ -93,7 +93,7 @@ public final class ViewGroupStyle extends f_2<e_2, ViewGroup> {
      * B is the concrete builder type; every setter returns (B) this, which is only valid because
      * subclasses bind B to themselves.
      */
-    public static abstract class BaseViewGroupStyleBuilder<B extends BaseViewGroupStyleBuilder<B, A>, A extends f_2<?, ?>> extends ViewStyle.BaseViewStyleBuilder<B, A> {
+    public static abstract class BaseViewGroupStyleBuilder<B extends BaseViewGroupStyleBuilder<B, A>, A extends StyleApplier<?, ?>> extends ViewStyle.BaseViewStyleBuilder<B, A> {
         public BaseViewGroupStyleBuilder() {
             super();
         }
@@ -105,12 +105,12 @@ public final class ViewGroupStyle extends f_2<e_2, ViewGroup> {
         public B setFirstEnabled(boolean enabled) {
             // The key is w7[z7], so z7 must stay a valid index into w7 or this throws
             // ArrayIndexOutOfBoundsException.
-            h().j(d_2.p_2.w7[d_2.p_2.z7], enabled);
+            h().j(R.styleable.w7[R.styleable.z7], enabled);
             return (B) this;
         }
 
-        public B setFirstColor(@h_2 int value) {
-            h().m(d_2.p_2.w7[d_2.p_2.z7], value);
+        public B setFirstColor(@BoolRes int value) {
+            h().m(R.styleable.w7[R.styleable.z7], value);
             return (B) this;
         }
 
@@ -122,22 +122,22 @@ public final class ViewGroupStyle extends f_2<e_2, ViewGroup> {
         }
 
         public B setSecondEnabled(boolean enabled) {
-            h().j(d_2.p_2.w7[d_2.p_2.x7], enabled);
+            h().j(R.styleable.w7[R.styleable.x7], enabled);
             return (B) this;
         }
 
-        public B setSecondColor(@h_2 int value) {
-            h().m(d_2.p_2.w7[d_2.p_2.x7], value);
+        public B setSecondColor(@BoolRes int value) {
+            h().m(R.styleable.w7[R.styleable.x7], value);
             return (B) this;
         }
 
         public B setThirdEnabled(boolean enabled) {
-            h().j(d_2.p_2.w7[d_2.p_2.y7], enabled);
+            h().j(R.styleable.w7[R.styleable.y7], enabled);
             return (B) this;
         }
 
-        public B setThirdColor(@h_2 int value) {
-            h().m(d_2.p_2.w7[d_2.p_2.y7], value);
+        public B setThirdColor(@BoolRes int value) {
+            h().m(R.styleable.w7[R.styleable.y7], value);
             return (B) this;
         }
     }

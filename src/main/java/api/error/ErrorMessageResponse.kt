@@ -26,7 +26,7 @@ data class ErrorMessageResponse(
             var result: ApiError? = null
             try {
                 val jsonString: String? = errorBody?.string()
-                Timber.a("getErrorMessage(): $jsonString")
+                Timber.d("getErrorMessage(): $jsonString")
                 result = Gson().fromJson(
                     /* json = */ jsonString,
                     /* classOfT = */ ApiError::class.java
@@ -41,7 +41,7 @@ data class ErrorMessageResponse(
             try {
                 val result: ApiError
                 val jsonString: String? = errorBody.string()
-                Timber.a("getErrorMessage(): $jsonString")
+                Timber.d("getErrorMessage(): $jsonString")
                 result = Gson().fromJson(
                     /* json = */ jsonString,
                     /* classOfT = */ ApiError::class.java

@@ -37,7 +37,7 @@ class ItemViewHolder(
                     "Pada "
                 }
                 else -> {
-                    Timber.a("Language not found")
+                    Timber.d("Language not found")
                     return
                 }
             }

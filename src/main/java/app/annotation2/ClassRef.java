@@ -6,12 +6,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import meta.MetaAnnotation;
+import dagger.MapKey;
 
 /**
  * Carries a class reference readable at runtime on methods, fields and types.
  */
-@MetaAnnotation
+@MapKey
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD, ElementType.FIELD, ElementType.TYPE})

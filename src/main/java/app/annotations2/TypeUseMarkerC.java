@@ -6,14 +6,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import lb.F_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
- * Runtime-retained type-use marker whose F_2 argument is TypeUseMarkerG, as for most here.
+ * Runtime-retained type-use marker whose SubtypeOf argument is TypeUseMarkerG, as for most here.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@F_2(TypeUseMarkerG.class)
+@SubtypeOf(TypeUseMarkerG.class)
 public @interface TypeUseMarkerC {
 }

@@ -5,14 +5,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import lb.F_2;
-import lb.I_2;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({})
-@F_2(TypeUseMarkerG.class)
-@lb.e_2(I_2.EXCEPTION_PARAMETER)
-@lb.h_2
+@SubtypeOf(TypeUseMarkerG.class)
+@org.checkerframework.framework.qual.DefaultFor(TypeUseLocation.EXCEPTION_PARAMETER)
+@org.checkerframework.framework.qual.DefaultQualifierInHierarchy
 public @interface TypeUseMarkerH {
 }

@@ -6,11 +6,11 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import lb.w_2;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@w_2(TypeUseMarkerG.class)
+@PolymorphicQualifier(TypeUseMarkerG.class)
 public @interface TypeUseMarkerI {
 }

@@ -6,14 +6,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import lb.F_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
- * Runtime retention and type-use targets, with F_2 naming TypeUseMarkerG like most siblings.
+ * Runtime retention and type-use targets, with SubtypeOf naming TypeUseMarkerG like most siblings.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@F_2(TypeUseMarkerG.class)
+@SubtypeOf(TypeUseMarkerG.class)
 public @interface TypeUseMarkerK {
 }

@@ -6,14 +6,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import lb.F_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
- * Same pattern as TypeUseMarkerK: kept at runtime, type-use targets, F_2 TypeUseMarkerG.
+ * Same pattern as TypeUseMarkerK: kept at runtime, type-use targets, SubtypeOf TypeUseMarkerG.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@F_2(TypeUseMarkerG.class)
+@SubtypeOf(TypeUseMarkerG.class)
 public @interface TypeUseMarkerL {
 }

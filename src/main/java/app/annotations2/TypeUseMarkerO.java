@@ -6,14 +6,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import lb.F_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
- * Kept at runtime and applied to type uses; F_2 refers to TypeUseMarkerG.
+ * Kept at runtime and applied to type uses; SubtypeOf refers to TypeUseMarkerG.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@F_2(TypeUseMarkerG.class)
+@SubtypeOf(TypeUseMarkerG.class)
 public @interface TypeUseMarkerO {
 }

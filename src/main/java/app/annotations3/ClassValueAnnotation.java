@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qual.SubtypeOf;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Sits under LocalVariableAnnotation; value defaults to Object.class when no class is given.

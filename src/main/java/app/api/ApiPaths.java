@@ -1,6 +1,6 @@
 package app.api;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Relative endpoint paths for the HTTP API. Segments in braces are placeholders replaced with a

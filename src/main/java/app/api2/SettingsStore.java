@@ -4,8 +4,8 @@ import leave.calendar.model.LeaveFilter;
 
 import app.document.DocumentFilterData;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import login.domain.LoginData;
 

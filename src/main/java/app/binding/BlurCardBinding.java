@@ -18,8 +18,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import eightbitlab.com.blurview.BlurView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with one optional guideline; every other child is required and checked in order.

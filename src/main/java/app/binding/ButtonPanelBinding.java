@@ -17,8 +17,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import jds.project.attendssingle.R;
 
-import z0.ViewBinding;
-import z0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of button_panel_layout. This covers two buttons, three guidelines,

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import jds.project.attendssingle.R;
 import jds.project.attendssingle.widget.customview.CircleTableView;
 
-import z0.ViewBinding;
-import z0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for circletable_layout. It wraps exactly one required CircleTableView.

@@ -17,8 +17,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the feed_item layout, looked up once, so callers reach each child through a

@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import jds.project.attendssingle.R;
 
-import z0.ViewBinding;
-import z0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of fragment_host_layout. Every field is resolved once in bind and is

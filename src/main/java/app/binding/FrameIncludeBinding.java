@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binds a frame container together with an included toolbar bound through SearchToolbarBinding.
  */
-public final class FrameIncludeBinding implements z0.b_2 {
+public final class FrameIncludeBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
 
@@ -38,11 +38,11 @@ public final class FrameIncludeBinding implements z0.b_2 {
         // id of the view being looked up, reported if it is missing
         int id = 2131362490;
 
-        FrameLayout frameLayout = (FrameLayout) z0.c_2.a(rootView, 2131362490);
+        FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362490);
         if (frameLayout != null) {
             id = 2131363125;
 
-            View include_binding = z0.c_2.a(rootView, 2131363125);
+            View include_binding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363125);
             if (include_binding != null) {
                 app.binding.SearchToolbarBinding includeBinding = app.binding.SearchToolbarBinding.bind(include_binding);
 
@@ -74,7 +74,7 @@ public final class FrameIncludeBinding implements z0.b_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout L() {
+    public ConstraintLayout getRoot() {
         return rootLayout;
     }
 }

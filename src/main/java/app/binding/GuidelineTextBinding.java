@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
  * Binds a layout whose root must be a ConstraintLayout holding two guidelines, a content container
  * and a message view.
  */
-public final class GuidelineTextBinding implements z0.b_2 {
+public final class GuidelineTextBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
 
@@ -50,19 +50,19 @@ public final class GuidelineTextBinding implements z0.b_2 {
         // id of the view being looked up, reported if it is missing
         int id = 2131362278;
 
-        Guideline endGuideline = (Guideline) z0.c_2.a(rootView, 2131362278);
+        Guideline endGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362278);
         if (endGuideline != null) {
             id = 2131362300;
 
-            Guideline startGuideline = (Guideline) z0.c_2.a(rootView, 2131362300);
+            Guideline startGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362300);
             if (startGuideline != null) {
                 id = 2131362853;
 
-                RelativeLayout contentLayout = (RelativeLayout) z0.c_2.a(rootView, 2131362853);
+                RelativeLayout contentLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362853);
                 if (contentLayout != null) {
                     id = 2131363159;
 
-                    TextView messageText = (TextView) z0.c_2.a(rootView, 2131363159);
+                    TextView messageText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363159);
                     if (messageText != null) {
                         return new GuidelineTextBinding((ConstraintLayout) rootView, 
                             endGuideline, startGuideline, contentLayout, messageText);
@@ -95,7 +95,7 @@ public final class GuidelineTextBinding implements z0.b_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout L() {
+    public ConstraintLayout getRoot() {
         return rootLayout;
     }
 }

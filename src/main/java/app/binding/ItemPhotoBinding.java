@@ -14,8 +14,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import jds.project.attendssingle.R;
 
-import z0.ViewBinding;
-import z0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of item_photo_layout. All five children are required.

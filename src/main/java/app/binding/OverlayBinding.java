@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
  * Unlike the other bindings here, the root of this layout is a RelativeLayout, and L returns that
  * type.
  */
-public final class OverlayBinding implements z0.b_2 {
+public final class OverlayBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final RelativeLayout rootLayout;
 
@@ -60,27 +60,27 @@ public final class OverlayBinding implements z0.b_2 {
         // id of the view being looked up, reported if it is missing
         int id = 2131362021;
 
-        ConstraintLayout contentLayout = (ConstraintLayout) z0.c_2.a(rootView, 2131362021);
+        ConstraintLayout contentLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362021);
         if (contentLayout != null) {
             id = 2131362266;
 
-            Guideline guidelineEnd = (Guideline) z0.c_2.a(rootView, 2131362266);
+            Guideline guidelineEnd = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362266);
             if (guidelineEnd != null) {
                 id = 2131362303;
 
-                Guideline guidelineStart = (Guideline) z0.c_2.a(rootView, 2131362303);
+                Guideline guidelineStart = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362303);
                 if (guidelineStart != null) {
                     id = 2131362392;
 
-                    ImageView imageView = (ImageView) z0.c_2.a(rootView, 2131362392);
+                    ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362392);
                     if (imageView != null) {
                         id = 2131363167;
 
-                        TextView primaryText = (TextView) z0.c_2.a(rootView, 2131363167);
+                        TextView primaryText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363167);
                         if (primaryText != null) {
                             id = 2131363168;
 
-                            TextView secondaryText = (TextView) z0.c_2.a(rootView, 2131363168);
+                            TextView secondaryText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363168);
                             if (secondaryText != null) {
                                 // The cast to RelativeLayout runs only after every child is found.
                                 return new OverlayBinding((RelativeLayout) rootView, 
@@ -118,7 +118,7 @@ public final class OverlayBinding implements z0.b_2 {
 
     @Override
     @NonNull
-    public RelativeLayout L() {
+    public RelativeLayout getRoot() {
         return rootLayout;
     }
 }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import z0.b_2;
-import z0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the panel layout, each looked up once by bind() and kept as a non-null field;
  * instances come only from inflate() or bind().
  */
-public final class PanelBinding implements b_2 {
+public final class PanelBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -61,7 +61,7 @@ public final class PanelBinding implements b_2 {
 
   @Override
   @NonNull
-  public RelativeLayout L() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -93,25 +93,25 @@ public final class PanelBinding implements b_2 {
     // is left and the error names exactly that id; lookups after it are skipped.
     missingId: {
       id = R.id.constraint_layout;
-      ConstraintLayout constraintLayout = c_2.a(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.linear_layout;
-      LinearLayout linearLayout = c_2.a(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = c_2.a(rootView, id);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline guidelineEnd = c_2.a(rootView, id);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
@@ -119,19 +119,19 @@ public final class PanelBinding implements b_2 {
       // A raw id number is used here instead of an R.id name; it must match the id of this
       // RelativeLayout in the panel layout.
       id = 2131362545;
-      RelativeLayout relativeLayout = c_2.a(rootView, id);
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = c_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      TextView subtitleText = c_2.a(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 /**
  * Binds a layout with a single required photo view under a ConstraintLayout root.
  */
-public final class PhotoBinding implements z0.b_2 {
+public final class PhotoBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
 
@@ -29,7 +29,7 @@ public final class PhotoBinding implements z0.b_2 {
     @NonNull
     public static PhotoBinding bind(@NonNull View rootView) {
         // With only one lookup the id is used directly, so no running id variable is needed.
-        SimpleDraweeView photoView = (SimpleDraweeView) z0.c_2.a(rootView, 2131362362);
+        SimpleDraweeView photoView = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362362);
         if (photoView == null) {
             String resourceName = rootView.getResources().getResourceName(2131362362);
             // Raised before the root cast, so a missing photo view is reported even if the root
@@ -57,7 +57,7 @@ public final class PhotoBinding implements z0.b_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout L() {
+    public ConstraintLayout getRoot() {
         return rootLayout;
     }
 }

@@ -12,8 +12,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import jds.project.attendssingle.R;
 
-import z0.ViewBinding;
-import z0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for photorow_layout. It holds a photo view plus the included search toolbar

@@ -19,7 +19,7 @@ import jds.project.attendssingle.R;
  * Binding for the nav_header layout. Its root is a LinearLayout and it has eleven required child
  * views, including three Guidelines and a plain divider View.
  */
-public final class ProfileHeaderBinding implements z0.b_2 {
+public final class ProfileHeaderBinding implements androidx.viewbinding.ViewBinding {
     /**
      * Private and returned only through L(), matching the other bindings.
      */
@@ -77,7 +77,7 @@ public final class ProfileHeaderBinding implements z0.b_2 {
      */
     @Override
     @NonNull
-    public LinearLayout L() {
+    public LinearLayout getRoot() {
         return rootLayout;
     }
 
@@ -119,43 +119,43 @@ public final class ProfileHeaderBinding implements z0.b_2 {
         // The first null in this order is the one named in the exception. Reordering these blocks
         // changes which ID is reported when several are absent.
         id = R.id.section_one;
-        ConstraintLayout sectionOne = (ConstraintLayout) z0.c_2.a(rootView, id);
+        ConstraintLayout sectionOne = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (sectionOne != null) {
             id = R.id.section_two;
-            ConstraintLayout sectionTwo = (ConstraintLayout) z0.c_2.a(rootView, id);
+            ConstraintLayout sectionTwo = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (sectionTwo != null) {
                 // Field and ID names differ here. The field is bound to whatever view carries this
                 // ID.
                 id = R.id.section_four;
-                ConstraintLayout sectionThree = (ConstraintLayout) z0.c_2.a(rootView, id);
+                ConstraintLayout sectionThree = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (sectionThree != null) {
                     id = R.id.photo_container;
-                    SimpleDraweeView photoView = (SimpleDraweeView) z0.c_2.a(rootView, id);
+                    SimpleDraweeView photoView = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (photoView != null) {
                         id = R.id.section_five;
                         // Cast to Guideline. If the view with this ID is another type, a
                         // ClassCastException is thrown rather than the missing-view error.
-                        Guideline topGuideline = (Guideline) z0.c_2.a(rootView, id);
+                        Guideline topGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (topGuideline != null) {
                             id = R.id.section_six;
-                            Guideline middleGuideline = (Guideline) z0.c_2.a(rootView, id);
+                            Guideline middleGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (middleGuideline != null) {
                                 id = R.id.section_seven;
-                                Guideline bottomGuideline = (Guideline) z0.c_2.a(rootView, id);
+                                Guideline bottomGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (bottomGuideline != null) {
                                     id = R.id.name_txt;
-                                    TextView nameText = (TextView) z0.c_2.a(rootView, id);
+                                    TextView nameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (nameText != null) {
                                         id = R.id.subtitle_txt;
-                                        TextView subtitleText = (TextView) z0.c_2.a(rootView, id);
+                                        TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (subtitleText != null) {
                                             id = R.id.third_end_time_title;
-                                            TextView valueText = (TextView) z0.c_2.a(rootView, id);
+                                            TextView valueText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (valueText != null) {
                                                 id = R.id.sep_mini;
                                                 // Kept as a plain View, so any view type carrying
                                                 // this ID is accepted.
-                                                View divider = z0.c_2.a(rootView, id);
+                                                View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                 if (divider != null) {
                                                     // Reached only after all eleven checks pass.
                                                     return new ProfileHeaderBinding((LinearLayout) rootView,

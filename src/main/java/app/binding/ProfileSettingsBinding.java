@@ -24,7 +24,7 @@ import jds.project.attendssingle.R;
  * Binding for the profile_settings_fragment layout. It holds the root and fifteen child views, all
  * found once in bind(), so callers read fields instead of searching the tree again.
  */
-public final class ProfileSettingsBinding implements z0.b_2 {
+public final class ProfileSettingsBinding implements androidx.viewbinding.ViewBinding {
     /**
      * Kept private and exposed only through L(), so callers reach the root through the same
      * accessor used by the other bindings.
@@ -103,7 +103,7 @@ public final class ProfileSettingsBinding implements z0.b_2 {
      */
     @Override
     @NonNull
-    public ConstraintLayout L() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -148,54 +148,54 @@ public final class ProfileSettingsBinding implements z0.b_2 {
         // The order of lookups decides which ID is reported when several are missing: the first
         // null in this sequence wins.
         id = R.id.title_txt;
-        TextView titleView = (TextView) z0.c_2.a(rootView, id);
+        TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (titleView != null) {
             id = R.id.container_layout;
-            LinearLayout containerLayout = (LinearLayout) z0.c_2.a(rootView, id);
+            LinearLayout containerLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (containerLayout != null) {
                 id = R.id.frame_container;
-                FrameLayout frameContainer = (FrameLayout) z0.c_2.a(rootView, id);
+                FrameLayout frameContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (frameContainer != null) {
                     id = R.id.avatar_img;
-                    SimpleDraweeView avatarImage = (SimpleDraweeView) z0.c_2.a(rootView, id);
+                    SimpleDraweeView avatarImage = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (avatarImage != null) {
                         id = R.id.icon_img;
-                        AppCompatImageView iconImage = (AppCompatImageView) z0.c_2.a(rootView, id);
+                        AppCompatImageView iconImage = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (iconImage != null) {
                             id = R.id.content_layout;
-                            LinearLayoutCompat contentLayout = (LinearLayoutCompat) z0.c_2.a(rootView, id);
+                            LinearLayoutCompat contentLayout = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (contentLayout != null) {
                                 id = R.id.scroll_detail;
-                                NestedScrollView scrollView = (NestedScrollView) z0.c_2.a(rootView, id);
+                                NestedScrollView scrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (scrollView != null) {
                                     id = R.id.header_layout;
-                                    RelativeLayout headerLayout = (RelativeLayout) z0.c_2.a(rootView, id);
+                                    RelativeLayout headerLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (headerLayout != null) {
                                         id = R.id.toggle_switch;
-                                        SwitchCompat toggleSwitch = (SwitchCompat) z0.c_2.a(rootView, id);
+                                        SwitchCompat toggleSwitch = (SwitchCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (toggleSwitch != null) {
                                             id = R.id.bottom_layout;
-                                            ConstraintLayout bottomLayout = (ConstraintLayout) z0.c_2.a(rootView, id);
+                                            ConstraintLayout bottomLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (bottomLayout != null) {
                                                 id = R.id.toolbar_include;
                                                 // Taken as a plain View because its concrete type
                                                 // belongs to the included layout, not to this one.
-                                                View toolbarView = z0.c_2.a(rootView, id);
+                                                View toolbarView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                 if (toolbarView != null) {
                                                     // Bound right after the include's root is found, and
                                                     // before the remaining labels are looked up.
                                                     IncludeInfoBinding toolbarInclude = IncludeInfoBinding.bind(toolbarView);
                                                     id = R.id.first_label_txt;
-                                                    TextView firstLabel = (TextView) z0.c_2.a(rootView, id);
+                                                    TextView firstLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                     if (firstLabel != null) {
                                                         id = R.id.second_label_txt;
-                                                        TextView secondLabel = (TextView) z0.c_2.a(rootView, id);
+                                                        TextView secondLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                         if (secondLabel != null) {
                                                             id = R.id.third_label_txt;
-                                                            TextView thirdLabel = (TextView) z0.c_2.a(rootView, id);
+                                                            TextView thirdLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                             if (thirdLabel != null) {
                                                                 id = R.id.fourth_label_txt;
-                                                                TextView fourthLabel = (TextView) z0.c_2.a(rootView, id);
+                                                                TextView fourthLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                 if (fourthLabel != null) {
                                                                     // Reached only when all fifteen lookups returned
                                                                     // non-null, which is what lets every field carry

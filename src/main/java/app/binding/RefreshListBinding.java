@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Binds a list layout with a RecyclerView and a SwipeRefreshLayout under a ConstraintLayout root.
  */
-public final class RefreshListBinding implements z0.b_2 {
+public final class RefreshListBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
 
@@ -39,11 +39,11 @@ public final class RefreshListBinding implements z0.b_2 {
         // id of the view being looked up, reported if it is missing
         int id = 2131362845;
 
-        RecyclerView recyclerView = (RecyclerView) z0.c_2.a(rootView, 2131362845);
+        RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362845);
         if (recyclerView != null) {
             id = 2131363053;
 
-            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) z0.c_2.a(rootView, 2131363053);
+            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363053);
             if (refreshLayout != null) {
                 return new RefreshListBinding((ConstraintLayout) rootView, recyclerView, 
                     refreshLayout);
@@ -74,7 +74,7 @@ public final class RefreshListBinding implements z0.b_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout L() {
+    public ConstraintLayout getRoot() {
         return rootLayout;
     }
 }

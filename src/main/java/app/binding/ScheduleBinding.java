@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import jds.project.attendssingle.R;
 import jds.project.attendssingle.widget.RadioScheduleView;
 
-import z0.ViewBinding;
-import z0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for schedule_layout. The root and contentLayout fields refer to the same

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a ScrollView layout; every child view listed is required.

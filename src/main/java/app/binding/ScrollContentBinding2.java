@@ -19,14 +19,14 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
-import z0.b_2;
-import z0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the scroll_content2 layout as a non-null field. All 36 child views are
  * required; the layout's root must be a NestedScrollView.
  */
-public final class ScrollContentBinding2 implements b_2 {
+public final class ScrollContentBinding2 implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -198,7 +198,7 @@ public final class ScrollContentBinding2 implements b_2 {
 
   @Override
   @NonNull
-  public NestedScrollView L() {
+  public NestedScrollView getRoot() {
     return rootView;
   }
 
@@ -229,7 +229,7 @@ public final class ScrollContentBinding2 implements b_2 {
     // the first one hit is reported.
     missingId: {
       id = R.id.content_layout;
-      ConstraintLayout contentLayout = c_2.a(rootView, id);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -237,25 +237,25 @@ public final class ScrollContentBinding2 implements b_2 {
       // This and the next lookup use raw id numbers rather than R.id names, so they must stay
       // equal to the ids given to the title and subtitle TextViews in the layout.
       id = 2131362153;
-      TextView titleText = c_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131362154;
-      TextView subtitleText = c_2.a(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      AppCompatImageView iconImage = c_2.a(rootView, id);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.thumbnail;
-      ImageView thumbnail = c_2.a(rootView, id);
+      ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
@@ -263,49 +263,49 @@ public final class ScrollContentBinding2 implements b_2 {
       // The eight photo, eight section and eight panel lookups each must find a view; a layout
       // with fewer of any of them fails bind() on the first one absent.
       id = R.id.photo1;
-      SimpleDraweeView photo1 = c_2.a(rootView, id);
+      SimpleDraweeView photo1 = ViewBindings.findChildViewById(rootView, id);
       if (photo1 == null) {
         break missingId;
       }
 
       id = R.id.photo2;
-      SimpleDraweeView photo2 = c_2.a(rootView, id);
+      SimpleDraweeView photo2 = ViewBindings.findChildViewById(rootView, id);
       if (photo2 == null) {
         break missingId;
       }
 
       id = R.id.photo3;
-      SimpleDraweeView photo3 = c_2.a(rootView, id);
+      SimpleDraweeView photo3 = ViewBindings.findChildViewById(rootView, id);
       if (photo3 == null) {
         break missingId;
       }
 
       id = R.id.photo4;
-      SimpleDraweeView photo4 = c_2.a(rootView, id);
+      SimpleDraweeView photo4 = ViewBindings.findChildViewById(rootView, id);
       if (photo4 == null) {
         break missingId;
       }
 
       id = R.id.photo5;
-      SimpleDraweeView photo5 = c_2.a(rootView, id);
+      SimpleDraweeView photo5 = ViewBindings.findChildViewById(rootView, id);
       if (photo5 == null) {
         break missingId;
       }
 
       id = R.id.photo6;
-      SimpleDraweeView photo6 = c_2.a(rootView, id);
+      SimpleDraweeView photo6 = ViewBindings.findChildViewById(rootView, id);
       if (photo6 == null) {
         break missingId;
       }
 
       id = R.id.photo7;
-      SimpleDraweeView photo7 = c_2.a(rootView, id);
+      SimpleDraweeView photo7 = ViewBindings.findChildViewById(rootView, id);
       if (photo7 == null) {
         break missingId;
       }
 
       id = R.id.photo8;
-      SimpleDraweeView photo8 = c_2.a(rootView, id);
+      SimpleDraweeView photo8 = ViewBindings.findChildViewById(rootView, id);
       if (photo8 == null) {
         break missingId;
       }
@@ -313,139 +313,139 @@ public final class ScrollContentBinding2 implements b_2 {
       // The view class named in the layout must be KonfettiView or a subclass, since the result is
       // stored with that type.
       id = R.id.confetti_view;
-      KonfettiView confettiView = c_2.a(rootView, id);
+      KonfettiView confettiView = ViewBindings.findChildViewById(rootView, id);
       if (confettiView == null) {
         break missingId;
       }
 
       id = R.id.footer_layout;
-      LinearLayoutCompat footerLayout = c_2.a(rootView, id);
+      LinearLayoutCompat footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.section_1;
-      LinearLayout section1 = c_2.a(rootView, id);
+      LinearLayout section1 = ViewBindings.findChildViewById(rootView, id);
       if (section1 == null) {
         break missingId;
       }
 
       id = R.id.section_2;
-      LinearLayout section2 = c_2.a(rootView, id);
+      LinearLayout section2 = ViewBindings.findChildViewById(rootView, id);
       if (section2 == null) {
         break missingId;
       }
 
       id = R.id.section_3;
-      LinearLayout section3 = c_2.a(rootView, id);
+      LinearLayout section3 = ViewBindings.findChildViewById(rootView, id);
       if (section3 == null) {
         break missingId;
       }
 
       id = R.id.section_4;
-      LinearLayout section4 = c_2.a(rootView, id);
+      LinearLayout section4 = ViewBindings.findChildViewById(rootView, id);
       if (section4 == null) {
         break missingId;
       }
 
       id = R.id.section_5;
-      LinearLayout section5 = c_2.a(rootView, id);
+      LinearLayout section5 = ViewBindings.findChildViewById(rootView, id);
       if (section5 == null) {
         break missingId;
       }
 
       id = R.id.section_6;
-      LinearLayout section6 = c_2.a(rootView, id);
+      LinearLayout section6 = ViewBindings.findChildViewById(rootView, id);
       if (section6 == null) {
         break missingId;
       }
 
       id = R.id.section_7;
-      LinearLayout section7 = c_2.a(rootView, id);
+      LinearLayout section7 = ViewBindings.findChildViewById(rootView, id);
       if (section7 == null) {
         break missingId;
       }
 
       id = R.id.section_8;
-      LinearLayout section8 = c_2.a(rootView, id);
+      LinearLayout section8 = ViewBindings.findChildViewById(rootView, id);
       if (section8 == null) {
         break missingId;
       }
 
       id = R.id.bottom_bar;
-      LinearLayoutCompat bottomBar = c_2.a(rootView, id);
+      LinearLayoutCompat bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      SimpleDraweeView banner = c_2.a(rootView, id);
+      SimpleDraweeView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      ConstraintLayout headerLayout = c_2.a(rootView, id);
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.panel1;
-      RelativeLayout panel1 = c_2.a(rootView, id);
+      RelativeLayout panel1 = ViewBindings.findChildViewById(rootView, id);
       if (panel1 == null) {
         break missingId;
       }
 
       id = R.id.panel2;
-      RelativeLayout panel2 = c_2.a(rootView, id);
+      RelativeLayout panel2 = ViewBindings.findChildViewById(rootView, id);
       if (panel2 == null) {
         break missingId;
       }
 
       id = R.id.panel3;
-      RelativeLayout panel3 = c_2.a(rootView, id);
+      RelativeLayout panel3 = ViewBindings.findChildViewById(rootView, id);
       if (panel3 == null) {
         break missingId;
       }
 
       id = R.id.panel4;
-      RelativeLayout panel4 = c_2.a(rootView, id);
+      RelativeLayout panel4 = ViewBindings.findChildViewById(rootView, id);
       if (panel4 == null) {
         break missingId;
       }
 
       id = R.id.panel5;
-      RelativeLayout panel5 = c_2.a(rootView, id);
+      RelativeLayout panel5 = ViewBindings.findChildViewById(rootView, id);
       if (panel5 == null) {
         break missingId;
       }
 
       id = R.id.panel6;
-      RelativeLayout panel6 = c_2.a(rootView, id);
+      RelativeLayout panel6 = ViewBindings.findChildViewById(rootView, id);
       if (panel6 == null) {
         break missingId;
       }
 
       id = R.id.panel7;
-      RelativeLayout panel7 = c_2.a(rootView, id);
+      RelativeLayout panel7 = ViewBindings.findChildViewById(rootView, id);
       if (panel7 == null) {
         break missingId;
       }
 
       id = R.id.panel8;
-      RelativeLayout panel8 = c_2.a(rootView, id);
+      RelativeLayout panel8 = ViewBindings.findChildViewById(rootView, id);
       if (panel8 == null) {
         break missingId;
       }
 
       id = R.id.footer_text;
-      TextView footerText = c_2.a(rootView, id);
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      AppCompatImageView closeButton = c_2.a(rootView, id);
+      AppCompatImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.ui.binding2.SearchBarBinding;
+import app.binding.SearchBarBinding;
 
 /**
  * Binding whose includedLayout field is itself a nested binding for an included layout, checked

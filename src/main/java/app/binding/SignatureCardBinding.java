@@ -19,7 +19,7 @@ import com.github.gcacace.signaturepad.views.SignaturePad;
  * Holds the views of the signature layout, including a nested SearchToolbarBinding for the
  * included toolbar.
  */
-public final class SignatureCardBinding implements z0.b_2 {
+public final class SignatureCardBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
 
@@ -104,70 +104,70 @@ public final class SignatureCardBinding implements z0.b_2 {
         // id of the view being looked up, reported if it is missing
         int id = 2131361938;
 
-        TextView titleText = (TextView) z0.c_2.a(rootView, 2131361938);
+        TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131361938);
         if (titleText != null) {
             id = 2131361963;
 
-            TextView subtitleText = (TextView) z0.c_2.a(rootView, 2131361963);
+            TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131361963);
             if (subtitleText != null) {
                 id = 2131362031;
 
                 // This child is also a ConstraintLayout, separate from the root that is cast in
                 // the return below.
-                ConstraintLayout constraintLayout = (ConstraintLayout) z0.c_2.a(rootView, 2131362031);
+                ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362031);
                 if (constraintLayout != null) {
                     id = 2131362243;
 
-                    FrameLayout frameContainer = (FrameLayout) z0.c_2.a(rootView, 2131362243);
+                    FrameLayout frameContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362243);
                     if (frameContainer != null) {
                         id = 2131362265;
 
-                        Guideline guidelineTop = (Guideline) z0.c_2.a(rootView, 2131362265);
+                        Guideline guidelineTop = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362265);
                         if (guidelineTop != null) {
                             id = 2131362289;
 
-                            Guideline guidelineMiddle = (Guideline) z0.c_2.a(rootView, 2131362289);
+                            Guideline guidelineMiddle = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362289);
                             if (guidelineMiddle != null) {
                                 id = 2131362306;
 
-                                Guideline guidelineBottom = (Guideline) z0.c_2.a(rootView, 2131362306);
+                                Guideline guidelineBottom = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362306);
                                 if (guidelineBottom != null) {
                                     id = 2131362442;
 
-                                    AppCompatImageView iconView = (AppCompatImageView) z0.c_2.a(rootView, 2131362442);
+                                    AppCompatImageView iconView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362442);
                                     if (iconView != null) {
                                         id = 2131362911;
 
-                                        RelativeLayout footerLayout = (RelativeLayout) z0.c_2.a(rootView, 2131362911);
+                                        RelativeLayout footerLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362911);
                                         if (footerLayout != null) {
                                             id = 2131362999;
 
-                                            SignaturePad signaturePad = (SignaturePad) z0.c_2.a(rootView, 2131362999);
+                                            SignaturePad signaturePad = (SignaturePad) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362999);
                                             if (signaturePad != null) {
                                                 id = 2131363123;
 
-                                                ConstraintLayout constraintLayout2 = (ConstraintLayout) z0.c_2.a(rootView, 2131363123);
+                                                ConstraintLayout constraintLayout2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363123);
                                                 if (constraintLayout2 != null) {
                                                     id = 2131363125;
 
                                                     // The include is bound through
                                                     // SearchToolbarBinding.bind, so failures inside it
                                                     // surface from that call instead.
-                                                    View include_binding = z0.c_2.a(rootView, 2131363125);
+                                                    View include_binding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363125);
                                                     if (include_binding != null) {
                                                         app.binding.SearchToolbarBinding includeBinding = app.binding.SearchToolbarBinding.bind(include_binding);
 
                                                         id = 2131363327;
 
-                                                        TextView detailText = (TextView) z0.c_2.a(rootView, 2131363327);
+                                                        TextView detailText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363327);
                                                         if (detailText != null) {
                                                             id = 2131363404;
 
-                                                            TextView noteText = (TextView) z0.c_2.a(rootView, 2131363404);
+                                                            TextView noteText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363404);
                                                             if (noteText != null) {
                                                                 id = 2131363421;
 
-                                                                TextView actionText = (TextView) z0.c_2.a(rootView, 2131363421);
+                                                                TextView actionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363421);
                                                                 if (actionText != null) {
                                                                     // Casting rootView requires the root itself to be a
                                                                     // ConstraintLayout; otherwise a ClassCastException
@@ -219,7 +219,7 @@ public final class SignatureCardBinding implements z0.b_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout L() {
+    public ConstraintLayout getRoot() {
         return rootLayout;
     }
 }

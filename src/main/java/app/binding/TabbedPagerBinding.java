@@ -21,7 +21,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
  * Holds the views of one inflated layout, each found by id once in bind. All fields are final, so
  * a binding never changes which views it points at; rebinding means a new instance.
  */
-public final class TabbedPagerBinding implements z0.b_2 {
+public final class TabbedPagerBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
 
@@ -109,39 +109,39 @@ public final class TabbedPagerBinding implements z0.b_2 {
 
         // The casts assume each id resolves to the view type declared here; a layout change that
         // swaps a widget type fails with ClassCastException, not with the missing-view message.
-        HorizontalScrollView scrollView = (HorizontalScrollView) z0.c_2.a(rootView, 2131362076);
+        HorizontalScrollView scrollView = (HorizontalScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362076);
         if (scrollView != null) {
             id = 2131362384;
 
-            AppCompatImageView imageFirst = (AppCompatImageView) z0.c_2.a(rootView, 2131362384);
+            AppCompatImageView imageFirst = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362384);
             if (imageFirst != null) {
                 id = 2131362385;
 
-                AppCompatImageView imageSecond = (AppCompatImageView) z0.c_2.a(rootView, 2131362385);
+                AppCompatImageView imageSecond = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362385);
                 if (imageSecond != null) {
                     id = 2131362386;
 
-                    AppCompatImageView imageThird = (AppCompatImageView) z0.c_2.a(rootView, 2131362386);
+                    AppCompatImageView imageThird = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362386);
                     if (imageThird != null) {
                         id = 2131362600;
 
-                        LinearLayoutCompat linearLayout = (LinearLayoutCompat) z0.c_2.a(rootView, 2131362600);
+                        LinearLayoutCompat linearLayout = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362600);
                         if (linearLayout != null) {
                             id = 2131362896;
 
-                            RelativeLayout relativeLayout = (RelativeLayout) z0.c_2.a(rootView, 2131362896);
+                            RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362896);
                             if (relativeLayout != null) {
                                 id = 2131362899;
 
-                                RelativeLayout relativeLayout2 = (RelativeLayout) z0.c_2.a(rootView, 2131362899);
+                                RelativeLayout relativeLayout2 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362899);
                                 if (relativeLayout2 != null) {
                                     id = 2131362900;
 
-                                    RelativeLayout relativeLayout3 = (RelativeLayout) z0.c_2.a(rootView, 2131362900);
+                                    RelativeLayout relativeLayout3 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362900);
                                     if (relativeLayout3 != null) {
                                         id = 2131363057;
 
-                                        SmartTabLayout tabLayout = (SmartTabLayout) z0.c_2.a(rootView, 2131363057);
+                                        SmartTabLayout tabLayout = (SmartTabLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363057);
                                         if (tabLayout != null) {
                                             id = 2131363125;
 
@@ -149,7 +149,7 @@ public final class TabbedPagerBinding implements z0.b_2 {
                                             // handed to SearchToolbarBinding.bind, so a missing
                                             // child inside the include fails in that nested bind,
                                             // not here.
-                                            View include_binding = z0.c_2.a(rootView, 2131363125);
+                                            View include_binding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363125);
                                             if (include_binding != null) {
                                                 app.binding.SearchToolbarBinding includeBinding = app.binding.SearchToolbarBinding.bind(include_binding);
 
@@ -158,23 +158,23 @@ public final class TabbedPagerBinding implements z0.b_2 {
                                                 // message is never reached.
                                                 id = 2131363127;
 
-                                                LinearLayout footerLayout = (LinearLayout) z0.c_2.a(rootView, 2131363127);
+                                                LinearLayout footerLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363127);
                                                 if (footerLayout != null) {
                                                     id = 2131363197;
 
-                                                    TextView titleText = (TextView) z0.c_2.a(rootView, 2131363197);
+                                                    TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363197);
                                                     if (titleText != null) {
                                                         id = 2131363237;
 
-                                                        TextView subtitleText = (TextView) z0.c_2.a(rootView, 2131363237);
+                                                        TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363237);
                                                         if (subtitleText != null) {
                                                             id = 2131363339;
 
-                                                            TextView captionText = (TextView) z0.c_2.a(rootView, 2131363339);
+                                                            TextView captionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363339);
                                                             if (captionText != null) {
                                                                 id = 2131363459;
 
-                                                                ViewPager viewPager = (ViewPager) z0.c_2.a(rootView, 2131363459);
+                                                                ViewPager viewPager = (ViewPager) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363459);
                                                                 if (viewPager != null) {
                                                                     // The root is cast to ConstraintLayout, so bind only
                                                                     // accepts a root of that type; any other root throws
@@ -230,7 +230,7 @@ public final class TabbedPagerBinding implements z0.b_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout L() {
+    public ConstraintLayout getRoot() {
         return rootLayout;
     }
 }

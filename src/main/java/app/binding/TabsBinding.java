@@ -14,14 +14,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
-import z0.b_2;
-import z0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the tabs layout, whose root must be a ConstraintLayout, and holds a nested binding for the
  * included search toolbar.
  */
-public final class TabsBinding implements b_2 {
+public final class TabsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -58,7 +58,7 @@ public final class TabsBinding implements b_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout L() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -85,13 +85,13 @@ public final class TabsBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.card_view;
-      CardView cardView = c_2.a(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.image_view;
-      ImageView imageView = c_2.a(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -99,13 +99,13 @@ public final class TabsBinding implements b_2 {
       // A raw id number stands in for an R.id name; it has to match the LinearLayout's id in the
       // tabs layout.
       id = 2131362553;
-      LinearLayout linearLayout = c_2.a(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      SmartTabLayout tabLayout = c_2.a(rootView, id);
+      SmartTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class TabsBinding implements b_2 {
       id = R.id.included_page;
       // Looked up as a plain View since it is the root of an included layout, which is then bound
       // by its own binding class.
-      View includedPage = c_2.a(rootView, id);
+      View includedPage = ViewBindings.findChildViewById(rootView, id);
       if (includedPage == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class TabsBinding implements b_2 {
       SearchToolbarBinding binding_includedPage = SearchToolbarBinding.bind(includedPage);
 
       id = R.id.view_pager;
-      ViewPager viewPager = c_2.a(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import jds.project.attendssingle.R;
 
-import z0.ViewBinding;
-import z0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for textrow_layout. It is like ItemPhotoBinding, but with two text views and

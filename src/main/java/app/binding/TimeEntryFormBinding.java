@@ -23,7 +23,7 @@ import jds.project.attendssingle.widget.spinner.TimeSpinner;
  * thirty-four required children: panels, rows, columns, icons, an input field, two TimeSpinner
  * widgets, an included toolbar and ten text views.
  */
-public final class TimeEntryFormBinding implements z0.b_2 {
+public final class TimeEntryFormBinding implements androidx.viewbinding.ViewBinding {
     /**
      * Private and exposed only through L(), like the other bindings.
      */
@@ -171,7 +171,7 @@ public final class TimeEntryFormBinding implements z0.b_2 {
      */
     @Override
     @NonNull
-    public ConstraintLayout L() {
+    public ConstraintLayout getRoot() {
         return rootLayout;
     }
 
@@ -212,89 +212,89 @@ public final class TimeEntryFormBinding implements z0.b_2 {
         // Lookups run in a fixed order, and the first missing view in this order is the one
         // reported. A layout missing several views shows only one per attempt.
         id = R.id.general_layout;
-        ConstraintLayout panelOne = (ConstraintLayout) z0.c_2.a(rootView, id);
+        ConstraintLayout panelOne = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (panelOne != null) {
             id = R.id.menu_layout;
-            ConstraintLayout panelTwo = (ConstraintLayout) z0.c_2.a(rootView, id);
+            ConstraintLayout panelTwo = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (panelTwo != null) {
                 id = R.id.menu_layout_two;
-                ConstraintLayout panelThree = (ConstraintLayout) z0.c_2.a(rootView, id);
+                ConstraintLayout panelThree = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (panelThree != null) {
                     id = R.id.menu_layout_three;
-                    ConstraintLayout panelFour = (ConstraintLayout) z0.c_2.a(rootView, id);
+                    ConstraintLayout panelFour = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (panelFour != null) {
                         id = R.id.new_location_layout;
-                        ConstraintLayout panelFive = (ConstraintLayout) z0.c_2.a(rootView, id);
+                        ConstraintLayout panelFive = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (panelFive != null) {
                             id = R.id.new_location_txt;
                             // Cast to EditText. A view of another type under this ID raises
                             // ClassCastException, not the missing-view error.
-                            EditText inputField = (EditText) z0.c_2.a(rootView, id);
+                            EditText inputField = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (inputField != null) {
                                 id = R.id.incom_off_img;
-                                ImageView iconOne = (ImageView) z0.c_2.a(rootView, id);
+                                ImageView iconOne = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (iconOne != null) {
                                     id = R.id.businnes_img;
-                                    ImageView iconTwo = (ImageView) z0.c_2.a(rootView, id);
+                                    ImageView iconTwo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (iconTwo != null) {
                                         id = R.id.service_mind_img;
-                                        ImageView iconThree = (ImageView) z0.c_2.a(rootView, id);
+                                        ImageView iconThree = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (iconThree != null) {
                                             id = R.id.layout_dialog_new_location;
                                             // Cast to FrameLayout. A view of another type under
                                             // this ID raises ClassCastException, not the
                                             // missing-view error.
-                                            FrameLayout overlayFrame = (FrameLayout) z0.c_2.a(rootView, id);
+                                            FrameLayout overlayFrame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (overlayFrame != null) {
                                                 id = R.id.first_menu_row;
-                                                RelativeLayout rowOne = (RelativeLayout) z0.c_2.a(rootView, id);
+                                                RelativeLayout rowOne = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                 if (rowOne != null) {
                                                     id = R.id.smt_day_row;
-                                                    RelativeLayout rowTwo = (RelativeLayout) z0.c_2.a(rootView, id);
+                                                    RelativeLayout rowTwo = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                     if (rowTwo != null) {
                                                         id = R.id.trd_header_row;
-                                                        RelativeLayout rowThree = (RelativeLayout) z0.c_2.a(rootView, id);
+                                                        RelativeLayout rowThree = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                         if (rowThree != null) {
                                                             id = R.id.fst_new_day_column;
-                                                            LinearLayout columnOne = (LinearLayout) z0.c_2.a(rootView, id);
+                                                            LinearLayout columnOne = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                             if (columnOne != null) {
                                                                 id = R.id.scd_new_day_column;
-                                                                LinearLayout columnTwo = (LinearLayout) z0.c_2.a(rootView, id);
+                                                                LinearLayout columnTwo = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                 if (columnTwo != null) {
                                                                     id = R.id.fourth_new_day_row;
-                                                                    RelativeLayout rowFour = (RelativeLayout) z0.c_2.a(rootView, id);
+                                                                    RelativeLayout rowFour = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                     if (rowFour != null) {
                                                                         id = R.id.fifth_new_day_row;
-                                                                        RelativeLayout rowFive = (RelativeLayout) z0.c_2.a(rootView, id);
+                                                                        RelativeLayout rowFive = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                         if (rowFive != null) {
                                                                             id = R.id.layout_container_scroll;
                                                                             // A platform ScrollView, unlike the NestedScrollView
                                                                             // used by the profile settings layout. The view with
                                                                             // this ID must match that class.
-                                                                            ScrollView scrollContainer = (ScrollView) z0.c_2.a(rootView, id);
+                                                                            ScrollView scrollContainer = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                             if (scrollContainer != null) {
                                                                                 id = R.id.sixt_new_day_block;
-                                                                                RelativeLayout rowSix = (RelativeLayout) z0.c_2.a(rootView, id);
+                                                                                RelativeLayout rowSix = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                 if (rowSix != null) {
                                                                                     id = R.id.seventh_new_day_block;
-                                                                                    RelativeLayout rowSeven = (RelativeLayout) z0.c_2.a(rootView, id);
+                                                                                    RelativeLayout rowSeven = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                     if (rowSeven != null) {
                                                                                         id = R.id.nine_new_day_block;
-                                                                                        RelativeLayout rowEight = (RelativeLayout) z0.c_2.a(rootView, id);
+                                                                                        RelativeLayout rowEight = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                         if (rowEight != null) {
                                                                                             id = R.id.menu_start_btn;
                                                                                             // The start and end spinners share a type. Their
                                                                                             // IDs, not their position, decide which field each
                                                                                             // one lands in.
-                                                                                            TimeSpinner startTimeSpinner = (TimeSpinner) z0.c_2.a(rootView, id);
+                                                                                            TimeSpinner startTimeSpinner = (TimeSpinner) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                             if (startTimeSpinner != null) {
                                                                                                 id = R.id.menu_end_btn;
-                                                                                                TimeSpinner endTimeSpinner = (TimeSpinner) z0.c_2.a(rootView, id);
+                                                                                                TimeSpinner endTimeSpinner = (TimeSpinner) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (endTimeSpinner != null) {
                                                                                                     id = R.id.toolbar_include;
                                                                                                     // Looked up as a plain View, because the included
                                                                                                     // layout's root type is defined by that layout.
-                                                                                                    View toolbarView = z0.c_2.a(rootView, id);
+                                                                                                    View toolbarView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (toolbarView != null) {
                                                                                                         // Bound before the text lookups that follow.
                                                                                                         IncludeInfoBinding toolbarInclude = IncludeInfoBinding.bind(toolbarView);
@@ -302,36 +302,36 @@ public final class TimeEntryFormBinding implements z0.b_2 {
                                                                                                         // The same ID name is used for a field in the header
                                                                                                         // binding. Each binding looks it up only under its
                                                                                                         // own root.
-                                                                                                        TextView hintText = (TextView) z0.c_2.a(rootView, id);
+                                                                                                        TextView hintText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (hintText != null) {
                                                                                                             id = R.id.first_header_txt;
-                                                                                                            TextView captionOne = (TextView) z0.c_2.a(rootView, id);
+                                                                                                            TextView captionOne = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (captionOne != null) {
                                                                                                                 id = R.id.second_header_txt;
-                                                                                                                TextView captionTwo = (TextView) z0.c_2.a(rootView, id);
+                                                                                                                TextView captionTwo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (captionTwo != null) {
                                                                                                                     id = R.id.third_header_txt;
-                                                                                                                    TextView captionThree = (TextView) z0.c_2.a(rootView, id);
+                                                                                                                    TextView captionThree = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (captionThree != null) {
                                                                                                                         id = R.id.first_start_time_title;
-                                                                                                                        TextView captionFour = (TextView) z0.c_2.a(rootView, id);
+                                                                                                                        TextView captionFour = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (captionFour != null) {
                                                                                                                             id = R.id.first_end_time_title;
-                                                                                                                            TextView captionFive = (TextView) z0.c_2.a(rootView, id);
+                                                                                                                            TextView captionFive = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (captionFive != null) {
                                                                                                                                 id = R.id.second_start_time_title;
-                                                                                                                                TextView captionSix = (TextView) z0.c_2.a(rootView, id);
+                                                                                                                                TextView captionSix = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (captionSix != null) {
                                                                                                                                     id = R.id.second_end_time_title;
-                                                                                                                                    TextView captionSeven = (TextView) z0.c_2.a(rootView, id);
+                                                                                                                                    TextView captionSeven = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (captionSeven != null) {
                                                                                                                                         id = R.id.third_start_time_title;
-                                                                                                                                        TextView captionEight = (TextView) z0.c_2.a(rootView, id);
+                                                                                                                                        TextView captionEight = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (captionEight != null) {
                                                                                                                                             // This ID also appears in the header binding.
                                                                                                                                             // Lookups here search only under this form's root.
                                                                                                                                             id = R.id.third_end_time_title;
-                                                                                                                                            TextView captionNine = (TextView) z0.c_2.a(rootView, id);
+                                                                                                                                            TextView captionNine = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                                             if (captionNine != null) {
                                                                                                                                                 // Reached only when all thirty-four lookups returned
                                                                                                                                                 // non-null, which is what lets every field carry

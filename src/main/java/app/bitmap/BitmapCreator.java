@@ -1,13 +1,13 @@
 package app.bitmap;
 
-import strictness.Strictness;
+import com.facebook.infer.annotation.Nullsafe;
 
 import android.graphics.Bitmap;
 
 /**
  * Image creator, that is used for creating bitmap.
  */
-@Strictness(Strictness.Level.STRICT)
+@Nullsafe(Nullsafe.Mode.STRICT)
 public interface BitmapCreator {
 
   /**

@@ -1,12 +1,12 @@
 package app.bitmap;
 
-import strictness.Strictness;
+import com.facebook.infer.annotation.Nullsafe;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import java.io.FileDescriptor;
 import java.io.InputStream;
@@ -14,7 +14,7 @@ import java.io.InputStream;
 /**
  * Decodes images through the platform factory calls, reporting failures to a listener.
  */
-@Strictness(Strictness.Level.STRICT)
+@Nullsafe(Nullsafe.Mode.STRICT)
 public interface BitmapDecoder {
 
   void setErrorListener(DecodeErrorListener errorListener);

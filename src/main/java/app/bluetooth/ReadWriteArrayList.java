@@ -1,7 +1,7 @@
 package app.bluetooth;
 
-import function.Consumer;
-import function.Predicate;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import app.booking.model2.Bookable
 import app.booking.model2.Employee
 import app.booking.model2.ParentBooking
-import app.json.JsonName
+import com.google.gson.annotations.SerializedName
 import app.model.FinishBookingData
 import kotlinx.parcelize.Parcelize
 
@@ -14,21 +14,21 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class FinishBooking(
 
-    @JsonName("id") var id: String? = null,
-    @JsonName("employee_id") var employeeId: Int? = null,
-    @JsonName("type") var type: String? = null,
-    @JsonName("parent_id") var parentId: Long? = null,
-    @JsonName("bookable_type") var bookableType: String? = null,
-    @JsonName("bookable_id") var bookableId: String? = null,
-    @JsonName("started_at") var startedAt: String? = null,
-    @JsonName("ended_at") var endedAt: String? = null,
-    @JsonName("description") var description: String? = null,
-    @JsonName("deleted_at") var deletedAt: String? = null,
-    @JsonName("created_at") var createdAt: String? = null,
-    @JsonName("updated_at") var updatedAt: String? = null,
-    @JsonName("bookable") var bookable: Bookable? = null,
-    @JsonName("employee") var employee: Employee,
-    @JsonName("parent") var parent: ParentBooking? = null
+    @SerializedName("id") var id: String? = null,
+    @SerializedName("employee_id") var employeeId: Int? = null,
+    @SerializedName("type") var type: String? = null,
+    @SerializedName("parent_id") var parentId: Long? = null,
+    @SerializedName("bookable_type") var bookableType: String? = null,
+    @SerializedName("bookable_id") var bookableId: String? = null,
+    @SerializedName("started_at") var startedAt: String? = null,
+    @SerializedName("ended_at") var endedAt: String? = null,
+    @SerializedName("description") var description: String? = null,
+    @SerializedName("deleted_at") var deletedAt: String? = null,
+    @SerializedName("created_at") var createdAt: String? = null,
+    @SerializedName("updated_at") var updatedAt: String? = null,
+    @SerializedName("bookable") var bookable: Bookable? = null,
+    @SerializedName("employee") var employee: Employee,
+    @SerializedName("parent") var parent: ParentBooking? = null
 
 ) : Parcelable {
     companion object {

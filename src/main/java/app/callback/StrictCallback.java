@@ -1,17 +1,17 @@
 package app.callback;
 
-import params.ParamMarker;
-import policy.CheckPolicy;
+import androidx.annotation.Nullable;
+import com.facebook.infer.annotation.Nullsafe;
 
 /**
  * The STRICT policy is declared on the interface, so it covers every implementation of onChanged.
  */
-@CheckPolicy(CheckPolicy.Mode.STRICT)
+@Nullsafe(Nullsafe.Mode.STRICT)
 public interface StrictCallback {
 
     /**
-     * Each change delivers the value, which carries ParamMarker, together with one boolean flag.
+     * Each change delivers the value, which carries Nullable, together with one boolean flag.
      */
-    public abstract void onChanged(@ParamMarker Object value, boolean flag);
+    public abstract void onChanged(@Nullable Object value, boolean flag);
 
 }

@@ -1,15 +1,15 @@
 package app.callback2;
 
-import androidx.annotation.O_2;
+import androidx.annotation.NonNull;
 
-import markers.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Source that delivers CallbackResult values to a subscribed callback.
  */
 public interface CallbackSource<T> {
 
-    void subscribe(@O_2 Callback<T> callback);
+    void subscribe(@NonNull Callback<T> callback);
 
     interface Callback<T> {
         @Keep

@@ -1,6 +1,6 @@
 package app.calridor
 
-import B3.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import meetingroom.list.Booking
 import app.booking5.BookingsData
@@ -9,19 +9,19 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class CalriDor(
-    @c_2("bookings")
+    @SerializedName("bookings")
     var bookings: ArrayList<Booking>? = null,
-    @c_2("created_at")
+    @SerializedName("created_at")
     var createdAt: String? = null,
-    @c_2("deleted_at")
+    @SerializedName("deleted_at")
     var deletedAt: String? = null,
-    @c_2("id")
+    @SerializedName("id")
     var id: String? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("room_id")
+    @SerializedName("room_id")
     var roomId: String? = null,
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String? = null,
 
     var isSelected: Boolean = false,

@@ -1,13 +1,13 @@
 package app.calridor
 
-import B3.c_2
+import com.google.gson.annotations.SerializedName
 import base.BaseResponse
 import id.jds.core.base.ApiResponse
 import deskmodel.ApprovalDocument
 import deskmodel.RalsaFenItem
 
 data class ListDesksResponseDTO(
-    @c_2("data")
+    @SerializedName("data")
     var list: ArrayList<CalriDor>? = null
 ) : BaseResponse() {
     companion object {

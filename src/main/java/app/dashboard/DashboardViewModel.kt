@@ -1,7 +1,7 @@
 package app.dashboard
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.V_2
+import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
 import history.ApproveList
 import history.HistoryFilterDomainModel
@@ -11,8 +11,8 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class DashboardViewModel(var repository: ApiService): ImageViewModel {
 
-    private val _approveListData = V_2<Resource<ApproveList>>()
-    private val _dashboardData = V_2<Resource<HistoryFilterDomainModel>>()
+    private val _approveListData = MutableLiveData<Resource<ApproveList>>()
+    private val _dashboardData = MutableLiveData<Resource<HistoryFilterDomainModel>>()
 
     override fun getItems(): LiveData<Resource<HistoryFilterDomainModel>> {
         return _dashboardData

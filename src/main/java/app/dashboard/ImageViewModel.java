@@ -7,10 +7,10 @@ import history.HistoryFilterDomainModel;
 
 import id.jds.domain.extentions.Resource;
 
-import io.reactivex.rxjava3.disposables.c_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * view model contact
@@ -29,7 +29,7 @@ public interface ImageViewModel {
     /**
      * entryCode and filterType may be null. The other arguments are required.
      */
-    void update(@NonNull c_2 disposable, int yid, int imageId, @Nullable String entryCode, @Nullable String filterType);
+    void update(@NonNull CompositeDisposable disposable, int yid, int imageId, @Nullable String entryCode, @Nullable String filterType);
 
-    void render(@NonNull c_2 disposable, int yid, int imageId);
+    void render(@NonNull CompositeDisposable disposable, int yid, int imageId);
 }

@@ -94,7 +94,7 @@ object DateTimeUtils {
     val currentTimezoneId: String?
         get(){
             // Every read of this property writes a log entry.
-            Timber.k("TimeSet getCurrentTimezone: ${TimeZone.getDefault().id}")
+            Timber.i("TimeSet getCurrentTimezone: ${TimeZone.getDefault().id}")
             return TimeZone.getDefault().id
         }
 

@@ -2,7 +2,7 @@ package app.datetime
 
 import android.content.Context
 import jds.project.attendssingle.utils.AppUtils
-import timber.log.b_2
+import timber.log.Timber
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -97,7 +97,7 @@ object DateUtils {
      * This logs on every call; getTimezoneAbbreviation can call it twice per lookup.
      */
     fun getCurrentTimezone(): String? {
-        b_2.a.k("TimeSet getCurrentTimezone: " + TimeZone.getDefault().id)
+        Timber.Forest.i("TimeSet getCurrentTimezone: " + TimeZone.getDefault().id)
         return TimeZone.getDefault().id
     }
 

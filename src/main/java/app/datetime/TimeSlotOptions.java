@@ -1,6 +1,6 @@
 package app.datetime;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Slot times shift from the default: one hour later for Makassar, two hours later for Jayapura.

@@ -93,10 +93,10 @@ import app.vaccine.viewmodel.VaccineProvider
 import app.vaccine.VaccineViewModel
 import app.vaccinestatus.VaccineStatusUseCase
 import app.vaccinestatus.VaccineStatusViewModel
-import components.SingletonComponent
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.InstallIn
-import injection.Module
-import injection.Provides
+import dagger.Module
+import dagger.Provides
 
 /**
  * Hilt module in the singleton component that binds each interface to one concrete class. None of

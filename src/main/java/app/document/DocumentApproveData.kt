@@ -1,6 +1,6 @@
 package app.document
 
-import parcelize.Parcelize
+import kotlinx.parcelize.Parcelize
 import android.os.Parcelable
 
 /**

@@ -6,18 +6,18 @@ import id.jds.domain.extentions.Resource;
 
 import inbox.EmployeeList;
 
-import io.reactivex.rxjava3.disposables.c_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import annotations.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public interface EmployeeListContract {
 
     /**
      * This returns nothing, so callers read results from the LiveData given by observeResult.
      */
-    void load(@l_2 c_2 compositeDisposable, int id, int pageSize, @l_2 String search);
+    void load(@NotNull CompositeDisposable compositeDisposable, int id, int pageSize, @NotNull String search);
 
-    @l_2
+    @NotNull
     LiveData<Resource<EmployeeList>> observeResult();
 
 }

@@ -4,21 +4,21 @@ import androidx.lifecycle.LiveData;
 
 import app.approval.DocumentEmployeeQuickApprovalModel;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import eventdata.Event;
 
 import id.jds.domain.extentions.Resource;
 
-import io.reactivex.rxjava3.disposables.c_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
- * Exposes a LiveData stream of quick-approval resources, and accepts events together with a c_2
+ * Exposes a LiveData stream of quick-approval resources, and accepts events together with a CompositeDisposable
  * supplied by the caller.
  */
 public interface EventSink {
     @NonNull
     LiveData<Resource<DocumentEmployeeQuickApprovalModel>> events();
 
-    void dispatch(@NonNull c_2 compositeDisposable,@NonNull Event event);
+    void dispatch(@NonNull CompositeDisposable compositeDisposable,@NonNull Event event);
 }

@@ -1,6 +1,6 @@
 package app.feature;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import com.google.gson.annotations.SerializedName;
 

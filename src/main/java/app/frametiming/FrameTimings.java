@@ -1,13 +1,13 @@
 package app.frametiming;
 
-import P1.n_2;
+import com.facebook.infer.annotation.Nullsafe;
 
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 
 import java.util.Arrays;
 
-@n_2(n_2.a_2.STRICT)
+@Nullsafe(Nullsafe.Mode.STRICT)
 public class FrameTimings {
 
   private static final int MIN_DURATION_MS = 11;

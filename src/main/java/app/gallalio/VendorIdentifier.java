@@ -3,7 +3,7 @@ package app.gallalio;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.annotation.O_2;
+import androidx.annotation.NonNull;
 import androidx.preference.PreferenceManager;
 
 import java.util.UUID;
@@ -26,8 +26,8 @@ public class VendorIdentifier {
      * @param context Android application context
      * @return a string representing a unique vendor identifier
      */
-    @O_2
-    public static String getVendorId(@O_2 Context context) {
+    @NonNull
+    public static String getVendorId(@NonNull Context context) {
 
         final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         // A missing key and a stored empty string both read as "" and are treated the same way.

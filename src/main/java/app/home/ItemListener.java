@@ -1,6 +1,6 @@
 package app.home;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import home.HomeItemMenu;
 

@@ -2,8 +2,8 @@ package app.http;
 
 import id.jds.core.extentions.ContextExtentionsKt;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Provides null-safe fallback values for common types.

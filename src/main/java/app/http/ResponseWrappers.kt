@@ -17,7 +17,7 @@ import app.ralsafen.RalsaFenDomainModel
 import app.raldenia.RalsaFenResponse
 import booking.model2.BookRoomDomainModel
 import app.booking.model.BookRoomResponse
-import buildingsdomain.CctvBuildingsDomainModel
+import app.cctv.model.CctvBuildingsDomainModel
 import app.cctv.CctvBuildingsResponse
 import booking.cancel.model.CancelMyBookingDomainModel
 import cancelremote.BookingCancelResponse
@@ -27,8 +27,8 @@ import cctv.dto.CctvBuildingsIdResponse
 import cctv.dto.CctvDetailResponse
 import checkindomain.CheckInDomainModel
 import checkinremote.CheckInResponse
-import commondomain.ResponseHolder
-import commonremote.ResponseMapper
+import response2.ResponseHolder
+import app.mapper.ResponseMapper
 import deskdomain.DesksDomainModel
 import app.calridor.ListDesksResponseDTO
 import app.document2.DocumentDetail
@@ -39,7 +39,7 @@ import app.document.histories.DocumentEmployeeHistoriesResponse
 import app.document.dto.DocumentResponseDTO
 import app.document.status.DocumentStatus
 import documentstatusremote.DocumentStatusResponse
-import employeedomain.EmployeeList
+import inbox.EmployeeList
 import employeedomain.EmployeeListResult
 import app.employee.model.ListEmployeeResponseDto
 import app.model.FinishBookingDomainModel
@@ -60,13 +60,13 @@ import io.reactivex.rxjava3.core.Single
 import leave.calendar.model.CalendarDomainModel
 import leave.calendar.model.LeaveListResponse
 import leavedomain.LeaveTypeDomainModel
-import leavedomain.SubmitLeaveDomainModel
+import leave.calendar.model.SubmitLeaveDomainModel
 import leave.response.CalendarResponseDTO
 import leave.response.ListCurrentPeriodLeaveResponse
 import leave.response.ListLeaveCurrentResponseDTO
 import leave.response.ListLeaveTypeResponseDTO
 import leave.response.SubmitLeaveResponseDTO
-import locationdomain.HomePointResult
+import approval.model.HomePointResult
 import locationremote.LocationResponse
 import login.domain.LoginDomainModel
 import app.login.LoginResponse
@@ -74,9 +74,9 @@ import meetingroomdomain.MeetingRoomListDomainModel
 import meetingroom.list.MeetingRoomListResponse
 import app.booking2.MyBookingListResponse
 import booking.mybooking.ListMyBookingResponse
-import booking.OccupiedBooking
-import occupiedremote.OccupiedBookingResponse
-import officedomain.OfficeRoomPage
+import app.booking.dto.OccupiedBooking
+import app.booking.dto.OccupiedBookingResponse
+import app.office.OfficeRoomPage
 import app.office.list.ListOfficeResponse
 import okhttp3.ResponseBody
 import homepoint.model.HomePointListResponse

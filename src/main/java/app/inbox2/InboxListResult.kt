@@ -2,7 +2,7 @@ package app.inbox2
 
 import com.google.gson.annotations.SerializedName
 import response.BaseResponse
-import model.EmployeeList
+import inbox.EmployeeList
 import id.jds.core.base.ApiResponse
 
 class InboxListResult (

@@ -4,7 +4,7 @@ import kotlinx.parcelize.Parcelize
 import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import model.EmployeeItem
-import model.InboxPage
+import inbox.InboxPage
 
 /**
  * Gson paging envelope for the inbox list; every field is nullable because any key may be absent

@@ -1,6 +1,6 @@
 package app.language;
 
-import androidx.annotation.O_2;
+import androidx.annotation.NonNull;
 
 import com.onesignal.p1_2;
 
@@ -33,7 +33,7 @@ public class LanguageManager {
         return instance;
     }
 
-    @O_2
+    @NonNull
     public String getLanguage() {
         return this.provider.getLanguage();
     }

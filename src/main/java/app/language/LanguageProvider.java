@@ -1,11 +1,11 @@
 package app.language;
 
-import androidx.annotation.O_2;
+import androidx.annotation.NonNull;
 
 /**
  * Single-method contract, so LanguageManager can swap implementations through setProvider.
  */
 public interface LanguageProvider {
-    @O_2
+    @NonNull
     String getLanguage();
 }

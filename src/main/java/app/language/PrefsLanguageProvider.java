@@ -1,6 +1,6 @@
 package app.language;
 
-import androidx.annotation.O_2;
+import androidx.annotation.NonNull;
 
 import com.onesignal.p1_2;
 
@@ -18,7 +18,7 @@ public class PrefsLanguageProvider implements LanguageProvider {
     }
 
     @Override
-    @O_2
+    @NonNull
     public String getLanguage() {
         return this.prefs.d(
                 this.prefs.l(),

@@ -1,6 +1,6 @@
 package app.listener;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import history.ListHistoryData;
 

@@ -1,7 +1,7 @@
 package app.log;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Once a handler is set in SdkLogger, it takes over from android.util.Log, and isLoggable is asked

@@ -1,12 +1,12 @@
 package app.notification
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.V_2
+import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
 import id.jds.domain.extentions.Resource
 import id.jds.domain.extentions.subscribeToEventState
 import inbox.detail.DetailInboxDomainModel
-import io.reactivex.rxjava3.disposables.c_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class NotificationViewModel(
     var repository: ApiService
@@ -15,16 +15,16 @@ class NotificationViewModel(
     /**
      * Only this class posts to the holder; observers get the read-only view returned by getResult.
      */
-    private val result: V_2<Resource<DetailInboxDomainModel>> = V_2()
+    private val result: MutableLiveData<Resource<DetailInboxDomainModel>> = MutableLiveData()
 
     override fun getResult(): LiveData<Resource<DetailInboxDomainModel>> = result
 
     override fun fetchNotification(
-        compositeDisposable: c_2,
+        compositeDisposable: CompositeDisposable,
         notificationId: String
     ) {
         // The subscription is added to the caller's container, so disposing that container cancels
         // an in-flight fetch.
-        compositeDisposable.b(repository.fetchDetails(notificationId).subscribeToEventState(result))
+        compositeDisposable.add(repository.fetchDetails(notificationId).subscribeToEventState(result))
     }
 }

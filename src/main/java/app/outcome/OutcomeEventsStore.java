@@ -5,8 +5,8 @@ import com.onesignal.N1_2;
 import java.util.List;
 import java.util.Set;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.channel.Influence;
 

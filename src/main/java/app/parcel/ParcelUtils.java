@@ -8,24 +8,24 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.internal.z_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.common.i_2;
 
 import java.util.ArrayList;
 
-import keep.KeepMarker;
+import androidx.annotation.Keep;
 
-@KeepMarker
+@Keep
 public final class ParcelUtils {
 	
 	private ParcelUtils() {
 	}
 
 	@NonNull
-	@KeepMarker
+	@Keep
     public static <T extends History> T fromByteArray(@NonNull byte[] bytes, @NonNull Parcelable.Creator<T> creator) {
-        // The creator is passed to z_2.r before any parcel is obtained.
-        z_2.r(creator);
+        // The creator is passed to Preconditions.r before any parcel is obtained.
+        Preconditions.checkNotNull(creator);
         Parcel parcel = Parcel.obtain();
         // Data position is reset to 0 after unmarshall, because the creator reads from the current
         // position and unmarshall leaves it at the end.
@@ -39,7 +39,7 @@ public final class ParcelUtils {
     }
 
     @Nullable
-    @KeepMarker
+    @Keep
     public static <T extends History> T fromIntentBytes(@NonNull Intent intent, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
         byte[] bytes = intent.getByteArrayExtra(key);
         if (bytes == null) {
@@ -51,11 +51,11 @@ public final class ParcelUtils {
     }
 
     @NonNull
-    @KeepMarker
+    @Keep
     public static <T extends History> T fromBase64(@NonNull String encoded, @NonNull Parcelable.Creator<T> creator) {
         // c_2.b turns the Base64 string into bytes, which must hold the same layout toByteArray
         // writes.
-        return fromByteArray(com.google.android.gms.common.util.c_2.b(encoded), creator);
+        return fromByteArray(com.google.android.gms.common.util.Base64Utils.decode(encoded), creator);
     }
 
     // Reads a serializable list in which every item is stored as its own byte array
@@ -79,7 +79,7 @@ public final class ParcelUtils {
     }
 
     @Nullable
-    @KeepMarker
+    @Keep
     public static <T extends History> ArrayList<T> getBundleList(@NonNull Bundle bundle, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
         // Expects the single-array format written by putBundleList, not the per-item list written
         // by putSerializableList.
@@ -109,7 +109,7 @@ public final class ParcelUtils {
 
     @Deprecated
     @Nullable
-    @KeepMarker
+    @Keep
     public static <T extends History> ArrayList<T> getSerializableExtraList(@NonNull Intent intent, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
         // Same per-item format as getSerializableList, with its data read from an Intent extra.
         ArrayList serialized = (ArrayList) intent.getSerializableExtra(key);
@@ -125,7 +125,7 @@ public final class ParcelUtils {
     }
 
     @Nullable
-    @KeepMarker
+    @Keep
     public static <T extends History> ArrayList<T> getIntentList(@NonNull Intent intent, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
         return fromByteArrayList(intent.getByteArrayExtra(key), creator);
     }
@@ -148,7 +148,7 @@ public final class ParcelUtils {
     }
 
     @Deprecated
-    @KeepMarker
+    @Keep
     public static <T extends History> void putSerializableExtraList(@NonNull Iterable<T> items, @NonNull Intent intent, @NonNull String key) {
         ArrayList list = new ArrayList();
         for (History item : items) {
@@ -157,14 +157,14 @@ public final class ParcelUtils {
         intent.putExtra(key, list);
     }
 
-    @KeepMarker
+    @Keep
     public static <T extends History> void putIntentList(@NonNull Iterable<T> items, @NonNull Intent intent, @NonNull String key) {
         // Read back with getIntentList, using the same key.
         intent.putExtra(key, toByteArrayList(items));
     }
 
     @NonNull
-    @KeepMarker
+    @Keep
     public static <T extends History> byte[] toByteArray(@NonNull T item) {
         Parcel parcel = Parcel.obtain();
         // Flags are 0, so items are written without the return-value flag.
@@ -176,15 +176,15 @@ public final class ParcelUtils {
         return bytes;
     }
 
-    @KeepMarker
+    @Keep
     public static <T extends History> void putIntentExtra(@NonNull T item, @NonNull Intent intent, @NonNull String key) {
         intent.putExtra(key, toByteArray(item));
     }
 
     @NonNull
-    @KeepMarker
+    @Keep
     public static <T extends History> String toBase64(@NonNull T item) {
-        return com.google.android.gms.common.util.c_2.e(toByteArray(item));
+        return com.google.android.gms.common.util.Base64Utils.encode(toByteArray(item));
     }
 
     // Writes all items as one typed list into a single byte array

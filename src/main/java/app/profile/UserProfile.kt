@@ -1,16 +1,16 @@
 package app.profile
 
-import B3.c_2
-import Ca.d_2
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 import android.os.Parcelable
 
 /**
  * Parcelable implementation is expected to come from this annotation, since the class writes none
  * itself.
  */
-@d_2
+@Parcelize
 class UserProfile(
 
-    @field:c_2("nik")
+    @field:SerializedName("nik")
     var nickname: String? = null
 ) : Parcelable

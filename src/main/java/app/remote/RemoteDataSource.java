@@ -74,22 +74,22 @@ import vaccine.EmployeeVaccineResponse;
 import app.vaccine3.VaccinesTypeResponse;
 import app.vaccine.VaccineUploadResponse;
 
-import io.reactivex.rxjava3.core.P_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import annotations.l_2;
-import annotations.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import okhttp3.B_2;
-import okhttp3.H_2;
-import okhttp3.J_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import retrofit2.D_2;
+import retrofit2.Response;
 
 /**
- * Every call returns its response type inside D_2 inside P_2. Many methods share a parameter list
+ * Every call returns its response type inside Response inside Single. Many methods share a parameter list
  * and a return type and differ only by name. The compiler cannot catch a call to the wrong one, so
  * pick by name.
  */
@@ -99,153 +99,153 @@ public interface RemoteDataSource {
      * The request comes first and the authorization string second, the same order as submitReport.
      * getHistory and getEventsSince take authorization first.
      */
-    @l_2
-    P_2<D_2<RalsaFenResponse>> getAttachment(
-            @l_2 ActivityEntry params,
-            @l_2 String authorization
+    @NotNull
+    Single<Response<RalsaFenResponse>> getAttachment(
+            @NotNull ActivityEntry params,
+            @NotNull String authorization
     );
 
-    @l_2
-    P_2<D_2<MySignatureResponse>> getCategories();
+    @NotNull
+    Single<Response<MySignatureResponse>> getCategories();
 
-    @l_2
-    P_2<D_2<ListLeaveTypeResponseDTO>> postSessionData(@l_2 LeaveTypeRequest params);
+    @NotNull
+    Single<Response<ListLeaveTypeResponseDTO>> postSessionData(@NotNull LeaveTypeRequest params);
 
     /**
      * Six of the seven arguments are Strings in a row, so only their position keeps them apart.
      * Authorization comes last.
      */
-    @l_2
-    P_2<D_2<BookRoomResponse>> searchProducts(
-            @m_2 String formName,
-            @m_2 String searchQuery,
-            @m_2 String bookDate,
-            @m_2 String bookTime,
-            @m_2 String serviceId,
-            @m_2 ArrayList<String> documentIds,
-            @m_2 String authorization
+    @NotNull
+    Single<Response<BookRoomResponse>> searchProducts(
+            @Nullable String formName,
+            @Nullable String searchQuery,
+            @Nullable String bookDate,
+            @Nullable String bookTime,
+            @Nullable String serviceId,
+            @Nullable ArrayList<String> documentIds,
+            @Nullable String authorization
     );
 
-    @l_2
-    P_2<D_2<OccupiedBookingResponse>> getHistory(
-            @l_2 String authorization,
-            @l_2 BookingLocation invoke
+    @NotNull
+    Single<Response<OccupiedBookingResponse>> getHistory(
+            @NotNull String authorization,
+            @NotNull BookingLocation invoke
     );
 
     /**
      * page comes before pageSize here. fetchRecordsByKey takes size before page.
      */
-    @l_2
-    P_2<D_2<CctvBuildingsResponse>> getTrendsPage(int page, int pageSize);
+    @NotNull
+    Single<Response<CctvBuildingsResponse>> getTrendsPage(int page, int pageSize);
 
     /**
      * Same shape as getTicketsPage: two ints, then two Strings, returning HistoryFilterResponse.
      */
-    @l_2
-    P_2<D_2<HistoryFilterResponse>> getPromotionsList(
+    @NotNull
+    Single<Response<HistoryFilterResponse>> getPromotionsList(
             int page,
             int pageSize,
-            @m_2 String query,
-            @m_2 String type
+            @Nullable String query,
+            @Nullable String type
     );
 
-    @l_2
-    P_2<D_2<DocumentResponseDTO>> getDraftsFor(@l_2 DocumentsRequest params);
+    @NotNull
+    Single<Response<DocumentResponseDTO>> getDraftsFor(@NotNull DocumentsRequest params);
 
-    @l_2
-    P_2<D_2<CandidateResponse>> postCandidate(@l_2 BookRoomSearchRequest params);
+    @NotNull
+    Single<Response<CandidateResponse>> postCandidate(@NotNull BookRoomSearchRequest params);
 
-    @l_2
-    P_2<D_2<ApprovalResponse>> submitOrder(@l_2 CheckpointUpdate params);
+    @NotNull
+    Single<Response<ApprovalResponse>> submitOrder(@NotNull CheckpointUpdate params);
 
-    @l_2
-    P_2<D_2<HistoryFilterResponse>> getTicketsPage(
+    @NotNull
+    Single<Response<HistoryFilterResponse>> getTicketsPage(
             int page,
             int size,
-            @m_2 String query,
-            @m_2 String ids
+            @Nullable String query,
+            @Nullable String ids
     );
 
-    @l_2
-    P_2<D_2<CalendarResponseDTO>> postPayload(@l_2 CalendarRequest params);
+    @NotNull
+    Single<Response<CalendarResponseDTO>> postPayload(@NotNull CalendarRequest params);
 
-    @l_2
-    P_2<D_2<ResponseMapper>> postEvent(@l_2 DeviceInfo params);
+    @NotNull
+    Single<Response<ResponseMapper>> postEvent(@NotNull DeviceInfo params);
 
-    @l_2
-    P_2<D_2<InboxListResult>> getChunk(int page, int limit, @l_2 String keyword);
+    @NotNull
+    Single<Response<InboxListResult>> getChunk(int page, int limit, @NotNull String keyword);
 
-    @l_2
-    P_2<D_2<PlaceResponse>> getDetailsByCode(
+    @NotNull
+    Single<Response<PlaceResponse>> getDetailsByCode(
             int id,
-            @l_2 String username,
-            @l_2 String search
+            @NotNull String username,
+            @NotNull String search
     );
 
     /**
      * Same signature as getQueryResults: both take a GeoPoint and return GetHomePointResponse.
      */
-    @l_2
-    P_2<D_2<GetHomePointResponse>> getRecordsForQuery(@l_2 GeoPoint incomingPoint);
+    @NotNull
+    Single<Response<GetHomePointResponse>> getRecordsForQuery(@NotNull GeoPoint incomingPoint);
 
-    @l_2
-    P_2<D_2<DocumentEmployeeQuickApprovalResponse>> getPreview(
-            @l_2 DocumentEmployeeQuickApprovalRequest params
+    @NotNull
+    Single<Response<DocumentEmployeeQuickApprovalResponse>> getPreview(
+            @NotNull DocumentEmployeeQuickApprovalRequest params
     );
 
-    @l_2
-    P_2<D_2<SubmitLeaveResponseDTO>> postBatch(
-            @m_2 HashMap<String, H_2> params,
-            @m_2 B_2.c_2 file
+    @NotNull
+    Single<Response<SubmitLeaveResponseDTO>> postBatch(
+            @Nullable HashMap<String, RequestBody> params,
+            @Nullable MultipartBody.Part file
     );
 
-    @l_2
-    P_2<D_2<DocumentEmployeeHistoriesResponse>> getImageByIndex(int folderId);
+    @NotNull
+    Single<Response<DocumentEmployeeHistoriesResponse>> getImageByIndex(int folderId);
 
-    @l_2
-    P_2<D_2<SignatureFlagResponseDTO>> postTokenRequest(@l_2 FlagData flagData);
+    @NotNull
+    Single<Response<SignatureFlagResponseDTO>> postTokenRequest(@NotNull FlagData flagData);
 
     /**
      * sendReadReceipt, sendAnalytics, sendLogout, sendSyncState, sendDeviceToken, sendTelemetry,
      * sendCrashReport, sendFeedbackAck and sendLeaveRequest all take a ListLeaveRequest and return
      * ListLeaveCurrentResponseDTO.
      */
-    @l_2
-    P_2<D_2<ListLeaveCurrentResponseDTO>> sendReadReceipt(@l_2 ListLeaveRequest params);
+    @NotNull
+    Single<Response<ListLeaveCurrentResponseDTO>> sendReadReceipt(@NotNull ListLeaveRequest params);
 
-    @l_2
-    P_2<D_2<ListEmployeeResponseDto>> getSeriesForRange(int level, int maxLimit);
+    @NotNull
+    Single<Response<ListEmployeeResponseDto>> getSeriesForRange(int level, int maxLimit);
 
-    @l_2
-    P_2<D_2<DocumentEmployeeApproveResponseDTO>> getItemAt(
+    @NotNull
+    Single<Response<DocumentEmployeeApproveResponseDTO>> getItemAt(
             int id,
-            @l_2 SearchRequest searchRequest
+            @NotNull SearchRequest searchRequest
     );
 
-    @l_2
-    P_2<D_2<LoginResponse>> postRefresh(@l_2 LoginCredentials credentials);
+    @NotNull
+    Single<Response<LoginResponse>> postRefresh(@NotNull LoginCredentials credentials);
 
-    @l_2
-    P_2<D_2<DetailInboxResponse>> getItemByName(@l_2 String jobId);
+    @NotNull
+    Single<Response<DetailInboxResponse>> getItemByName(@NotNull String jobId);
 
-    @l_2
-    P_2<D_2<ListLeaveCurrentResponseDTO>> sendAnalytics(@l_2 ListLeaveRequest params);
+    @NotNull
+    Single<Response<ListLeaveCurrentResponseDTO>> sendAnalytics(@NotNull ListLeaveRequest params);
 
-    @l_2
-    P_2<D_2<UserBookingResponse>> getUserByName(@l_2 String name);
+    @NotNull
+    Single<Response<UserBookingResponse>> getUserByName(@NotNull String name);
 
-    @l_2
-    P_2<D_2<ListDesksResponseDTO>> submitReport(
-            @l_2 ActivityEntry params,
-            @l_2 String authorization
+    @NotNull
+    Single<Response<ListDesksResponseDTO>> submitReport(
+            @NotNull ActivityEntry params,
+            @NotNull String authorization
     );
 
     /**
      * margin and size are adjacent ints, so swapping them still compiles.
      */
-    @l_2
-    P_2<D_2<MeetingRoomListResponse>> getBundleForInterval(
-            @l_2 TimeRange filter,
+    @NotNull
+    Single<Response<MeetingRoomListResponse>> getBundleForInterval(
+            @NotNull TimeRange filter,
             long scheduleId,
             int margin,
             int size
@@ -254,194 +254,194 @@ public interface RemoteDataSource {
     /**
      * docId is a boxed Long and can hold null, unlike the primitive page and size.
      */
-    @l_2
-    P_2<D_2<ListRoomResponseDTO>> getEventsSince(
-            @l_2 String authorization,
-            @m_2 Long docId,
+    @NotNull
+    Single<Response<ListRoomResponseDTO>> getEventsSince(
+            @NotNull String authorization,
+            @Nullable Long docId,
             int page,
             int size
     );
 
-    @l_2
-    P_2<D_2<ListLeaveTypeResponseDTO>> getLatestVersion();
+    @NotNull
+    Single<Response<ListLeaveTypeResponseDTO>> getLatestVersion();
 
-    @l_2
-    P_2<D_2<FinishBookingResponse>> getFinishBookingPage(
+    @NotNull
+    Single<Response<FinishBookingResponse>> getFinishBookingPage(
             int folderId,
             int id,
-            @l_2 String authorization
+            @NotNull String authorization
     );
 
     /**
-     * occDate, occName and identifier are all H_2, so their order is not checked by type.
+     * occDate, occName and identifier are all RequestBody, so their order is not checked by type.
      */
-    @l_2
-    P_2<D_2<VaccineUploadResponse>> uploadAttachments(
-            @l_2 B_2.c_2 selectedImages,
-            @m_2 H_2 occDate,
-            @l_2 H_2 occName,
-            @l_2 H_2 identifier
+    @NotNull
+    Single<Response<VaccineUploadResponse>> uploadAttachments(
+            @NotNull MultipartBody.Part selectedImages,
+            @Nullable RequestBody occDate,
+            @NotNull RequestBody occName,
+            @NotNull RequestBody identifier
     );
 
     /**
      * Both ids are boxed Integer, so either can be null. getFilteredList takes the same pair plus
      * a keyword.
      */
-    @l_2
-    P_2<D_2<ListHealthResponse>> getCountsInRange(@m_2 Integer parentId, @m_2 Integer id);
+    @NotNull
+    Single<Response<ListHealthResponse>> getCountsInRange(@Nullable Integer parentId, @Nullable Integer id);
 
-    @l_2
-    P_2<D_2<GetHomePointResponse>> getQueryResults(@l_2 GeoPoint outgoingPoint);
+    @NotNull
+    Single<Response<GetHomePointResponse>> getQueryResults(@NotNull GeoPoint outgoingPoint);
 
-    @l_2
-    P_2<D_2<DocumentDetailResponse>> getPageByIndex(int id);
+    @NotNull
+    Single<Response<DocumentDetailResponse>> getPageByIndex(int id);
 
-    @l_2
-    P_2<D_2<IsCheckedByBeaconResponseDto>> postFeedback(@l_2 BeaconCheckRequest params);
+    @NotNull
+    Single<Response<IsCheckedByBeaconResponseDto>> postFeedback(@NotNull BeaconCheckRequest params);
 
-    @l_2
-    P_2<D_2<CancelMyBookingResponse>> getRegionInfo(@l_2 String refId);
+    @NotNull
+    Single<Response<CancelMyBookingResponse>> getRegionInfo(@NotNull String refId);
 
-    @l_2
-    P_2<D_2<J_2>> getLinksForQuery(
-            @l_2 DocumentEmployeeSignatureRequest signatureRequest
+    @NotNull
+    Single<Response<ResponseBody>> getLinksForQuery(
+            @NotNull DocumentEmployeeSignatureRequest signatureRequest
     );
 
-    @l_2
-    P_2<D_2<AppVersionDataResponse>> getProfileById(int id);
+    @NotNull
+    Single<Response<AppVersionDataResponse>> getProfileById(int id);
 
-    @l_2
-    P_2<D_2<ListLeaveCurrentResponseDTO>> sendLogout(@l_2 ListLeaveRequest params);
+    @NotNull
+    Single<Response<ListLeaveCurrentResponseDTO>> sendLogout(@NotNull ListLeaveRequest params);
 
     /**
      * The request comes before the file part. postBatch and postHandshake also take the file last.
      */
-    @l_2
-    P_2<D_2<AttendanceEnvelope>> uploadFile(
-            @l_2 AttendanceRequest request,
-            @m_2 B_2.c_2 file
+    @NotNull
+    Single<Response<AttendanceEnvelope>> uploadFile(
+            @NotNull AttendanceRequest request,
+            @Nullable MultipartBody.Part file
     );
 
     /**
      * size comes before page here, the reverse of getTrendsPage and getEventsSince. userId is a
      * String, not an int.
      */
-    @l_2
-    P_2<D_2<CctvBuildingsIdResponse>> fetchRecordsByKey(
-            @l_2 String userId,
+    @NotNull
+    Single<Response<CctvBuildingsIdResponse>> fetchRecordsByKey(
+            @NotNull String userId,
             int size,
             int page,
-            @m_2 String searchTerm
+            @Nullable String searchTerm
     );
 
-    @l_2
-    P_2<D_2<ListLeaveCurrentResponseDTO>> sendSyncState(@l_2 ListLeaveRequest params);
+    @NotNull
+    Single<Response<ListLeaveCurrentResponseDTO>> sendSyncState(@NotNull ListLeaveRequest params);
 
-    @l_2
-    P_2<D_2<AllowedTimeResponse>> getNotifications();
+    @NotNull
+    Single<Response<AllowedTimeResponse>> getNotifications();
 
-    @l_2
-    P_2<D_2<ListLeaveCurrentResponseDTO>> sendDeviceToken(@l_2 ListLeaveRequest params);
+    @NotNull
+    Single<Response<ListLeaveCurrentResponseDTO>> sendDeviceToken(@NotNull ListLeaveRequest params);
 
-    @l_2
-    P_2<D_2<CandidateResponse>> postHandshake(@l_2 H_2 partName, @l_2 B_2.c_2 photoFile);
+    @NotNull
+    Single<Response<CandidateResponse>> postHandshake(@NotNull RequestBody partName, @NotNull MultipartBody.Part photoFile);
 
-    @l_2
-    P_2<D_2<ServerTimeResponse>> getLocales();
+    @NotNull
+    Single<Response<ServerTimeResponse>> getLocales();
 
-    @l_2
-    P_2<D_2<ListLeaveCurrentResponseDTO>> sendTelemetry(@l_2 ListLeaveRequest params);
+    @NotNull
+    Single<Response<ListLeaveCurrentResponseDTO>> sendTelemetry(@NotNull ListLeaveRequest params);
 
-    @l_2
-    P_2<D_2<InterstitialBannerResponse>> getAccountStatus();
+    @NotNull
+    Single<Response<InterstitialBannerResponse>> getAccountStatus();
 
-    @l_2
-    P_2<D_2<DocumentStatusResponseDto>> getConfig();
+    @NotNull
+    Single<Response<DocumentStatusResponseDto>> getConfig();
 
-    @l_2
-    P_2<D_2<CctvDetailResponse>> getSuggestions(@l_2 String cctvId);
+    @NotNull
+    Single<Response<CctvDetailResponse>> getSuggestions(@NotNull String cctvId);
 
-    @l_2
-    P_2<D_2<ListMyBookingResponse>> getRankingsForRange(int folderId, int id);
+    @NotNull
+    Single<Response<ListMyBookingResponse>> getRankingsForRange(int folderId, int id);
 
     /**
      * refreshSession and closeSession both take a SickTypeRequest. They return
      * ListLeaveTypeResponseDTO, as postSessionData and getLatestVersion also do.
      */
-    @l_2
-    P_2<D_2<ListLeaveTypeResponseDTO>> refreshSession(@l_2 SickTypeRequest params);
+    @NotNull
+    Single<Response<ListLeaveTypeResponseDTO>> refreshSession(@NotNull SickTypeRequest params);
 
-    @l_2
-    P_2<D_2<ListLeaveCurrentResponseDTO>> sendCrashReport(@l_2 ListLeaveRequest params);
+    @NotNull
+    Single<Response<ListLeaveCurrentResponseDTO>> sendCrashReport(@NotNull ListLeaveRequest params);
 
-    @l_2
-    P_2<D_2<SummaryResponseDTO>> getTimelinePage(
+    @NotNull
+    Single<Response<SummaryResponseDTO>> getTimelinePage(
             int folderId,
-            @l_2 Employee employee
+            @NotNull Employee employee
     );
 
     /**
-     * downloadByKey, getRawContent and getLinksForQuery return D_2 of J_2 rather than a named
+     * downloadByKey, getRawContent and getLinksForQuery return Response of ResponseBody rather than a named
      * response class.
      */
-    @l_2
-    P_2<D_2<J_2>> downloadByKey(@l_2 String attachmentId);
+    @NotNull
+    Single<Response<ResponseBody>> downloadByKey(@NotNull String attachmentId);
 
-    @l_2
-    P_2<D_2<J_2>> getRawContent(@l_2 String activityId);
+    @NotNull
+    Single<Response<ResponseBody>> getRawContent(@NotNull String activityId);
 
     /**
      * Same signature as getReviewsPage: two ints, returning History.
      */
-    @l_2
-    P_2<D_2<History>> getSummaryByRange(int minPrice, int maxPrice);
+    @NotNull
+    Single<Response<History>> getSummaryByRange(int minPrice, int maxPrice);
 
-    @l_2
-    P_2<D_2<ListLeaveTypeResponseDTO>> closeSession(@l_2 SickTypeRequest params);
+    @NotNull
+    Single<Response<ListLeaveTypeResponseDTO>> closeSession(@NotNull SickTypeRequest params);
 
     /**
      * Same parameters in the same order as uploadMediaParts. Only the response type differs,
      * UpdateSignatureResponseDTO here.
      */
-    @l_2
-    P_2<D_2<UpdateSignatureResponseDTO>> uploadWithTags(
-            @m_2 H_2 asset_id,
-            @m_2 H_2 asset_key,
-            @m_2 B_2.c_2 signatureImage
+    @NotNull
+    Single<Response<UpdateSignatureResponseDTO>> uploadWithTags(
+            @Nullable RequestBody asset_id,
+            @Nullable RequestBody asset_key,
+            @Nullable MultipartBody.Part signatureImage
     );
 
-    @l_2
-    P_2<D_2<History>> getReviewsPage(int folderId, int size);
+    @NotNull
+    Single<Response<History>> getReviewsPage(int folderId, int size);
 
-    @l_2
-    P_2<D_2<VaccinesTypeResponse>> getFeatureFlags();
+    @NotNull
+    Single<Response<VaccinesTypeResponse>> getFeatureFlags();
 
-    @l_2
-    P_2<D_2<ListHistoryEmployeeResponseDTO>> getTagsByName(@l_2 String eventId);
+    @NotNull
+    Single<Response<ListHistoryEmployeeResponseDTO>> getTagsByName(@NotNull String eventId);
 
-    @l_2
-    P_2<D_2<EmployeeVaccineResponse>> getBanners();
+    @NotNull
+    Single<Response<EmployeeVaccineResponse>> getBanners();
 
-    @l_2
-    P_2<D_2<CreateSignatureResponse>> uploadMediaParts(
-            @m_2 H_2 asset_id,
-            @m_2 H_2 asset_key,
-            @m_2 B_2.c_2 signatureImage
+    @NotNull
+    Single<Response<CreateSignatureResponse>> uploadMediaParts(
+            @Nullable RequestBody asset_id,
+            @Nullable RequestBody asset_key,
+            @Nullable MultipartBody.Part signatureImage
     );
 
-    @l_2
-    P_2<D_2<ListLeaveCurrentResponseDTO>> sendFeedbackAck(@l_2 ListLeaveRequest params);
+    @NotNull
+    Single<Response<ListLeaveCurrentResponseDTO>> sendFeedbackAck(@NotNull ListLeaveRequest params);
 
-    @l_2
-    P_2<D_2<ListLeaveCurrentResponseDTO>> sendLeaveRequest(@l_2 ListLeaveRequest params);
+    @NotNull
+    Single<Response<ListLeaveCurrentResponseDTO>> sendLeaveRequest(@NotNull ListLeaveRequest params);
 
-    @l_2
-    P_2<D_2<SubmitResponse>> submitRequest(@l_2 SubmitRequest params);
+    @NotNull
+    Single<Response<SubmitResponse>> submitRequest(@NotNull SubmitRequest params);
 
-    @l_2
-    P_2<D_2<FilteredListResponse>> getFilteredList(
-            @m_2 Integer parentId,
-            @m_2 Integer id,
-            @m_2 String keyword
+    @NotNull
+    Single<Response<FilteredListResponse>> getFilteredList(
+            @Nullable Integer parentId,
+            @Nullable Integer id,
+            @Nullable String keyword
     );
 }

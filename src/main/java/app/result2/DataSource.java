@@ -4,11 +4,11 @@ import androidx.lifecycle.LiveData;
 
 import id.jds.domain.extentions.Resource;
 
-import io.reactivex.rxjava3.disposables.c_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import state.LoadState;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Interface for a data source that exposes its load result and takes a disposable for its work.
@@ -30,6 +30,6 @@ public interface DataSource {
      * @param requestId A unique identifier for the requested data.
      * @param logSize   The size argument of the request.
      */
-    void trackDisposable(@NonNull c_2 d, int requestId, int logSize);
+    void trackDisposable(@NonNull CompositeDisposable d, int requestId, int logSize);
 
 }

@@ -2,7 +2,7 @@ package app.rooms
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.booking.MeetingRoom
+import meetingroom.list.MeetingRoom
 import id.jds.core.base.PaginatedAdapter
 
 /**

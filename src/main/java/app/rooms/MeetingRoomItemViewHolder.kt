@@ -2,10 +2,10 @@ package app.rooms
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.core.content.d_2
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ListItemBinding
-import app.booking.MeetingRoom
+import meetingroom.list.MeetingRoom
 import id.jds.core.extentions.hide
 import id.jds.core.extentions.show
 
@@ -33,18 +33,18 @@ class MeetingRoomItemViewHolder(private val binding: ListItemBinding, private va
         // A room with no bookings gets the filled background and no booked-by icon.
         if (bookings.isEmpty()) {
             binding.imgBookedBy.hide()
-            binding.layoutContainer.background = d_2.l(context, R.drawable.meetingroom_selector_fill)
+            binding.layoutContainer.background = ContextCompat.getDrawable(context, R.drawable.meetingroom_selector_fill)
         } else {
             binding.imgBookedBy.show()
-            binding.layoutContainer.background = d_2.l(context, R.drawable.meetingroom_selector)
+            binding.layoutContainer.background = ContextCompat.getDrawable(context, R.drawable.meetingroom_selector)
         }
-        binding.textLabel.setTextColor(d_2.g(context, R.color.textColorPrimary))
+        binding.textLabel.setTextColor(ContextCompat.getColor(context, R.color.textColorPrimary))
 
         // The selected background replaces the one chosen above, so selection wins over booking
         // state.
         if (adapterPosition == MeetingRoomAdapter.selectedPosition) {
-            binding.layoutContainer.background = d_2.l(context, R.drawable.meetingroom_selector_selected)
-            binding.textLabel.setTextColor(d_2.g(context, R.color.textColorPrimary))
+            binding.layoutContainer.background = ContextCompat.getDrawable(context, R.drawable.meetingroom_selector_selected)
+            binding.textLabel.setTextColor(ContextCompat.getColor(context, R.color.textColorPrimary))
         }
 
         // adapterPosition is read when the click happens, not when the row is bound, so it follows

@@ -1,12 +1,12 @@
 package app.step
 
-import Ca.d_2
+import kotlinx.parcelize.Parcelize
 import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@d_2
+@Parcelize
 @Entity(tableName = "possiblestep")
 data class PossibleStep(
     @PrimaryKey

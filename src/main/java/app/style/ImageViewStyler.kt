@@ -5,15 +5,15 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import android.widget.ImageView
 import androidx.annotation.RequiresApi
-import styleattr.StyleGroup
-import styleattr.StyleId
+import com.airbnb.paris.annotations.Styleable
+import com.airbnb.paris.annotations.Attr
 
-@StyleGroup("Paris_ImageView")
+@Styleable("Paris_ImageView")
 class ImageViewStyler(
     view: ImageView
 ) : BaseStyler<ImageViewStyler, ImageView>(view) {
 
-    @StyleId(1527)
+    @Attr(1527)
     fun setScaleType(value: Int) {
         // value indexes SCALE_TYPES; anything out of range falls back to FIT_CENTER
         val scaleType = if (value in 0..(SCALE_TYPES.size - 1))
@@ -22,7 +22,7 @@ class ImageViewStyler(
         view.scaleType = scaleType
     }
 
-    @StyleId(1528)
+    @Attr(1528)
     fun setDrawable(value: Drawable?) {
         view.setImageDrawable(value)
     }
@@ -31,7 +31,7 @@ class ImageViewStyler(
      * imageTintList exists only from API 21, so callers on older devices must skip this attribute.
      */
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-    @StyleId(1529)
+    @Attr(1529)
     fun setTintList(value: ColorStateList?) {
         view.imageTintList = value
     }

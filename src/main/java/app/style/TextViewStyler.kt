@@ -15,12 +15,12 @@ import androidx.annotation.Px
 import androidx.annotation.RequiresApi
 import androidx.annotation.StyleRes
 import androidx.core.widget.TextViewCompat
-import style.Style
-import styleattr.AfterStyleApplied
-import styleattr.StyleGroup
-import styleattr.StyleId
+import com.airbnb.paris.styles.Style
+import com.airbnb.paris.annotations.AfterStyle
+import com.airbnb.paris.annotations.Styleable
+import com.airbnb.paris.annotations.Attr
 
-@StyleGroup("Paris_TextView")
+@Styleable("Paris_TextView")
 class TextViewStyler(
     view: TextView
 ) : BaseStyler<TextViewStyler, TextView>(view) {
@@ -38,50 +38,50 @@ class TextViewStyler(
     private var typeface: Typeface? = null
     private var textStyle: Int? = null
 
-    @StyleId(1555)
+    @Attr(1555)
     fun setSingleLine(value: Boolean) {
         // Only stored; apply() may override it from inputType.
         singleLine = value
     }
 
-    @StyleId(1556)
+    @Attr(1556)
     fun setText2(value: CharSequence?) {
         view.text = value
     }
 
-    @StyleId(1557)
+    @Attr(1557)
     fun setAllCaps2(value: Boolean) {
         view.isAllCaps = value
     }
 
-    @StyleId(1558)
+    @Attr(1558)
     fun setTextAppearance(@StyleRes value: Int) {
         TextViewCompat.setTextAppearance(view, value)
     }
 
-    @StyleId(1559)
+    @Attr(1559)
     fun setTextColor2(value: ColorStateList?) {
         // Null falls back to black instead of leaving the previous colour.
         view.setTextColor(value ?: ColorStateList.valueOf(Color.BLACK))
     }
 
-    @StyleId(1560)
+    @Attr(1560)
     fun setHintTextColor2(value: ColorStateList?) {
         view.setHintTextColor(value)
     }
 
-    @StyleId(1561)
+    @Attr(1561)
     fun setTextSize2(@Px value: Int) {
         // value is already in pixels, so COMPLEX_UNIT_PX avoids any density or font scaling.
         view.setTextSize(TypedValue.COMPLEX_UNIT_PX, value.toFloat())
     }
 
-    @StyleId(1562)
+    @Attr(1562)
     fun setTextStyle(value: Int) {
         textStyle = value
     }
 
-    @AfterStyleApplied
+    @AfterStyle
     fun apply(style: Style?) {
         // Drawables apply. Always happens by default
         val compoundDrawables = view.compoundDrawables
@@ -141,32 +141,32 @@ class TextViewStyler(
         return variation == EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_VARIATION_PASSWORD || variation == EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_VARIATION_WEB_PASSWORD || variation == EditorInfo.TYPE_CLASS_NUMBER or EditorInfo.TYPE_NUMBER_VARIATION_PASSWORD
     }
 
-    @StyleId(1536)
+    @Attr(1536)
     fun setBottomDrawable(value: Drawable?) {
         bottomDrawable = value
     }
 
-    @StyleId(1537)
+    @Attr(1537)
     fun setStartDrawable(value: Drawable?) {
         startDrawable = value
     }
 
-    @StyleId(1538)
+    @Attr(1538)
     fun setDrawablePadding(@Px value: Int) {
         view.compoundDrawablePadding = value
     }
 
-    @StyleId(1539)
+    @Attr(1539)
     fun setEndDrawable(value: Drawable?) {
         endDrawable = value
     }
 
-    @StyleId(1540)
+    @Attr(1540)
     fun setTopDrawable(value: Drawable?) {
         topDrawable = value
     }
 
-    @StyleId(1541)
+    @Attr(1541)
     fun setEllipsize(value: Int) {
         // Values 1 to 4 map to START, MIDDLE, END and MARQUEE; anything else, including 0, throws
         // IllegalStateException.
@@ -179,22 +179,22 @@ class TextViewStyler(
         }
     }
 
-    @StyleId(1542)
+    @Attr(1542)
     fun setTypeface2(value: Typeface?) {
         typeface = value
     }
 
-    @StyleId(1543)
+    @Attr(1543)
     fun setGravity2(value: Int) {
         view.gravity = value
     }
 
-    @StyleId(1544)
+    @Attr(1544)
     fun setHint2(value: CharSequence?) {
         view.hint = value
     }
 
-    @StyleId(1545)
+    @Attr(1545)
     fun setInputType2(value: Int) {
         inputType = value
         // Set immediately as well as stored, because apply() still needs the value for singleLine
@@ -202,51 +202,51 @@ class TextViewStyler(
         view.inputType = value
     }
 
-    @StyleId(1546)
+    @Attr(1546)
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     fun setLetterSpacing2(value: Float) {
         view.letterSpacing = value
     }
 
-    @StyleId(1547)
+    @Attr(1547)
     fun setBaselineHeight(@Px @IntRange(from = 0) value: Int) {
         TextViewCompat.A(view, value)
     }
 
-    @StyleId(1548)
+    @Attr(1548)
     fun setLineSpacingExtra(@Px value: Int) {
         // Keeps the current multiplier, so extra and multiplier can be applied in either order
         // without losing each other.
         view.setLineSpacing(value.toFloat(), view.lineSpacingMultiplier)
     }
 
-    @StyleId(1549)
+    @Attr(1549)
     fun setLineSpacingMultiplier(value: Float) {
         // Keeps the current extra spacing for the same reason.
         view.setLineSpacing(view.lineSpacingExtra, value)
     }
 
-    @StyleId(1550)
+    @Attr(1550)
     fun setLines2(value: Int) {
         view.setLines(value)
     }
 
-    @StyleId(1551)
+    @Attr(1551)
     fun setMaxLines2(value: Int) {
         view.setMaxLines(value)
     }
 
-    @StyleId(1552)
+    @Attr(1552)
     fun setMaxWidth2(@Px value: Int) {
         view.maxWidth = value
     }
 
-    @StyleId(1553)
+    @Attr(1553)
     fun setMinLines2(value: Int) {
         view.minLines = value
     }
 
-    @StyleId(1554)
+    @Attr(1554)
     fun setMinWidth2(@Px value: Int) {
         view.minWidth = value
     }

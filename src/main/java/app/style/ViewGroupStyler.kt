@@ -2,13 +2,13 @@ package app.style
 
 import android.animation.LayoutTransition
 import android.view.ViewGroup
-import styleattr.StyleGroup
-import styleattr.StyleId
+import com.airbnb.paris.annotations.Styleable
+import com.airbnb.paris.annotations.Attr
 
 /**
  * Styles a [android.view.ViewGroup].
  */
-@StyleGroup("Paris_ViewGroup")
+@Styleable("Paris_ViewGroup")
 class ViewGroupStyler(view: ViewGroup) : BaseStyler<ViewGroupStyler, ViewGroup>(view) {
 
     /**
@@ -19,7 +19,7 @@ class ViewGroupStyler(view: ViewGroup) : BaseStyler<ViewGroupStyler, ViewGroup>(
      *
      * @param value The value for `animateLayoutChanges`.
      */
-    @StyleId(1600)
+    @Attr(1600)
     fun setAnimateLayoutChanges(value: Boolean) {
         // A fresh LayoutTransition is created on every true value, so no transition instance is
         // shared between view groups.
@@ -31,7 +31,7 @@ class ViewGroupStyler(view: ViewGroup) : BaseStyler<ViewGroupStyler, ViewGroup>(
      *
      * @param value The value for `clipChildren`.
      */
-    @StyleId(1601)
+    @Attr(1601)
     fun setClipChildren2(value: Boolean) {
         // False lets children draw outside their own bounds, such as shadows or scaled children.
         view.clipChildren = value
@@ -42,7 +42,7 @@ class ViewGroupStyler(view: ViewGroup) : BaseStyler<ViewGroupStyler, ViewGroup>(
      *
      * @param value The value for `clipToPadding`.
      */
-    @StyleId(1602)
+    @Attr(1602)
     fun setClipToPadding2(value: Boolean) {
         view.clipToPadding = value
     }

@@ -15,11 +15,11 @@ import androidx.annotation.FloatRange
 import androidx.annotation.Px
 import androidx.annotation.RequiresApi
 import androidx.core.view.ViewCompat
-import style.Style
-import styling.AfterStyle
-import styling.DimenRes
-import styling.StyleId
-import styling.StyleTarget
+import com.airbnb.paris.styles.Style
+import com.airbnb.paris.annotations.AfterStyle
+import androidx.annotation.DimenRes
+import com.airbnb.paris.annotations.Attr
+import com.airbnb.paris.annotations.Styleable
 import viewutils.ViewHelper
 
 /**
@@ -27,7 +27,7 @@ import viewutils.ViewHelper
  * setters and are written to the layout params together in apply; every other setter changes the
  * view immediately.
  */
-@StyleTarget("Paris_View")
+@Styleable("Paris_View")
 class ViewStyleBuilder(view: View) : BaseStyler<ViewStyleBuilder, View>(view) {
 
     /**
@@ -89,49 +89,49 @@ class ViewStyleBuilder(view: View) : BaseStyler<ViewStyleBuilder, View>(view) {
         else -> null
     }
 
-    @StyleId(1563)
+    @Attr(1563)
     fun setAlpha(value: Float) {
         view.alpha = value
     }
 
-    @StyleId(1564)
+    @Attr(1564)
     fun setBackground(background: Drawable?) {
         view.background = background
     }
 
-    @StyleId(1565)
+    @Attr(1565)
     fun setBackgroundTint(tint: ColorStateList?) {
         ViewCompat.setBackgroundTintList(view, tint)
     }
 
-    @StyleId(1566)
+    @Attr(1566)
     fun setBackgroundTintMode(value: Int) {
         ViewCompat.setBackgroundTintMode(view, toPorterDuffMode(value))
     }
 
-    @StyleId(1567)
+    @Attr(1567)
     fun setClickable(value: Boolean) {
         view.isClickable = value
     }
 
-    @StyleId(1568)
+    @Attr(1568)
     fun setContentDescription(description: CharSequence?) {
         view.contentDescription = description
     }
 
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-    @StyleId(1569)
+    @Attr(1569)
     fun setElevation(@Px value: Int) {
         view.elevation = value.toFloat()
     }
 
-    @StyleId(1570)
+    @Attr(1570)
     fun setFocusable(value: Boolean) {
         view.isFocusable = value
     }
 
     @RequiresApi(Build.VERSION_CODES.M)
-    @StyleId(1571)
+    @Attr(1571)
     fun setForeground(foreground: Drawable?) {
         view.foreground = foreground
     }
@@ -139,12 +139,12 @@ class ViewStyleBuilder(view: View) : BaseStyler<ViewStyleBuilder, View>(view) {
     /**
      * Only affects the next apply call, which resets it to false.
      */
-    @StyleId(1599)
+    @Attr(1599)
     fun setSkipLayout(value: Boolean) {
         skipLayout = value
     }
 
-    @StyleId(1572)
+    @Attr(1572)
     fun setImportantForAccessibility(value: Int) {
         view.importantForAccessibility = value
     }
@@ -153,7 +153,7 @@ class ViewStyleBuilder(view: View) : BaseStyler<ViewStyleBuilder, View>(view) {
      * Only FrameLayout and LinearLayout params carry a gravity; other params are reassigned
      * unchanged. Nothing happens when the view has no layout params yet.
      */
-    @StyleId(1573)
+    @Attr(1573)
     fun setGravity(gravity: Int) {
         view.layoutParams?.let {
             when (it) {
@@ -170,7 +170,7 @@ class ViewStyleBuilder(view: View) : BaseStyler<ViewStyleBuilder, View>(view) {
      * Held until apply, which uses it as the raw layout-params height and requires width to be set
      * in the same style.
      */
-    @StyleId(1574)
+    @Attr(1574)
     fun setHeight(@DimenRes value: Int) {
         height = value
     }
@@ -178,50 +178,50 @@ class ViewStyleBuilder(view: View) : BaseStyler<ViewStyleBuilder, View>(view) {
     /**
      * When set, this overrides every side, horizontal, vertical, start and end margin in apply.
      */
-    @StyleId(1575)
+    @Attr(1575)
     fun setMargin(@Px value: Int) {
         margin = value
     }
 
-    @StyleId(1576)
+    @Attr(1576)
     fun setBottomMargin(@Px value: Int) {
         bottomMargin = value
     }
 
-    @StyleId(1577)
+    @Attr(1577)
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     fun setMarginEnd(@Px value: Int) {
         marginEnd = value
     }
 
-    @StyleId(1578)
+    @Attr(1578)
     @RequiresApi(Build.VERSION_CODES.O)
     fun setHorizontalMargin(@Px value: Int) {
         horizontalMargin = value
     }
 
-    @StyleId(1579)
+    @Attr(1579)
     fun setLeftMargin(@Px value: Int) {
         leftMargin = value
     }
 
-    @StyleId(1580)
+    @Attr(1580)
     fun setRightMargin(@Px value: Int) {
         rightMargin = value
     }
 
-    @StyleId(1581)
+    @Attr(1581)
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     fun setMarginStart(@Px value: Int) {
         marginStart = value
     }
 
-    @StyleId(1582)
+    @Attr(1582)
     fun setTopMargin(@Px value: Int) {
         topMargin = value
     }
 
-    @StyleId(1583)
+    @Attr(1583)
     @RequiresApi(Build.VERSION_CODES.O)
     fun setVerticalMargin(@Px value: Int) {
         verticalMargin = value
@@ -231,7 +231,7 @@ class ViewStyleBuilder(view: View) : BaseStyler<ViewStyleBuilder, View>(view) {
      * Only LinearLayout params carry a weight; any other params, or none at all, leave the call
      * without effect.
      */
-    @StyleId(1584)
+    @Attr(1584)
     fun setWeight(@FloatRange(from = 0.0) weight: Float) {
         view.layoutParams?.let {
             if (it is LinearLayout.LayoutParams) {
@@ -245,70 +245,70 @@ class ViewStyleBuilder(view: View) : BaseStyler<ViewStyleBuilder, View>(view) {
      * Held until apply, which uses it as the raw layout-params width and requires height to be set
      * in the same style.
      */
-    @StyleId(1585)
+    @Attr(1585)
     fun setWidth(@DimenRes value: Int) {
         width = value
     }
 
-    @StyleId(1586)
+    @Attr(1586)
     fun setMinimumHeight(@Px value: Int) {
         view.minimumHeight = value
     }
 
-    @StyleId(1587)
+    @Attr(1587)
     fun setMinimumWidth(@Px value: Int) {
         view.minimumWidth = value
     }
 
-    @StyleId(1588)
+    @Attr(1588)
     fun setPadding(@Px padding: Int) {
         view.setPadding(padding, padding, padding, padding)
     }
 
-    @StyleId(1589)
+    @Attr(1589)
     fun setPaddingBottom(@Px value: Int) {
         ViewHelper.setPaddingBottom(view, value)
     }
 
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
-    @StyleId(1590)
+    @Attr(1590)
     fun setPaddingEnd(@Px value: Int) {
         ViewHelper.setPaddingEnd(view, value)
     }
 
-    @StyleId(1591)
+    @Attr(1591)
     fun setPaddingHorizontal(@Px value: Int) {
         ViewHelper.setPaddingHorizontal(view, value)
     }
 
-    @StyleId(1592)
+    @Attr(1592)
     fun setPaddingLeft(@Px value: Int) {
         ViewHelper.setPaddingLeft(view, value)
     }
 
-    @StyleId(1593)
+    @Attr(1593)
     fun setPaddingRight(@Px value: Int) {
         ViewHelper.setPaddingRight(view, value)
     }
 
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
-    @StyleId(1594)
+    @Attr(1594)
     fun setPaddingStart(@Px value: Int) {
         ViewHelper.setPaddingStart(view, value)
     }
 
-    @StyleId(1595)
+    @Attr(1595)
     fun setPaddingTop(@Px value: Int) {
         ViewHelper.setPaddingTop(view, value)
     }
 
-    @StyleId(1596)
+    @Attr(1596)
     fun setPaddingVertical(@Px value: Int) {
         ViewHelper.setPaddingVertical(view, value)
     }
 
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-    @StyleId(1597)
+    @Attr(1597)
     fun setStateListAnimator(@AnimatorRes value: Int) {
         // 0 is not a valid animator resource, so it clears the animator instead of inflating one.
         view.stateListAnimator = if (value != 0) {
@@ -318,7 +318,7 @@ class ViewStyleBuilder(view: View) : BaseStyler<ViewStyleBuilder, View>(view) {
         }
     }
 
-    @StyleId(1598)
+    @Attr(1598)
     fun setVisibility(value: Int) {
         // Accepts both the attribute values 0, 1, 2 and the View constants, for example 2 and
         // View.GONE both give GONE.

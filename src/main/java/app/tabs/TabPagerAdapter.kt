@@ -4,17 +4,17 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.content.d_2
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.U_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.PagerAdapter
 import app.binding.LabelBinding
 import com.ogaclejapan.smarttablayout.SmartTabLayout
 import jds.project.attendssingle.utils.TypefaceUtils
 
-class TabPagerAdapter(val context: Context, fm: FragmentManager) : U_2(fm),
-    SmartTabLayout.h_2 {
+class TabPagerAdapter(val context: Context, fm: FragmentManager) : FragmentPagerAdapter(fm),
+    SmartTabLayout.TabProvider {
     private var firstTitle: String? = context.resources.getString(R.string.tab_text_one)
     private var secondTitle: String? = context.resources.getString(R.string.tab_text_two)
     private val fragments = ArrayList<Fragment>()
@@ -52,21 +52,21 @@ class TabPagerAdapter(val context: Context, fm: FragmentManager) : U_2(fm),
             } else {
                 R.color.colorGreyLight
             }
-            tabViews[i].labelView.setTextColor(d_2.g(context, color))
+            tabViews[i].labelView.setTextColor(ContextCompat.getColor(context, color))
         }
     }
 
-    override fun e(): Int {
+    override fun getCount(): Int {
         return fragments.count()
     }
 
-    override fun w(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         return fragments[position]
     }
 
-    override fun g(position: Int): CharSequence  = "TEST: " + position
+    override fun getPageTitle(position: Int): CharSequence  = "TEST: " + position
 
-    override fun h(container: ViewGroup, position: Int, adapter: PagerAdapter): View {
+    override fun createTabView(container: ViewGroup, position: Int, adapter: PagerAdapter): View {
         binding = LabelBinding.inflate(LayoutInflater.from(context), container, false)
         // Position 0 gets the first title; every other position gets the second.
         binding.labelView.text = if (position == 0) { firstTitle } else { secondTitle }

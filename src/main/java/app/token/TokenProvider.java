@@ -1,51 +1,51 @@
 package app.token;
 
-import androidx.annotation.O_2;
-import androidx.annotation.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import com.google.android.gms.tasks.m_2;
+import com.google.android.gms.tasks.Task;
 
 import java.io.IOException;
 
-import keep.KeepMarker;
+import androidx.annotation.Keep;
 
 /**
  * Members keep their names so they can be found by reflection.
  */
-@KeepMarker
+@Keep
 public interface TokenProvider {
 
     /**
      * May block while the token is obtained.
      */
-    @Q_2
-    @KeepMarker
+    @Nullable
+    @Keep
     String fetchToken();
 
-    @KeepMarker
+    @Keep
     interface TokenListener {
         
-        @KeepMarker
+        @Keep
         void onToken(String token);
     }
 
-    @KeepMarker
+    @Keep
     void addTokenListener(TokenListener listener);
 
-    @KeepMarker
+    @Keep
     String getId();
 
     /**
      * Task that completes with the current token.
      */
-    @O_2
-    @KeepMarker
-    m_2<String> getTokenTask();
+    @NonNull
+    @Keep
+    Task<String> getTokenTask();
 
     /**
      * Throws IOException when the credentials cannot be applied.
      */
-    @KeepMarker
-    void setCredentials(@O_2 String apiEndpoint, 
-                         @O_2 String cloudKey) throws IOException;
+    @Keep
+    void setCredentials(@NonNull String apiEndpoint, 
+                         @NonNull String cloudKey) throws IOException;
 }

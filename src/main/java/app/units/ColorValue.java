@@ -2,8 +2,8 @@ package app.units;
 
 import androidx.annotation.ColorInt;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Wraps a single color int. equals, hashCode and toString depend only on that int, so two

@@ -2,8 +2,8 @@ package app.units;
 
 import androidx.annotation.Dimension;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Wraps a dp dimension int. Equality and hashing use only that int, so instances holding the same

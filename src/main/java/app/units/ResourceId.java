@@ -1,9 +1,9 @@
 package app.units;
 
-import androidx.annotation.c_2;
+import androidx.annotation.AnyRes;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Wraps a resource id int. Equality and hashing depend on the id alone, so equal ids give equal
@@ -12,7 +12,7 @@ import annotations.Nullable;
 public final class ResourceId {
     private final int resId;
 
-    public ResourceId(@c_2 int resId) {
+    public ResourceId(@AnyRes int resId) {
         this.resId = resId;
     }
 
@@ -28,7 +28,7 @@ public final class ResourceId {
     }
 
     @NonNull
-    public final ResourceId copy(@c_2 int resId) {
+    public final ResourceId copy(@AnyRes int resId) {
         return new ResourceId(resId);
     }
 

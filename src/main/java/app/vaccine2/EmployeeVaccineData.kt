@@ -1,12 +1,12 @@
 package app.vaccine2
 
-import Ca.d_2
+import kotlinx.parcelize.Parcelize
 import android.os.Parcelable
 
 /**
  * Every field is nullable and defaults to null, so absent response fields never fail parsing.
  */
-@d_2
+@Parcelize
 data class EmployeeVaccineData(
 
 	var id: String? = null,

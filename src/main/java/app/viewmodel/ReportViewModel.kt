@@ -7,7 +7,7 @@ import app.document2.DocumentDetail
 import id.jds.domain.extentions.Resource
 import id.jds.domain.extentions.subscribeToEventState
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import okhttp3.J_2
+import okhttp3.ResponseBody
 import request.ReportRequest
 
 /**
@@ -15,12 +15,12 @@ import request.ReportRequest
  * loading or error states.
  */
 class ReportViewModel(val repository: ApiService) : ReportDataSource {
-    private var responseData: MutableLiveData<Resource<J_2>> = MutableLiveData()
-    private var downloadData: MutableLiveData<Resource<J_2>> = MutableLiveData()
+    private var responseData: MutableLiveData<Resource<ResponseBody>> = MutableLiveData()
+    private var downloadData: MutableLiveData<Resource<ResponseBody>> = MutableLiveData()
 
     private var pageData: MutableLiveData<Resource<DocumentDetail>> = MutableLiveData()
 
-    override fun getResponseData(): LiveData<Resource<J_2>> {
+    override fun getResponseData(): LiveData<Resource<ResponseBody>> {
         return responseData
     }
 
@@ -28,7 +28,7 @@ class ReportViewModel(val repository: ApiService) : ReportDataSource {
         return pageData;
     }
 
-    override fun getDownloadData(): LiveData<Resource<J_2>> {
+    override fun getDownloadData(): LiveData<Resource<ResponseBody>> {
         return downloadData;
     }
 

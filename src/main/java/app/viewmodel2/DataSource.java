@@ -7,10 +7,10 @@ import history.HistoryFilterDomainModel;
 
 import id.jds.domain.extentions.Resource;
 
-import io.reactivex.rxjava3.disposables.c_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Gives access to summary and detail results as LiveData, and reports the lifecycle of each
@@ -31,10 +31,10 @@ public interface DataSource {
      * Takes the disposable of a request that has just started, together with the page and size it
      * asked for.
      */
-    void onRequestStarted(@NonNull c_2 disposable, int page, int size);
+    void onRequestStarted(@NonNull CompositeDisposable disposable, int page, int size);
 
     /**
      * The feature and filter may be null when a request is not narrowed by them.
      */
-    void onActionCompleted(@NonNull c_2 disposable, int page, int limit, @Nullable String feature, @Nullable String filter);
+    void onActionCompleted(@NonNull CompositeDisposable disposable, int page, int limit, @Nullable String feature, @Nullable String filter);
 }

@@ -6,15 +6,15 @@ import app.booking2.MyBookingListResponse;
 
 import id.jds.domain.extentions.Resource;
 
-import io.reactivex.rxjava3.disposables.c_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public interface LeaveUseCase {
     /**
      * Returns nothing; the page of results is published through getPagedLiveData.
      */
-    void requestPage(@NonNull c_2 disposable, int page, int size);
+    void requestPage(@NonNull CompositeDisposable disposable, int page, int size);
 
     @NonNull
     LiveData<Resource<MyBookingListResponse>> getPagedLiveData();

@@ -32,6 +32,6 @@ class RequestViewModel(val repository: ApiService) : DocumentUseCase {
 
     override fun observeStates(compositeDisposable: CompositeDisposable) {
         // The fetchGenres stream feeds stateLiveData, not resultLiveData.
-        compositeDisposable.b(RxExtensions.subscribeToEventState(repository.fetchGenres(), stateLiveData))
+        compositeDisposable.add(RxExtensions.subscribeToEventState(repository.fetchGenres(), stateLiveData))
     }
 }

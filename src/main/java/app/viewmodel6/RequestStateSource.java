@@ -7,13 +7,13 @@ import app.signature.UpdateSignatureDomainModel;
 
 import id.jds.domain.extentions.Resource;
 
-import io.reactivex.rxjava3.disposables.c_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import okhttp3.B_2;
-import okhttp3.H_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 public interface RequestStateSource {
 
@@ -21,11 +21,11 @@ public interface RequestStateSource {
      * onSuccess and onFailure take identical parameters. Only the disposable must be non-null, and
      * every other argument may be null.
      */
-    public abstract void onSuccess(@NonNull c_2 disposable, @Nullable H_2 first,
-                                   @Nullable H_2 second, @Nullable B_2.c_2 part);
+    public abstract void onSuccess(@NonNull CompositeDisposable disposable, @Nullable RequestBody first,
+                                   @Nullable RequestBody second, @Nullable MultipartBody.Part part);
 
-    public abstract void onFailure(@NonNull c_2 disposable, @Nullable H_2 first,
-                                   @Nullable H_2 second, @Nullable B_2.c_2 part);
+    public abstract void onFailure(@NonNull CompositeDisposable disposable, @Nullable RequestBody first,
+                                   @Nullable RequestBody second, @Nullable MultipartBody.Part part);
 
     /**
      * Resources here carry UpdateSignatureDomainModel, while getErrorState carries

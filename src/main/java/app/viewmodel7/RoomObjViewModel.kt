@@ -9,7 +9,7 @@ import attendance.AttendanceRequest
 import id.jds.domain.extentions.RxExtensions
 import id.jds.domain.extentions.Resource
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import okhttp3.B_2
+import okhttp3.MultipartBody
 
 class RoomObjViewModel(val repository: ApiService) : RoomObjSource {
 
@@ -23,13 +23,13 @@ class RoomObjViewModel(val repository: ApiService) : RoomObjSource {
     override fun observeListResult(): LiveData<Resource<ServerTimeDomainModel>> = listResult
     override fun observeItemResult(): LiveData<Resource<AttendanceDomainModel>> = itemResult
 
-    override fun fetchItem(compositeDisposable: CompositeDisposable, request: AttendanceRequest, callback: B_2.c_2?) {
+    override fun fetchItem(compositeDisposable: CompositeDisposable, request: AttendanceRequest, callback: MultipartBody.Part?) {
         // States of fetchRelated are published into itemResult; the callback is passed to the
         // repository as given, possibly null.
-        compositeDisposable.b(RxExtensions.subscribeToState(repository.fetchRelated(request, callback), itemResult))
+        compositeDisposable.add(RxExtensions.subscribeToState(repository.fetchRelated(request, callback), itemResult))
     }
 
     override fun fetchList(compositeDisposable: CompositeDisposable) {
-        compositeDisposable.b(RxExtensions.subscribeToState(repository.fetchFeatured(), listResult))
+        compositeDisposable.add(RxExtensions.subscribeToState(repository.fetchFeatured(), listResult))
     }
 }

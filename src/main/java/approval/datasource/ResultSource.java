@@ -8,9 +8,9 @@ import approval.model.ApprovalDocument;
 
 import id.jds.domain.extentions.Resource;
 
-import io.reactivex.rxjava3.disposables.c_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Exposes approval results as LiveData and starts loading them on subscribe.
@@ -22,5 +22,5 @@ public interface ResultSource {
     /**
      * Work started here is tied to the given disposer, so disposing it ends the subscription.
      */
-    void subscribe(@NonNull c_2 disposer, @NonNull ActivityEntry approvalId, @NonNull String docType);
+    void subscribe(@NonNull CompositeDisposable disposer, @NonNull ActivityEntry approvalId, @NonNull String docType);
 }

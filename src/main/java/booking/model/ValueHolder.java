@@ -2,7 +2,7 @@ package booking.model;
 
 import app.json.SerializedName;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the value serialized as "obj".

@@ -1,11 +1,11 @@
 package booking.mybooking
 
 import android.os.Parcelable
-import app.booking2.MyBookingData
+import app.booking2.ListMyBookingData
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
-import app.booking.Bookable
-import app.booking.Employee
+import app.booking.model2.Bookable
+import app.user.Employee
 import app.booking.ParentBooking
 
 @Parcelize
@@ -66,8 +66,8 @@ data class ListMyBooking(
          * Nested bookable, employee and parent are passed to their own toModel even when null, so
          * null handling for those objects sits in those mappers.
          */
-        fun toModel(response: ListMyBooking): MyBookingData {
-            return MyBookingData(
+        fun toModel(response: ListMyBooking): ListMyBookingData {
+            return ListMyBookingData(
                 bookingId = response.id,
                 employeeId = response.employeeId,
                 type = response.type,

@@ -1,6 +1,6 @@
 package booking.mybooking
 
-import app.booking2.MyBookingData
+import app.booking2.ListMyBookingData
 import app.booking2.MyBookingListResponse
 import app.mapper.BaseResponse
 import com.google.gson.annotations.SerializedName
@@ -17,7 +17,7 @@ class ListMyBookingResponseDTO(
      */
     companion object {
         fun toModel(response: ListMyBookingResponseDTO): MyBookingListResponse {
-            val responseList = ArrayList<MyBookingData>()
+            val responseList = ArrayList<ListMyBookingData>()
             // A missing or null data array yields an empty bookings list rather than null. The
             // mapping keeps the order of the input.
             response.data?.forEach {

@@ -2,7 +2,7 @@ package booking.mybooking;
 
 import java.util.List;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import app.json.SerializedName;
 

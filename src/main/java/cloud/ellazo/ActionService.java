@@ -2,18 +2,18 @@ package cloud.ellazo;
 
 import java.util.Map;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import http.FieldMap;
-import http.FormUrlEncoded;
-import http.GET;
-import http.Header;
-import http.Multipart;
-import http.POST;
-import http.Part;
-import http.Path;
-import http.QueryMap;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
 import kotlin.Metadata;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package cloud.ellazo;
 
 import org.jetbrains.annotations.NotNull;
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import com.kontakt.sdk.android.cloud.response.paginated.PaginatedManagers;
 import com.kontakt.sdk.android.common.model.Manager;

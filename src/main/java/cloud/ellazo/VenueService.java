@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import okhttp3.ResponseBody;
 
 import org.jetbrains.annotations.NotNull;
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import retrofit2.Call;
 import retrofit2.Response;

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import java.util.List;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import nl.dionsegijn.konfetti.core.d_2;
 

@@ -1,7 +1,7 @@
 package document.approval
 
 import app.approval.DocumentEmployeeQuickApprovalModel
-import app.json.JsonField
+import com.google.gson.annotations.SerializedName
 import app.response.BaseResponse
 import document.approval.DocumentQuickApproval.Companion.toDto
 import id.jds.core.base.ApiResponse
@@ -10,7 +10,7 @@ import id.jds.core.base.ApiResponse
  * Wraps the quick approval payload found under the "data" key of the shared response envelope.
  */
 data class DocumentEmployeeQuickApprovalResponse(
-    @field:JsonField("data")
+    @field:SerializedName("data")
     val data: DocumentQuickApproval? = null
 ) : BaseResponse() {
 

@@ -2,7 +2,7 @@ package document.approval
 
 import android.os.Parcelable
 import app.document.DocumentQuickApprovalData
-import app.json.JsonField
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,9 +10,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class DocumentQuickApproval(
-    @field:JsonField("id")
+    @field:SerializedName("id")
     val passwordKey: String? = null,
-    @field:JsonField("device_id")
+    @field:SerializedName("device_id")
     val deviceId: String? = null
 ) : Parcelable {
 

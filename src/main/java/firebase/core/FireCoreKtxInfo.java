@@ -1,6 +1,6 @@
 package firebase.core;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the library name string as a single constant.

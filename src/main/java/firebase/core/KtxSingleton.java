@@ -1,6 +1,6 @@
 package firebase.core;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Only one instance exists, because the constructor is private.

@@ -2,7 +2,7 @@ package inbox.detail
 
 import id.jds.core.base.ApiResponse
 import id.jds.core.base.ComponentProvider
-import inbox.model.EmployeeItem
+import inbox.EmployeeItem
 
 /**
  * Pairs an employee item, null when absent, with the raw response.

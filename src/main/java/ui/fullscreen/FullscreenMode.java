@@ -1,6 +1,6 @@
 package ui.fullscreen;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Single instance that carries only the "fullscreen" mode string.

@@ -1,6 +1,6 @@
 package ui.inbox;
 
-import annotations.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import inbox.EmployeeItem;
 
@@ -9,5 +9,5 @@ public interface InboxCallback {
     /**
      * With one abstract method, this callback can be written as a lambda.
      */
-    void dispatch(@l_2 EmployeeItem employeeItem);
+    void dispatch(@NotNull EmployeeItem employeeItem);
 }

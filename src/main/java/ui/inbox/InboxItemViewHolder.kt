@@ -44,7 +44,7 @@ class InboxItemViewHolder(private val binding: ProfileHeaderBinding, private val
         if (!imageUrl.isNullOrEmpty()) {
             binding.consImage.show()
             uri = Uri.parse(imageUrl)
-            Fresco.b().e(uri)
+            Fresco.getImagePipeline().evictFromCache(uri)
             binding.photoView.setImage(uri, context)
         } else {
             binding.consImage.hide()

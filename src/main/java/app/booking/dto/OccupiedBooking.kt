@@ -1,7 +1,7 @@
 package app.booking.dto
 
-import B3.c_2
-import Ca.d_2
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 import android.os.Parcel
 import android.os.Parcelable
 import app.booking.model2.Bookable
@@ -13,51 +13,51 @@ import booking.BookingData
  * The parcel layout is shared by writeToParcel and BookingCreator and must change in both
  * together.
  */
-@d_2
+@Parcelize
 data class OccupiedBooking(
-    @c_2("id")
+    @SerializedName("id")
     var id: String? = null,
 
-    @c_2("employee_id")
+    @SerializedName("employee_id")
     var employeeId: Int? = null,
 
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
 
-    @c_2("parent_id")
+    @SerializedName("parent_id")
     var parentId: Long? = null,
 
-    @c_2("bookable_type")
+    @SerializedName("bookable_type")
     var bookableType: String? = null,
 
-    @c_2("bookable_id")
+    @SerializedName("bookable_id")
     var bookableId: String? = null,
 
-    @c_2("started_at")
+    @SerializedName("started_at")
     var startedAt: String? = null,
 
-    @c_2("ended_at")
+    @SerializedName("ended_at")
     var endedAt: String? = null,
 
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
 
-    @c_2("deleted_at")
+    @SerializedName("deleted_at")
     var deletedAt: String? = null,
 
-    @c_2("created_at")
+    @SerializedName("created_at")
     var createdAt: String? = null,
 
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String? = null,
 
-    @c_2("bookable")
+    @SerializedName("bookable")
     var bookable: Bookable? = null,
 
-    @c_2("employee")
+    @SerializedName("employee")
     var employee: Employee,
 
-    @c_2("parent")
+    @SerializedName("parent")
     var parent: ParentBooking? = null
 
 ) : Parcelable {

@@ -1,13 +1,13 @@
 package app.booking.dto
 
-import B3.c_2
+import com.google.gson.annotations.SerializedName
 import booking.BookingResult
 import id.jds.core.base.ApiResponse
 import meta.BaseResponse
 
 data class OccupiedBookingResponse(
-    @c_2("data") var data: OccupiedBooking,
-    @c_2("title") var title: String = "",
+    @SerializedName("data") var data: OccupiedBooking,
+    @SerializedName("title") var title: String = "",
 ) : BaseResponse() {
 
     override fun toString(): String {

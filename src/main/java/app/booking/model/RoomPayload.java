@@ -1,8 +1,8 @@
 package app.booking.model;
 
-import B3.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import annotations.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Mutable holder with one private field per key. Every field starts null until its setter runs, so
@@ -10,85 +10,85 @@ import annotations.m_2;
  */
 public final class RoomPayload {
 
-    @c_2("created_at")
-    @m_2
+    @SerializedName("created_at")
+    @Nullable
     private String createdAt;
 
     /**
      * This is the only field typed Object, so its getter can hand back any type, and callers must
      * check the type before casting.
      */
-    @c_2("deleted_at")
-    @m_2
+    @SerializedName("deleted_at")
+    @Nullable
     private Object deletedAt;
 
-    @c_2("description")
-    @m_2
+    @SerializedName("description")
+    @Nullable
     private String description;
 
-    @c_2("id")
-    @m_2
+    @SerializedName("id")
+    @Nullable
     private String id;
 
-    @c_2("name")
-    @m_2
+    @SerializedName("name")
+    @Nullable
     private String name;
 
     /**
      * Each annotation string is the snake_case form of its camelCase field, for example "room_id"
      * beside roomId. Rename the two together only on purpose.
      */
-    @c_2("room_id")
-    @m_2
+    @SerializedName("room_id")
+    @Nullable
     private String roomId;
 
-    @c_2("updated_at")
-    @m_2
+    @SerializedName("updated_at")
+    @Nullable
     private String updatedAt;
 
-    @c_2("url")
-    @m_2
+    @SerializedName("url")
+    @Nullable
     private String url;
 
     // --------------------------
     // Getter
     // --------------------------
-    @m_2
+    @Nullable
     public final String getCreatedAt() {
         return this.createdAt;
     }
 
-    @m_2
+    @Nullable
     public final Object getDeletedAt() {
         return this.deletedAt;
     }
 
-    @m_2
+    @Nullable
     public final String getDescription() {
         return this.description;
     }
 
-    @m_2
+    @Nullable
     public final String getId() {
         return this.id;
     }
 
-    @m_2
+    @Nullable
     public final String getName() {
         return this.name;
     }
 
-    @m_2
+    @Nullable
     public final String getRoomId() {
         return this.roomId;
     }
 
-    @m_2
+    @Nullable
     public final String getUpdatedAt() {
         return this.updatedAt;
     }
 
-    @m_2
+    @Nullable
     public final String getUrl() {
         return this.url;
     }
@@ -96,35 +96,35 @@ public final class RoomPayload {
     // --------------------------
     // Setter
     // --------------------------
-    public final void setCreatedAt(@m_2 String createdAt) {
+    public final void setCreatedAt(@Nullable String createdAt) {
         this.createdAt = createdAt;
     }
 
-    public final void setDeletedAt(@m_2 Object deletedAt) {
+    public final void setDeletedAt(@Nullable Object deletedAt) {
         this.deletedAt = deletedAt;
     }
 
-    public final void setDescription(@m_2 String description) {
+    public final void setDescription(@Nullable String description) {
         this.description = description;
     }
 
-    public final void setId(@m_2 String id) {
+    public final void setId(@Nullable String id) {
         this.id = id;
     }
 
-    public final void setName(@m_2 String name) {
+    public final void setName(@Nullable String name) {
         this.name = name;
     }
 
-    public final void setRoomId(@m_2 String roomId) {
+    public final void setRoomId(@Nullable String roomId) {
         this.roomId = roomId;
     }
 
-    public final void setUpdatedAt(@m_2 String updatedAt) {
+    public final void setUpdatedAt(@Nullable String updatedAt) {
         this.updatedAt = updatedAt;
     }
 
-    public final void setUrl(@m_2 String url) {
+    public final void setUrl(@Nullable String url) {
         this.url = url;
     }
 }

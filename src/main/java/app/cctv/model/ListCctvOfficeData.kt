@@ -1,12 +1,12 @@
 package app.cctv.model
 
-import Ca.d_2
+import kotlinx.parcelize.Parcelize
 import android.os.Parcelable
 
 /**
  * Every field defaults to null, so consumers must handle missing office values.
  */
-@d_2
+@Parcelize
 data class ListCctvOfficeData(
     var officeId: Long? = null,
     var officeName: String? = null,

@@ -38,7 +38,7 @@ class CctvViewModel(
         val disposable = RxExtensions.subscribeToEventState(
             repository.fetchStatus(page, pageSize), buildingsData
         )
-        compositeDisposable.b(disposable)
+        compositeDisposable.add(disposable)
     }
 
     override fun getMetas(): LiveData<Resource<ApproveList>> {
@@ -49,7 +49,7 @@ class CctvViewModel(
         val disposable = RxExtensions.subscribeToEventState(
             repository.fetchRatings(page, pageSize), metasData
         )
-        compositeDisposable.b(disposable)
+        compositeDisposable.add(disposable)
     }
 
     override fun getSearchResults(): LiveData<Resource<HistoryFilterDomainModel>> {
@@ -74,7 +74,7 @@ class CctvViewModel(
             repository.fetchSearchResults(page, pageSize, query, sort),
             searchResultData
         )
-        compositeDisposable.b(disposable)
+        compositeDisposable.add(disposable)
     }
 
     /**
@@ -91,6 +91,6 @@ class CctvViewModel(
             repository.fetchEventsPage(page, pageSize, query, sort),
             detailResultData
         )
-        compositeDisposable.b(disposable)
+        compositeDisposable.add(disposable)
     }
 }

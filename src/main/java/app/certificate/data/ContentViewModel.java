@@ -2,7 +2,7 @@ package app.certificate.data;
 
 import androidx.lifecycle.LiveData;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import geo.point.GeoPoint;
 
@@ -10,7 +10,7 @@ import homepoint.model.HomePointListResponse;
 
 import id.jds.domain.extentions.Resource;
 
-import io.reactivex.rxjava3.disposables.c_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import results.ResultsData;
 
@@ -19,12 +19,12 @@ import results.ResultsData;
  * composite disposable, so the caller owns and clears the subscriptions it starts.
  */
 public interface ContentViewModel {
-    void subscribe(@NonNull c_2 compositeDisposable, @NonNull GeoPoint point);
+    void subscribe(@NonNull CompositeDisposable compositeDisposable, @NonNull GeoPoint point);
 
     @NonNull
     LiveData<Resource<HomePointListResponse>> getDetails();
     @NonNull
     LiveData<Resource<ResultsData>> getResults();
 
-    void reportStatus(@NonNull c_2 d, int statusCode, @NonNull String status, @NonNull String message);
+    void reportStatus(@NonNull CompositeDisposable d, int statusCode, @NonNull String status, @NonNull String message);
 }

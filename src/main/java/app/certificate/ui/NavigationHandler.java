@@ -1,6 +1,6 @@
 package app.certificate.ui;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.vaccine2.EmployeeVaccineData;
 

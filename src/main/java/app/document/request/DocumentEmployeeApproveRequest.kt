@@ -1,7 +1,7 @@
 package app.document.request
 
 import android.os.Parcelable
-import B3.c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,15 +9,15 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class DocumentEmployeeApproveRequest(
-    @c_2("action")
+    @SerializedName("action")
     var action: String = "",
 
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
 
-    @c_2("password_confirmation")
+    @SerializedName("password_confirmation")
     var passwordConfirmation: String? = null,
 
-    @c_2("approval_type")
+    @SerializedName("approval_type")
     var approvalType: String? = null,
 ) : Parcelable

@@ -1,7 +1,7 @@
 package app.document.request
 
 import android.os.Parcelable
-import B3.c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,8 +9,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class DocumentEmployeeQuickApprovalRequest(
-    @c_2("password_confirmation")
+    @SerializedName("password_confirmation")
     var passwordConfirmation: String? = null,
-    @c_2("device_id")
+    @SerializedName("device_id")
     var deviceId: String? = null,
 ) : Parcelable

@@ -1,7 +1,7 @@
 package app.document.request
 
 import android.os.Parcelable
-import B3.c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,6 +9,6 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class DocumentEmployeeSignatureRequest(
-    @c_2("document_id")
+    @SerializedName("document_id")
     var documentId: Int = 0,
 ) : Parcelable

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import app.api2.ApiService
-import app.model3.EmployeeList
+import inbox.EmployeeList
 import id.jds.domain.extentions.Resource
 import id.jds.domain.extentions.subscribeToEventState
 

@@ -44,17 +44,17 @@ class DocumentViewHolder(
         when (data.eSignStatus) {
             "signed" -> {
                 binding.valueText.text = "signed"
-                binding.valueText.setTextColor(ContextCompat.g(ctx, R.color.condition_done))
+                binding.valueText.setTextColor(ContextCompat.getColor(ctx, R.color.condition_done))
                 binding.footerLayout.setBackgroundColor(getAppColor(R.color.condition_signed_bg))
             }
             "rejected" -> {
                 binding.valueText.text = "rejected"
-                binding.valueText.setTextColor(ContextCompat.g(ctx, R.color.condition_rejected))
+                binding.valueText.setTextColor(ContextCompat.getColor(ctx, R.color.condition_rejected))
                 binding.footerLayout.setBackgroundColor(getAppColor(R.color.condition_rejected_bg))
             }
             "unsigned" -> {
                 binding.valueText.text = "unsigned"
-                binding.valueText.setTextColor(ContextCompat.g(ctx, R.color.condition_started))
+                binding.valueText.setTextColor(ContextCompat.getColor(ctx, R.color.condition_started))
                 binding.footerLayout.setBackgroundColor(getAppColor(R.color.condition_unsigned_bg))
             }
             else -> {
@@ -62,7 +62,7 @@ class DocumentViewHolder(
                 // leaves the text and footer colours as they were before on this reused view.
                 if(data.eSignRole == "owner" || data.eSignRole == "reviewer") {
                     binding.valueText.text = data.eSignRole
-                    binding.valueText.setTextColor(ContextCompat.g(ctx, R.color.partner_green))
+                    binding.valueText.setTextColor(ContextCompat.getColor(ctx, R.color.partner_green))
                     binding.footerLayout.setBackgroundColor(getAppColor(R.color.condition_signed_bg))
                 }else
                 binding.valueText.text = ""

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.U_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.PagerAdapter
 import app.binding.LabelBinding
 import com.ogaclejapan.smarttablayout.SmartTabLayout
@@ -15,7 +15,7 @@ import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.documents.DocumentsFragment
 import jds.project.attendssingle.utils.TypefaceUtils
 
-class DocumentsPagerAdapter(val context: Context, fm: FragmentManager) : U_2(
+class DocumentsPagerAdapter(val context: Context, fm: FragmentManager) : FragmentPagerAdapter(
     fm
 ), SmartTabLayout.TabProvider {
     var openFragment: DocumentsFragment? = null
@@ -83,7 +83,7 @@ class DocumentsPagerAdapter(val context: Context, fm: FragmentManager) : U_2(
                 TypefaceUtils.getTypeface(context, TypefaceUtils.boldFont())
             color = R.color.partner_text
         }
-        binding.labelView.setTextColor(ContextCompat.g(context, color))
+        binding.labelView.setTextColor(ContextCompat.getColor(context, color))
 
         // add(position, ...) inserts at that index rather than replacing. Tabs must therefore
         // arrive in order 0, 1, 2: a position beyond the current size throws.
@@ -110,7 +110,7 @@ class DocumentsPagerAdapter(val context: Context, fm: FragmentManager) : U_2(
                     TypefaceUtils.getTypeface(context, (TypefaceUtils.boldFont()))
                 color = R.color.partner_text
             }
-            textView.setTextColor(ContextCompat.g(context, color))
+            textView.setTextColor(ContextCompat.getColor(context, color))
         }
     }
 }

@@ -24,6 +24,6 @@ class DocumentListViewModel(val repository: ApiService) : DocumentsDataSource {
      * Each state change of the fetch is pushed into results.
      */
     override fun loadDocuments(compositeDisposable: CompositeDisposable, rewardId: Int) {
-        compositeDisposable.b(repository.fetchReward(rewardId).subscribeToEventState(_results))
+        compositeDisposable.add(repository.fetchReward(rewardId).subscribeToEventState(_results))
     }
 }

@@ -1,11 +1,11 @@
 package app.hilt.registry;
 
-import aggregation.ComponentBinding;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * The application injector is bound to the singleton component.
  */
-@ComponentBinding(
+@AggregatedDeps(
     components = "dagger.hilt.components.SingletonComponent",
     entryPoints = "jds.project.attendssingle.BaseApplication_GeneratedInjector"
 )

@@ -1,11 +1,11 @@
 package app.hilt.registry;
 
-import aggregation.ComponentBinding;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * The names are plain strings, so renaming the target class leaves this stale.
  */
-@ComponentBinding(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityRetainedComponent",
     modules = "jds.project.attendssingle.presentation.bookroomoffice.BookRoomOfficeViewModel_HiltModules.KeyModule"
 )

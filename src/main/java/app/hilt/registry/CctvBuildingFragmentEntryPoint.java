@@ -1,11 +1,11 @@
 package app.hilt.registry;
 
-import aggregation.ComponentBinding;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * The entry point is named as a string, so renames are not tracked.
  */
-@ComponentBinding(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.FragmentComponent",
     entryPoints = "jds.project.attendssingle.presentation.cctvbuilding.CctvBuildingFragment_GeneratedInjector"
 )

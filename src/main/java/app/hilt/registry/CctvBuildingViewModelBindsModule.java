@@ -1,11 +1,11 @@
 package app.hilt.registry;
 
-import aggregation.ComponentBinding;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * The module name is a string that must match exactly.
  */
-@ComponentBinding(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ViewModelComponent",
     modules = "jds.project.attendssingle.presentation.cctvbuilding.CctvBuildingViewModel_HiltModules.BindsModule"
 )

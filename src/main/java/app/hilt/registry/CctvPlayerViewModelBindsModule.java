@@ -1,11 +1,11 @@
 package app.hilt.registry;
 
-import aggregation.ComponentBinding;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * The module is a string reference to the class.
  */
-@ComponentBinding(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ViewModelComponent",
     modules = "jds.project.attendssingle.presentation.cctvplayer.CctvPlayerViewModel_HiltModules.BindsModule"
 )

@@ -1,11 +1,11 @@
 package app.hilt.registry;
 
-import aggregation.ComponentBinding;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Registered with the singleton component, so its bindings are application-wide.
  */
-@ComponentBinding(
+@AggregatedDeps(
     components = "dagger.hilt.components.SingletonComponent",
     modules = "id.jds.data.dependencies.DatabaseModule"
 )

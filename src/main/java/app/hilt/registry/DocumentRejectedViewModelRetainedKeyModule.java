@@ -1,11 +1,11 @@
 package app.hilt.registry;
 
-import aggregation.ComponentBinding;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * The key module name is a string that must match the class exactly.
  */
-@ComponentBinding(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityRetainedComponent",
     modules = "jds.project.attendssingle.presentation.documents.rejected.DocumentRejectedViewModel_HiltModules.KeyModule"
 )

@@ -1,11 +1,11 @@
 package app.hilt.registry;
 
-import aggregation.ComponentBinding;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * The entry point is named by a string, and it must match the class exactly.
  */
-@ComponentBinding(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.FragmentComponent",
     entryPoints = "jds.project.attendssingle.presentation.leaveapprovalhr.LeaveApprovalHRFragment_GeneratedInjector"
 )

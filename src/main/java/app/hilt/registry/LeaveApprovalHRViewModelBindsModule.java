@@ -1,11 +1,11 @@
 package app.hilt.registry;
 
-import aggregation.ComponentBinding;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * The module name is a string, so a class rename is not tracked.
  */
-@ComponentBinding(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ViewModelComponent",
     modules = "jds.project.attendssingle.presentation.leaveapprovalhr.LeaveApprovalHRViewModel_HiltModules.BindsModule"
 )

@@ -1,11 +1,11 @@
 package app.hilt.registry;
 
-import aggregation.ComponentBinding;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * This module lives under a different package root than its neighbours.
  */
-@ComponentBinding(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ViewModelComponent",
     modules = "id.jds.attendanceapp.presentation.leavehalfday.LeaveHalfdayViewModel_HiltModules.BindsModule"
 )

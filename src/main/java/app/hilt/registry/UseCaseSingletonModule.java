@@ -1,11 +1,11 @@
 package app.hilt.registry;
 
-import aggregation.ComponentBinding;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * This lives in the domain package, and it is registered application-wide.
  */
-@ComponentBinding(
+@AggregatedDeps(
     components = "dagger.hilt.components.SingletonComponent",
     modules = "id.jds.domain.dependencies.UseCaseModule"
 )

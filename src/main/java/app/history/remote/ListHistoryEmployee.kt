@@ -2,7 +2,7 @@ package app.history.remote
 
 import android.os.Parcelable
 import app.history.domain.EmployeeHealthHistory
-import app.history.domain.HistoryEmployeeData
+import app.history.domain.ListHistoryEmployeeData
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
@@ -46,7 +46,7 @@ data class ListHistoryEmployee(
          * Copies the response field by field into the domain model; only diseases is transformed,
          * and id is renamed to recordId.
          */
-        fun toDomain(response: ListHistoryEmployee): HistoryEmployeeData {
+        fun toDomain(response: ListHistoryEmployee): ListHistoryEmployeeData {
             val listDisease = ArrayList<EmployeeHealthHistory>()
             // A null or missing diseases array gives an empty list, never null, so the domain side
             // can iterate without a null check.
@@ -56,7 +56,7 @@ data class ListHistoryEmployee(
             }
             // Every other field is copied as is, so nulls from the response reach the domain model
             // unchanged.
-            return HistoryEmployeeData(
+            return ListHistoryEmployeeData(
                 recordId = response.id,
                 employeeId = response.employeeId,
                 placeId = response.placeId,

@@ -1,6 +1,6 @@
 package app.history.remote
 
-import app.history.domain.HistoryEmployeeData
+import app.history.domain.ListHistoryEmployeeData
 import app.history.domain.HistoryEmployeeDomainModel
 import app.json.SerializedName
 import meta.BaseResponse
@@ -24,7 +24,7 @@ data class ListHistoryEmployeeResponseDTO(
 
                 // This local list shadows the DTO's own property; "this.list" below reads the
                 // response data.
-                val list: ArrayList<HistoryEmployeeData> = arrayListOf()
+                val list: ArrayList<ListHistoryEmployeeData> = arrayListOf()
 
                 // A null "data" field yields an empty list rather than null, and the order is
                 // kept.

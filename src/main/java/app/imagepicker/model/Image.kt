@@ -7,7 +7,7 @@ import android.os.Parcelable
 import android.provider.MediaStore
 import com.esafirm.imagepicker.helper.ImagePickerUtils
 
-@ya.c_2
+@kotlinx.parcelize.Parcelize
 open class Image(
     val id: Long,
     val name: String,

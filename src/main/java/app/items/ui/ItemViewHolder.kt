@@ -3,7 +3,7 @@ package app.items.ui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.ListItemBinding
+import app.binding.ListItemBinding
 import leave.calendar.model.LeaveTypeModel
 
 class ItemViewHolder(private val binding: ListItemBinding) :

@@ -2,12 +2,12 @@ package app.mybooking.adapter
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.booking2.MyBookingData
+import app.booking2.ListMyBookingData
 import id.jds.core.base.PaginatedAdapter
 
 class BookingAdapter(private val callback: BookingCallback,
                      private val category: String?)
-    : PaginatedAdapter<MyBookingData, BookingViewHolder>() {
+    : PaginatedAdapter<ListMyBookingData, BookingViewHolder>() {
 
     /**
      * PaginatedAdapter uses this row for its empty state; bindEmptyViewHolder casts to

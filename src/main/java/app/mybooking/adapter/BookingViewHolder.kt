@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ProfileItemBinding
-import app.booking2.MyBookingData
+import app.booking2.ListMyBookingData
 import app.datetime.DateUtils
 import id.jds.core.extentions.hide
 import jds.project.attendssingle.R
@@ -28,7 +28,7 @@ class BookingViewHolder(private val binding: ProfileItemBinding,
         }
     }
 
-    fun bind(data: MyBookingData) {
+    fun bind(data: ListMyBookingData) {
 
         val context = binding.root.context
         // The lateinit converter is rebuilt on every bind from the row's current context.

@@ -1,15 +1,15 @@
 package app.nearby.presentation;
 
-import app.places.NearbyCheckpoint;
+import app.places.PlacesData;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public interface CheckpointNearbyCallback {
     /**
      * item must be non-null; mode is a plain int with no range checked here.
      */
     void showItem(
-            @NonNull NearbyCheckpoint item,
+            @NonNull PlacesData item,
             int mode
     );
 

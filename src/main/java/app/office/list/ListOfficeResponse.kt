@@ -2,8 +2,8 @@ package app.office.list
 
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
-import model.BookRoomItem
-import model.OfficeRoomPage
+import app.office.BookRoomItem
+import app.office.OfficeRoomPage
 import response.BaseResponse
 
 data class ListOfficeResponse (

@@ -3,7 +3,7 @@ package app.office.list
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
-import model.BookRoomItem
+import app.office.BookRoomItem
 
 @Parcelize
 data class OfficeItem (

@@ -2,7 +2,7 @@ package app.request.store;
 
 import androidx.lifecycle.LiveData;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.booking5.ListMeetingRoomDomainModel;
 
@@ -10,7 +10,7 @@ import app.schedule.TimeRange;
 
 import id.jds.domain.extentions.Resource;
 
-import io.reactivex.rxjava3.disposables.c_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public interface RequestStore {
     @NonNull
@@ -19,5 +19,5 @@ public interface RequestStore {
     /**
      * Returns nothing; observe getSchedules to see the outcome of this load.
      */
-    void loadSchedules(@NonNull c_2 disposable, @NonNull TimeRange timeRange, long companyId, int buildingId, int floorId);
+    void loadSchedules(@NonNull CompositeDisposable disposable, @NonNull TimeRange timeRange, long companyId, int buildingId, int floorId);
 }

@@ -2,13 +2,13 @@ package app.review.ui
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.history.domain.HistoryEmployeeData
+import app.history.domain.ListHistoryEmployeeData
 import id.jds.core.base.PaginatedAdapter
 
 /**
  * keyword is passed unchanged to every item holder, which forwards it to the date formatting.
  */
-class ReviewAdapter(private val callbackEmployeeReview: ReviewCallback, private val keyword: String?) : PaginatedAdapter<HistoryEmployeeData, ReviewViewHolder>() {
+class ReviewAdapter(private val callbackEmployeeReview: ReviewCallback, private val keyword: String?) : PaginatedAdapter<ListHistoryEmployeeData, ReviewViewHolder>() {
     override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return ReviewViewHolder.create(parent, callbackEmployeeReview, keyword)
     }

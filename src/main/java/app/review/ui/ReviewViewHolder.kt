@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.R
 import app.binding.ItemReviewBinding
 import app.datetime.DateUtils
-import app.history.domain.HistoryEmployeeData
+import app.history.domain.ListHistoryEmployeeData
 import id.jds.core.extentions.hide
 import id.jds.core.extentions.show
 
@@ -25,7 +25,7 @@ class ReviewViewHolder(
         }
     }
 
-    private fun onItemClick(data: HistoryEmployeeData, position: Int, view: View) {
+    private fun onItemClick(data: ListHistoryEmployeeData, position: Int, view: View) {
         callbackEmployeeReview.onItemClick(data, position)
     }
 
@@ -33,7 +33,7 @@ class ReviewViewHolder(
      * Binds one history row: place, date and time, status colour, attendance type and checktime
      * status.
      */
-    fun bind(data: HistoryEmployeeData, position: Int) {
+    fun bind(data: ListHistoryEmployeeData, position: Int) {
 
         val context = binding.root.context
         val placeName = data.placeNameValue

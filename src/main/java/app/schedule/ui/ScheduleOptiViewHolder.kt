@@ -50,7 +50,7 @@ class ScheduleOptiViewHolder (
         // clears the image.
         val uriProfileImage = data.employee?.profileImageUrl?.let { Uri.parse(it) }
         if (uriProfileImage != null) {
-            Fresco.b().e(uriProfileImage)
+            Fresco.getImagePipeline().evictFromCache(uriProfileImage)
         }
         binding.imgProfile.setImageURI(uriProfileImage, context)
 

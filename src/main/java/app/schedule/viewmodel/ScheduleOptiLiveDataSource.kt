@@ -25,7 +25,7 @@ class ScheduleOptiLiveDataSource(var repository: ApiService)  : ScheduleOptiSour
      * CompositeDisposable, so disposing it stops both.
      */
     override fun subscribe(compositeDisposable: CompositeDisposable, subordinateId : String) {
-        compositeDisposable.b(
+        compositeDisposable.add(
             RxExtensions.subscribeToEventState(
                 repository.watchProgress(compositeDisposable, subordinateId), liveData
             )

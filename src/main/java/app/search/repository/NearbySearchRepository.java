@@ -7,16 +7,16 @@ import app.document.request.SearchRequest;
 
 import id.jds.domain.extentions.Resource;
 
-import io.reactivex.rxjava3.disposables.c_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public interface NearbySearchRepository {
     /**
      * submit returns void; getLiveResult is this interface's only way to read a result.
      */
     void submit(
-            @NonNull c_2 subs,
+            @NonNull CompositeDisposable subs,
             int offset,
             @NonNull SearchRequest body
     );

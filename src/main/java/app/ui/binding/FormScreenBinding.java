@@ -18,14 +18,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding2.ConstraintSearchToolbarBinding;
 import app.AppResources;
-import z0.b_2;
-import z0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the form screen layout; every public field is required, and bind throws on
  * the first one the layout lacks.
  */
-public final class FormScreenBinding implements b_2 {
+public final class FormScreenBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -213,7 +213,7 @@ public final class FormScreenBinding implements b_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout L() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -246,25 +246,25 @@ public final class FormScreenBinding implements b_2 {
       id = AppResources.IdResources.barrierTop;
       // Checks run in field order; only the first missing id reaches the message, so fixing it may
       // reveal the next missing one on the following run.
-      Barrier barrierTop = c_2.a(rootView, id);
+      Barrier barrierTop = ViewBindings.findChildViewById(rootView, id);
       if (barrierTop == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.barrierBottom;
-      Barrier barrierBottom = c_2.a(rootView, id);
+      Barrier barrierBottom = ViewBindings.findChildViewById(rootView, id);
       if (barrierBottom == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.actionButton;
-      Button actionButton = c_2.a(rootView, id);
+      Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.icon;
-      ImageView icon = c_2.a(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -272,97 +272,97 @@ public final class FormScreenBinding implements b_2 {
       // The eight rows are all required ConstraintLayouts; a view under one of these ids but of
       // another type is not checked here by this code.
       id = AppResources.IdResources.row1;
-      ConstraintLayout row1 = c_2.a(rootView, id);
+      ConstraintLayout row1 = ViewBindings.findChildViewById(rootView, id);
       if (row1 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.row2;
-      ConstraintLayout row2 = c_2.a(rootView, id);
+      ConstraintLayout row2 = ViewBindings.findChildViewById(rootView, id);
       if (row2 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.row3;
-      ConstraintLayout row3 = c_2.a(rootView, id);
+      ConstraintLayout row3 = ViewBindings.findChildViewById(rootView, id);
       if (row3 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.row4;
-      ConstraintLayout row4 = c_2.a(rootView, id);
+      ConstraintLayout row4 = ViewBindings.findChildViewById(rootView, id);
       if (row4 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.row5;
-      ConstraintLayout row5 = c_2.a(rootView, id);
+      ConstraintLayout row5 = ViewBindings.findChildViewById(rootView, id);
       if (row5 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.row6;
-      ConstraintLayout row6 = c_2.a(rootView, id);
+      ConstraintLayout row6 = ViewBindings.findChildViewById(rootView, id);
       if (row6 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.row7;
-      ConstraintLayout row7 = c_2.a(rootView, id);
+      ConstraintLayout row7 = ViewBindings.findChildViewById(rootView, id);
       if (row7 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.row8;
-      ConstraintLayout row8 = c_2.a(rootView, id);
+      ConstraintLayout row8 = ViewBindings.findChildViewById(rootView, id);
       if (row8 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.cardPrimary;
-      CardView cardPrimary = c_2.a(rootView, id);
+      CardView cardPrimary = ViewBindings.findChildViewById(rootView, id);
       if (cardPrimary == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.cardSecondary;
-      CardView cardSecondary = c_2.a(rootView, id);
+      CardView cardSecondary = ViewBindings.findChildViewById(rootView, id);
       if (cardSecondary == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.input;
-      EditText input = c_2.a(rootView, id);
+      EditText input = ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.badge;
-      ImageView badge = c_2.a(rootView, id);
+      ImageView badge = ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.footer;
-      LinearLayout footer = c_2.a(rootView, id);
+      LinearLayout footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.panelStart;
-      RelativeLayout panelStart = c_2.a(rootView, id);
+      RelativeLayout panelStart = ViewBindings.findChildViewById(rootView, id);
       if (panelStart == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.panelEnd;
-      RelativeLayout panelEnd = c_2.a(rootView, id);
+      RelativeLayout panelEnd = ViewBindings.findChildViewById(rootView, id);
       if (panelEnd == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.toolbar;
-      View header = c_2.a(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -371,97 +371,97 @@ public final class FormScreenBinding implements b_2 {
       ConstraintSearchToolbarBinding binding_header = ConstraintSearchToolbarBinding.bind(header);
 
       id = AppResources.IdResources.label1;
-      TextView label1 = c_2.a(rootView, id);
+      TextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.label2;
-      TextView label2 = c_2.a(rootView, id);
+      TextView label2 = ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.label3;
-      TextView label3 = c_2.a(rootView, id);
+      TextView label3 = ViewBindings.findChildViewById(rootView, id);
       if (label3 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.label4;
-      TextView label4 = c_2.a(rootView, id);
+      TextView label4 = ViewBindings.findChildViewById(rootView, id);
       if (label4 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.label5;
-      TextView label5 = c_2.a(rootView, id);
+      TextView label5 = ViewBindings.findChildViewById(rootView, id);
       if (label5 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.label6;
-      TextView label6 = c_2.a(rootView, id);
+      TextView label6 = ViewBindings.findChildViewById(rootView, id);
       if (label6 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.label7;
-      TextView label7 = c_2.a(rootView, id);
+      TextView label7 = ViewBindings.findChildViewById(rootView, id);
       if (label7 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.label8;
-      TextView label8 = c_2.a(rootView, id);
+      TextView label8 = ViewBindings.findChildViewById(rootView, id);
       if (label8 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.label9;
-      TextView label9 = c_2.a(rootView, id);
+      TextView label9 = ViewBindings.findChildViewById(rootView, id);
       if (label9 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.label10;
-      TextView label10 = c_2.a(rootView, id);
+      TextView label10 = ViewBindings.findChildViewById(rootView, id);
       if (label10 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.label11;
-      TextView label11 = c_2.a(rootView, id);
+      TextView label11 = ViewBindings.findChildViewById(rootView, id);
       if (label11 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.label12;
-      TextView label12 = c_2.a(rootView, id);
+      TextView label12 = ViewBindings.findChildViewById(rootView, id);
       if (label12 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.label13;
-      TextView label13 = c_2.a(rootView, id);
+      TextView label13 = ViewBindings.findChildViewById(rootView, id);
       if (label13 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.label14;
-      TextView label14 = c_2.a(rootView, id);
+      TextView label14 = ViewBindings.findChildViewById(rootView, id);
       if (label14 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.label15;
-      TextView label15 = c_2.a(rootView, id);
+      TextView label15 = ViewBindings.findChildViewById(rootView, id);
       if (label15 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.label16;
-      TextView label16 = c_2.a(rootView, id);
+      TextView label16 = ViewBindings.findChildViewById(rootView, id);
       if (label16 == null) {
         break missingId;
       }
@@ -469,25 +469,25 @@ public final class FormScreenBinding implements b_2 {
       // The label17 field is filled from the subtitleText id, not a label17 id, so the layout must
       // hold a TextView under subtitleText for this screen to bind.
       id = AppResources.IdResources.subtitleText;
-      TextView label17 = c_2.a(rootView, id);
+      TextView label17 = ViewBindings.findChildViewById(rootView, id);
       if (label17 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.label18;
-      TextView label18 = c_2.a(rootView, id);
+      TextView label18 = ViewBindings.findChildViewById(rootView, id);
       if (label18 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.label19;
-      TextView label19 = c_2.a(rootView, id);
+      TextView label19 = ViewBindings.findChildViewById(rootView, id);
       if (label19 == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.label20;
-      TextView label20 = c_2.a(rootView, id);
+      TextView label20 = ViewBindings.findChildViewById(rootView, id);
       if (label20 == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.ui.binding2.ConstraintSearchToolbarBinding;
 import app.AppResources;
-import z0.b_2;
-import z0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the header row layout; every public field is required, and bind throws
  * instead of returning a binding with a missing view.
  */
-public final class HeaderRowBinding implements b_2 {
+public final class HeaderRowBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -52,7 +52,7 @@ public final class HeaderRowBinding implements b_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout L() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -80,19 +80,19 @@ public final class HeaderRowBinding implements b_2 {
     missingId: {
       // Views are checked in field order and the first absent one ends the search.
       id = AppResources.IdResources.guidelineStart;
-      Guideline startGuideline = c_2.a(rootView, id);
+      Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.guidelineEnd;
-      Guideline endGuideline = c_2.a(rootView, id);
+      Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.toolbar;
-      View header = c_2.a(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class HeaderRowBinding implements b_2 {
       id = AppResources.IdResources.subtitleText;
       // The titleText field is filled from the subtitleText id, so this layout needs a TextView
       // under subtitleText, not titleText.
-      TextView titleText = c_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.frame;
-      FrameLayout frame = c_2.a(rootView, id);
+      FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.ui.binding2.ConstraintSearchToolbarBinding;
 import app.AppResources;
-import z0.b_2;
-import z0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the image card layout; each public field holds a view that the layout must
  * contain, and bind fails rather than leave any field null.
  */
-public final class ImageCardBinding implements b_2 {
+public final class ImageCardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,7 +62,7 @@ public final class ImageCardBinding implements b_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout L() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -93,31 +93,31 @@ public final class ImageCardBinding implements b_2 {
       id = AppResources.IdResources.guidelineStart;
       // Lookups run in field order and stop at the first missing id, so the exception names only
       // that one view even if several are missing.
-      Guideline topGuideline = c_2.a(rootView, id);
+      Guideline topGuideline = ViewBindings.findChildViewById(rootView, id);
       if (topGuideline == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.guidelineEnd;
-      Guideline bottomGuideline = c_2.a(rootView, id);
+      Guideline bottomGuideline = ViewBindings.findChildViewById(rootView, id);
       if (bottomGuideline == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.image;
-      ImageView image = c_2.a(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.imageFrame;
-      FrameLayout frame = c_2.a(rootView, id);
+      FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.toolbar;
-      View header = c_2.a(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -126,13 +126,13 @@ public final class ImageCardBinding implements b_2 {
       ConstraintSearchToolbarBinding binding_header = ConstraintSearchToolbarBinding.bind(header);
 
       id = AppResources.IdResources.titleText;
-      TextView titleText = c_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.subtitleText;
-      TextView subtitleText = c_2.a(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding2.ConstraintSearchToolbarBinding;
 import app.AppResources;
-import z0.b_2;
-import z0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the profile card layout; every public field is required, and bind throws
  * rather than produce a partly filled binding.
  */
-public final class ProfileCardBinding implements b_2 {
+public final class ProfileCardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -63,7 +63,7 @@ public final class ProfileCardBinding implements b_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout L() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -92,25 +92,25 @@ public final class ProfileCardBinding implements b_2 {
       id = AppResources.IdResources.avatar;
       // Views are looked up in field order, and the first missing one ends the search and is the
       // only id reported.
-      AppCompatImageView avatar = c_2.a(rootView, id);
+      AppCompatImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.actions;
-      LinearLayoutCompat actions = c_2.a(rootView, id);
+      LinearLayoutCompat actions = ViewBindings.findChildViewById(rootView, id);
       if (actions == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.content;
-      RelativeLayout content = c_2.a(rootView, id);
+      RelativeLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.toolbar;
-      View header = c_2.a(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -121,19 +121,19 @@ public final class ProfileCardBinding implements b_2 {
       id = AppResources.IdResources.nameText;
       // The titleText field is filled from the nameText id, so renaming either the field or the id
       // does not change the other.
-      TextView titleText = c_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.subtitleText;
-      TextView subtitleText = c_2.a(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = AppResources.IdResources.frame;
-      FrameLayout frame = c_2.a(rootView, id);
+      FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }

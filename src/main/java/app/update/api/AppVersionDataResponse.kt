@@ -1,12 +1,12 @@
 package app.update.api
 
-import B3.c_2
+import com.google.gson.annotations.SerializedName
 import app.base.BaseResponse
 import app.version.domain.AppVersionModel
 import id.jds.core.base.ApiResponse
 
 class AppVersionDataResponse(
-    @c_2("data")
+    @SerializedName("data")
     var data: AppVersionResponse
 ) : BaseResponse() {
     companion object DataMapper {

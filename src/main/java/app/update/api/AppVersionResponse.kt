@@ -1,16 +1,16 @@
 package app.update.api
 
-import B3.c_2
+import com.google.gson.annotations.SerializedName
 import app.version.domain.AppVersionData
 
 class AppVersionResponse {
-    @c_2("version_code")
+    @SerializedName("version_code")
     var versionCode: String = ""
 
-    @c_2("version_name")
+    @SerializedName("version_name")
     var versionName: String = ""
 
-    @c_2("force_update")
+    @SerializedName("force_update")
     var forceUpdate: Int? = null
 
     companion object AppVersionMapper {

@@ -27,7 +27,7 @@ class VaccineViewModel(private val repository : ApiService): VaccineProvider {
      * is cancelled.
      */
     override fun fetchVaccines(compositeDisposable: CompositeDisposable, userId: Int) {
-        compositeDisposable.b(
+        compositeDisposable.add(
             repository.fetchArticle(userId)
                 .subscribeToEventState(liveData)
         )

@@ -1,10 +1,10 @@
 package booking.cancel.model
 
-import Ca.d_2
+import kotlinx.parcelize.Parcelize
 import android.os.Parcelable
 import app.booking.EmployeeData
 
-@d_2
+@Parcelize
 data class CancelMyBookingObj(
     var id: String? = null,
 

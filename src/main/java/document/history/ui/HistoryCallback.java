@@ -1,6 +1,6 @@
 package document.history.ui;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.summary.SummaryData;
 

@@ -2,7 +2,7 @@ package document.history.viewmodel;
 
 import androidx.lifecycle.LiveData;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import history.HistoryResponse;
 
@@ -12,7 +12,7 @@ public interface DocumentHistoriesViewModelContract {
   /**
    * Subscriptions go in through addDisposable while the result is observed via getResult.
    */
-  void addDisposable(@NonNull io.reactivex.rxjava3.disposables.c_2 disposable);
+  void addDisposable(@NonNull io.reactivex.rxjava3.disposables.CompositeDisposable disposable);
 
   @NonNull
   LiveData<Resource<HistoryResponse>> getResult();

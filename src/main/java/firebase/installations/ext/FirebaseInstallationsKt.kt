@@ -1,7 +1,7 @@
 package firebase.installations.ext
 
 import com.google.firebase.FirebaseApp
-import firebase.installations.ext.FirebaseInstallations
+import com.google.firebase.installations.FirebaseInstallations
 import firebase.core.KtxSingleton
 
 /**
@@ -10,10 +10,10 @@ import firebase.core.KtxSingleton
  * @see FirebaseInstallations.getInstance
  */
 val KtxSingleton.defaultInstallations: FirebaseInstallations
-  get() = firebase.installations.ext.FirebaseInstallations.getInstance()
+  get() = com.google.firebase.installations.FirebaseInstallations.getInstance()
 
 /** Returns the [FirebaseInstallations] instance for a particular [FirebaseApp].
  * @see FirebaseInstallations.getInstance
  * */
 fun KtxSingleton.getInstallationsForApp(app: FirebaseApp): FirebaseInstallations =
-  firebase.installations.ext.FirebaseInstallations.getInstance(app)
+  com.google.firebase.installations.FirebaseInstallations.getInstance(app)

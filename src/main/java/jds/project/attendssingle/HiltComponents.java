@@ -17,9 +17,9 @@ import javax.inject.Singleton;
 import jds.project.attendssingle.presentation.home.HomeFragmentComponent;
 import jds.project.attendssingle.presentation.home.HomeFragmentV2Component;
 import jds.project.attendssingle.presentation.home.HomeModule;
-import com.alrevel.leave.presentation.absence.AbsenceActivityInjector;
-import com.alrevel.leave.presentation.absence.AbsenceFragmentInjector;
-import com.alrevel.leave.presentation.absence.AbsenceViewModelModule;
+import com.alrevel.leave.presentation.absence.AbsenceActivitySubcomponent;
+import com.alrevel.leave.presentation.absence.AbsenceFragmentSubcomponent;
+import com.alrevel.leave.presentation.absence.AbsenceModule;
 import com.alrevel.leave.presentation.leaveadvance.LeaveAdvanceActivitySubcomponent;
 import com.alrevel.leave.presentation.leaveadvance.LeaveAdvanceFragmentSubcomponent;
 import com.alrevel.leave.presentation.leaveadvance.LeaveAdvanceModule;
@@ -180,11 +180,11 @@ import jds.project.attendssingle.presentation.mysignature.MySignatureViewModelMo
 import jds.project.attendssingle.presentation.mysignature.draw.DrawSignatureActivityInjector;
 import jds.project.attendssingle.presentation.mysignature.draw.DrawSignatureViewModelModule;
 import jds.project.attendssingle.presentation.mysignature.preview.PreviewCropResultActivityInjector;
-import jds.project.attendssingle.presentation.pickbookdeskschedule.AlleDorDeskScheduleActivitySubcomponent;
-import jds.project.attendssingle.presentation.pickbookdeskschedule.AlleDorDeskScheduleFragmentSubcomponent;
+import jds.project.attendssingle.presentation.pickbookdeskschedule.AlleDorDeskScheduleActivity_GeneratedInjector;
+import jds.project.attendssingle.presentation.pickbookdeskschedule.AlleDorDeskScheduleFragment_GeneratedInjector;
 import jds.project.attendssingle.presentation.pickbookdeskschedule.AlleDorDeskScheduleViewModelModule;
-import jds.project.attendssingle.presentation.pickbookroomschedule.AlleDorRoomScheduleActivitySubcomponent;
-import jds.project.attendssingle.presentation.pickbookroomschedule.AlleDorRoomScheduleFragmentSubcomponent;
+import jds.project.attendssingle.presentation.pickbookroomschedule.AlleDorRoomScheduleActivity_GeneratedInjector;
+import jds.project.attendssingle.presentation.pickbookroomschedule.AlleDorRoomScheduleFragment_GeneratedInjector;
 import jds.project.attendssingle.presentation.pickbookroomschedule.AlleDorRoomScheduleViewModelModule;
 import jds.project.attendssingle.presentation.pickmeetingroom.PickMeetingRoomActivityInjector;
 import jds.project.attendssingle.presentation.pickmeetingroom.PickMeetingRoomFragmentInjector;
@@ -248,7 +248,7 @@ public final class HiltComponents {
   @Subcomponent(modules = ViewWithFragmentComponentBuilderModule.class)
   @FragmentScoped
   public abstract static class FragmentComponent implements
-      AbsenceFragmentInjector,
+      AbsenceFragmentSubcomponent,
       LeaveAdvanceFragmentSubcomponent,
       LeaveCurrentPeriodFragmentSubcomponent,
       LeaveHalfdayFragmentInjector,
@@ -259,9 +259,9 @@ public final class HiltComponents {
       LeaveSpecialFragmentInjector,
       LeaveTypeFragmentInjector,
       LeaveUnpaidFragmentComponent,
-      jds.project.attendssingle.FragmentComponent,
-      dagger.hilt.android.internal.lifecycle.a_2.c_2,
-      ViewComponentManager.b_2,
+      dagger.hilt.android.components.FragmentComponent,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+      ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent,
       RalsaFenOfficeFragmentComponent,
       RalsaFenPickRoomFragmentSubcomponent,
@@ -288,8 +288,8 @@ public final class HiltComponents {
       LeaveApprovalFragmentComponent,
       LeaveApprovalHRFragmentComponent,
       MyBookingFragmentSubcomponent,
-      AlleDorDeskScheduleFragmentSubcomponent,
-      AlleDorRoomScheduleFragmentSubcomponent,
+      AlleDorDeskScheduleFragment_GeneratedInjector,
+      AlleDorRoomScheduleFragment_GeneratedInjector,
       PickMeetingRoomFragmentInjector,
       SearchPeopleFragment_GeneratedInjector,
       SelectedPeopleFragment_GeneratedInjector,
@@ -302,7 +302,7 @@ public final class HiltComponents {
     // graph if a component is reachable with no such binding.
     @Subcomponent.Builder
     interface FragmentComponentBuilder
-        extends jds.project.attendssingle.FragmentComponentBuilder { }
+        extends dagger.hilt.android.internal.builders.FragmentComponentBuilder { }
   }
 
   /**
@@ -313,14 +313,14 @@ public final class HiltComponents {
   @Subcomponent
   @ViewScoped
   public abstract static class ViewComponent implements
-      jds.project.attendssingle.ViewComponent, GeneratedComponent {
+      dagger.hilt.android.components.ViewComponent, GeneratedComponent {
     /**
      * ViewComponentBuilderModule binds this builder to
      * jds.project.attendssingle.ViewComponentBuilder. Both must change together.
      */
     @Subcomponent.Builder
     interface ViewComponentBuilder
-        extends jds.project.attendssingle.ViewComponentBuilder { }
+        extends dagger.hilt.android.internal.builders.ViewComponentBuilder { }
   }
 
   /**
@@ -332,7 +332,7 @@ public final class HiltComponents {
    * siblings or children of the retained component, not ancestors of this one.
    */
   @Subcomponent(modules = {
-      AbsenceViewModelModule.BindingModule.class,
+      AbsenceModule.ViewModelBindingModule.class,
       AddHomePointViewModelModule.AddHomePointBindingModule.class,
       ApprovalDetailViewModelModule.ApprovalDetailBindingModule.class,
       AttendanceViewModelModule.AttendanceBindingModule.class,
@@ -364,7 +364,7 @@ public final class HiltComponents {
       EmployeeReviewHiltModule.ViewModelBindingModule.class,
       HealthHiltModule.ViewModelBindingModule.class,
       HelpViewModelModule.HelpViewModelBindingModule.class,
-      dagger.hilt.android.internal.lifecycle.i_2.class,
+      dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
       HistoryApprovedViewModelModule.HistoryApprovedViewModelBindingModule.class,
       HistoryDetailModule.ViewModelFactoryModule.class,
       HistoryRejectedModule.ViewModelFactoryModule.class,
@@ -419,26 +419,26 @@ public final class HiltComponents {
   })
   @ViewModelScoped
   public abstract static class ViewModelComponent implements
-      jds.project.attendssingle.ViewModelComponent,
-      dagger.hilt.android.internal.lifecycle.d_2.d_3,
+      dagger.hilt.android.components.ViewModelComponent,
+      dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
     // ViewModelComponentBuilderModule maps this builder onto
     // jds.project.attendssingle.ViewModelComponentBuilder. Each request for that type creates a
     // fresh ViewModelComponent, and so a fresh set of @ViewModelScoped instances.
     @Subcomponent.Builder
     interface ViewModelComponentBuilder
-        extends jds.project.attendssingle.ViewModelComponentBuilder { }
+        extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder { }
   }
 
   @Subcomponent(modules = {
       FragmentComponentBuilderModule.class,
       ViewComponentBuilderModule.class,
-      dagger.hilt.android.internal.modules.f_2.class,
-      dagger.hilt.android.internal.lifecycle.g_2.class
+      dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class,
+      dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class
   })
   @ActivityScoped
   public abstract static class ActivityComponent implements
-      AbsenceActivityInjector,
+      AbsenceActivitySubcomponent,
       LeaveAdvanceActivitySubcomponent,
       LeaveCurrentActivitySubcomponent,
       LeaveDayOffFormComponent,
@@ -456,11 +456,11 @@ public final class HiltComponents {
       LeaveSpecialFormActivityInjector,
       LeaveTypeActivityInjector,
       LeaveUnpaidActivityComponent,
-      jds.project.attendssingle.ActivityComponent,
-      dagger.hilt.android.internal.lifecycle.a_2.a_3,
-      dagger.hilt.android.internal.lifecycle.h_2,
-      dagger.hilt.android.internal.managers.g_2.a_2,
-      ViewComponentManager.a_2,
+      dagger.hilt.android.components.ActivityComponent,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+      dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      ViewComponentManager.ViewComponentBuilderEntryPoint,
       GeneratedComponent,
       AddHomePointComponent,
       ApprovalDetailComponent,
@@ -504,8 +504,8 @@ public final class HiltComponents {
       MySignatureActivityInjector,
       DrawSignatureActivityInjector,
       PreviewCropResultActivityInjector,
-      AlleDorDeskScheduleActivitySubcomponent,
-      AlleDorRoomScheduleActivitySubcomponent,
+      AlleDorDeskScheduleActivity_GeneratedInjector,
+      AlleDorRoomScheduleActivity_GeneratedInjector,
       PickMeetingRoomActivityInjector,
       PickPeopleActivityInjector,
       PreviewPhotoActivityComponent,
@@ -524,7 +524,7 @@ public final class HiltComponents {
     // ActivityRetainedComponent, which makes this component its child.
     @Subcomponent.Builder
     interface ActivityComponentBuilder
-        extends jds.project.attendssingle.ActivityComponentBuilder { }
+        extends dagger.hilt.android.internal.builders.ActivityComponentBuilder { }
   }
 
   /**
@@ -535,7 +535,7 @@ public final class HiltComponents {
    * rejects the graph as a duplicate binding at build time.
    */
   @Subcomponent(modules = {
-      AbsenceViewModelModule.KeyModule.class,
+      AbsenceModule.FeatureFlagModule.class,
       AddHomePointViewModelModule.AddHomePointKeyModule.class,
       ApprovalDetailViewModelModule.ApprovalDetailKeyModule.class,
       AttendanceViewModelModule.AttendanceEnabledModule.class,
@@ -569,8 +569,8 @@ public final class HiltComponents {
       EmployeeReviewHiltModule.KeySetModule.class,
       HealthHiltModule.KeySetModule.class,
       HelpViewModelModule.FeatureFlagModule.class,
-      dagger.hilt.android.internal.managers.j_2.class,
-      dagger.hilt.android.internal.managers.k_2.class,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivitySavedStateHandleModule.class,
       HistoryApprovedViewModelModule.FeatureFlagModule.class,
       HistoryDetailModule.ViewModelKeyModule.class,
       HistoryRejectedModule.ViewModelKeyModule.class,
@@ -625,15 +625,15 @@ public final class HiltComponents {
   })
   @ActivityRetainedScoped
   public abstract static class ActivityRetainedComponent implements
-      jds.project.attendssingle.ActivityRetainedComponent,
-      dagger.hilt.android.internal.managers.a_2.a_3,
-      dagger.hilt.android.internal.managers.i_2,
+      dagger.hilt.android.components.ActivityRetainedComponent,
+      dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
       GeneratedComponent {
     // ActivityRetainedComponentBuilderModule, installed in SingletonComponent, binds this builder.
     // That binding is what places this component directly under the root.
     @Subcomponent.Builder
     interface ActivityRetainedComponentBuilder
-        extends jds.project.attendssingle.ActivityRetainedComponentBuilder { }
+        extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder { }
   }
 
   /**
@@ -644,33 +644,33 @@ public final class HiltComponents {
   @Subcomponent
   @ServiceScoped
   public abstract static class ServiceComponent implements
-      jds.project.attendssingle.ServiceComponent, GeneratedComponent {
+      dagger.hilt.android.components.ServiceComponent, GeneratedComponent {
     /**
      * ServiceComponentBuilderModule binds this builder to
      * jds.project.attendssingle.ServiceComponentBuilder.
      */
     @Subcomponent.Builder
     interface ServiceComponentBuilder
-        extends jds.project.attendssingle.ServiceComponentBuilder { }
+        extends dagger.hilt.android.internal.builders.ServiceComponentBuilder { }
   }
 
   @Component(modules = {
       NetworkModule.class,
       AppModule.class,
-      dagger.hilt.android.internal.modules.c_2.class,
+      dagger.hilt.android.internal.modules.ApplicationContextModule.class,
       ActivityRetainedComponentBuilderModule.class,
       ServiceComponentBuilderModule.class,
       DatabaseModule.class,
-      dagger.hilt.android.flags.b_2.class,
+      dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
       RepositoryModule.class,
       AppDependencyModule.class
   })
   @Singleton
   public abstract static class SingletonComponent implements
-      dagger.hilt.android.flags.a_2.b_2,
-      dagger.hilt.android.internal.managers.h_2,
-      dagger.hilt.android.internal.managers.o_2.a_2,
-      jds.project.attendssingle.SingletonComponent,
+      dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+      dagger.hilt.components.SingletonComponent,
       GeneratedComponent,
       AppInjector {
   }
@@ -697,7 +697,7 @@ public final class HiltComponents {
      * fail the build as a duplicate.
      */
     @Binds
-    jds.project.attendssingle.FragmentComponentBuilder bindFragmentComponentBuilder(
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder bindFragmentComponentBuilder(
         FragmentComponent.FragmentComponentBuilder builder);
   }
 
@@ -713,7 +713,7 @@ public final class HiltComponents {
      * builder. It must be the only binding for that type in the graph.
      */
     @Binds
-    jds.project.attendssingle.ViewComponentBuilder bindViewComponentBuilder(
+    dagger.hilt.android.internal.builders.ViewComponentBuilder bindViewComponentBuilder(
         ViewComponent.ViewComponentBuilder builder);
   }
 
@@ -730,7 +730,7 @@ public final class HiltComponents {
      * must be the only binding for that type in the graph.
      */
     @Binds
-    jds.project.attendssingle.ViewModelComponentBuilder bindViewModelComponentBuilder(
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder bindViewModelComponentBuilder(
         ViewModelComponent.ViewModelComponentBuilder builder);
   }
 
@@ -745,7 +745,7 @@ public final class HiltComponents {
      * This aliases jds.project.attendssingle.ActivityComponentBuilder to the nested builder.
      */
     @Binds
-    jds.project.attendssingle.ActivityComponentBuilder bindActivityComponentBuilder(
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder bindActivityComponentBuilder(
         ActivityComponent.ActivityComponentBuilder builder);
   }
 
@@ -761,7 +761,7 @@ public final class HiltComponents {
      * builder.
      */
     @Binds
-    jds.project.attendssingle.ActivityRetainedComponentBuilder bindActivityRetainedComponentBuilder(
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bindActivityRetainedComponentBuilder(
         ActivityRetainedComponent.ActivityRetainedComponentBuilder builder);
   }
 
@@ -777,7 +777,7 @@ public final class HiltComponents {
      * must be the only binding for that type in the graph.
      */
     @Binds
-    jds.project.attendssingle.ServiceComponentBuilder bindServiceComponentBuilder(
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder bindServiceComponentBuilder(
         ServiceComponent.ServiceComponentBuilder builder);
   }
 }

@@ -2,7 +2,7 @@ package id.jds.core.base;
 
 import android.app.Activity;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Callback fired once an Activity has been attached.

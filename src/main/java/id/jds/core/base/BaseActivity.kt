@@ -23,7 +23,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
-import androidx.annotation.i
+import androidx.annotation.CallSuper
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -180,7 +180,7 @@ abstract class BaseActivity<VM : BaseViewModel2, VB: ViewBinding> : AppCompatAct
         OneSignalUtils.cachedInstance.disableNotifications()
     }
 
-    @i
+    @CallSuper
     private fun setupActionBar(state: Bundle?) {
         setSupportActionBar(findViewById(R.id.toolbar))
         if (supportActionBar != null) {

@@ -1,6 +1,6 @@
 package id.jds.core.base;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Subclasses must return a non-null ApiResponse from provideComponent.

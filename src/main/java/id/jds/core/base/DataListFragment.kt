@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.appbar.AppBarLayout
-import app.ui.binding2.SearchBarBinding
+import app.binding.SearchBarBinding
 import id.jds.core.helper.ApiException
 import id.jds.core.helper.Resource2
 import resources.AppResources
@@ -300,7 +300,7 @@ abstract class DataListFragment<VM : BaseViewModel2> : Fragment(), AppBarLayout.
 
         adapterImpl!!.apply {
             val setStateResult = setState(stateResult)
-            Timber.a(" constrain is list datalistfragment ${items.size}")
+            Timber.d(" constrain is list datalistfragment ${items.size}")
             if (setStateResult) recyclerViewImpl!!.post { notifyItemChanged(items.size) }
         }
 

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.H_2
+import androidx.lifecycle.LifecycleObserver
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -21,14 +21,14 @@ import app.ui.confirmation.ConfirmationFragment
 import app.ui.confirmation.ConnectionListener
 import id.jds.core.extentions.observe
 import id.jds.core.helper.ApiException
-import id.jds.core.helper.Resource
+import id.jds.domain.extentions.Resource
 import id.jds.core.utility.DialogUtils
 import resources.AppResources
 import timber.log.Timber
 
 @Suppress("UNCHECKED_CAST")
-abstract class DataListFragmentV2<VM : BaseViewModel2, VB : z0.b_2> : Fragment(),
-    AppBarLayout.OnOffsetChangedListener, H_2, ConnectionListener {
+abstract class DataListFragmentV2<VM : BaseViewModel2, VB : androidx.viewbinding.ViewBinding> : Fragment(),
+    AppBarLayout.OnOffsetChangedListener, LifecycleObserver, ConnectionListener {
 
     private lateinit var recyclerView: RecyclerView
     private lateinit var adapter: PaginatedAdapter<Any, RecyclerView.ViewHolder>
@@ -180,14 +180,14 @@ abstract class DataListFragmentV2<VM : BaseViewModel2, VB : z0.b_2> : Fragment()
         savedInstanceState: Bundle?
     ): View? {
         binding = bindingInflater(inflater, container, false)
-        return requireNotNull(binding).L()
+        return requireNotNull(binding).root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The fragment registers itself as an observer on the view lifecycle, not the fragment
         // lifecycle, so it follows each recreated view.
-        viewLifecycleOwner.lifecycle.a(this)
+        viewLifecycleOwner.lifecycle.addObserver(this)
         // The order matters: views and adapter must exist before hooks, listeners and the first
         // load use them.
         bindViews()
@@ -237,7 +237,7 @@ abstract class DataListFragmentV2<VM : BaseViewModel2, VB : z0.b_2> : Fragment()
             override fun getSpanSize(position: Int): Int {
                 // posisi footer (di luar data) → span penuh
                 return if (position >= adapter.items.size) {
-                    layoutManager.D3()
+                    layoutManager.getSpanCount()
                 } else {
                     1 // item biasa satu span
                 }
@@ -252,7 +252,7 @@ abstract class DataListFragmentV2<VM : BaseViewModel2, VB : z0.b_2> : Fragment()
     }
 
     private fun registerAppBarListener() {
-        appBarLayout?.b(this)
+        appBarLayout?.addOnOffsetChangedListener(this)
     }
 
 
@@ -289,7 +289,7 @@ abstract class DataListFragmentV2<VM : BaseViewModel2, VB : z0.b_2> : Fragment()
         // the first data arrives; until then the cast to LinearLayoutManager in onScrolled holds.
         recyclerView.setLayoutManager(LinearLayoutManager(context))
         recyclerView.setAdapter(adapter)
-        recyclerView.t(object : RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // When scrolling stops, the swipe state is recomputed from the last known
@@ -307,15 +307,15 @@ abstract class DataListFragmentV2<VM : BaseViewModel2, VB : z0.b_2> : Fragment()
 
                 // 2000 = state data
                 if (!isLoading && infiniteScrolling && adapter.state == 2000 && dy > 0) {
-                    visibleItemCount = layoutManager!!.Q()
-                    totalItemCount = layoutManager!!.g0()
+                    visibleItemCount = layoutManager!!.getChildCount()
+                    totalItemCount = layoutManager!!.getItemCount()
 
                     if (layoutManager is LinearLayoutManager) {
                         pastVisibleItems =
-                            (layoutManager as LinearLayoutManager).x2()
+                            (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
                     } else if (layoutManager is GridLayoutManager) {
                         pastVisibleItems =
-                            (layoutManager as GridLayoutManager).x2()
+                            (layoutManager as GridLayoutManager).findFirstVisibleItemPosition()
                     } else {
                         pastVisibleItems = 0
                     }
@@ -328,7 +328,7 @@ abstract class DataListFragmentV2<VM : BaseViewModel2, VB : z0.b_2> : Fragment()
                 }
 
                 if (dy > 0) onScrolledDown()
-                else if ((layoutManager as LinearLayoutManager).t2() == 0) onScrolledToTop()
+                else if ((layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition() == 0) onScrolledToTop()
             }
         })
     }
@@ -371,7 +371,7 @@ abstract class DataListFragmentV2<VM : BaseViewModel2, VB : z0.b_2> : Fragment()
             2000
         }
         val stateChanged = fragment.adapter.setState(newState)
-        Timber.a(" constrain is list datalistfragment " + fragment.adapter.items.size)
+        Timber.d(" constrain is list datalistfragment " + fragment.adapter.items.size)
         // Only a state transition repaints the footer; the post defers the change until the
         // current layout pass ends, since setItems and notifyDataSetChanged may have just run.
         if (stateChanged) fragment.recyclerView.post { notifyLastItemOnData(fragment) }
@@ -385,7 +385,7 @@ abstract class DataListFragmentV2<VM : BaseViewModel2, VB : z0.b_2> : Fragment()
             // delayed check asks for the next page when the end is already on screen.
             fragment.recyclerView.postDelayed({ loadMoreIfAtBottom(fragment) }, 500)
         } else {
-            Timber.k("wkwkwk infinite scrolling is disabled")
+            Timber.i("wkwkwk infinite scrolling is disabled")
         }
     }
 

@@ -2,7 +2,7 @@ package id.jds.core.base;
 
 import androidx.fragment.app.Fragment;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Navigation contract for screens that swap fragments inside a container view identified by a

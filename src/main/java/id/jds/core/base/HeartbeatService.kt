@@ -21,7 +21,7 @@ abstract class HeartbeatService : LifecycleService() {
 
     override fun onCreate() {
         super.onCreate()
-        Timber.k("Heartbit : Check Alive Service On Create")
+        Timber.i("Heartbit : Check Alive Service On Create")
         initChannel()
         initCallbacks()
     }

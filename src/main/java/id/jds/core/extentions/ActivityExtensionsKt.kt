@@ -6,9 +6,9 @@ import android.content.pm.PackageManager
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
-import androidx.core.content.d_2
+import androidx.core.content.ContextCompat
 
-fun Activity.checkPermission(permission: String): Int = d_2.a(this, permission)
+fun Activity.checkPermission(permission: String): Int = ContextCompat.checkSelfPermission(this, permission)
 
 // An empty list counts as not granted
 fun Activity.hasAllPermissions(list: List<String>): Boolean {

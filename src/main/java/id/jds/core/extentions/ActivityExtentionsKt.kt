@@ -7,7 +7,7 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import androidx.fragment.app.Fragment
 
-import id.jds.core.widgets.RetryDialog
+import jds.project.attendssingle.widget.RetryDialog
 
 /**
  * On M and later a network counts only if it has both INTERNET and VALIDATED, so a network that

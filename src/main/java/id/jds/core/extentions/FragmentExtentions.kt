@@ -2,7 +2,7 @@ package id.jds.core.extentions
 
 import android.content.pm.PackageManager
 import android.os.Bundle
-import androidx.core.content.d_2
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
@@ -16,7 +16,7 @@ fun <FRAGMENT : Fragment> FRAGMENT.withArguments(argsBuilder: (Bundle) -> Unit):
 
 fun FragmentActivity.runIfPermissionGranted(permission: String, granted: () -> Unit, noGranted: () -> Unit) {
     // Checks the current grant state only and never asks for the permission.
-    if (d_2.a(this, permission) == PackageManager.PERMISSION_GRANTED) {
+    if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
         granted()
     } else {
         noGranted()

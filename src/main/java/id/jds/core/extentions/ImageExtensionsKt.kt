@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.view.ViewOutlineProvider
 import android.widget.ImageView
 import android.widget.ProgressBar
-import com.bumptech.glide.load.engine.j_2
-import com.bumptech.glide.request.i_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 import id.jds.core.glide.ProgressImageLoader
 
 fun ImageView.roundTopCorners(radius: Float) {
@@ -67,12 +67,12 @@ fun ImageView.loadImage(
     )
 }
 
-fun createGlideOptions(): i_2 {
-    return i_2()
-        .u(j_2.a)
-        .N0(true)
-        .V0(
-            jp.wasabeef.glide.transformations.b_2(1),
-            jp.wasabeef.glide.transformations.gpu.b_2(1.0f)
+fun createGlideOptions(): RequestOptions {
+    return RequestOptions()
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
+        .skipMemoryCache(true)
+        .transform(
+            jp.wasabeef.glide.transformations.BlurTransformation(1),
+            jp.wasabeef.glide.transformations.gpu.ContrastFilterTransformation(1.0f)
         )
 }

@@ -22,7 +22,7 @@ import androidx.core.view.children
 import androidx.core.widget.NestedScrollView
 import androidx.transition.Transition
 import androidx.transition.TransitionManager
-import androidx.transition.n_2
+import androidx.transition.Fade
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.snackbar.Snackbar
@@ -99,9 +99,9 @@ fun View.fadeOut() {
  * Hiding inside a delayed transition lets the parent animate the change instead of jumping.
  */
 fun View.animateHide(parent: ViewGroup) {
-    val transition: Transition = n_2()
-    transition.x0(1000L)
-    transition.e(this)
+    val transition: Transition = Fade()
+    transition.setDuration(1000L)
+    transition.addTarget(this)
     TransitionManager.beginDelayedTransition(parent, transition)
     this.hide()
 }
@@ -131,7 +131,7 @@ fun NestedScrollView.scrollToBottom() {
     val lastChild = getChildAt(childCount - 1)
     val bottom = lastChild.bottom + paddingBottom
     val delta = bottom - (scrollY + height)
-    Y(0, delta)
+    smoothScrollBy(0, delta)
 }
 
 fun Button.setButtonStyle(context: Context, @DrawableRes backgroundRes: Int, @ColorRes colorRes: Int) {
@@ -176,9 +176,9 @@ fun View.fadeIn() {
 }
 
 fun View.animateShow(parent: ViewGroup) {
-    val transition: Transition = n_2()
-    transition.x0(1000L)
-    transition.e(this)
+    val transition: Transition = Fade()
+    transition.setDuration(1000L)
+    transition.addTarget(this)
     TransitionManager.beginDelayedTransition(parent, transition)
     this.show()
 }
@@ -219,7 +219,7 @@ fun View.showSnackbarWithAction(msg: String, duration: Int, actionText: CharSequ
             action.invokeSnackbarAction(this, view)
         }
     }
-    snackbar.f0()
+    snackbar.show()
 }
 
 private fun ((View) -> Unit).invokeSnackbarAction(snackbarView: View, view: View) {

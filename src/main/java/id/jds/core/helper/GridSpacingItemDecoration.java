@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Automatic spacing measurement in ItemDecoration
@@ -41,7 +41,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         if (layoutManager instanceof GridLayoutManager) {
             return TYPE_GRID;
         } else {
-            if (layoutManager.n()) {
+            if (layoutManager.canScrollVertically()) {
                 return TYPE_VERTICAL;
             } else {
                 return TYPE_HORIZONTAL;
@@ -75,7 +75,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             case 2: {
                 // A cached grid type with a non-grid manager leaves the offsets untouched.
                 if (layoutManager instanceof GridLayoutManager) {
-                    int spanCount = ((GridLayoutManager) layoutManager).D3();
+                    int spanCount = ((GridLayoutManager) layoutManager).getSpanCount();
 
                     // number of rows, counting a partly filled last row
                     int n = (itemCount + spanCount - 1) / spanCount;
@@ -96,10 +96,10 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, RecyclerView parent, RecyclerView.State state) {
-        int itemCount = state.d();
+        int itemCount = state.getItemCount();
         // The adapter position can be -1 while an item is being removed, so no item counts as last
         // then.
-        int itemPosition = parent.y0(view).getAdapterPosition();
+        int itemPosition = parent.getChildViewHolder(view).getAdapterPosition();
 
         applyOffsets(outRect, parent.getLayoutManager(), itemPosition, itemCount);
     }

@@ -1,6 +1,6 @@
 package id.jds.core.utility;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Keys passed between screens; the sender and the receiver must use the same getter for a value to

@@ -54,7 +54,7 @@ object DateUtils {
 
     fun describeDateRange(leaveFrom: String?, leaveTo: String?): String? {
         val logger = Timber
-        logger.k("-----------------------------------------------------------")
+        logger.i("-----------------------------------------------------------")
         val isoFormat = SimpleDateFormat(ISO_DATE_TIME_PATTERN, Locale.getDefault())
         isoFormat.timeZone = TimeZone.getTimeZone("UTC")
         val fullFormat = SimpleDateFormat(SHORT_DATE_PATTERN, Locale.getDefault())
@@ -64,14 +64,14 @@ object DateUtils {
             val calEnd = Calendar.getInstance()
             val startDate = isoFormat.parse(leaveFrom) ?: Date()
             val endDate = isoFormat.parse(leaveTo) ?: Date()
-            logger.k("From Date :$startDate")
-            logger.k("End Date :$endDate")
+            logger.i("From Date :$startDate")
+            logger.i("End Date :$endDate")
             calStart.time = startDate
             calEnd.time = endDate
             if (calStart[Calendar.YEAR] == calEnd[Calendar.YEAR]) {
                 if (calStart[Calendar.MONTH] == calEnd[Calendar.MONTH]) {
-                    logger.k("Di Bulan yang sama")
-                    logger.k(
+                    logger.i("Di Bulan yang sama")
+                    logger.i(
                         String.format(
                             Locale.getDefault(),
                             "%d - %s",
@@ -86,8 +86,8 @@ object DateUtils {
                         fullFormat.format(endDate)
                     )
                 } else {
-                    logger.k("Di Bulan yang berbeda")
-                    logger.k(
+                    logger.i("Di Bulan yang berbeda")
+                    logger.i(
                         String.format(
                             Locale.getDefault(),
                             "%s - %s",
@@ -115,7 +115,7 @@ object DateUtils {
         } catch (e: NullPointerException) {
             e.printStackTrace()
         }
-        logger.k("-----------------------------------------------------------")
+        logger.i("-----------------------------------------------------------")
         return ""
     }
 

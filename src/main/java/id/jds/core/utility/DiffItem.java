@@ -1,6 +1,6 @@
 package id.jds.core.utility;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * The key is a non-null string, so keys can be compared with equals.

@@ -2,7 +2,7 @@ package id.jds.core.utility;
 
 import id.jds.core.extentions.ContextExtentionsKt;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import resources.AppResources;
 
 public final class ErrorMessages {

@@ -60,7 +60,7 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
 
     @SuppressLint("MissingPermission")
     private fun requestLocationUpdates() {
-        Timber.a("location checklocation request update")
+        Timber.d("location checklocation request update")
         fusedClient?.requestLocationUpdates(
             locationRequest,
             locationCallback,
@@ -73,15 +73,15 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 super.onLocationResult(locationResult)
-                Timber.a("location result %s", locationResult.lastLocation.longitude.toString() +" - "+locationResult.lastLocation.latitude)
+                Timber.d("location result %s", locationResult.lastLocation.longitude.toString() +" - "+locationResult.lastLocation.latitude)
                 // lastLocation is already dereferenced for the log line above, so a null fix
                 // throws there before reaching this check.
                 if(locationResult.lastLocation != null) {
                     // a single fix is enough: publish it and stop the updates
-                    t(LocationState.OnLocationUpdates(locationResult.lastLocation.latitude, locationResult.lastLocation.longitude, locationResult.lastLocation, if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) locationResult.lastLocation.isMock else locationResult.lastLocation.isFromMockProvider))
+                    setValue(LocationState.OnLocationUpdates(locationResult.lastLocation.latitude, locationResult.lastLocation.longitude, locationResult.lastLocation, if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) locationResult.lastLocation.isMock else locationResult.lastLocation.isFromMockProvider))
                     // Done follows the coordinates at once, so an observer that stops on Done may
                     // miss the address posted by handleLocationResult.
-                    t(LocationState.Done)
+                    setValue(LocationState.Done)
                     // Geocoding runs inside the callback on the main looper, so a slow lookup
                     // holds up the main thread before the updates are removed.
                     handleLocationResult(locationResult)
@@ -94,16 +94,16 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
     }
 
     private fun buildLocationRequest() {
-        val request = LocationRequest.M1()
+        val request = LocationRequest.create()
         // With balancedPower false only the priority is set; with true only the intervals are set
         // and the priority keeps its default.
         if (!balancedPower) {
             // 102: balanced power accuracy priority
-            request.v8(102)
+            request.setPriority(102)
         }
         else {
-            request.P5(intervalMillis)
-            request.o5(fastestIntervalMillis)
+            request.setInterval(intervalMillis)
+            request.setFastestInterval(fastestIntervalMillis)
         }
         locationRequest = request
     }
@@ -124,13 +124,13 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
         settingsClient
             ?.checkLocationSettings(settingsRequest)
             ?.addOnCompleteListener {
-                Timber.a("location checklocation setting complete")
+                Timber.d("location checklocation setting complete")
                 requestLocationUpdates()
             }
             ?.addOnFailureListener {
-                Timber.a("location checklocation setting failed")
-                q(LocationState.Failed)
-                q(LocationState.Done)
+                Timber.d("location checklocation setting failed")
+                postValue(LocationState.Failed)
+                postValue(LocationState.Done)
             }
     }
 
@@ -188,19 +188,19 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
                             addressParts
                         )
                     )
-                    t(LocationState.OnGetUserAddress(addressString.toString()))
-                    t(LocationState.Done)
+                    setValue(LocationState.OnGetUserAddress(addressString.toString()))
+                    setValue(LocationState.Done)
                 } else {
-                    t(
+                    setValue(
                         LocationState.OnGetUserAddress(
                             AppContext.getContext().getString(AppResources.StringIds.address_fallback)
                         )
                     )
                     // An empty result posts the fallback address followed by Done.
-                    q(LocationState.Done)
+                    postValue(LocationState.Done)
                 }
             } catch (e: IOException) {
-                Timber.c(e.cause,  "reserved geocoding Exception")
+                Timber.e(e.cause,  "reserved geocoding Exception")
             }
 
         }
@@ -220,7 +220,7 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
     }
 
     fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
-        Timber.k("onRequestPermissionResult")
+        Timber.i("onRequestPermissionResult")
 
         // Only results for the request code used by requestLocationPermission are handled; others
         // are ignored.
@@ -228,19 +228,19 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
             if (grantResults.isEmpty()) {
                 // If user interaction was interrupted, the permission request is cancelled and you
                 // receive empty arrays.
-                Timber.k("User interaction was cancelled.")
-                Timber.a("location permission failed")
-                q(LocationState.Failed)
-                q(LocationState.Done)
+                Timber.i("User interaction was cancelled.")
+                Timber.d("location permission failed")
+                postValue(LocationState.Failed)
+                postValue(LocationState.Done)
             } else if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                Timber.a("location permission granted")
+                Timber.d("location permission granted")
                 // Permission was granted.
                 checkLocationSettings()
             } else {
-                Timber.a("location permission failed")
+                Timber.d("location permission failed")
                 // Permission denied.
-                q(LocationState.Failed)
-                q(LocationState.Done)
+                postValue(LocationState.Failed)
+                postValue(LocationState.Done)
             }
         }
     }

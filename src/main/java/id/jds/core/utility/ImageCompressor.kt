@@ -30,11 +30,11 @@ class ImageCompressor(private val activity: Activity) {
             val storageDir =
                 activity.externalCacheDir?.absolutePath + File.separator + "pictures"
             compressedImageUri =
-                id.zelory.compressor.Compressor(activity).j(
+                id.zelory.compressor.Compressor(activity).setMaxWidth(
                     640
-                ).i(
+                ).setMaxHeight(
                     480
-                ).k(75).setCompressFormat(Bitmap.CompressFormat.JPEG)
+                ).setQuality(75).setCompressFormat(Bitmap.CompressFormat.JPEG)
                     .setDestinationDirectoryPath(storageDir).compressToFile(
                         imageFile,
                         fileName
@@ -64,11 +64,11 @@ class ImageCompressor(private val activity: Activity) {
             val storageDir =
                 activity.externalCacheDir?.absolutePath + File.separator + "pictures"
             compressedImageUri =
-                id.zelory.compressor.Compressor(activity).j(
+                id.zelory.compressor.Compressor(activity).setMaxWidth(
                     640
-                ).i(
+                ).setMaxHeight(
                     480
-                ).k(qualityImage).setCompressFormat(Bitmap.CompressFormat.JPEG).setDestinationDirectoryPath(
+                ).setQuality(qualityImage).setCompressFormat(Bitmap.CompressFormat.JPEG).setDestinationDirectoryPath(
                     storageDir
                 ).compressToFile(imageFile, fileName).path.let { Uri.fromFile(File(it)) }
 

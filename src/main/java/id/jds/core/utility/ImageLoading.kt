@@ -23,8 +23,8 @@ private const val TMDB_BASE_URL: String = "http://image.tmdb.org/t/p/w500/"
  */
 fun ImageView.loadImageIfNotEmpty(url: String?, placeholder: Int = 0): Unit {
     if (!url.isNullOrEmpty()) {
-        Glide.with(this).c(
-            RequestOptions().D0(placeholder).A(placeholder)
+        Glide.with(this).applyDefaultRequestOptions(
+            RequestOptions().placeholder(placeholder).error(placeholder)
         ).load(url).into(this)
     }
 }
@@ -34,25 +34,25 @@ fun ImageView.loadImageWithPlaceholder(
     url: String?,
     resId: Int = AppResources.Drawable.PLACEHOLDER
 ) {
-    Glide.with(this).c(
-        RequestOptions().D0(resId).A(resId)
+    Glide.with(this).applyDefaultRequestOptions(
+        RequestOptions().placeholder(resId).error(resId)
     ).load(url)
         .into(this)
 }
 
 fun ImageView.loadTmdbImage(path: String?) {
-    Glide.with(this).c(
-        RequestOptions().D0(AppResources.Drawable.PLACEHOLDER)
-            .A(AppResources.Drawable.PLACEHOLDER)
+    Glide.with(this).applyDefaultRequestOptions(
+        RequestOptions().placeholder(AppResources.Drawable.PLACEHOLDER)
+            .error(AppResources.Drawable.PLACEHOLDER)
     ).load(
         TMDB_BASE_URL + path
     ).into(this)
 }
 
 fun ImageView.loadPosterImage(path: String?) {
-    Glide.with(this).c(
-        RequestOptions().D0(AppResources.Drawable.POSTER_PLACEHOLDER)
-            .A(AppResources.Drawable.POSTER_PLACEHOLDER)
+    Glide.with(this).applyDefaultRequestOptions(
+        RequestOptions().placeholder(AppResources.Drawable.POSTER_PLACEHOLDER)
+            .error(AppResources.Drawable.POSTER_PLACEHOLDER)
     )
         .load(
             path
@@ -68,7 +68,7 @@ fun ImageView.loadResourceImage(path: Int?) {
 
 
 fun ImageView.loadImageWithFallback(imageRes: String, fallbackImage: Int): Unit {
-    Glide.with(this).load(imageRes).D0(fallbackImage).A(fallbackImage).into(this)
+    Glide.with(this).load(imageRes).placeholder(fallbackImage).error(fallbackImage).into(this)
 }
 
 
@@ -76,7 +76,7 @@ fun ImageView.loadImageAndToggleView(imageUrl: String?, hideableView: View) {
     // The view starts hidden and is shown only once a resource is ready. Both callbacks return
     // false, so Glide still updates the target as usual.
     hideableView.visibility = View.GONE
-    Glide.with(this).load(imageUrl).u1(object : RequestListener<Drawable> {
+    Glide.with(this).load(imageUrl).listener(object : RequestListener<Drawable> {
         override fun onLoadFailed(
             e: GlideException?,
             model: Any,
@@ -108,7 +108,7 @@ fun ImageView.loadImageAndDismissDialog(
     // The dialog is dismissed only on failure; after a successful load it stays open.
     hideableView.visibility = View.GONE
     Glide.with(this).load(imageUrl)
-        .u1(object : RequestListener<Drawable> {
+        .listener(object : RequestListener<Drawable> {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any,

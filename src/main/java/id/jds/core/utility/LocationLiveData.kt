@@ -21,7 +21,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
-import androidx.core.app.b_2
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
@@ -63,9 +63,9 @@ class LocationLiveData(
      * setters are used as they stand.
      */
     private val locationRequest: LocationRequest = LocationRequest.create().apply {
-        v8(100)
-        P5(5_000L)
-        o5(5_000L)
+        setPriority(100)
+        setInterval(5_000L)
+        setFastestInterval(5_000L)
     }
 
     private val fusedClient: FusedLocationProviderClient by lazy {
@@ -85,13 +85,13 @@ class LocationLiveData(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (loc.isMock) {
                     showPermissionRationale()
-                    q(LocationState.MockLocation)
+                    postValue(LocationState.MockLocation)
                     return
                 }
             } else {
                 if (loc.isFromMockProvider) {
                     showPermissionRationale()
-                    q(LocationState.MockLocation)
+                    postValue(LocationState.MockLocation)
                     return
                 }
             }
@@ -105,7 +105,7 @@ class LocationLiveData(
                 latitude = newLatitude
                 longitude = newLongitude
                 val address = resolveAddressOf(result)
-                q(
+                postValue(
                     LocationState.OnResult(
                         latitude = latitude,
                         longitude = longitude,
@@ -122,7 +122,7 @@ class LocationLiveData(
                     latitude = newLatitude
                     longitude = newLongitude
                     val address = resolveAddressOf(result)
-                    q(
+                    postValue(
                         LocationState.OnResult(
                             latitude = latitude,
                             longitude = longitude,
@@ -144,7 +144,7 @@ class LocationLiveData(
 
     fun dismissPermissionDialog() {
         permissionFragment?.let {
-            it.C0()
+            it.dismiss()
             permissionFragment = null
         }
     }
@@ -208,7 +208,7 @@ class LocationLiveData(
         }
         val fm = activity.supportFragmentManager
         permissionFragment = LocationPermissionDialog.newInstance(listener)
-        permissionFragment?.V0(fm, "PermissionLocationDialog")
+        permissionFragment?.show(fm, "PermissionLocationDialog")
     }
 
     private fun showLocationOffDialog() {
@@ -294,13 +294,13 @@ class LocationLiveData(
 
         val builder = AlertDialog.Builder(activity,
             AppResources.Style.DialogTheme)
-        builder.b(false)
+        builder.setCancelable(false)
         builder.setView(binding.root)
 
         permissionRationaleDialog = builder.create()
 
         binding.headerLayout.setOnClickListener {
-            b_2.D(activity)
+            ActivityCompat.finishAffinity(activity)
         }
 
         permissionRationaleDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

@@ -98,7 +98,7 @@ class LocationPermissionLiveData(private val activity: Activity) :
         if (!isLocationEnabled2()) {
             showLocationSettingsDialog()
         } else {
-            q(LocationState.LocationEnabled)
+            postValue(LocationState.LocationEnabled)
         }
     }
 
@@ -111,7 +111,7 @@ class LocationPermissionLiveData(private val activity: Activity) :
         if (!isLocationEnabled2()) {
             showLocationDialogFragment()
         } else {
-            q(LocationState.LocationEnabled)
+            postValue(LocationState.LocationEnabled)
         }
     }
 
@@ -210,7 +210,7 @@ class LocationPermissionLiveData(private val activity: Activity) :
         } catch (e: Exception) {
             e.printStackTrace()
             val error = activity.getString(AppResources.StringIds.LOCATION_ERROR)
-            q(LocationState.Message(error))
+            postValue(LocationState.Message(error))
         }
     }
 
@@ -223,7 +223,7 @@ class LocationPermissionLiveData(private val activity: Activity) :
         // The activity must be a FragmentActivity, or this cast throws ClassCastException.
         val fragmentManager = (activity as FragmentActivity).supportFragmentManager
         val locationDialogFragment = LocationDialogFragment.newInstance(this)
-        locationDialogFragment.V0(fragmentManager, "PermissionLocationDialog")
+        locationDialogFragment.show(fragmentManager, "PermissionLocationDialog")
     }
 
     /**
@@ -323,12 +323,12 @@ class LocationPermissionLiveData(private val activity: Activity) :
             activity.startActivityForResult(intent, LOCATION_SETTINGS_REQUEST_CODE)
         } catch (e: Exception) {
             e.printStackTrace()
-            q(LocationState.Message(activity.getString2(AppResources.StringIds.LOCATION_ERROR)))
+            postValue(LocationState.Message(activity.getString2(AppResources.StringIds.LOCATION_ERROR)))
         }
     }
 
     /** [LocationDialogListener.onCancel]*/
     override fun onCancel() {
-        q(LocationState.Dismissed)
+        postValue(LocationState.Dismissed)
     }
 }

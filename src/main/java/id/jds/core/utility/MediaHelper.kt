@@ -160,7 +160,7 @@ object MediaHelper {
                             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                         )
                     }
-                    else -> Timber.a("Normal rotation, don't do anything")
+                    else -> Timber.d("Normal rotation, don't do anything")
                 }
 
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
@@ -184,7 +184,7 @@ object MediaHelper {
                     ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 )
             }
-            else -> Timber.a("Normal rotation, don't do anything")
+            else -> Timber.d("Normal rotation, don't do anything")
         }
         // Building the intent already inserts the MediaStore row, even if the intent is never
         // launched. The Uri may be null.
@@ -207,7 +207,7 @@ object MediaHelper {
                     ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
                 )
             }
-            else -> Timber.a("Normal rotation, don't do anything")
+            else -> Timber.d("Normal rotation, don't do anything")
         }
         intent.putExtra(MediaStore.EXTRA_OUTPUT, createImageUri(mActivity, rotation))
         // The camera writes to the inserted Uri, and callers can read it afterwards from

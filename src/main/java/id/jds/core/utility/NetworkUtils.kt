@@ -79,7 +79,7 @@ object NetworkUtils {
                 }
             }
         } catch (e: Exception) {
-            if (!TextUtils.isEmpty(e.message)) Timber.tag("GetMacAddress").a(e.message) else Timber.tag("GetMacAddress").a("Error get mac address")
+            if (!TextUtils.isEmpty(e.message)) Timber.tag("GetMacAddress").d(e.message) else Timber.tag("GetMacAddress").d("Error get mac address")
         }
         // Stays the placeholder when no interface is named wlan0 or enumeration throws.
         return mac

@@ -28,13 +28,13 @@ class PhoneUtil {
         fun getCountryCode(phoneNumber: String): String {
             val phoneUtil = PhoneNumberUtil.getInstance()
             val numberProto = try {
-                phoneUtil.N0(phoneNumber, "")
+                phoneUtil.parse(phoneNumber, "")
             } catch (e: NumberParseException) {
                 System.err.println("NumberParseException was thrown: $e")
                 return "0"
             }
 
-            return numberProto.k().toString()
+            return numberProto.getCountryCode().toString()
         }
 
         fun isValidNumber(phoneNumber: String, mCountryCode: String): Boolean {
@@ -43,7 +43,7 @@ class PhoneUtil {
             val phoneUtil = PhoneNumberUtil.getInstance()
             return try {
                 // NumberParseException yields false instead of propagating.
-                phoneUtil.z0(phoneUtil.N0(phoneNumber, mCountryCode))
+                phoneUtil.isValidNumber(phoneUtil.parse(phoneNumber, mCountryCode))
             } catch (e: NumberParseException) {
                 false
             }
@@ -54,7 +54,7 @@ class PhoneUtil {
         if (countryCode.isEmpty()) throw IllegalStateException("callback PhoneUtil.initialize(String countryCode) first")
         val phoneUtil = PhoneNumberUtil.getInstance()
         return try {
-            val numberProto = phoneUtil.N0(phoneNumber, countryCode)
+            val numberProto = phoneUtil.parse(phoneNumber, countryCode)
 
             phoneUtil.format(numberProto, format)
         } catch (e: NumberParseException) {

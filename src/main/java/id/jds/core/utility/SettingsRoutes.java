@@ -1,6 +1,6 @@
 package id.jds.core.utility;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Relative paths with no leading slash, so they rely on whatever base they are joined to.

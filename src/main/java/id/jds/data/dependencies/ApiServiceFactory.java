@@ -1,6 +1,6 @@
 package id.jds.data.dependencies;
 
-import api.ApiService;
+import app.api2.ApiService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import id.jds.data.remote.utils.ApiConfig;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import id.jds.data.local.database.AppDatabase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Opens the AppDatabase from the application Context; this factory sets no scope, so avoiding

@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 import id.jds.data.local.database.AppDatabase;
 import id.jds.data.local.database.dao.InboxDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the InboxDao from the database; each get() first resolves the AppDatabase provider.

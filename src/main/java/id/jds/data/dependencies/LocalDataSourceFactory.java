@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import id.jds.data.local.database.dao.StepDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import step.LocalDataSource;
 

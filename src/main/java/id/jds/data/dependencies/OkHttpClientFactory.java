@@ -12,7 +12,7 @@ import id.jds.data.remote.utils.ApiConfig;
 import id.jds.data.remote.utils.HeaderInterceptor;
 import id.jds.data.remote.utils.QueryParamInterceptor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 

@@ -1,6 +1,6 @@
 package id.jds.data.dependencies;
 
-import api.ApiService;
+import app.api2.ApiService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.remote.RemoteDataSource;
 

@@ -12,7 +12,7 @@ import id.jds.data.local.database.dao.StepDao
 import id.jds.data.repository.HybridRepository
 import app.remote.ApiRepositoryImpl
 import app.remote.RemoteDataSource
-import service.ApiService
+import app.api2.ApiService
 import step.LocalDataSource
 import step.StepRepository
 

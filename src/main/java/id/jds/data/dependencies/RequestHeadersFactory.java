@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 import id.jds.data.remote.utils.ApiConfig;
 import id.jds.data.remote.utils.HeaderInterceptor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.api2.SettingsStore;
 

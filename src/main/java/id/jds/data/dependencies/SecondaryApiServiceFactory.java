@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import id.jds.data.remote.utils.ApiConfig;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 

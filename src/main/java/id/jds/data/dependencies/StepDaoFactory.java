@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 import id.jds.data.local.database.AppDatabase;
 import id.jds.data.local.database.dao.StepDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies StepDao from the shared AppDatabase provider, the same input used for InboxDao.

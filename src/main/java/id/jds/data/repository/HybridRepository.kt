@@ -26,7 +26,7 @@ import app.document2.DocumentDetail
 import app.flag.FlagData
 import app.history.domain.HistoryEmployeeDomainModel
 import app.history.response.HistoryResponse
-import app.homepoint.result.HomePointResult
+import approval.model.HomePointResult
 import app.http.toAppVersionResponse
 import app.http.toApprovalDocumentResponse
 import app.http.toApproveListResponse
@@ -83,7 +83,7 @@ import app.http.toVaccinesTypeResponse
 import app.items.ItemsRequest
 import app.load.LoadState
 import app.model.FinishBookingDomainModel
-import app.model3.EmployeeList
+import inbox.EmployeeList
 import app.employee.result.EmployeeListResult
 import app.employee.upload.EmployeeVaccineUploadModel
 import app.login.LoginUser
@@ -108,7 +108,7 @@ import app.version.domain.AppVersionModel
 import app.vaccine.type.VaccinesTypeDomainModel
 import app.vaccine2.EmployeeVaccineDomainModel
 import auth.dto.LoginCredentials
-import booking.OccupiedBooking
+import app.booking.dto.OccupiedBooking
 import booking.cancel.model.CancelMyBookingDomainModel
 import booking.model2.BookRoomDomainModel
 import app.schedule.ActivityEntry
@@ -139,7 +139,7 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 import java.util.HashMap
 import step.LocalDataSource
-import step.model.PossibleStep
+import app.step.PossibleStep
 
 /**
  * Forwards each call to the remote data source and maps the HTTP response to the domain model;
@@ -397,7 +397,7 @@ class HybridRepository(
     })
 
   /**
-   * The return type is app.employee.EmployeeList, which differs from the app.model3.EmployeeList
+   * The return type is app.employee.EmployeeList, which differs from the inbox.EmployeeList
    * imported for fetchPhotos. The fully qualified name keeps the two apart.
    */
   override fun fetchTracks(page: Int, limit: Int, type: String): Single<ApiResult<app.employee.EmployeeList>> =

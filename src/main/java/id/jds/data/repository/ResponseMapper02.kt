@@ -1,9 +1,9 @@
 package id.jds.data.repository
 
 import app.http.wrapRawSingleThirty
-import io.reactivex.rxjava3.core.P_2
-import io.reactivex.rxjava3.core.V_2
-import j9.o_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.functions.Function
 import leave.calendar.model.SubmitLeaveResponse
 import leave.response.SubmitLeaveResponseDTO
 import retrofit2.Response
@@ -13,13 +13,13 @@ import retrofit2.Response
  * error body.
  */
 internal object ResponseMapper02 :
-  o_2<Response<SubmitLeaveResponseDTO>, V_2<out Response<SubmitLeaveResponse>>> {
-  override fun apply(o: Response<SubmitLeaveResponseDTO>): V_2<out Response<SubmitLeaveResponse>> =
+  Function<Response<SubmitLeaveResponseDTO>, SingleSource<out Response<SubmitLeaveResponse>>> {
+  override fun apply(o: Response<SubmitLeaveResponseDTO>): SingleSource<out Response<SubmitLeaveResponse>> =
       if (o.isSuccessful) {
         wrapRawSingleThirty(o, o.body())
       } else {
         // Response.error needs a non-successful raw response, which holds here because
         // isSuccessful was false.
-        P_2.A3(Response.error(o.errorBody()!!, o.raw()))
+        Single.just(Response.error(o.errorBody()!!, o.raw()))
       }
 }

@@ -1,22 +1,22 @@
 package id.jds.data.repository
 
 import app.banner.InterstitialBannerDomainModel
-import app.banner2.InterstitialBannerData
+import app.banner.InterstitialBannerData
 import app.banner2.InterstitialBannerResponse
 import app.http.wrapSingleAsResponseFiftySix
-import io.reactivex.rxjava3.core.P_2
-import io.reactivex.rxjava3.core.V_2
-import j9.o_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.functions.Function
 import retrofit2.Response
 
 /**
  * Maps an interstitial banner response to its domain model, keeping the HTTP error path intact.
  */
 internal object ResponseMapper03 :
-    o_2<Response<InterstitialBannerResponse>, V_2<out Response<InterstitialBannerDomainModel>>> {
+    Function<Response<InterstitialBannerResponse>, SingleSource<out Response<InterstitialBannerDomainModel>>> {
   override fun apply(
       o: Response<InterstitialBannerResponse>
-  ): V_2<out Response<InterstitialBannerDomainModel>> =
+  ): SingleSource<out Response<InterstitialBannerDomainModel>> =
       if (o.isSuccessful) {
         // The instance is created and discarded.
         InterstitialBannerResponse(InterstitialBannerData.empty())
@@ -26,6 +26,6 @@ internal object ResponseMapper03 :
       } else {
         // The error body and raw response are carried over so callers still see the original
         // status.
-        P_2.A3(Response.error(o.errorBody()!!, o.raw()))
+        Single.just(Response.error(o.errorBody()!!, o.raw()))
       }
 }

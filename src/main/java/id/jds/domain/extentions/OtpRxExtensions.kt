@@ -1,33 +1,33 @@
 package id.jds.domain.extentions
 
-import androidx.lifecycle.V_2
+import androidx.lifecycle.MutableLiveData
 
 import app.result.ApiResult
 
-import io.reactivex.rxjava3.core.P_2
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * Extension function to handle OTP-specific state mapping
  */
-fun <T> P_2<ApiResult<T>>.subscribeToOtpState(mutableState: V_2<OtpState<T>>): Disposable =
-    observeOnMainFlowable().e6({ element ->
+fun <T> Single<ApiResult<T>>.subscribeToOtpState(mutableState: MutableLiveData<OtpState<T>>): Disposable =
+    observeOnMainFlowable().subscribe({ element ->
         when (element) {
             is ApiResult.OnSuccess -> {
                 // Each handled result is followed by EndState(true). NoInternet, phone and email
                 // results emit nothing, so they also get no EndState.
-                mutableState.t(OtpState.OtpSuccess(element.data))
-                mutableState.t(OtpState.EndState(state = true))
+                mutableState.setValue(OtpState.OtpSuccess(element.data))
+                mutableState.setValue(OtpState.EndState(state = true))
             }
 
             is ApiResult.OnError -> {
-                mutableState.t(
+                mutableState.setValue(
                     OtpState.OtpFailed(
                         element.errorInfo.message ?: "Something Wrong",
                         code = 0
                     )
                 )
-                mutableState.t(OtpState.EndState(state = true))
+                mutableState.setValue(OtpState.EndState(state = true))
             }
 
             is ApiResult.OnFailure -> {
@@ -35,11 +35,11 @@ fun <T> P_2<ApiResult<T>>.subscribeToOtpState(mutableState: V_2<OtpState<T>>): D
                 if (element.code == 4015) {
                     // Code 4015 is kept separate so a concurrent OTP request can be shown
                     // differently from a plain failure.
-                    mutableState.t(OtpState.OtpConcurrent(element.messageText, element.code))
+                    mutableState.setValue(OtpState.OtpConcurrent(element.messageText, element.code))
                 } else {
-                    mutableState.t(OtpState.OtpFailed(element.messageText, element.code))
+                    mutableState.setValue(OtpState.OtpFailed(element.messageText, element.code))
                 }
-                mutableState.t(OtpState.EndState(state = true))
+                mutableState.setValue(OtpState.EndState(state = true))
             }
 
             is ApiResult.NoInternet -> {}
@@ -49,12 +49,12 @@ fun <T> P_2<ApiResult<T>>.subscribeToOtpState(mutableState: V_2<OtpState<T>>): D
             is ApiResult.EmailNotVerified -> {}
         }
     }, { error ->
-        mutableState.t(
+        mutableState.setValue(
             OtpState.OtpFailed(
                 error.localizedMessage ?: "Something Wrong", 0
             )
         )
         // A stream error is reported as OtpFailed with code 0, then ends with EndState(true) like
         // the other branches.
-        mutableState.t(OtpState.EndState(state = true))
+        mutableState.setValue(OtpState.EndState(state = true))
     })

@@ -44,7 +44,7 @@ import id.jds.core.utility.OneSignalUtils
 import jds.project.attendssingle.BaseApplication
 import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.login.LoginActivity
-import jds.project.attendssingle.utils.location.LocationCheckerHelper
+import location.LocationCheckerHelper
 import jds.project.attendssingle.widget.ImagePopup
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
@@ -57,7 +57,7 @@ import timber.log.Timber
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 
-abstract class BaseActivity<VM : BaseViewModel2, VB : z0.b> :
+abstract class BaseActivity<VM : BaseViewModel2, VB : androidx.viewbinding.ViewBinding> :
     AppCompatActivity(),
     CoroutineScope,
     LifecycleObserver,
@@ -72,7 +72,7 @@ abstract class BaseActivity<VM : BaseViewModel2, VB : z0.b> :
     lateinit var dialogConnection: ConfirmationFragment
     abstract val bindingInflater: (LayoutInflater) -> VB
 
-    private var _binding: z0.b? = null
+    private var _binding: androidx.viewbinding.ViewBinding? = null
 
     protected val binding: VB
         get() = _binding as VB
@@ -196,7 +196,7 @@ abstract class BaseActivity<VM : BaseViewModel2, VB : z0.b> :
         // and the subclasses read it through the binding getter, and that cast fails while the
         // field is null.
         _binding = bindingInflater.invoke(layoutInflater)
-        setContentView(requireNotNull(_binding).L())
+        setContentView(requireNotNull(_binding).root)
         lifecycle.addObserver(this)
         // setupActionBar looks up R.id.toolbar in the inflated content, so it has to run after
         // setContentView.

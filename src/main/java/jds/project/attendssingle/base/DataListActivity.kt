@@ -11,7 +11,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.annotation.i_2
+import androidx.annotation.CallSuper
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
@@ -165,7 +165,7 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
             2000
         }
         val stateChanged = adapterImpl!!.setState(stateOk)
-        Timber.a(" constrain is list datalistfragment ${adapterImpl!!.items.size}")
+        Timber.d(" constrain is list datalistfragment ${adapterImpl!!.items.size}")
         if (stateChanged) {
             // Posted because notifying during a layout or scroll pass is rejected by RecyclerView;
             // position items.size is the footer row after the data.
@@ -221,28 +221,28 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
                 // Positions past the data are the footer row, which takes the full span so it is
                 // not squeezed into one column.
                 return if (position >= requireAdapter().items.size) {
-                    layoutManager.D3()
+                    layoutManager.getSpanCount()
                 } else 1
             }
         })
     }
 
-    @i_2
+    @CallSuper
     private fun setupActionBar(state: Bundle?) {
         val actionbartoolbar = findViewById<Toolbar>(R.id.actionbar)
         setSupportActionBar(actionbartoolbar)
         if (supportActionBar != null) {
-            supportActionBar!!.Z(ActionBar.DISPLAY_SHOW_CUSTOM)
-            supportActionBar!!.b0(false)
-            supportActionBar!!.U(R.layout.layout_actionbar)
-            supportActionBar!!.d0(false)
+            supportActionBar!!.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
+            supportActionBar!!.setDisplayShowTitleEnabled(false)
+            supportActionBar!!.setCustomView(R.layout.layout_actionbar)
+            supportActionBar!!.setDisplayShowHomeEnabled(false)
         }
     }
 
 
     open fun setNewToolbarMenuAsBackAndShowTitlePageMenu(title:String?,isShowSearch:Boolean,isShowFilterIcon:Boolean = false, isShowOptionIcon:Boolean = false) {
         if (supportActionBar != null) {
-            supportActionBar!!.Y(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
             val rlsearch = findViewById<RelativeLayout>(R.id.rl_search)
             val tvtitlecategory = findViewById<TextView>(R.id.tv_titlecategory)
             val actionbartoolbar = findViewById<Toolbar>(R.id.actionbar)
@@ -265,14 +265,14 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
             setSupportActionBar(toolbar)
         }
         if (supportActionBar != null) {
-            supportActionBar?.A0(title)
-            supportActionBar?.Y(isChild)
+            supportActionBar?.setTitle(title)
+            supportActionBar?.setDisplayHomeAsUpEnabled(isChild)
         }
     }
 
     open fun setHomeIndicator(resource: Int) {
         if (supportActionBar != null) {
-            supportActionBar?.k0(resource)
+            supportActionBar?.setHomeAsUpIndicator(resource)
         }
     }
 
@@ -292,7 +292,7 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
     }
 
     private fun registerAppBarListener() {
-        appBarLayoutImpl?.b(this)
+        appBarLayoutImpl?.addOnOffsetChangedListener(this)
     }
 
     fun onLoadFinished() {
@@ -314,7 +314,7 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
         })
         recyclerViewImpl!!.layoutManager = LinearLayoutManager(this)
         recyclerViewImpl!!.adapter = adapterImpl
-        recyclerViewImpl!!.t(object : RecyclerView.OnScrollListener (){
+        recyclerViewImpl!!.addOnScrollListener(object : RecyclerView.OnScrollListener (){
             override fun onScrollStateChanged(
                 recyclerView: RecyclerView,
                 newState: Int
@@ -333,13 +333,13 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
                     // Only on downward scrolls and only in the ok state, so scrolling while empty,
                     // loading or failed never fires another request.
                     if (adapterImpl!!.state == 2000 && dy>0) {
-                        visibleItemCount = layoutManagerImpl!!.Q()
-                        totalItemCount = layoutManagerImpl!!.g0()
+                        visibleItemCount = layoutManagerImpl!!.getChildCount()
+                        totalItemCount = layoutManagerImpl!!.getItemCount()
                         pastVisibleItems = when (layoutManagerImpl) {
                             is LinearLayoutManager ->
-                                (layoutManagerImpl as LinearLayoutManager).x2()
+                                (layoutManagerImpl as LinearLayoutManager).findFirstVisibleItemPosition()
                             is GridLayoutManager ->
-                                (layoutManagerImpl as GridLayoutManager).x2()
+                                (layoutManagerImpl as GridLayoutManager).findFirstVisibleItemPosition()
                             else -> 0
                         }
 
@@ -351,7 +351,7 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
                 }
                 if (dy > 0) {
                     onScrolledDown()
-                } else if ((layoutManagerImpl as LinearLayoutManager).t2() == 0) {
+                } else if ((layoutManagerImpl as LinearLayoutManager).findFirstCompletelyVisibleItemPosition() == 0) {
                     onScrolledToTop()
                 }
             }
@@ -476,7 +476,7 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
         val inflater = layoutInflater
         _binding = bindingInflater(inflater)
         setContentView(requireNotNull(_binding).root)
-        lifecycle.a(this)
+        lifecycle.addObserver(this)
         setupActionBar(savedInstanceState)
         initialize()
     }

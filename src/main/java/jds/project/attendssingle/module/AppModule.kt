@@ -11,7 +11,7 @@ import id.jds.data.remote.utils.ApiConfig
 import app.api2.SettingsStore
 
 @Module
-@InstallIn(W4.a_2::class)
+@InstallIn(dagger.hilt.components.SingletonComponent::class)
 object AppModule {
 
     @Provides

@@ -5,22 +5,22 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 import app.api2.SettingsStore;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
-@x_2
+@ScopeMetadata
 public final class AppServiceFactory implements Factory<SettingsStore> {
   /**
    * Read on every get() call rather than at construction, so the context is resolved lazily.
    */
-  private final c_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AppServiceFactory(c_2<Context> contextProvider) {
+  public AppServiceFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -30,12 +30,12 @@ public final class AppServiceFactory implements Factory<SettingsStore> {
     return provideAppService(contextProvider.get());
   }
 
-  public static AppServiceFactory create(c_2<Context> contextProvider) {
+  public static AppServiceFactory create(Provider<Context> contextProvider) {
     return new AppServiceFactory(contextProvider);
   }
 
   public static SettingsStore provideAppService(Context context) {
     // Preconditions.f guards the module result so a null store is not handed on as the binding.
-    return Preconditions.f(AppModule.INSTANCE.provideCacheStorage(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideCacheStorage(context));
   }
 }

@@ -3,13 +3,13 @@ package jds.project.attendssingle.module;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import id.jds.core.base.ActivityCallback;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
-@x_2
+@ScopeMetadata
 public final class CoreBaseFactory implements Factory<ActivityCallback> {
   /**
    * Each call asks the module again; this factory does not cache the result.
@@ -29,7 +29,7 @@ public final class CoreBaseFactory implements Factory<ActivityCallback> {
   public static ActivityCallback provideCoreBase() {
     // Preconditions.f wraps the module result so a null from the module is not handed on as the
     // binding.
-    return Preconditions.f(AppModule.INSTANCE.provideLeaveNavigator());
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideLeaveNavigator());
   }
 
   // Lazily created singleton instance of this factory.

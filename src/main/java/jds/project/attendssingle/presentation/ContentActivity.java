@@ -6,14 +6,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import jds.project.attendssingle.R;
 
-import annotations.m_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class ContentActivity extends AppCompatActivity {
   /**
    * No injection or view model here; it only inflates the layout.
    */
   @Override
-  protected void onCreate(@m_2 Bundle savedInstanceState) {
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
     // The super call must run before setContentView so the activity is initialised.
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_content);

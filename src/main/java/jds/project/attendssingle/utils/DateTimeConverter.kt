@@ -205,7 +205,7 @@ class DateTimeConverter(context: Context, languageCode: String? = null) {
         return try {
             SimpleDateFormat(pattern, locale).parse(dateTimeString)
         } catch (e: ParseException) {
-            Timber.k("Error formating ${e.message}")
+            Timber.i("Error formating ${e.message}")
             null
         }
     }
@@ -280,7 +280,7 @@ class DateTimeConverter(context: Context, languageCode: String? = null) {
             set(Calendar.SECOND, 0)
         }
 
-        Timber.a("newCurrentDate ${currentCalendar.getTime()}")
+        Timber.d("newCurrentDate ${currentCalendar.getTime()}")
 
         val currentDate = Date(currentCalendar.time.time)
         return false

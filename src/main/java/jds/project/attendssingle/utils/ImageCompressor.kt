@@ -29,9 +29,9 @@ class ImageCompressor(private val activity: Activity) {
                 "${activity.externalCacheDir?.absolutePath}${File.separator}pictures"
 
             val compressedImageFile = Compressor(activity)
-                .j(640)
-                .i(480)
-                .k(75)
+                .setMaxWidth(640)
+                .setMaxHeight(480)
+                .setQuality(75)
                 .setCompressFormat(Bitmap.CompressFormat.JPEG)
                 .setDestinationDirectoryPath(compressedPath)
                 .compressToFile(actualImage, imageName)
@@ -59,9 +59,9 @@ class ImageCompressor(private val activity: Activity) {
                 "${activity.externalCacheDir?.absolutePath}${File.separator}pictures"
 
             val compressedImageFile = Compressor(activity)
-                .j(640)
-                .i(480)
-                .k(quality)
+                .setMaxWidth(640)
+                .setMaxHeight(480)
+                .setQuality(quality)
                 .setCompressFormat(Bitmap.CompressFormat.JPEG)
                 .setDestinationDirectoryPath(compressedPath)
                 .compressToFile(actualImage, imageName)

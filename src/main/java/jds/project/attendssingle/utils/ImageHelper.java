@@ -2,8 +2,8 @@ package jds.project.attendssingle.utils;
 
 import android.graphics.Bitmap;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Private constructor; use INSTANCE.

@@ -202,7 +202,7 @@ object MediaStoreHelper {
                         MediaStore.EXTRA_SCREEN_ORIENTATION,
                         ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                     )
-                    else -> Timber.a("Normal rotation, don't do anything")
+                    else -> Timber.d("Normal rotation, don't do anything")
                 }
 
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
@@ -220,7 +220,7 @@ object MediaStoreHelper {
                 MediaStore.EXTRA_SCREEN_ORIENTATION,
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             )
-            else -> Timber.a("Normal rotation, don't do anything")
+            else -> Timber.d("Normal rotation, don't do anything")
         }
 
         // If the insert fails, EXTRA_OUTPUT is put as null.
@@ -239,7 +239,7 @@ object MediaStoreHelper {
                 MediaStore.EXTRA_SCREEN_ORIENTATION,
                 ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
             )
-            else -> Timber.a("Normal rotation, don't do anything")
+            else -> Timber.d("Normal rotation, don't do anything")
         }
 
         intent.putExtra(MediaStore.EXTRA_OUTPUT, createImageUri(mActivity,rotation))

@@ -172,7 +172,7 @@ class OneSignalNotificationReceivedHandler : OneSignal.OSRemoteNotificationRecei
         // A local notification is posted only when the description is the literal text "null"; any
         // other value just logs and leaves display to OneSignal.
         if (jsonObject?.getString("description") == "null") {
-            Timber.a("Anomali case")
+            Timber.d("Anomali case")
             context?.let {
                 jsonObject?.apply {
                     showNotification(
@@ -185,7 +185,7 @@ class OneSignalNotificationReceivedHandler : OneSignal.OSRemoteNotificationRecei
                 }
             }
         } else {
-            Timber.a("Normal case")
+            Timber.d("Normal case")
         }
     }
 }

@@ -37,7 +37,7 @@ class ImagePopup : PopupWindow() {
             // Only valid after show(). It assumes photoView sits two levels below the coloured
             // root, so changing the layout nesting breaks this cast.
             val rootContainer = photoView!!.parent.parent as ViewGroup
-            rootContainer.setBackgroundColor(palette.n(Color.GRAY))
+            rootContainer.setBackgroundColor(palette.getDominantColor(Color.GRAY))
         }
     }
 
@@ -66,7 +66,7 @@ class ImagePopup : PopupWindow() {
             progressBar?.visibility = View.VISIBLE
             // The listener is typed to Bitmap, so the request has to produce a Bitmap rather than
             // a Drawable.
-            val binding = Glide.E(anchorView!!.context).o().load(imageURL).A(R.drawable.app_icon_new).u1(object : RequestListener<Bitmap> {
+            val binding = Glide.with(anchorView!!.context).asBitmap().load(imageURL).error(R.drawable.app_icon_new).listener(object : RequestListener<Bitmap> {
                 override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean {
                     // On failure the spinner stops but stays visible, and its grey background
                     // marks that the load failed.

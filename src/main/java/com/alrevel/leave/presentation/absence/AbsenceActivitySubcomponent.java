@@ -1,17 +1,17 @@
 package com.alrevel.leave.presentation.absence;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.InstallIn;
 
-import di.TypeMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
         topLevelClass = AbsenceActivity.class
 )
-@TypeMarker
+@GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface AbsenceActivitySubcomponent {
     /**

@@ -1,17 +1,17 @@
 package com.alrevel.leave.presentation.absence;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.InstallIn;
 
-import di.TypeMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
         topLevelClass = AbsenceFragment.class
 )
-@TypeMarker
+@GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface AbsenceFragmentSubcomponent {
     /**

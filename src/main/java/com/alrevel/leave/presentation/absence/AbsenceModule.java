@@ -2,20 +2,20 @@ package com.alrevel.leave.presentation.absence;
 
 import androidx.lifecycle.ViewModel;
 
-import app.annotation2.ClassRef;
-import annotation2.History;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import injection.BindingMethod;
-import injection.Module;
-import injection.ProvidingMethod;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * DI(Dependency Injection) 의존성 주입하기 위한 모듈 class.
@@ -45,9 +45,9 @@ public final class AbsenceModule {
      * Puts AbsenceViewModel into the Hilt ViewModel map under its own class, so the default
      * factory can build it by type.
      */
-    @BindingMethod
-    @History
-    @ClassRef(AbsenceViewModel.class)
+    @Binds
+    @IntoMap
+    @LazyClassKey(AbsenceViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(AbsenceViewModel  viewModel);
   }
@@ -66,9 +66,9 @@ public final class AbsenceModule {
      * Adds the AbsenceViewModel key to the key set held in ActivityRetainedComponent. The value is
      * always true.
      */
-    @ProvidingMethod
-    @History
-    @ClassRef(AbsenceViewModel.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(AbsenceViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;

@@ -5,21 +5,21 @@ import app.api2.SettingsStore;
 import approval.viewmodel.LeaveUseCase;
 
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
 
-import provider.Esign;
+import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 @QualifierMetadata
-@x_2
-public final class AbsencePresenter_Factory implements h_2<AbsenceViewModel> {
-    private final Esign<SettingsStore> firstProvider;
+@ScopeMetadata
+public final class AbsencePresenter_Factory implements Factory<AbsenceViewModel> {
+    private final Provider<SettingsStore> firstProvider;
 
-    private final Esign<LeaveUseCase> secondProvider;
+    private final Provider<LeaveUseCase> secondProvider;
 
-    public AbsencePresenter_Factory(Esign<SettingsStore> firstProvider, Esign<LeaveUseCase> secondProvider) {
+    public AbsencePresenter_Factory(Provider<SettingsStore> firstProvider, Provider<LeaveUseCase> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -32,7 +32,7 @@ public final class AbsencePresenter_Factory implements h_2<AbsenceViewModel> {
         return newInstance(firstProvider.get(), secondProvider.get());
     }
 
-    public static AbsencePresenter_Factory create(Esign<SettingsStore> firstProvider, Esign<LeaveUseCase> secondProvider) {
+    public static AbsencePresenter_Factory create(Provider<SettingsStore> firstProvider, Provider<LeaveUseCase> secondProvider) {
         return new AbsencePresenter_Factory(firstProvider, secondProvider);
     }
 

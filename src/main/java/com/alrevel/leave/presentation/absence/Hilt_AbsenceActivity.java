@@ -9,22 +9,21 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import di.GeneratedComponent;
-import di.GeneratedComponentApplication;
-import di.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import id.jds.core.base.BaseActivity;
 import id.jds.core.base.BaseViewModel2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Creates the activity component on demand and injects AbsenceActivity at most once, when a
  * context first becomes available.
  */
-public abstract class Hilt_AbsenceActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponent  {
+public abstract class Hilt_AbsenceActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponentManagerHolder  {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -50,8 +49,8 @@ public abstract class Hilt_AbsenceActivity<VM extends BaseViewModel2, VB extends
     }
 
     @Override
-    public final Object get() {
-        return componentManager().get();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -80,7 +79,7 @@ public abstract class Hilt_AbsenceActivity<VM extends BaseViewModel2, VB extends
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((AbsenceActivitySubcomponent) get()).inject((AbsenceActivity) UnsafeCasts.cast(this));
+            ((AbsenceActivitySubcomponent) generatedComponent()).inject((AbsenceActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -94,8 +93,6 @@ public abstract class Hilt_AbsenceActivity<VM extends BaseViewModel2, VB extends
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    private SavedStateHandleHolder retainedComponentManager;
-
     @Override
     @CallSuper
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -108,19 +105,12 @@ public abstract class Hilt_AbsenceActivity<VM extends BaseViewModel2, VB extends
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stays null when the application is not a GeneratedComponentApplication, so the check is
-        // required.
-        if (retainedComponentManager != null) {
-            retainedComponentManager.a();
-        }
+        componentManager().clearSavedStateHandleHolders();
     }
 
     private void initRetainedComponentManager() {
-        if (getApplication() instanceof GeneratedComponentApplication) {
-            retainedComponentManager = componentManager().b();
-            if (retainedComponentManager.c()) {
-                retainedComponentManager.setExtras(getDefaultViewModelCreationExtras());
-            }
+        if (getApplication() instanceof GeneratedComponentManager) {
+            componentManager().initSavedStateHandleHolders();
         }
     }
 }

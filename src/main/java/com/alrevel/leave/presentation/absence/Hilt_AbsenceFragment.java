@@ -13,19 +13,19 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import di.GeneratedComponent;
-import di.Preconditions;
-import di.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import id.jds.core.base.BaseViewModel2;
 import id.jds.core.base.DataListFragmentV2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps the fragment's context for injection and injects AbsenceFragment on its first attach.
  */
-public abstract class Hilt_AbsenceFragment<VM extends BaseViewModel2, VB extends ViewBinding> extends DataListFragmentV2<VM, VB> implements GeneratedComponent {
+public abstract class Hilt_AbsenceFragment<VM extends BaseViewModel2, VB extends ViewBinding> extends DataListFragmentV2<VM, VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     private boolean disableGetContext;
@@ -48,8 +48,8 @@ public abstract class Hilt_AbsenceFragment<VM extends BaseViewModel2, VB extends
     }
 
     @Override
-    public final Object get() {
-        return componentManager().get();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -75,7 +75,7 @@ public abstract class Hilt_AbsenceFragment<VM extends BaseViewModel2, VB extends
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((AbsenceFragmentSubcomponent) get()).inject((AbsenceFragment) UnsafeCasts.cast(this));
+            ((AbsenceFragmentSubcomponent) generatedComponent()).inject((AbsenceFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -1,14 +1,14 @@
 package com.alrevel.leave.presentation.absence;
 
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
 
-@e_2
+@DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
-public final class ViewModelKeySetProvider implements h_2<Boolean> {
+@ScopeMetadata
+public final class ViewModelKeySetProvider implements Factory<Boolean> {
     @Override
     public Boolean get() {
         return isEnabled();

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseActivity;
 import id.jds.core.base.BaseViewModel2;
@@ -17,12 +16,10 @@ import id.jds.core.base.BaseViewModel2;
  * Base for the activity: wires Hilt injection and scopes the view model factory and saved state
  * holder to this activity's lifecycle.
  */
-public abstract class Hilt_LeaveAdvanceActivity<VM extends BaseViewModel2, VB extends viewbinding.ViewBinding> extends BaseActivity<VM, VB> implements hiltinternal.GeneratedComponent {
+public abstract class Hilt_LeaveAdvanceActivity<VM extends BaseViewModel2, VB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager cachedComponentManager;
 
   private final Object componentManagerLock = new Object();
-
-  private SavedStateHandleHolder retainedComponentLifecycle;
 
   private boolean injected = false;
 
@@ -41,15 +38,10 @@ public abstract class Hilt_LeaveAdvanceActivity<VM extends BaseViewModel2, VB ex
 
   private void injectIfNeeded() {
     // Only applications that provide Hilt components hand out a saved state handle holder.
-    if (getApplication() instanceof hiltinternal.GeneratedComponentApplication) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       // The holder is kept so onDestroy can clear it; it stays null when the application is not a
       // Hilt application.
-      retainedComponentLifecycle = this.componentManager().getSavedStateHandleHolder();
-      if (retainedComponentLifecycle.isInvalid()) {
-        // An invalid holder has no creation extras yet; supplying them lets saved state handles be
-        // built for Hilt view models.
-        retainedComponentLifecycle.setExtras(getDefaultViewModelCreationExtras());
-      }
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
@@ -87,7 +79,7 @@ public abstract class Hilt_LeaveAdvanceActivity<VM extends BaseViewModel2, VB ex
     // call does not inject twice.
     if (!injected) {
       injected = true;
-      ((LeaveAdvanceActivitySubcomponent) generatedComponent()).injectActivity(((LeaveAdvanceActivity) hiltinternal.UnsafeCasts.unsafeCast(this)));
+      ((LeaveAdvanceActivitySubcomponent) generatedComponent()).injectActivity(((LeaveAdvanceActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -113,9 +105,6 @@ public abstract class Hilt_LeaveAdvanceActivity<VM extends BaseViewModel2, VB ex
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when injectIfNeeded found no Hilt application, so there is nothing to clear.
-    if (retainedComponentLifecycle != null) {
-      retainedComponentLifecycle.clear();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

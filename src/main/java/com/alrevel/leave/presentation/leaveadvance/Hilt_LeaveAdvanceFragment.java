@@ -1,7 +1,7 @@
 package com.alrevel.leave.presentation.leaveadvance;
 
-import hiltinternal.GeneratedComponent;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,7 +21,7 @@ import id.jds.core.base.BaseViewModel2;
  * Base for the fragment: wraps the context with Hilt's component manager and injects once on
  * attach.
  */
-public abstract class Hilt_LeaveAdvanceFragment<VM extends BaseViewModel2, VB extends viewbinding.ViewBinding> extends DataListFragmentV2<VM, VB> implements GeneratedComponent {
+public abstract class Hilt_LeaveAdvanceFragment<VM extends BaseViewModel2, VB extends androidx.viewbinding.ViewBinding> extends DataListFragmentV2<VM, VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper cachedContext;
 
   private boolean disableGetContextFix;
@@ -75,7 +75,7 @@ public abstract class Hilt_LeaveAdvanceFragment<VM extends BaseViewModel2, VB ex
     // again.
     if (!injected) {
       injected = true;
-      ((LeaveAdvanceFragmentSubcomponent) generatedComponent()).injectFragment(((LeaveAdvanceFragment) hiltinternal.UnsafeCasts.unsafeCast(this)));
+      ((LeaveAdvanceFragmentSubcomponent) generatedComponent()).injectFragment(((LeaveAdvanceFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 

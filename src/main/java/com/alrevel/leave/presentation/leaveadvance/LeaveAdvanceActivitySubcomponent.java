@@ -2,10 +2,10 @@ package com.alrevel.leave.presentation.leaveadvance;
 
 import dagger.hilt.InstallIn;
 
-import hiltcomponents.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-@hiltcodegen.OriginatingElement(topLevelClass = LeaveAdvanceActivity.class)
-@hiltinternal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LeaveAdvanceActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface LeaveAdvanceActivitySubcomponent {
   /**

@@ -1,11 +1,11 @@
 package com.alrevel.leave.presentation.leaveadvance;
 
-import hiltcomponents.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.InstallIn;
 
-@hiltcodegen.OriginatingElement(topLevelClass = LeaveAdvanceFragment.class)
-@hiltinternal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LeaveAdvanceFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface LeaveAdvanceFragmentSubcomponent {
   /**

@@ -2,10 +2,10 @@ package com.alrevel.leave.presentation.leavecurrentperiod;
 
 import dagger.hilt.InstallIn;
 
-import hiltcomponents.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-@hiltcodegen.OriginatingElement(topLevelClass = LeaveCurrentActivity.class)
-@hiltinternal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LeaveCurrentActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface LeaveCurrentActivitySubcomponent {
   /**

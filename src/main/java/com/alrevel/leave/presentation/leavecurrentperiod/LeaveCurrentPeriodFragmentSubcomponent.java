@@ -1,11 +1,11 @@
 package com.alrevel.leave.presentation.leavecurrentperiod;
 
-import hiltcomponents.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.InstallIn;
 
-@hiltcodegen.OriginatingElement(topLevelClass = LeaveCurrentPeriodFragment.class)
-@hiltinternal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LeaveCurrentPeriodFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface LeaveCurrentPeriodFragmentSubcomponent {
   /**

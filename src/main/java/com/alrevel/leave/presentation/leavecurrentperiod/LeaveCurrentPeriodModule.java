@@ -5,17 +5,17 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import daggerapi.Binds;
-import daggerapi.Module;
-import daggerapi.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import hiltcomponents.ActivityRetainedComponent;
-import hiltcomponents.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import app.annotation2.ClassRef;
-import multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-@hiltcodegen.OriginatingElement(topLevelClass = LeaveCurrentPeriodViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LeaveCurrentPeriodViewModel.class)
 public final class LeaveCurrentPeriodModule {
 
     /**
@@ -28,7 +28,7 @@ public final class LeaveCurrentPeriodModule {
 
         @Binds
         @IntoMap
-        @ClassRef(LeaveCurrentPeriodViewModel.class)
+        @LazyClassKey(LeaveCurrentPeriodViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(LeaveCurrentPeriodViewModel viewModel);
 
@@ -45,7 +45,7 @@ public final class LeaveCurrentPeriodModule {
 
         @Provides
         @IntoMap
-        @ClassRef(LeaveCurrentPeriodViewModel.class)
+        @LazyClassKey(LeaveCurrentPeriodViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideFeatureEnabled() {
             // Always true: the value is unused, and only the map key matters here.

@@ -10,12 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 import id.jds.core.base.BaseActivity;
 import id.jds.core.base.BaseViewModel2;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class Hilt_LeaveDayOffFormActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements X4.d_2 {
-  private dagger.hilt.android.internal.managers.l_2 componentManager;
+public abstract class Hilt_LeaveDayOffFormActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-  private volatile dagger.hilt.android.internal.managers.a_2 activityComponentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager activityComponentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -34,11 +33,8 @@ public abstract class Hilt_LeaveDayOffFormActivity<VM extends BaseViewModel2, VB
 
   // Hands the view model creation extras to the holder while it still needs them.
   private void inject() {
-    if (getApplication() instanceof X4.c_2) {
-      componentManager = h0().b();
-      if (componentManager.c()) {
-        componentManager.d(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
@@ -46,12 +42,12 @@ public abstract class Hilt_LeaveDayOffFormActivity<VM extends BaseViewModel2, VB
    * Returns the generated component for this {@link com.alrevel.leave.presentation.leavedayoffform.LeaveDayOffFormActivity} instance.
    */
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.a_2 h0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking: the field is volatile so a second thread never sees a half-built
     // manager, and the lock ensures only one manager is ever created per activity.
     if (activityComponentManager == null) {
@@ -67,8 +63,8 @@ public abstract class Hilt_LeaveDayOffFormActivity<VM extends BaseViewModel2, VB
   /**
    * Creates a new component manager.
    */
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   protected void injectActivity() {
@@ -76,7 +72,7 @@ public abstract class Hilt_LeaveDayOffFormActivity<VM extends BaseViewModel2, VB
     // again; members are not re-injected.
     if (!injected) {
       injected = true;
-      ((LeaveDayOffFormComponent) J()).inject((LeaveDayOffFormActivity) X4.i_2.a(this));
+      ((LeaveDayOffFormComponent) generatedComponent()).inject((LeaveDayOffFormActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -89,11 +85,11 @@ public abstract class Hilt_LeaveDayOffFormActivity<VM extends BaseViewModel2, VB
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models bound through the component can be built; the
     // default remains as the fallback.
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Runs after super.onCreate so the view model creation extras come from the fully created
@@ -104,10 +100,6 @@ public abstract class Hilt_LeaveDayOffFormActivity<VM extends BaseViewModel2, VB
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // The holder is only set when the application type check in inject passed, so it can still be
-    // null here.
-    if (componentManager != null) {
-      componentManager.a();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

@@ -1,32 +1,32 @@
 package com.alrevel.leave.presentation.leavedayoffform;
 
-import dagger.internal.e_2;
-import dagger.internal.k_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import id.jds.core.base.ActivityCallback;
 
-import q9.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-public final class LeaveDayOffFormActivityMembersInjector implements L4.g_2<LeaveDayOffFormActivity> {
-	private final c_2<ActivityCallback> navigatorProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class LeaveDayOffFormActivityMembersInjector implements dagger.MembersInjector<LeaveDayOffFormActivity> {
+	private final Provider<ActivityCallback> navigatorProvider;
 
-	public LeaveDayOffFormActivityMembersInjector(c_2<ActivityCallback> navigatorProvider) {
+	public LeaveDayOffFormActivityMembersInjector(Provider<ActivityCallback> navigatorProvider) {
 		this.navigatorProvider = navigatorProvider;
 	}
 
-	public static L4.g_2<LeaveDayOffFormActivity> create(c_2<ActivityCallback> navigatorProvider) {
+	public static dagger.MembersInjector<LeaveDayOffFormActivity> create(Provider<ActivityCallback> navigatorProvider) {
 		return new LeaveDayOffFormActivityMembersInjector(navigatorProvider);
 	}
 
 	@Override
-	public void b(LeaveDayOffFormActivity instance) {
+	public void injectMembers(LeaveDayOffFormActivity instance) {
 		injectNavigator(instance, navigatorProvider.get());
 	}
 
-	@k_2("com.alrevel.leave.presentation.leavedayoffform.LeaveDayOffFormActivity.navigator")
+	@InjectedFieldSignature("com.alrevel.leave.presentation.leavedayoffform.LeaveDayOffFormActivity.navigator")
 	public static void injectNavigator(LeaveDayOffFormActivity instance, ActivityCallback navigator) {
 		// Plain field write: navigator must not be private in LeaveDayOffFormActivity, or this
 		// assignment would not compile.

@@ -2,24 +2,24 @@ package com.alrevel.leave.presentation.leavedayoffform;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.hilt.e_2;
+import dagger.hilt.InstallIn;
 
-import app.annotation2.d_2;
-import app.annotation2.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@V4.a_2(topLevelClass = LeaveDayOffViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LeaveDayOffViewModel.class)
 public final class LeaveDayOffFormViewModelModule {
 	/**
 	 * Contributes the view model class key to the key set, marking it as allowed to be built by
 	 * the injecting factory.
 	 */
-	@L4.h_2
-	@e_2(N4.b_2.class)
+	@dagger.Module
+	@InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 	public static final class ViewModelKeySetModule {
-		@L4.i_2
-		@d_2
-		@f_2(LeaveDayOffViewModel.class)
-		@dagger.hilt.android.internal.lifecycle.f_2.a_2
+		@dagger.Provides
+		@IntoMap
+		@LazyClassKey(LeaveDayOffViewModel.class)
+		@dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
 		public static boolean provideViewModelEnabled() {
 			// Always true; the value carries no meaning, only the key's presence in the set
 			// matters.
@@ -29,17 +29,17 @@ public final class LeaveDayOffFormViewModelModule {
 		private ViewModelKeySetModule() {}
 	}
 
-	@L4.h_2
-	@e_2(N4.f_2.class)
+	@dagger.Module
+	@InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
 	public abstract static class ViewModelBindingModule {
 		/**
 		 * Binds the concrete view model as ViewModel under its class key, so it can be looked up
 		 * by class.
 		 */
-		@L4.a_2
-		@d_2
-		@f_2(LeaveDayOffViewModel.class)
-		@dagger.hilt.android.internal.lifecycle.f_2
+		@dagger.Binds
+		@IntoMap
+		@LazyClassKey(LeaveDayOffViewModel.class)
+		@dagger.hilt.android.internal.lifecycle.HiltViewModelMap
 		public abstract ViewModel bindViewModel(LeaveDayOffViewModel viewModel);
 
 		private ViewModelBindingModule() {}

@@ -1,24 +1,24 @@
 package com.alrevel.leave.presentation.leavedayoffform;
 
-import dagger.internal.e_2;
-import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.api2.SettingsStore;
 
 import domain.LeaveUseCase;
 
-import q9.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-@x_2
-public final class LeaveDayOffFormViewModel_Factory implements dagger.internal.h_2<LeaveDayOffViewModel> {
-	private final c_2<SettingsStore> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LeaveDayOffFormViewModel_Factory implements dagger.internal.Factory<LeaveDayOffViewModel> {
+	private final Provider<SettingsStore> repositoryProvider;
 
-	private final c_2<LeaveUseCase> useCaseProvider;
+	private final Provider<LeaveUseCase> useCaseProvider;
 
-	public LeaveDayOffFormViewModel_Factory(c_2<SettingsStore> repositoryProvider, c_2<LeaveUseCase> useCaseProvider) {
+	public LeaveDayOffFormViewModel_Factory(Provider<SettingsStore> repositoryProvider, Provider<LeaveUseCase> useCaseProvider) {
 		this.repositoryProvider = repositoryProvider;
 		this.useCaseProvider = useCaseProvider;
 	}
@@ -30,7 +30,7 @@ public final class LeaveDayOffFormViewModel_Factory implements dagger.internal.h
 		return newInstance(repositoryProvider.get(), useCaseProvider.get());
 	}
 
-	public static LeaveDayOffFormViewModel_Factory create(c_2<SettingsStore> repositoryProvider, c_2<LeaveUseCase> useCaseProvider) {
+	public static LeaveDayOffFormViewModel_Factory create(Provider<SettingsStore> repositoryProvider, Provider<LeaveUseCase> useCaseProvider) {
 		return new LeaveDayOffFormViewModel_Factory(repositoryProvider, useCaseProvider);
 	}
 

@@ -28,7 +28,7 @@ import valrerix.present.classic_datetimepicker.view.DatePickerDialogBuilder
 import javax.inject.Inject
 import leave.calendar.model.CalendarDataDomainModel
 import leave.calendar.model.LeaveTypeModel
-import styling.ViewStyle
+import androidx.core.widget.TextViewCompat
 import com.alrevel.leave.presentation.leaveemergencyform.LeaveEmergencyFormViewModel.UiState
 import timber.log.Timber
 import java.text.SimpleDateFormat
@@ -99,9 +99,9 @@ class LeaveEmergencyFormActivity : Hilt_LeaveEmergencyFormActivity<LeaveEmergenc
             // The !! assumes formValid never emits null; a null would throw here.
             binding.btSubmitRequest.isEnabled = isValid!!
             if (isValid) {
-                ViewStyle.setTextAppearance(binding.btSubmitRequest, AppResources.style.ButtonEnabled)
+                TextViewCompat.setTextAppearance(binding.btSubmitRequest, AppResources.style.ButtonEnabled)
             } else {
-                ViewStyle.setTextAppearance(binding.btSubmitRequest, AppResources.style.ButtonDisabled)
+                TextViewCompat.setTextAppearance(binding.btSubmitRequest, AppResources.style.ButtonDisabled)
             }
         }
 

@@ -1,34 +1,34 @@
 package com.alrevel.leave.presentation.leaveemergencyform;
 
-import L4.g_2;
+import dagger.MembersInjector;
 
-import dagger.internal.e_2;
-import dagger.internal.k_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import id.jds.core.base.ActivityCallback;
 
-import q9.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-public final class LeaveEmergencyFormActivityMembersInjector implements g_2<LeaveEmergencyFormActivity> {
-	private final c_2<ActivityCallback> navigatorProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class LeaveEmergencyFormActivityMembersInjector implements MembersInjector<LeaveEmergencyFormActivity> {
+	private final Provider<ActivityCallback> navigatorProvider;
 
-	public LeaveEmergencyFormActivityMembersInjector(c_2<ActivityCallback> navigatorProvider) {
+	public LeaveEmergencyFormActivityMembersInjector(Provider<ActivityCallback> navigatorProvider) {
 		this.navigatorProvider = navigatorProvider;
 	}
 
-	public static g_2<LeaveEmergencyFormActivity> create(c_2<ActivityCallback> navigatorProvider) {
+	public static MembersInjector<LeaveEmergencyFormActivity> create(Provider<ActivityCallback> navigatorProvider) {
 		return new LeaveEmergencyFormActivityMembersInjector(navigatorProvider);
 	}
 
 	@Override
-	public void b(LeaveEmergencyFormActivity instance) {
+	public void injectMembers(LeaveEmergencyFormActivity instance) {
 		injectNavigator(instance, navigatorProvider.get());
 	}
 
-	@k_2("com.alrevel.leave.presentation.leaveemergencyform.LeaveEmergencyFormActivity.navigator")
+	@InjectedFieldSignature("com.alrevel.leave.presentation.leaveemergencyform.LeaveEmergencyFormActivity.navigator")
 	public static void injectNavigator(LeaveEmergencyFormActivity instance, ActivityCallback navigator) {
 		// Plain field write: navigator must not be private in LeaveEmergencyFormActivity, or this
 		// assignment would not compile.

@@ -1,14 +1,14 @@
 package com.alrevel.leave.presentation.leaveemergencyform;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
-public final class LeaveEmergencyFormKeySet_Factory implements h_2<Boolean> {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class LeaveEmergencyFormKeySet_Factory implements Factory<Boolean> {
 	/**
 	 * Lazy holder: the single instance is created on first use of create and shared by all
 	 * callers.

@@ -1,25 +1,25 @@
 package com.alrevel.leave.presentation.leaveemergencyform;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.api2.SettingsStore;
 
 import domain.LeaveUseCase;
 
-import q9.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-@x_2
-public final class LeaveEmergencyFormViewModel_Factory implements h_2<LeaveEmergencyFormViewModel> {
-	private final c_2<SettingsStore> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LeaveEmergencyFormViewModel_Factory implements Factory<LeaveEmergencyFormViewModel> {
+	private final Provider<SettingsStore> repositoryProvider;
 
-	private final c_2<LeaveUseCase> useCaseProvider;
+	private final Provider<LeaveUseCase> useCaseProvider;
 
-	public LeaveEmergencyFormViewModel_Factory(c_2<SettingsStore> repositoryProvider, c_2<LeaveUseCase> useCaseProvider) {
+	public LeaveEmergencyFormViewModel_Factory(Provider<SettingsStore> repositoryProvider, Provider<LeaveUseCase> useCaseProvider) {
 		this.repositoryProvider = repositoryProvider;
 		this.useCaseProvider = useCaseProvider;
 	}
@@ -31,7 +31,7 @@ public final class LeaveEmergencyFormViewModel_Factory implements h_2<LeaveEmerg
 		return newInstance(repositoryProvider.get(), useCaseProvider.get());
 	}
 
-	public static LeaveEmergencyFormViewModel_Factory create(c_2<SettingsStore> repositoryProvider, c_2<LeaveUseCase> useCaseProvider) {
+	public static LeaveEmergencyFormViewModel_Factory create(Provider<SettingsStore> repositoryProvider, Provider<LeaveUseCase> useCaseProvider) {
 		return new LeaveEmergencyFormViewModel_Factory(repositoryProvider, useCaseProvider);
 	}
 

@@ -1,8 +1,8 @@
 package com.alrevel.leave.presentation.leavehalfday;
 
-import hilt.GeneratedComponent;
-import hilt.GeneratedComponentApplication;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -14,21 +14,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseActivity;
 import id.jds.core.base.BaseViewModel2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base activity that builds its dependency component lazily and injects the concrete activity
  * once, as soon as a context is available.
  */
 public abstract class Hilt_LeaveHalfdayActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB>
-    implements GeneratedComponent {
+    implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
-  private SavedStateHandleHolder savedStateHandleHolder;
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
@@ -45,13 +43,8 @@ public abstract class Hilt_LeaveHalfdayActivity<VM extends BaseViewModel2, VB ex
   private void initSavedStateHandles() {
     // Saved-state handles are set up only when the application hosts the generated component;
     // otherwise the holder stays null.
-    if (getApplication() instanceof GeneratedComponentApplication) {
-      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      // A holder still marked invalid gets the default creation extras, so saved-state handles can
-      // be built for this activity's view models.
-      if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
@@ -88,7 +81,7 @@ public abstract class Hilt_LeaveHalfdayActivity<VM extends BaseViewModel2, VB ex
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((LeaveHalfdayActivityInjector) generatedComponent()).injectActivity(((LeaveHalfdayActivity) UnsafeCasts.cast(this)));
+      ((LeaveHalfdayActivityInjector) generatedComponent()).injectActivity(((LeaveHalfdayActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -117,10 +110,6 @@ public abstract class Hilt_LeaveHalfdayActivity<VM extends BaseViewModel2, VB ex
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when the application check in initSavedStateHandles failed, so only an existing holder
-    // is cleared.
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.clear();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

@@ -1,8 +1,8 @@
 package com.alrevel.leave.presentation.leavehalfday;
 
-import hilt.GeneratedComponent;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,14 +21,14 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import id.jds.core.base.BaseViewModel2;
 import id.jds.core.base.DataListFragmentV2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base fragment that injects the concrete fragment on attach and hands out a context and inflater
  * wrapped with its component.
  */
 public abstract class Hilt_LeaveHalfdayFragment<VM extends BaseViewModel2, VB extends ViewBinding> extends DataListFragmentV2<VM, VB>
-    implements GeneratedComponent {
+    implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
   private boolean disableGetContextFix;
   private volatile FragmentComponentManager componentManager;
@@ -78,7 +78,7 @@ public abstract class Hilt_LeaveHalfdayFragment<VM extends BaseViewModel2, VB ex
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((LeaveHalfdayFragmentInjector) generatedComponent()).injectFragment(((LeaveHalfdayFragment) UnsafeCasts.cast(this)));
+      ((LeaveHalfdayFragmentInjector) generatedComponent()).injectFragment(((LeaveHalfdayFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 

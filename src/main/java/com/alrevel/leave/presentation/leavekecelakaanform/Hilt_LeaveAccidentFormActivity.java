@@ -1,8 +1,8 @@
 package com.alrevel.leave.presentation.leavekecelakaanform;
 
-import hilt.GeneratedComponent;
-import hilt.GeneratedComponentApplication;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -14,21 +14,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseActivity;
 import id.jds.core.base.BaseViewModel2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base activity that builds its dependency component lazily and injects the concrete activity
  * once, when its context arrives.
  */
 public abstract class Hilt_LeaveAccidentFormActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB>
-    implements GeneratedComponent {
+    implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
-  private SavedStateHandleHolder savedStateHandleHolder;
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
@@ -45,13 +43,8 @@ public abstract class Hilt_LeaveAccidentFormActivity<VM extends BaseViewModel2, 
   private void initSavedStateHandles() {
     // Holder setup only runs under an application that hosts the generated component; otherwise
     // the field stays null.
-    if (getApplication() instanceof GeneratedComponentApplication) {
-      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      // An invalid holder is given the default creation extras before any view model reads its
-      // saved state.
-      if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
@@ -87,7 +80,7 @@ public abstract class Hilt_LeaveAccidentFormActivity<VM extends BaseViewModel2, 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((LeaveAccidentFormActivityInjector) generatedComponent()).injectActivity(((LeaveAccidentFormActivity) UnsafeCasts.cast(this)));
+      ((LeaveAccidentFormActivityInjector) generatedComponent()).injectActivity(((LeaveAccidentFormActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -113,9 +106,6 @@ public abstract class Hilt_LeaveAccidentFormActivity<VM extends BaseViewModel2, 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // The holder is null when setup was skipped, so it is only cleared when present.
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.clear();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

@@ -1,6 +1,6 @@
 package com.alrevel.leave.presentation.leavekecelakaanform;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -8,18 +8,18 @@ import dagger.internal.QualifierMetadata;
 
 import id.jds.core.base.ActivityCallback;
 
-import inject.Esign;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class LeaveAccidentFormMembersInjector implements MembersInjector<LeaveAccidentFormActivity> {
-  private final Esign<ActivityCallback> navigatorProvider;
+  private final Provider<ActivityCallback> navigatorProvider;
 
-  public LeaveAccidentFormMembersInjector(Esign<ActivityCallback> navigatorProvider2) {
+  public LeaveAccidentFormMembersInjector(Provider<ActivityCallback> navigatorProvider2) {
     navigatorProvider = navigatorProvider2;
   }
 
-  public static MembersInjector<LeaveAccidentFormActivity> create(Esign<ActivityCallback> navigatorProvider) {
+  public static MembersInjector<LeaveAccidentFormActivity> create(Provider<ActivityCallback> navigatorProvider) {
     return new LeaveAccidentFormMembersInjector(navigatorProvider);
   }
 

@@ -1,21 +1,21 @@
 package com.alrevel.leave.presentation.leavekecelakaanform;
 
-import di.Binds;
-import di.Module;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.annotation2.ClassRef;
-import multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
     topLevelClass = LeaveAccidentFormViewModel.class
@@ -39,7 +39,7 @@ public final class LeaveAccidentFormViewModelModule {
      */
     @Provides
     @IntoMap
-    @ClassRef(LeaveAccidentFormViewModel.class)
+    @LazyClassKey(LeaveAccidentFormViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       // Only the presence of the key matters; the value is always true.
@@ -61,7 +61,7 @@ public final class LeaveAccidentFormViewModelModule {
      */
     @Binds
     @IntoMap
-    @ClassRef(LeaveAccidentFormViewModel.class)
+    @LazyClassKey(LeaveAccidentFormViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(LeaveAccidentFormViewModel viewModel);
   }

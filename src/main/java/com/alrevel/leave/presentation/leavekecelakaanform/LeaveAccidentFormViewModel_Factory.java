@@ -9,18 +9,18 @@ import app.api2.SettingsStore;
 
 import usecase.LeaveUseCase;
 
-import inject.Esign;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
 @ScopeMetadata
 public final class LeaveAccidentFormViewModel_Factory implements Factory<LeaveAccidentFormViewModel> {
-  private final Esign<SettingsStore> settingsStoreProvider;
+  private final Provider<SettingsStore> settingsStoreProvider;
 
-  private final Esign<LeaveUseCase> leaveUseCaseProvider;
+  private final Provider<LeaveUseCase> leaveUseCaseProvider;
 
-  public LeaveAccidentFormViewModel_Factory(Esign<SettingsStore> settingsStoreProvider,
-      Esign<LeaveUseCase> leaveUseCaseProvider) {
+  public LeaveAccidentFormViewModel_Factory(Provider<SettingsStore> settingsStoreProvider,
+      Provider<LeaveUseCase> leaveUseCaseProvider) {
     this.settingsStoreProvider = settingsStoreProvider;
     this.leaveUseCaseProvider = leaveUseCaseProvider;
   }
@@ -32,7 +32,7 @@ public final class LeaveAccidentFormViewModel_Factory implements Factory<LeaveAc
   }
 
   public static LeaveAccidentFormViewModel_Factory create(
-      Esign<SettingsStore> settingsStoreProvider, Esign<LeaveUseCase> leaveUseCaseProvider) {
+      Provider<SettingsStore> settingsStoreProvider, Provider<LeaveUseCase> leaveUseCaseProvider) {
     return new LeaveAccidentFormViewModel_Factory(settingsStoreProvider, leaveUseCaseProvider);
   }
 

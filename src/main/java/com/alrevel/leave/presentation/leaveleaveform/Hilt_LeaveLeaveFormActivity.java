@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -25,7 +24,6 @@ import id.jds.core.base.BaseViewModel2;
  * extends it so injection happens before its own onCreate body runs.
  */
 public abstract class Hilt_LeaveLeaveFormActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponentManagerHolder {
-   private SavedStateHandleHolder componentHelper;
    private volatile ActivityComponentManager componentManagerInstance;
    private final Object componentLock = new Object();
    private boolean injected = false;
@@ -45,13 +43,7 @@ public abstract class Hilt_LeaveLeaveFormActivity<VM extends BaseViewModel2, VB 
       // Only a Hilt-generated application can supply the component; otherwise the saved-state
       // holder is left null and onDestroy skips clearing it.
       if (this.getApplication() instanceof GeneratedComponentManager) {
-         SavedStateHandleHolder holder = this.componentManager().getSavedStateHandleHolder();
-         this.componentHelper = holder;
-         // An invalid holder has no creation extras yet; supplying the default ones lets view
-         // models obtain a SavedStateHandle.
-         if (holder.isInvalid()) {
-            this.componentHelper.setExtras(this.getDefaultViewModelCreationExtras());
-         }
+         componentManager().initSavedStateHandleHolders();
       }
 
    }
@@ -113,12 +105,6 @@ public abstract class Hilt_LeaveLeaveFormActivity<VM extends BaseViewModel2, VB 
    @Override
    protected void onDestroy() {
       super.onDestroy();
-      // Clearing releases the saved-state data tied to this activity instance; null when the
-      // application is not a Hilt component holder.
-      SavedStateHandleHolder holder = this.componentHelper;
-      if (holder != null) {
-         holder.clear();
-      }
-
+      componentManager().clearSavedStateHandleHolders();
    }
 }

@@ -39,15 +39,15 @@ class LeaveFormViewModel @Inject constructor(
      * three are non-empty; type and subType are not checked.
      */
     private val formValid = MediatorLiveData<Boolean>().apply {
-        t(false)
+        setValue(false)
         addSource(timeFrom) {
-            t(isFormFilled)
+            setValue(isFormFilled)
         }
         addSource(timeTo) {
-            t(isFormFilled)
+            setValue(isFormFilled)
         }
         addSource(description) {
-            t(isFormFilled)
+            setValue(isFormFilled)
         }
     }
 
@@ -55,9 +55,9 @@ class LeaveFormViewModel @Inject constructor(
      * Depends on timeFrom alone, so the range check can be enabled before timeTo is chosen.
      */
     private val fromFilled = MediatorLiveData<Boolean>().apply {
-        t(false)
+        setValue(false)
         addSource(timeFrom) {
-            t(!timeFrom.value.isNullOrEmpty())
+            setValue(!timeFrom.value.isNullOrEmpty())
         }
     }
 
@@ -66,12 +66,12 @@ class LeaveFormViewModel @Inject constructor(
      * back to false.
      */
     private val rangeFilled = MediatorLiveData<Boolean>().apply {
-        t(false)
+        setValue(false)
         addSource(timeFrom) {
-            t(isTimeRangeFilled)
+            setValue(isTimeRangeFilled)
         }
         addSource(timeTo) {
-            t(isTimeRangeFilled)
+            setValue(isTimeRangeFilled)
         }
     }
 
@@ -122,7 +122,7 @@ class LeaveFormViewModel @Inject constructor(
         )
         // Loading is set before the request starts, so the Ready emitted by the observers always
         // comes after it.
-        state.t(LeaveFormState.Loading)
+        state.setValue(LeaveFormState.Loading)
         useCase.requestCalendar(this.scope(), calendar)
     }
 
@@ -135,7 +135,7 @@ class LeaveFormViewModel @Inject constructor(
         param["time_from"] = (timeFrom.value ?: "").toRequestBody(MediaType.d("text/plain"))
         param["time_to"] = (timeTo.value ?: "").toRequestBody(MediaType.d("text/plain"))
         param["desc"] = (description.value ?: "").toRequestBody(MediaType.d("text/plain"))
-        state.t(LeaveFormState.Loading)
+        state.setValue(LeaveFormState.Loading)
         // The third argument is null, so no extra part is added beyond the five text fields.
         useCase.submitLeave(this.scope(), param, null)
     }
@@ -154,7 +154,7 @@ class LeaveFormViewModel @Inject constructor(
         observe(owner, useCase.calendarResult()) {
             when (it) {
                 is Resource.ErrorState -> {
-                    state.t(LeaveFormState.CalendarFailure(
+                    state.setValue(LeaveFormState.CalendarFailure(
                         ApiException(
                             it.errorCode,
                             it.errorMessage
@@ -163,18 +163,18 @@ class LeaveFormViewModel @Inject constructor(
                     // Ready is set right after the result state on every path, so the screen
                     // leaves Loading. It must come after the result, or observers would see Ready
                     // last and could miss the outcome.
-                    state.t(LeaveFormState.Ready)
+                    state.setValue(LeaveFormState.Ready)
                 }
                 is Resource.SuccessState<CalendarDomainModel> -> {
                         // A success response without data is still reported as CalendarFailure,
                         // built from the success code and the component message, so observers
                         // never get CalendarSuccess with null data.
                         if (it.successData.data != null) {
-                            state.t(
+                            state.setValue(
                                 LeaveFormState.CalendarSuccess(it.successData.data!!)
                             )
                         } else {
-                            state.t(
+                            state.setValue(
                                 LeaveFormState.CalendarFailure(
                                     ApiException(
                                         it.successCode.toInt(),
@@ -185,7 +185,7 @@ class LeaveFormViewModel @Inject constructor(
                         }
                         // Runs for both the data and no-data branches, so Ready always follows a
                         // calendar response.
-                        state.t(LeaveFormState.Ready)
+                        state.setValue(LeaveFormState.Ready)
 
                     }
                 is Resource.EndState -> {
@@ -199,8 +199,8 @@ class LeaveFormViewModel @Inject constructor(
         observe(owner, useCase.submitResult()) {
             when (it) {
                 is Resource.ErrorState -> {
-                    state.t(LeaveFormState.SubmitLeaveFailed(ApiException(it.errorCode, it.errorMessage)))
-                    state.t(LeaveFormState.Ready)
+                    state.setValue(LeaveFormState.SubmitLeaveFailed(ApiException(it.errorCode, it.errorMessage)))
+                    state.setValue(LeaveFormState.Ready)
                 }
                 is Resource.SuccessState<ResponseStatus> -> {
                     Timber.k("wkwkwk ${it}")
@@ -211,13 +211,13 @@ class LeaveFormViewModel @Inject constructor(
                     // message counts as no match. Anything else becomes SubmitLeaveFailed with
                     // code 0 and the server message.
                     if (it.successData.status.result?.lowercase()?.contains("success") ?: false || it.successData.status.message?.lowercase()?.contains("berhasil") ?: false) {
-                        state.q(
+                        state.postValue(
                             LeaveFormState.SubmitLeaveSuccess(
                                 it.successData.status.message ?: ""
                             )
                         )
                     } else {
-                        state.q(
+                        state.postValue(
                             LeaveFormState.SubmitLeaveFailed(
                                 ApiException(
                                     0,
@@ -228,7 +228,7 @@ class LeaveFormViewModel @Inject constructor(
                     }
                     // Ready is set after either submit outcome, ending the Loading state started
                     // in submitLeaveMultipart.
-                    state.t(LeaveFormState.Ready)
+                    state.setValue(LeaveFormState.Ready)
                 }
                 is Resource.EndState -> {
                     Timber.k("wkwkwk observeUseCaseState: endstate")

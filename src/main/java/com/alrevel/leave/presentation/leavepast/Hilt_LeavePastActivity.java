@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -25,7 +24,6 @@ import id.jds.core.base.BaseViewModel2;
  * runs.
  */
 public abstract class Hilt_LeavePastActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponentManagerHolder {
-   private SavedStateHandleHolder componentHelper;
    private volatile ActivityComponentManager componentManagerInstance;
    private final Object componentLock = new Object();
    private boolean injected = false;
@@ -43,12 +41,7 @@ public abstract class Hilt_LeavePastActivity<VM extends BaseViewModel2, VB exten
    private void injectIfNeeded() {
       // Without a Hilt application the holder stays null, and onDestroy then skips clearing.
       if (this.getApplication() instanceof GeneratedComponentManager) {
-         SavedStateHandleHolder holder = this.componentManager().getSavedStateHandleHolder();
-         this.componentHelper = holder;
-         // Creation extras are set only once, while the holder is still invalid.
-         if (holder.isInvalid()) {
-            this.componentHelper.setExtras(this.getDefaultViewModelCreationExtras());
-         }
+         componentManager().initSavedStateHandleHolders();
       }
 
    }
@@ -106,11 +99,6 @@ public abstract class Hilt_LeavePastActivity<VM extends BaseViewModel2, VB exten
    @Override
    protected void onDestroy() {
       super.onDestroy();
-      // Releases per-instance saved state; null if the application is not a Hilt component holder.
-      SavedStateHandleHolder holder = this.componentHelper;
-      if (holder != null) {
-         holder.clear();
-      }
-
+      componentManager().clearSavedStateHandleHolders();
    }
 }

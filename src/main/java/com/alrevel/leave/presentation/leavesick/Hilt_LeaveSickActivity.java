@@ -14,18 +14,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseActivity;
 import id.jds.core.base.BaseViewModel2;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base that wires Hilt injection into the activity; injection runs once, from the
  * context-available callback registered in the constructor.
  */
-public abstract class Hilt_LeaveSickActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_LeaveSickActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked locking in componentManager() publishes a fully built manager
    * to other threads.
@@ -35,8 +34,6 @@ public abstract class Hilt_LeaveSickActivity<VM extends BaseViewModel2, VB exten
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
-
-  private SavedStateHandleHolder retainedComponentManager;
 
   /**
    * Registering in the constructor makes inject() run before onCreate, so injected fields are set
@@ -55,12 +52,7 @@ public abstract class Hilt_LeaveSickActivity<VM extends BaseViewModel2, VB exten
     // Only an application that holds a generated component can supply the retained holder;
     // otherwise the field stays null and onDestroy skips clearing.
     if (getApplication() instanceof GeneratedComponentManager) {
-      retainedComponentManager = componentManager().getSavedStateHandleHolder();
-      // Extras are set only while the holder is invalid, so a holder kept across recreation keeps
-      // its first extras.
-      if (retainedComponentManager.isInvalid()) {
-        retainedComponentManager.setExtras(getDefaultViewModelCreationExtras());
-      }
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
@@ -119,9 +111,6 @@ public abstract class Hilt_LeaveSickActivity<VM extends BaseViewModel2, VB exten
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when the application is not a component holder.
-    if (retainedComponentManager != null) {
-      retainedComponentManager.clear();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

@@ -21,13 +21,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import id.jds.core.base.BaseViewModel2;
 import id.jds.core.base.DataListFragmentV2;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base that wires Hilt injection into the fragment and hands out a context wrapper tied to the
  * fragment component.
  */
-public abstract class Hilt_LeaveSickFragment<VM extends BaseViewModel2, VB extends b_2> extends DataListFragmentV2<VM, VB> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_LeaveSickFragment<VM extends BaseViewModel2, VB extends ViewBinding> extends DataListFragmentV2<VM, VB> implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

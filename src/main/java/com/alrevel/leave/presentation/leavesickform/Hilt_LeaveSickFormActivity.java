@@ -1,32 +1,31 @@
 package com.alrevel.leave.presentation.leavesickform;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.annotation.Q_2;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.l_2;
 
 import id.jds.core.base.BaseActivity;
 import id.jds.core.base.BaseViewModel2;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base activity that wires dependency injection in before the subclass uses any injected field;
  * subclasses must have no-arg construction through this constructor.
  */
-public abstract class Hilt_LeaveSickFormActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements X4.d_2 {
+public abstract class Hilt_LeaveSickFormActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
    * Volatile so the double-checked creation below publishes a fully built manager to other
    * threads.
    */
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManagerInstance;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManagerInstance;
 
   private final Object componentManagerLock = new Object();
 
@@ -50,12 +49,12 @@ public abstract class Hilt_LeaveSickFormActivity<VM extends BaseViewModel2, VB e
   }
 
   @Override
-  public final Object J() {
-        return h0().J();
+  public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
   @Override
-  public final dagger.hilt.android.internal.managers.a_2 h0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Double-checked locking: the first check skips the lock once created, the second stops
         // two threads from each creating a manager.
         if (componentManagerInstance == null) {
@@ -68,8 +67,8 @@ public abstract class Hilt_LeaveSickFormActivity<VM extends BaseViewModel2, VB e
         return componentManagerInstance;
     }
 
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
   /**
@@ -78,7 +77,7 @@ public abstract class Hilt_LeaveSickFormActivity<VM extends BaseViewModel2, VB e
   protected void inject() {
         if (!injected) {
           injected = true;
-          ((LeaveSickFormActivityInjector) J()).injectActivity(i_2.a(this));
+          ((LeaveSickFormActivityInjector) generatedComponent()).injectActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -86,14 +85,12 @@ public abstract class Hilt_LeaveSickFormActivity<VM extends BaseViewModel2, VB e
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models bound for injection are created with their
         // dependencies; others fall back to the default factory.
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-  private l_2 savedStateHandleHolder;
-
   @Override
-  @androidx.annotation.i_2
-  protected void onCreate(@Q_2 Bundle savedInstanceState) {
+  @androidx.annotation.CallSuper
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     injectIfNecessary();
   }
@@ -101,20 +98,14 @@ public abstract class Hilt_LeaveSickFormActivity<VM extends BaseViewModel2, VB e
   @Override
   protected void onDestroy() {
         super.onDestroy();
-    // Null when the application check below failed, so there is nothing to release.
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
-    }
+        componentManager().clearSavedStateHandleHolders();
   }
 
   private void injectIfNecessary() {
     // Only set up the saved-state holder when the application has the expected type; otherwise the
     // holder stays null.
-    if (getApplication() instanceof X4.c_2) {
-      savedStateHandleHolder = h0().b();
-      if (savedStateHandleHolder.c()) {
-        savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 }

@@ -1,15 +1,15 @@
 package com.alrevel.leave.presentation.leavesickform;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import X4.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point that the activity's component uses to inject a LeaveSickFormActivity.
  */
-@a_2(topLevelClass = LeaveSickFormActivity.class)
-@e_2
-@dagger.hilt.e_2(N4.a_2.class)
+@OriginatingElement(topLevelClass = LeaveSickFormActivity.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface LeaveSickFormActivityInjector {
   void injectActivity(LeaveSickFormActivity activity);
 }

@@ -1,17 +1,17 @@
 package com.alrevel.leave.presentation.leavesickform;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Stateless factory, so one shared instance is reused for every request.
  */
-@e_2
-@x_2
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class LeaveSickFormKeySetProvider_Factory implements h_2<Boolean> {
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class LeaveSickFormKeySetProvider_Factory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provideKeySet();

@@ -1,37 +1,37 @@
 package com.alrevel.leave.presentation.leavesickform;
 
-import L4.h_2;
-import L4.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import dagger.hilt.e_2;
+import dagger.hilt.InstallIn;
 
-import app.annotation2.d_2;
-import app.annotation2.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Registers SickFormViewModel in the injectable view-model map and marks its key as present.
  */
-@V4.a_2(topLevelClass = SickFormViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SickFormViewModel.class)
 public final class LeaveSickFormViewModelModule {
   private LeaveSickFormViewModelModule() {}
 
-  @h_2
-  @e_2(N4.f_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class BindViewModelModule {
     private BindViewModelModule() {}
 
-    @L4.a_2
-    @d_2
-    @f_2(SickFormViewModel.class)
+    @dagger.Binds
+    @IntoMap
+    @LazyClassKey(SickFormViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(SickFormViewModel vm);
   }
 
-  @h_2
-  @e_2(N4.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ProvideFlagModule {
     private ProvideFlagModule() {}
 
@@ -39,9 +39,9 @@ public final class LeaveSickFormViewModelModule {
      * The key-set entry is what lets the wrapped factory recognise this view model as injectable;
      * the value itself is always true.
      */
-    @i_2
-    @d_2
-    @f_2(SickFormViewModel.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(SickFormViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideFlag() {
       return true;

@@ -1,30 +1,30 @@
 package com.alrevel.leave.presentation.leavesickform;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.api2.SettingsStore;
 
 import usecase.LeaveUseCase;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds SickFormViewModel from its two providers; constructor argument order must match
  * newInstance.
  */
-@e_2
-@w_2
-@x_2
-public final class LeaveSickFormViewModel_Factory implements h_2<SickFormViewModel> {
-  private final c_2<SettingsStore> sessionProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LeaveSickFormViewModel_Factory implements Factory<SickFormViewModel> {
+  private final Provider<SettingsStore> sessionProvider;
 
-  private final c_2<LeaveUseCase> useCaseProvider;
+  private final Provider<LeaveUseCase> useCaseProvider;
 
-  public LeaveSickFormViewModel_Factory(c_2<SettingsStore> sessionProvider,
-      c_2<LeaveUseCase> useCaseProvider) {
+  public LeaveSickFormViewModel_Factory(Provider<SettingsStore> sessionProvider,
+      Provider<LeaveUseCase> useCaseProvider) {
     this.sessionProvider = sessionProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -35,8 +35,8 @@ public final class LeaveSickFormViewModel_Factory implements h_2<SickFormViewMod
     return newInstance(sessionProvider.get(), useCaseProvider.get());
   }
 
-  public static LeaveSickFormViewModel_Factory create(c_2<SettingsStore> sessionProvider,
-      c_2<LeaveUseCase> useCaseProvider) {
+  public static LeaveSickFormViewModel_Factory create(Provider<SettingsStore> sessionProvider,
+      Provider<LeaveUseCase> useCaseProvider) {
     return new LeaveSickFormViewModel_Factory(sessionProvider, useCaseProvider);
   }
 

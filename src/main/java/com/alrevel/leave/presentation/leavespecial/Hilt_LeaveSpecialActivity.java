@@ -4,11 +4,10 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.annotation.Q_2;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.l_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import id.jds.core.base.BaseActivity;
 import id.jds.core.base.BaseViewModel2;
@@ -16,12 +15,12 @@ import id.jds.core.base.BaseViewModel2;
 /**
  * Same injection wiring as the sick-form activity, for the special-leave activity.
  */
-public abstract class Hilt_LeaveSpecialActivity<VM extends BaseViewModel2, VB extends z0.b_2> extends BaseActivity<VM, VB> implements X4.d_2 {
+public abstract class Hilt_LeaveSpecialActivity<VM extends BaseViewModel2, VB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
    * Volatile for safe publication under the double-checked creation below.
    */
-  private volatile a_2 componentManagerInstance;
+  private volatile ActivityComponentManager componentManagerInstance;
 
   private final Object componentManagerLock = new Object();
 
@@ -44,15 +43,15 @@ public abstract class Hilt_LeaveSpecialActivity<VM extends BaseViewModel2, VB ex
   }
 
   @Override
-  public final Object J() {
-        return h0().J();
+  public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
   /**
    * The lock is only taken while the manager is still null.
    */
   @Override
-  public final a_2 h0() {
+  public final ActivityComponentManager componentManager() {
         if (componentManagerInstance == null) {
           synchronized (componentManagerLock) {
             if (componentManagerInstance == null) {
@@ -63,8 +62,8 @@ public abstract class Hilt_LeaveSpecialActivity<VM extends BaseViewModel2, VB ex
         return componentManagerInstance;
     }
 
-  protected a_2 createComponentManager() {
-        return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
   /**
@@ -73,20 +72,18 @@ public abstract class Hilt_LeaveSpecialActivity<VM extends BaseViewModel2, VB ex
   protected void inject() {
         if (!injected) {
           injected = true;
-          ((LeaveSpecialActivityInjector) J()).injectActivity(X4.i_2.a(this));
+          ((LeaveSpecialActivityInjector) generatedComponent()).injectActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-  private l_2 savedStateHandleHolder;
-
   @Override
-  @androidx.annotation.i_2
-  protected void onCreate(@Q_2 Bundle savedInstanceState) {
+  @androidx.annotation.CallSuper
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     injectIfNecessary();
   }
@@ -94,19 +91,13 @@ public abstract class Hilt_LeaveSpecialActivity<VM extends BaseViewModel2, VB ex
   @Override
   protected void onDestroy() {
         super.onDestroy();
-    // Stays null when the application check failed, so release is skipped.
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
-    }
+        componentManager().clearSavedStateHandleHolders();
   }
 
   private void injectIfNecessary() {
     // The holder is only created for an application of the expected type.
-    if (getApplication() instanceof X4.c_2) {
-      savedStateHandleHolder = h0().b();
-      if (savedStateHandleHolder.c()) {
-        savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 }

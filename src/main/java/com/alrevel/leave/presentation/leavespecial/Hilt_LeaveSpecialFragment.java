@@ -1,6 +1,6 @@
 package com.alrevel.leave.presentation.leavespecial;
 
-import X4.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,11 +8,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L_2;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.flags.a_2;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import id.jds.core.base.BaseViewModel2;
 import id.jds.core.base.DataListFragmentV2;
@@ -20,9 +20,9 @@ import id.jds.core.base.DataListFragmentV2;
 /**
  * Base fragment that injects on attach and hands out a context wrapper tied to its component.
  */
-public abstract class Hilt_LeaveSpecialFragment<VM extends BaseViewModel2, VB extends z0.b_2> extends DataListFragmentV2<VM, VB> implements d_2 {
+public abstract class Hilt_LeaveSpecialFragment<VM extends BaseViewModel2, VB extends androidx.viewbinding.ViewBinding> extends DataListFragmentV2<VM, VB> implements GeneratedComponentManagerHolder {
 
-  private volatile g_2 componentManagerInstance;
+  private volatile FragmentComponentManager componentManagerInstance;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,18 +41,18 @@ public abstract class Hilt_LeaveSpecialFragment<VM extends BaseViewModel2, VB ex
    */
   private void initializeComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = g_2.b(super.getContext(), this);
-      componentContextInitialized = a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentContextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object J() {
-        return h0().J();
+  public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
   @Override
-  public final g_2 h0() {
+  public final FragmentComponentManager componentManager() {
         // Double-checked creation; the lock is only taken while the manager is still null.
         if (componentManagerInstance == null) {
           synchronized (componentManagerLock) {
@@ -64,8 +64,8 @@ public abstract class Hilt_LeaveSpecialFragment<VM extends BaseViewModel2, VB ex
         return componentManagerInstance;
     }
 
-  protected g_2 createComponentManager() {
-        return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
   /**
@@ -74,26 +74,26 @@ public abstract class Hilt_LeaveSpecialFragment<VM extends BaseViewModel2, VB ex
   protected void inject() {
         if (!injected) {
           injected = true;
-          ((LeaveSpecialFragmentInjector) J()).injectFragment(X4.i_2.a(this));
+          ((LeaveSpecialFragmentInjector) generatedComponent()).injectFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
   @Override
-  @L_2
-  @androidx.annotation.i_2
+  @MainThread
+  @androidx.annotation.CallSuper
   public void onAttach(Activity activity) {
         super.onAttach(activity);
 
     // True on first attach, or when reattaching to the same activity the wrapper already refers
     // to.
-    boolean hasAttachedActivity = contextWrapper == null || g_2.d(contextWrapper) == activity;
-        X4.f_2.d(hasAttachedActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    boolean hasAttachedActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
+        dagger.hilt.internal.Preconditions.checkState(hasAttachedActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
   @Override
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
         super.onAttach(context);
 
@@ -115,13 +115,13 @@ public abstract class Hilt_LeaveSpecialFragment<VM extends BaseViewModel2, VB ex
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so injectable view models get their dependencies.
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so views inflated by this fragment see the component's context.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

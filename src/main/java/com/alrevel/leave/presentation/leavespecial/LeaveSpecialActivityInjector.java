@@ -1,13 +1,13 @@
 package com.alrevel.leave.presentation.leavespecial;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point for injecting a LeaveSpecialActivity.
  */
-@a_2(topLevelClass = LeaveSpecialActivity.class)
-@X4.e_2
-@dagger.hilt.e_2(N4.a_2.class)
+@OriginatingElement(topLevelClass = LeaveSpecialActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface LeaveSpecialActivityInjector {
   void injectActivity(LeaveSpecialActivity activity);
 }

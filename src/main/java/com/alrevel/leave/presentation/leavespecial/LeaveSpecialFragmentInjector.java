@@ -1,15 +1,15 @@
 package com.alrevel.leave.presentation.leavespecial;
 
-import N4.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point for injecting a LeaveSpecialFragment, installed in the fragment-level component.
  */
-@a_2(topLevelClass = LeaveSpecialFragment.class)
-@X4.e_2
-@dagger.hilt.e_2(c_2.class)
+@OriginatingElement(topLevelClass = LeaveSpecialFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface LeaveSpecialFragmentInjector {
   void injectFragment(LeaveSpecialFragment fragment);
 }

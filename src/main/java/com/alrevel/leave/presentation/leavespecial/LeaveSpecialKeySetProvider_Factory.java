@@ -1,15 +1,15 @@
 package com.alrevel.leave.presentation.leavespecial;
 
-import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Stateless factory; one shared instance serves all requests.
  */
-@dagger.internal.e_2
-@x_2
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class LeaveSpecialKeySetProvider_Factory implements dagger.internal.h_2<Boolean> {
+@dagger.internal.DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class LeaveSpecialKeySetProvider_Factory implements dagger.internal.Factory<Boolean> {
   @Override
   public Boolean get() {
     return provideKeySet();

@@ -1,27 +1,27 @@
 package com.alrevel.leave.presentation.leavespecial;
 
-import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.api2.SettingsStore;
 
 import usecase.LeaveUseCase;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds LeaveListViewModel from its providers; argument order must match newInstance.
  */
-@dagger.internal.e_2
-@w_2
-@x_2
-public final class LeaveSpecialViewModel_Factory implements dagger.internal.h_2<LeaveListViewModel> {
-  private final c_2<SettingsStore> sessionProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LeaveSpecialViewModel_Factory implements dagger.internal.Factory<LeaveListViewModel> {
+  private final Provider<SettingsStore> sessionProvider;
 
-  private final c_2<LeaveUseCase> useCaseProvider;
+  private final Provider<LeaveUseCase> useCaseProvider;
 
-  public LeaveSpecialViewModel_Factory(c_2<SettingsStore> sessionProvider,
-      c_2<LeaveUseCase> useCaseProvider) {
+  public LeaveSpecialViewModel_Factory(Provider<SettingsStore> sessionProvider,
+      Provider<LeaveUseCase> useCaseProvider) {
     this.sessionProvider = sessionProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -32,8 +32,8 @@ public final class LeaveSpecialViewModel_Factory implements dagger.internal.h_2<
     return newInstance(sessionProvider.get(), useCaseProvider.get());
   }
 
-  public static LeaveSpecialViewModel_Factory create(c_2<SettingsStore> sessionProvider,
-      c_2<LeaveUseCase> useCaseProvider) {
+  public static LeaveSpecialViewModel_Factory create(Provider<SettingsStore> sessionProvider,
+      Provider<LeaveUseCase> useCaseProvider) {
     return new LeaveSpecialViewModel_Factory(sessionProvider, useCaseProvider);
   }
 

@@ -4,11 +4,11 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import daggercore.MembersInjector;
+import dagger.MembersInjector;
 
 import id.jds.core.base.ActivityCallback;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata

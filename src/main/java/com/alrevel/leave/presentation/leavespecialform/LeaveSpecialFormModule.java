@@ -5,17 +5,17 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.annotation2.ClassRef;
-import mapbinding.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-import daggercore.Binds;
-import daggercore.Module;
-import daggercore.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import hiltcomponents.ActivityRetainedComponent;
-import hiltcomponents.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import hiltcodegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
     topLevelClass = LeaveSpecialFormViewModel.class
@@ -36,7 +36,7 @@ public final class LeaveSpecialFormModule {
 
     @Binds
     @IntoMap
-    @ClassRef(LeaveSpecialFormViewModel.class)
+    @LazyClassKey(LeaveSpecialFormViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(LeaveSpecialFormViewModel viewModel);
   }
@@ -53,7 +53,7 @@ public final class LeaveSpecialFormModule {
 
     @Provides
     @IntoMap
-    @ClassRef(LeaveSpecialFormViewModel.class)
+    @LazyClassKey(LeaveSpecialFormViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       // Always true; only the key's presence in the set matters.

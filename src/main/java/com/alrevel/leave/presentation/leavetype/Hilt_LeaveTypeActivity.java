@@ -1,6 +1,6 @@
 package com.alrevel.leave.presentation.leavetype;
 
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Application;
 import android.content.Context;
@@ -13,15 +13,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseActivity;
 import id.jds.core.base.BaseViewModel2;
 
-import hiltinternal.GeneratedComponentManager;
-import hiltinternal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base that wires this activity into its Hilt component; the activity itself extends this with its
@@ -98,29 +97,19 @@ public abstract class Hilt_LeaveTypeActivity<VM extends BaseViewModel2, VB exten
 
     }
 
-    private SavedStateHandleHolder retainedComponentManager;
-
     private void injectIfNeeded() {
         Application application = getApplication();
         boolean isHilt = application instanceof GeneratedComponentManager;
         // Only an application that is a generated component manager has a Hilt graph; otherwise
         // the holder is never fetched and stays null.
         if (isHilt) {
-            retainedComponentManager = componentManager().getSavedStateHandleHolder();
-            // Extras are set only while the holder is invalid, so a holder kept across recreation
-            // keeps its first extras.
-            if (retainedComponentManager.isInvalid()) {
-                retainedComponentManager.setExtras(getDefaultViewModelCreationExtras());
-            }
+            componentManager().initSavedStateHandleHolders();
         }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Null when the application was not Hilt, since injectIfNeeded then never set it.
-        if (this.retainedComponentManager != null) {
-            this.retainedComponentManager.clear();
-        }
+        componentManager().clearSavedStateHandleHolders();
     }
 }

@@ -1,7 +1,7 @@
 package com.alrevel.leave.presentation.leavetype;
 
-import hiltinternal.UnsafeCasts;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,9 +20,9 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import id.jds.core.base.BaseViewModel2;
 import id.jds.core.base.DataListFragmentV2;
 
-import hiltinternal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base list fragment that injects itself on attach and hands out a context wrapped for its Hilt

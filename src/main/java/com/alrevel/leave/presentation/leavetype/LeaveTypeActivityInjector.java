@@ -1,8 +1,8 @@
 package com.alrevel.leave.presentation.leavetype;
 
-import hiltcomponents.ActivityComponent;
-import hiltcodegen.OriginatingElement;
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 

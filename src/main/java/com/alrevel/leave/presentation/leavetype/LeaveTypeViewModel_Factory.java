@@ -9,7 +9,7 @@ import app.api2.SettingsStore;
 
 import usecase.LeaveUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -1,15 +1,15 @@
 package com.alrevel.leave.presentation.leaveunpaid;
 
-import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for the key-set flag; it has no state, so one shared instance serves every caller.
  */
-@dagger.internal.e_2
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
-public final class FlagKeySetProvider_Factory implements dagger.internal.h_2<Boolean> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class FlagKeySetProvider_Factory implements dagger.internal.Factory<Boolean> {
   @Override
   public Boolean get() {
     return provideFlagValue();

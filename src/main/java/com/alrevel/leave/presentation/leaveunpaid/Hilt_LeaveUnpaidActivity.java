@@ -2,10 +2,9 @@ package com.alrevel.leave.presentation.leaveunpaid;
 
 import android.content.Context;
 
-import androidx.annotation.Q_2;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.l_2;
 
 import id.jds.core.base.BaseActivity;
 import id.jds.core.base.BaseViewModel2;
@@ -13,8 +12,8 @@ import id.jds.core.base.BaseViewModel2;
 /**
  * Base for the unpaid-leave activity: owns its component manager and injects the activity once.
  */
-public abstract class Hilt_LeaveUnpaidActivity<VM extends BaseViewModel2, VB extends z0.b_2> extends BaseActivity<VM, VB> implements X4.d_2 {
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class Hilt_LeaveUnpaidActivity<VM extends BaseViewModel2, VB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -22,15 +21,15 @@ public abstract class Hilt_LeaveUnpaidActivity<VM extends BaseViewModel2, VB ext
    * Returns the generated component for this activity.
    */
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
    * @return The component manager for this activity, created once.
    */
   @Override
-  public final dagger.hilt.android.internal.managers.a_2 h0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile field makes the unlocked read see a fully built
     // manager, and the lock keeps a second manager from being created.
     if (componentManager == null) {
@@ -46,8 +45,8 @@ public abstract class Hilt_LeaveUnpaidActivity<VM extends BaseViewModel2, VB ext
   /**
    * @return The component manager for this activity.
    */
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   private boolean injected = false;
@@ -58,7 +57,7 @@ public abstract class Hilt_LeaveUnpaidActivity<VM extends BaseViewModel2, VB ext
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((LeaveUnpaidActivityComponent) J()).injectLeaveUnpaidActivity(((LeaveUnpaidActivity) X4.i_2.a(this)));
+      ((LeaveUnpaidActivityComponent) generatedComponent()).injectLeaveUnpaidActivity(((LeaveUnpaidActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -80,32 +79,26 @@ public abstract class Hilt_LeaveUnpaidActivity<VM extends BaseViewModel2, VB ext
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
         this,  super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  @androidx.annotation.i_2
-  protected void onCreate(@Q_2 android.os.Bundle savedInstanceState) {
+  @androidx.annotation.CallSuper
+  protected void onCreate(@Nullable android.os.Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     injectIfNeeded();
   }
 
   private void injectIfNeeded() {
-    // The holder is stored only when the application qualifies and the holder reports true from
-    // c(); otherwise it stays null and onDestroy skips it.
-    if (getApplication() instanceof X4.c_2 && (savedStateHandleHolder = h0().b()).c()) {
-      savedStateHandleHolder.d(this.getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
-
-  private l_2 savedStateHandleHolder;
 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // A local copy keeps the null check and the call on the same reference.
-    l_2 holder = savedStateHandleHolder;
-    if (holder != null) { holder.a(); }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

@@ -1,6 +1,6 @@
 package com.alrevel.leave.presentation.leaveunpaid;
 
-import X4.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,11 +8,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L_2;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.flags.a_2;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import id.jds.core.base.BaseViewModel2;
 import id.jds.core.base.DataListFragmentV2;
@@ -21,13 +21,13 @@ import id.jds.core.base.DataListFragmentV2;
  * Base for the unpaid-leave fragment: wraps its context, owns its component manager and injects
  * once on attach.
  */
-public abstract class Hilt_LeaveUnpaidFragment<VM extends BaseViewModel2, VB extends z0.b_2> extends DataListFragmentV2<VM, VB> implements d_2 {
+public abstract class Hilt_LeaveUnpaidFragment<VM extends BaseViewModel2, VB extends androidx.viewbinding.ViewBinding> extends DataListFragmentV2<VM, VB> implements GeneratedComponentManagerHolder {
   // Initialized lazily in initializeComponentContext().
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFallback;
 
-  private volatile g_2 componentManagerInstance;
+  private volatile FragmentComponentManager componentManagerInstance;
 
   private final Object componentManagerLock = new Object();
 
@@ -35,8 +35,8 @@ public abstract class Hilt_LeaveUnpaidFragment<VM extends BaseViewModel2, VB ext
    * Returns the generated component for this fragment.
    */
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -58,8 +58,8 @@ public abstract class Hilt_LeaveUnpaidFragment<VM extends BaseViewModel2, VB ext
     // The wrapper and the flag are set once, from the first attached context; later calls reuse
     // them.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFallback = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_LeaveUnpaidFragment<VM extends BaseViewModel2, VB ext
    * Returns the component manager for this fragment, created once under a lock.
    */
   @Override
-  public final g_2 h0() {
+  public final FragmentComponentManager componentManager() {
     // Same double-checked locking as the activity: the volatile read plus the lock yield a single
     // manager.
     if (componentManagerInstance == null) {
@@ -83,8 +83,8 @@ public abstract class Hilt_LeaveUnpaidFragment<VM extends BaseViewModel2, VB ext
   /**
    * @return The component manager for this fragment.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   private boolean injected = false;
@@ -93,26 +93,26 @@ public abstract class Hilt_LeaveUnpaidFragment<VM extends BaseViewModel2, VB ext
     // onAttach may run through both overloads; the flag keeps injection to one time.
     if (!injected) {
       injected = true;
-      ((LeaveUnpaidFragmentComponent) J()).injectLeaveUnpaidFragment(((LeaveUnpaidFragment) X4.i_2.a(this)));
+      ((LeaveUnpaidFragmentComponent) generatedComponent()).injectLeaveUnpaidFragment(((LeaveUnpaidFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 
-  @androidx.annotation.i_2
-  @L_2
+  @androidx.annotation.CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A fragment reattached to a different activity fails this check, since the cached wrapper
     // would still point at the old one.
     ContextWrapper wrapper = componentContext;
-    X4.f_2.d(
-        wrapper == null || g_2.d(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -124,12 +124,12 @@ public abstract class Hilt_LeaveUnpaidFragment<VM extends BaseViewModel2, VB ext
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned over the component context so views it creates see that context.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this,  super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,13 +1,13 @@
 package com.alrevel.leave.presentation.leaveunpaid;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Injection entry point for LeaveUnpaidActivity.
  */
-@a_2(topLevelClass = LeaveUnpaidActivity.class)
-@X4.e_2
-@dagger.hilt.e_2(N4.a_2.class)
+@OriginatingElement(topLevelClass = LeaveUnpaidActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface LeaveUnpaidActivityComponent {
   void injectLeaveUnpaidActivity(LeaveUnpaidActivity activity);
 }

@@ -1,15 +1,15 @@
 package com.alrevel.leave.presentation.leaveunpaid;
 
-import N4.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Injection entry point for LeaveUnpaidFragment.
  */
-@a_2(topLevelClass = LeaveUnpaidFragment.class)
-@X4.e_2
-@dagger.hilt.e_2(c_2.class)
+@OriginatingElement(topLevelClass = LeaveUnpaidFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface LeaveUnpaidFragmentComponent {
   void injectLeaveUnpaidFragment(LeaveUnpaidFragment fragment);
 }

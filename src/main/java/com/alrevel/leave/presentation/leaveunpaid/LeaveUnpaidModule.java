@@ -2,9 +2,9 @@ package com.alrevel.leave.presentation.leaveunpaid;
 
 import androidx.lifecycle.ViewModel;
 
-import app.annotation2.d_2;
+import dagger.multibindings.IntoMap;
 
-@V4.a_2(topLevelClass = LeaveUnpaidViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LeaveUnpaidViewModel.class)
 public final class LeaveUnpaidModule {
   private LeaveUnpaidModule() {
   }
@@ -12,22 +12,22 @@ public final class LeaveUnpaidModule {
   /**
    * Binds LeaveUnpaidViewModel as a ViewModel keyed by its class.
    */
-  @L4.h_2
-  @dagger.hilt.e_2(N4.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }
 
-    @L4.a_2
-    @d_2
-    @k5.f_2(LeaveUnpaidViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f_2
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(LeaveUnpaidViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(LeaveUnpaidViewModel viewModel);
   }
 
   // Contributes the view model's key to the key set.
-  @L4.h_2
-  @dagger.hilt.e_2(N4.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class FlagsModule {
     private FlagsModule() {
     }
@@ -35,10 +35,10 @@ public final class LeaveUnpaidModule {
     /**
      * Always returns true, so the view model's key is always contributed.
      */
-    @L4.i_2
-    @d_2
-    @k5.f_2(LeaveUnpaidViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f_2.a_2
+    @dagger.Provides
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(LeaveUnpaidViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;
     }

@@ -1,25 +1,25 @@
 package com.alrevel.leave.presentation.leaveunpaid;
 
-import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import app.api2.a_2;
+import app.api2.SettingsStore;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds LeaveUnpaidViewModel from its two providers; a fresh instance is made on every get().
  */
-@dagger.internal.e_2
-@w_2
-@x_2
-public final class LeaveUnpaidPresenter_Factory implements dagger.internal.h_2<LeaveUnpaidViewModel> {
-  private final c_2<a_2> sourceProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LeaveUnpaidPresenter_Factory implements dagger.internal.Factory<LeaveUnpaidViewModel> {
+  private final Provider<SettingsStore> sourceProvider;
 
-  private final c_2<Q8.a_2> leaveUseCaseProvider;
+  private final Provider<usecase.LeaveUseCase> leaveUseCaseProvider;
 
-  public LeaveUnpaidPresenter_Factory(c_2<a_2> sourceProvider,
-      c_2<Q8.a_2> leaveUseCaseProvider) {
+  public LeaveUnpaidPresenter_Factory(Provider<SettingsStore> sourceProvider,
+      Provider<usecase.LeaveUseCase> leaveUseCaseProvider) {
     this.sourceProvider = sourceProvider;
     this.leaveUseCaseProvider = leaveUseCaseProvider;
   }
@@ -30,16 +30,16 @@ public final class LeaveUnpaidPresenter_Factory implements dagger.internal.h_2<L
     return newInstance(sourceProvider.get(), leaveUseCaseProvider.get());
   }
 
-  public static LeaveUnpaidPresenter_Factory create(c_2<a_2> sourceProvider,
-      c_2<Q8.a_2> leaveUseCaseProvider) {
+  public static LeaveUnpaidPresenter_Factory create(Provider<SettingsStore> sourceProvider,
+      Provider<usecase.LeaveUseCase> leaveUseCaseProvider) {
     return new LeaveUnpaidPresenter_Factory(sourceProvider, leaveUseCaseProvider);
   }
 
   /**
    * Direct construction, taking the dependencies already resolved.
    */
-  public static LeaveUnpaidViewModel newInstance(a_2 source,
-      Q8.a_2 leaveUseCase) {
+  public static LeaveUnpaidViewModel newInstance(SettingsStore source,
+      usecase.LeaveUseCase leaveUseCase) {
     return new LeaveUnpaidViewModel(source, leaveUseCase);
   }
 }

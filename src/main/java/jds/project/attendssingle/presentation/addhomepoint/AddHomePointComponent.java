@@ -1,15 +1,15 @@
 package jds.project.attendssingle.presentation.addhomepoint;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.InstallIn;
 
 /**
  * Entry point through which AddHomePointActivity receives its dependencies.
  */
-@a_2(topLevelClass = AddHomePointActivity.class)
-@X4.e_2
-@InstallIn(N4.a_2.class)
+@OriginatingElement(topLevelClass = AddHomePointActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface AddHomePointComponent {
   /** Injects dependencies into AddHomePointActivity. */
   void injectActivity(AddHomePointActivity activity);

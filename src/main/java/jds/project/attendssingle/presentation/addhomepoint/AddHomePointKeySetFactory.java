@@ -2,11 +2,11 @@ package jds.project.attendssingle.presentation.addhomepoint;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
+@ScopeMetadata
 public final class AddHomePointKeySetFactory implements Factory<Boolean> {
   /**
    * Returns a boxed Boolean, which is always true.

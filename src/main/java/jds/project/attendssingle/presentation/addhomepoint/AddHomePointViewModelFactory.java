@@ -2,27 +2,27 @@ package jds.project.attendssingle.presentation.addhomepoint;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 import repository.HomePointRepository;
 
 import app.api2.SettingsStore;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
-@x_2
+@ScopeMetadata
 public final class AddHomePointViewModelFactory implements Factory<AddHomePointViewModel> {
   /**
    * Providers are read on each get(), so every call yields a fresh view model.
    */
-  private final c_2<SettingsStore> serviceProvider;
+  private final Provider<SettingsStore> serviceProvider;
 
-  private final c_2<HomePointRepository> repositoryProvider;
+  private final Provider<HomePointRepository> repositoryProvider;
 
-  public AddHomePointViewModelFactory(c_2<SettingsStore> serviceProvider,
-      c_2<HomePointRepository> repositoryProvider) {
+  public AddHomePointViewModelFactory(Provider<SettingsStore> serviceProvider,
+      Provider<HomePointRepository> repositoryProvider) {
     this.serviceProvider = serviceProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -33,8 +33,8 @@ public final class AddHomePointViewModelFactory implements Factory<AddHomePointV
     return provideViewModel(serviceProvider.get(), repositoryProvider.get());
   }
 
-  public static AddHomePointViewModelFactory create(c_2<SettingsStore> serviceProvider,
-      c_2<HomePointRepository> repositoryProvider) {
+  public static AddHomePointViewModelFactory create(Provider<SettingsStore> serviceProvider,
+      Provider<HomePointRepository> repositoryProvider) {
     return new AddHomePointViewModelFactory(serviceProvider, repositoryProvider);
   }
 

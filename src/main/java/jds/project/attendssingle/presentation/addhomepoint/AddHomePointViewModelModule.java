@@ -5,20 +5,20 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.annotation2.d_2;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers AddHomePointViewModel in the Hilt view model key set and map.
  */
-@V4.a_2(topLevelClass = AddHomePointViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AddHomePointViewModel.class)
 public final class AddHomePointViewModelModule {
   /**
    * Only the nested modules are used, so this class is never instantiated.
    */
   private AddHomePointViewModelModule() {}
 
-  @L4.h_2
-  @InstallIn(N4.b_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class AddHomePointKeyModule {
     private AddHomePointKeyModule() {}
 
@@ -26,17 +26,17 @@ public final class AddHomePointViewModelModule {
      * Returning true puts AddHomePointViewModel in the key set that Hilt checks before building
      * it.
      */
-    @L4.i_2
-    @d_2
-    @k5.f_2(AddHomePointViewModel.class)
+    @dagger.Provides
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(AddHomePointViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;
     }
   }
 
-  @L4.h_2
-  @InstallIn(N4.f_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class AddHomePointBindingModule {
     private AddHomePointBindingModule() {}
 
@@ -44,9 +44,9 @@ public final class AddHomePointViewModelModule {
      * Binds the concrete view model into the map under its class key, so the lookup resolves to
      * it.
      */
-    @L4.a_2
-    @d_2
-    @k5.f_2(AddHomePointViewModel.class)
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(AddHomePointViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(AddHomePointViewModel viewmodel);
   }

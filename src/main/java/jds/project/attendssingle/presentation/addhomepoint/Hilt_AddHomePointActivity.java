@@ -1,6 +1,6 @@
 package jds.project.attendssingle.presentation.addhomepoint;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -12,16 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class Hilt_AddHomePointActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements X4.d_2 {
-  private SavedStateHandleHolder componentManager;
+public abstract class Hilt_AddHomePointActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   private volatile ActivityComponentManager generatedComponentManager;
 
@@ -44,23 +42,18 @@ public abstract class Hilt_AddHomePointActivity<VM extends BaseViewModel2, VB ex
    * componentManager stays null.
    */
   private void initSavedStateHandles() {
-    if (getApplication() instanceof X4.c_2) {
-      componentManager = h0().b();
-      // Extras are set only when c() reports true, so they are not replaced later in the
-      // lifecycle.
-      if (componentManager.c()) {
-        componentManager.setExtras(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager h0() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: volatile plus the second null test inside the lock makes only one
     // manager get created across threads.
     if (generatedComponentManager == null) {
@@ -81,7 +74,7 @@ public abstract class Hilt_AddHomePointActivity<VM extends BaseViewModel2, VB ex
     // The flag makes injection happen once even if the context becomes available more than once.
     if (!injected) {
       injected = true;
-      ((AddHomePointComponent) J()).injectActivity(i_2.a(this));
+      ((AddHomePointComponent) generatedComponent()).injectActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -110,9 +103,6 @@ public abstract class Hilt_AddHomePointActivity<VM extends BaseViewModel2, VB ex
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when initSavedStateHandles skipped setup, so the release call is guarded.
-    if (componentManager != null) {
-      componentManager.a();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

@@ -185,10 +185,10 @@ class ApprovalDetailActivity : BaseActivity<ApprovalDetailViewModel, ScreenBindi
         // `showConfirmDialog` first.
         when (dialogType == DialogTypes.successType) {
             true -> {
-                dialogFragment.C0()
+                dialogFragment.dismiss()
                 finishWithSuccess()
             }
-            false -> dialogFragment.C0()
+            false -> dialogFragment.dismiss()
         }
     }
 
@@ -222,8 +222,8 @@ class ApprovalDetailActivity : BaseActivity<ApprovalDetailViewModel, ScreenBindi
                 map!!.addMarker(markerOptions)
                 // The camera jumps to zoom 10 on the checkpoint, then animates to zoom 17 over
                 // 4000 ms.
-                map!!.w(CameraUpdateFactory.newLatLngZoom(curLoc, 10F))
-                map!!.animateCamera(CameraUpdateFactory.k(17F), 4000, null)
+                map!!.moveCamera(CameraUpdateFactory.newLatLngZoom(curLoc, 10F))
+                map!!.animateCamera(CameraUpdateFactory.zoomTo(17F), 4000, null)
             } catch (e: Exception) {
                 AppUtils.showToast(getString(R.string.text_error_map))
             }
@@ -399,7 +399,7 @@ class ApprovalDetailActivity : BaseActivity<ApprovalDetailViewModel, ScreenBindi
         dialogFragment = ConfirmationDialogFragment()
         val arguments = Bundle()
         dialogFragment.arguments = arguments
-        dialogFragment.Q0(false)
+        dialogFragment.setCancelable(false)
         dialogFragment.setTitle(resources.getString(R.string.text_attendss_single_title_approve_success))
             .setMessage(message)
             .setShowCancelButton(false)

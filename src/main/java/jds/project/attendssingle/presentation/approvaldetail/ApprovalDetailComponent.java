@@ -1,15 +1,15 @@
 package jds.project.attendssingle.presentation.approvaldetail;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.InstallIn;
 
 /**
  * Entry point through which ApprovalDetailActivity receives its dependencies.
  */
-@a_2(topLevelClass = ApprovalDetailActivity.class)
-@X4.e_2
-@InstallIn(N4.a_2.class)
+@OriginatingElement(topLevelClass = ApprovalDetailActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface ApprovalDetailComponent {
   /** Injects dependencies into ApprovalDetailActivity. */
   void injectActivity(ApprovalDetailActivity activity);

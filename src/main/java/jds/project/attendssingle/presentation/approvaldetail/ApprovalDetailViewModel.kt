@@ -10,7 +10,7 @@ import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
 import id.jds.domain.extentions.Resource
 import javax.inject.Inject
-import response.HomePointResult
+import approval.model.HomePointResult
 import app.api2.SettingsStore
 
 @HiltViewModel

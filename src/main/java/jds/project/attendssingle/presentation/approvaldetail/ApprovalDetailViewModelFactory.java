@@ -2,27 +2,27 @@ package jds.project.attendssingle.presentation.approvaldetail;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import homepoint.viewmodel.HomePointViewModelContract;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 import app.api2.SettingsStore;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
-@x_2
+@ScopeMetadata
 public final class ApprovalDetailViewModelFactory implements Factory<ApprovalDetailViewModel> {
-  private final c_2<SettingsStore> serviceProvider;
+  private final Provider<SettingsStore> serviceProvider;
 
   /**
    * Typed as HomePointViewModelContract, not a repository, despite the field name.
    */
-  private final c_2<HomePointViewModelContract> repositoryProvider;
+  private final Provider<HomePointViewModelContract> repositoryProvider;
 
-  public ApprovalDetailViewModelFactory(c_2<SettingsStore> serviceProvider,
-      c_2<HomePointViewModelContract> repositoryProvider) {
+  public ApprovalDetailViewModelFactory(Provider<SettingsStore> serviceProvider,
+      Provider<HomePointViewModelContract> repositoryProvider) {
     this.serviceProvider = serviceProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -33,8 +33,8 @@ public final class ApprovalDetailViewModelFactory implements Factory<ApprovalDet
     return provideViewModel(serviceProvider.get(), repositoryProvider.get());
   }
 
-  public static ApprovalDetailViewModelFactory create(c_2<SettingsStore> serviceProvider,
-      c_2<HomePointViewModelContract> repositoryProvider) {
+  public static ApprovalDetailViewModelFactory create(Provider<SettingsStore> serviceProvider,
+      Provider<HomePointViewModelContract> repositoryProvider) {
     return new ApprovalDetailViewModelFactory(serviceProvider, repositoryProvider);
   }
 

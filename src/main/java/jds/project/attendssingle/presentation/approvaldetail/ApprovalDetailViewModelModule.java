@@ -5,20 +5,20 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.annotation2.d_2;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers ApprovalDetailViewModel in the Hilt view model key set and map.
  */
-@V4.a_2(topLevelClass = ApprovalDetailViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ApprovalDetailViewModel.class)
 public final class ApprovalDetailViewModelModule {
   /**
    * Only the nested modules are used, so this class is never instantiated.
    */
   private ApprovalDetailViewModelModule() {}
 
-  @L4.h_2
-  @InstallIn(N4.b_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ApprovalDetailKeyModule {
     private ApprovalDetailKeyModule() {}
 
@@ -26,17 +26,17 @@ public final class ApprovalDetailViewModelModule {
      * Returning true puts ApprovalDetailViewModel in the key set that Hilt checks before building
      * it.
      */
-    @L4.i_2
-    @d_2
-    @k5.f_2(ApprovalDetailViewModel.class)
+    @dagger.Provides
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(ApprovalDetailViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;
     }
   }
 
-  @L4.h_2
-  @InstallIn(N4.f_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ApprovalDetailBindingModule {
     private ApprovalDetailBindingModule() {}
 
@@ -44,9 +44,9 @@ public final class ApprovalDetailViewModelModule {
      * Binds the concrete view model into the map under its class key, so the lookup resolves to
      * it.
      */
-    @L4.a_2
-    @d_2
-    @k5.f_2(ApprovalDetailViewModel.class)
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(ApprovalDetailViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(ApprovalDetailViewModel viewmodel);
   }

@@ -1,13 +1,13 @@
 package jds.project.attendssingle.presentation.attendance;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import X4.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /** Entry point that injects {@link AttendanceActivity}. */
-@a_2(topLevelClass = AttendanceActivity.class)
-@e_2
-@dagger.hilt.InstallIn(N4.a_2.class)
+@OriginatingElement(topLevelClass = AttendanceActivity.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface AttendanceActivityComponent {
   /**
    * Called once per activity instance from the guarded inject step.

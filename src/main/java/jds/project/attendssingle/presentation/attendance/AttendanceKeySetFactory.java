@@ -1,13 +1,13 @@
 package jds.project.attendssingle.presentation.attendance;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
-@e_2
+@DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
+@ScopeMetadata
 public final class AttendanceKeySetFactory implements Factory<Boolean> {
   public static AttendanceKeySetFactory create() {
     return AttendanceKeySetHolder.getInstance();

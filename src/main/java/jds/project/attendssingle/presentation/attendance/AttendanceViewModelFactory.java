@@ -1,25 +1,25 @@
 package jds.project.attendssingle.presentation.attendance;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import dispatcher.DispatcherProvider;
 
-import q9.c_2;
+import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 @QualifierMetadata
-@x_2
+@ScopeMetadata
 public final class AttendanceViewModelFactory implements Factory<CheckInViewModel> {
-  private final c_2<DispatcherProvider> provider;
+  private final Provider<DispatcherProvider> provider;
 
-  public AttendanceViewModelFactory(c_2<DispatcherProvider> provider) {
+  public AttendanceViewModelFactory(Provider<DispatcherProvider> provider) {
     this.provider = provider;
   }
 
-  public static AttendanceViewModelFactory create(c_2<DispatcherProvider> provider) {
+  public static AttendanceViewModelFactory create(Provider<DispatcherProvider> provider) {
     return new AttendanceViewModelFactory(provider);
   }
 

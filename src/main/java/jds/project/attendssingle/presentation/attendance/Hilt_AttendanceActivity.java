@@ -1,30 +1,28 @@
 package jds.project.attendssingle.presentation.attendance;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.annotation.Q_2;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for the attendance screen that wires the activity into its injection component before any
  * subclass code runs.
  */
-public abstract class Hilt_AttendanceActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements X4.d_2 {
-  private SavedStateHandleHolder componentManager;
+public abstract class Hilt_AttendanceActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /** Lazy component holder. */
   private volatile ActivityComponentManager activityComponentManager;
@@ -49,25 +47,19 @@ public abstract class Hilt_AttendanceActivity<VM extends BaseViewModel2, VB exte
   private void injectIfNeeded() {
     // The holder is only set up when the application implements X4.c_2; otherwise componentManager
     // stays null and onDestroy skips cleanup.
-    if (getApplication() instanceof X4.c_2) {
-      SavedStateHandleHolder holder = h0().b();
-      componentManager = holder;
-      // Creation extras are handed over only when the holder reports it still needs them, so they
-      // are not set twice.
-      if (holder.c()) {
-        componentManager.d(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /** Returns the component manager, creating it on first use. */
   @Override
-  public final ActivityComponentManager h0() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile field lets the unlocked read skip the lock once set,
     // and the second check inside stops two threads each creating a manager.
     if (activityComponentManager == null) {
@@ -90,7 +82,7 @@ public abstract class Hilt_AttendanceActivity<VM extends BaseViewModel2, VB exte
     // again.
     if (!injected) {
       injected = true;
-      ((AttendanceActivityComponent) J()).inject((AttendanceActivity) i_2.a(this));
+      ((AttendanceActivityComponent) generatedComponent()).inject((AttendanceActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -106,9 +98,9 @@ public abstract class Hilt_AttendanceActivity<VM extends BaseViewModel2, VB exte
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   @Override
-  protected void onCreate(@Q_2 Bundle savedInstanceState) {
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
     // super.onCreate must run first, because the holder reads state that is only ready after it.
     super.onCreate(savedInstanceState);
     injectIfNeeded();
@@ -117,9 +109,6 @@ public abstract class Hilt_AttendanceActivity<VM extends BaseViewModel2, VB exte
   @Override
 protected void onDestroy() {
     super.onDestroy();
-    // Null when the application is not an X4.c_2, since injectIfNeeded never ran its setup then.
-    if (componentManager != null) {
-      componentManager.a();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

@@ -1,30 +1,28 @@
 package jds.project.attendssingle.presentation.bookdeskoffice;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.annotation.Q_2;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for the desk-booking screen that wires the activity into its injection component before any
  * subclass code runs.
  */
-public abstract class Hilt_RalsaFenOfficeActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements X4.d_2 {
-  private SavedStateHandleHolder componentManager;
+public abstract class Hilt_RalsaFenOfficeActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /** Lazy component holder. */
   private volatile ActivityComponentManager activityComponentManager;
@@ -49,23 +47,19 @@ public abstract class Hilt_RalsaFenOfficeActivity<VM extends BaseViewModel2, VB 
   private void injectIfNeeded() {
     // The holder is only set up when the application implements X4.c_2; otherwise componentManager
     // stays null and onDestroy skips cleanup.
-    if (getApplication() instanceof X4.c_2) {
-      SavedStateHandleHolder holder = h0().b();
-      componentManager = holder;
-      if (holder.c()) {
-        componentManager.d(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /** Returns the component manager, creating it on first use. */
   @Override
-  public final ActivityComponentManager h0() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking on a volatile field: only one manager is ever created, even when
     // first calls race.
     if (activityComponentManager == null) {
@@ -87,7 +81,7 @@ public abstract class Hilt_RalsaFenOfficeActivity<VM extends BaseViewModel2, VB 
     // The flag makes injection run at most once per instance.
     if (!injected) {
       injected = true;
-      ((RalsaFenOfficeActivityComponent) J()).inject((RalsaFenOfficeActivity) i_2.a(this));
+      ((RalsaFenOfficeActivityComponent) generatedComponent()).inject((RalsaFenOfficeActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -101,9 +95,9 @@ public abstract class Hilt_RalsaFenOfficeActivity<VM extends BaseViewModel2, VB 
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   @Override
-  protected void onCreate(@Q_2 Bundle savedInstanceState) {
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
     // super.onCreate must run first, because the holder reads state that is only ready after it.
     super.onCreate(savedInstanceState);
     injectIfNeeded();
@@ -112,9 +106,6 @@ public abstract class Hilt_RalsaFenOfficeActivity<VM extends BaseViewModel2, VB 
   @Override
 protected void onDestroy() {
     super.onDestroy();
-    // Null when the application is not an X4.c_2, so no cleanup is needed then.
-    if (componentManager != null) {
-      componentManager.a();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

@@ -1,6 +1,6 @@
 package jds.project.attendssingle.presentation.bookdeskoffice;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L_2;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -17,13 +17,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import id.jds.core.base.DataListFragmentV2;
 import id.jds.core.base.BaseViewModel2;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for the desk-booking fragment; it hands out a wrapped context so views and lookups reach
  * the fragment's component.
  */
-public abstract class Hilt_RalsaFenOfficeFragment<VM extends BaseViewModel2, VB extends b_2> extends DataListFragmentV2<VM, VB> implements X4.d_2 {
+public abstract class Hilt_RalsaFenOfficeFragment<VM extends BaseViewModel2, VB extends ViewBinding> extends DataListFragmentV2<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContextFix;
@@ -45,13 +45,13 @@ public abstract class Hilt_RalsaFenOfficeFragment<VM extends BaseViewModel2, VB 
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /** Returns the component holder. */
   @Override
-  public final FragmentComponentManager h0() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -70,23 +70,23 @@ public abstract class Hilt_RalsaFenOfficeFragment<VM extends BaseViewModel2, VB 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((RalsaFenOfficeFragmentComponent) J()).inject((RalsaFenOfficeFragment) i_2.a(this));
+      ((RalsaFenOfficeFragmentComponent) generatedComponent()).inject((RalsaFenOfficeFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
-  @L_2
-  @androidx.annotation.i_2
+  @MainThread
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A later attach must go to the same activity as the stored wrapper; attaching to a different
     // one breaks this check.
-    X4.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectIfNeeded();
     inject();
   }
 
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

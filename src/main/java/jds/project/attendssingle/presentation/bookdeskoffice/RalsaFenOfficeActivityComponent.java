@@ -1,8 +1,8 @@
 package jds.project.attendssingle.presentation.bookdeskoffice;
 
-@V4.a_2(topLevelClass = RalsaFenOfficeActivity.class)
-@X4.e_2
-@dagger.hilt.InstallIn(N4.a_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = RalsaFenOfficeActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface RalsaFenOfficeActivityComponent {
   void inject(RalsaFenOfficeActivity ralsaFenOfficeActivity);
 }

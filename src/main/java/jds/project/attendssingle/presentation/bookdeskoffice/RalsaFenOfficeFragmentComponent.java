@@ -1,8 +1,8 @@
 package jds.project.attendssingle.presentation.bookdeskoffice;
 
-@V4.a_2(topLevelClass = RalsaFenOfficeFragment.class)
-@X4.e_2
-@dagger.hilt.InstallIn(N4.c_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = RalsaFenOfficeFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface RalsaFenOfficeFragmentComponent {
   /**
    * Called once per fragment instance from onAttach.

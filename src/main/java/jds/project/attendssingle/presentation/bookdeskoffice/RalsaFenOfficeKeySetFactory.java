@@ -2,11 +2,11 @@ package jds.project.attendssingle.presentation.bookdeskoffice;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
+@ScopeMetadata
 public final class RalsaFenOfficeKeySetFactory implements Factory<Boolean> {
   public static RalsaFenOfficeKeySetFactory create() {
     return RalsaFenOfficeKeySetHolder.getInstance();

@@ -2,23 +2,23 @@ package jds.project.attendssingle.presentation.bookdeskoffice;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import app.roomtype.RoomTypeSource;
 
-import q9.c_2;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
-@x_2
+@ScopeMetadata
 public final class RalsaFenOfficeViewModelFactory implements Factory<OfficeDeskViewModel> {
-  private final c_2<RoomTypeSource> provider;
+  private final Provider<RoomTypeSource> provider;
 
-  public RalsaFenOfficeViewModelFactory(c_2<RoomTypeSource> provider) {
+  public RalsaFenOfficeViewModelFactory(Provider<RoomTypeSource> provider) {
     this.provider = provider;
   }
 
-  public static RalsaFenOfficeViewModelFactory create(c_2<RoomTypeSource> provider) {
+  public static RalsaFenOfficeViewModelFactory create(Provider<RoomTypeSource> provider) {
     return new RalsaFenOfficeViewModelFactory(provider);
   }
 

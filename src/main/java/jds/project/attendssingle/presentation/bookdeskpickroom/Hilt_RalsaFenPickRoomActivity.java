@@ -1,31 +1,30 @@
 package jds.project.attendssingle.presentation.bookdeskpickroom;
 
-import hiltinternal.GeneratedComponent;
-import hiltinternal.GeneratedComponentApplication;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.annotation.Q_2;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base class that Hilt-style injection hangs off; RalsaFenPickRoomActivity extends it so its
  * fields are injected before its own onCreate body runs.
  */
-public abstract class Hilt_RalsaFenPickRoomActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponent {
+public abstract class Hilt_RalsaFenPickRoomActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentLock = new Object();
@@ -36,12 +35,12 @@ public abstract class Hilt_RalsaFenPickRoomActivity<VM extends BaseViewModel2, V
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     // Lazily created with double-checked locking
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -53,21 +52,14 @@ public abstract class Hilt_RalsaFenPickRoomActivity<VM extends BaseViewModel2, V
         }
         return componentManager;
     }
-    private SavedStateHandleHolder retainedComponentManager;
 
     /**
      * Only an application implementing GeneratedComponentApplication gets a
      * SavedStateHandleHolder; otherwise the field stays null and onDestroy skips it.
      */
     private void initRetainedComponent() {
-        if (getApplication() instanceof GeneratedComponentApplication) {
-            SavedStateHandleHolder retainedComponentManager = getComponentManager().b();
-            this.retainedComponentManager = retainedComponentManager;
-            // Creation extras are handed over only when c() reports they are wanted, and they come
-            // from this activity's default extras.
-            if (retainedComponentManager.c()) {
-                this.retainedComponentManager.d(getDefaultViewModelCreationExtras());
-            }
+        if (getApplication() instanceof GeneratedComponentManager) {
+            componentManager().initSavedStateHandleHolders();
         }
     }
 
@@ -77,7 +69,7 @@ public abstract class Hilt_RalsaFenPickRoomActivity<VM extends BaseViewModel2, V
         // The flag makes injection run at most once, even if the context listener fires again.
         if (!injected) {
             injected = true;
-            ((RalsaFenPickRoomActivitySubcomponent) generatedComponent()).inject(((RalsaFenPickRoomActivity) UnsafeCasts.cast(this)));
+            ((RalsaFenPickRoomActivitySubcomponent) generatedComponent()).inject(((RalsaFenPickRoomActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -104,8 +96,8 @@ public abstract class Hilt_RalsaFenPickRoomActivity<VM extends BaseViewModel2, V
     }
 
     @Override
-    @androidx.annotation.i_2
-    protected void onCreate(@Q_2 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate so the activity is set up before the retained component is
         // read.
@@ -115,10 +107,6 @@ public abstract class Hilt_RalsaFenPickRoomActivity<VM extends BaseViewModel2, V
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (retainedComponentManager != null) {
-            // Null when the application was not a GeneratedComponentApplication or onCreate never
-            // reached that step.
-            retainedComponentManager.a();
-        }
+        componentManager().clearSavedStateHandleHolders();
     }
 }

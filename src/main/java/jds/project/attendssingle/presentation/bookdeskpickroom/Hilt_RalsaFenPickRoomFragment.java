@@ -1,8 +1,8 @@
 package jds.project.attendssingle.presentation.bookdeskpickroom;
 
-import hiltinternal.GeneratedComponent;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,7 +10,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L_2;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -20,25 +20,25 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import id.jds.core.base.BaseViewModel2;
 import id.jds.core.base.DataListFragmentV2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base class for RalsaFenPickRoomFragment that supplies a wrapped context and runs injection on
  * attach.
  */
-public abstract class Hilt_RalsaFenPickRoomFragment<VM extends BaseViewModel2, VB extends ViewBinding> extends DataListFragmentV2<VM, VB> implements GeneratedComponent {
+public abstract class Hilt_RalsaFenPickRoomFragment<VM extends BaseViewModel2, VB extends ViewBinding> extends DataListFragmentV2<VM, VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
 
     private boolean contextInjected;
 
     @Override
-    @L_2
-    @androidx.annotation.i_2
+    @MainThread
+    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // A second attach must be to the same activity, because the wrapped context and injected
         // objects are tied to the first one.
-        Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "+
                         "Hilt Fragments should not be retained."
         );
@@ -48,7 +48,7 @@ public abstract class Hilt_RalsaFenPickRoomFragment<VM extends BaseViewModel2, V
     }
 
     @Override
-    @androidx.annotation.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         injectContext();
@@ -79,12 +79,12 @@ public abstract class Hilt_RalsaFenPickRoomFragment<VM extends BaseViewModel2, V
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     // Lazily created with double-checked locking
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -105,7 +105,7 @@ public abstract class Hilt_RalsaFenPickRoomFragment<VM extends BaseViewModel2, V
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((RalsaFenPickRoomFragmentSubcomponent) generatedComponent()).inject(((RalsaFenPickRoomFragment) UnsafeCasts.cast(this)));
+            ((RalsaFenPickRoomFragmentSubcomponent) generatedComponent()).inject(((RalsaFenPickRoomFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
 

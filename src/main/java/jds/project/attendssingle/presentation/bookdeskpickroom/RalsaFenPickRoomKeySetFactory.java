@@ -2,11 +2,11 @@ package jds.project.attendssingle.presentation.bookdeskpickroom;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.e_2
-@x_2
+@dagger.internal.DaggerGenerated
+@ScopeMetadata
 public final class RalsaFenPickRoomKeySetFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {

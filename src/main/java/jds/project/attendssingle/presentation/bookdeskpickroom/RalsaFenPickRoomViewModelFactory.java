@@ -2,15 +2,15 @@ package jds.project.attendssingle.presentation.bookdeskpickroom;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import repository.RoomRepository;
 
 @QualifierMetadata
-@dagger.internal.e_2
-@x_2
+@dagger.internal.DaggerGenerated
+@ScopeMetadata
 public final class RalsaFenPickRoomViewModelFactory implements Factory<RalsaFenPickRoomViewModel> {
   private final Provider<RoomRepository> serviceProvider;
 

@@ -2,22 +2,22 @@ package jds.project.attendssingle.presentation.bookdeskpickroom;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.ComponentMeta;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ViewModelComponent;
-import components.ViewModelKeySetComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import di.Binds;
-import di.Module;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import app.annotation2.ClassRef;
-import multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-@ComponentMeta(
+@OriginatingElement(
         topLevelClass = RalsaFenPickRoomViewModel.class
 )
 
@@ -32,20 +32,20 @@ public final class RalsaFenPickRoomViewModelModule {
 
         @Binds
         @IntoMap
-        @ClassRef(RalsaFenPickRoomViewModel.class)
+        @LazyClassKey(RalsaFenPickRoomViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModelFactory(RalsaFenPickRoomViewModel factory);
     }
 
     @Module
-    @InstallIn(ViewModelKeySetComponent.class)
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class KeySetProvidesModule {
         private KeySetProvidesModule() {
         }
 
         @Provides
         @IntoMap
-        @ClassRef(RalsaFenPickRoomViewModel.class)
+        @LazyClassKey(RalsaFenPickRoomViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() { return true; }
     }

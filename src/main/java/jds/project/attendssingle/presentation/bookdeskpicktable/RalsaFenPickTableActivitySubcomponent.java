@@ -1,15 +1,15 @@
 package jds.project.attendssingle.presentation.bookdeskpicktable;
 
-import codegen.ComponentMeta;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.InstallIn;
 
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @InstallIn(ActivityComponent.class)
-@ComponentMeta(
+@OriginatingElement(
         topLevelClass = RalsaFenPickTableActivity.class
 )
 @GeneratedEntryPoint

@@ -1,15 +1,15 @@
 package jds.project.attendssingle.presentation.bookdeskpicktable;
 
-import codegen.ComponentMeta;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.InstallIn;
 
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @InstallIn(FragmentComponent.class)
-@ComponentMeta(
+@OriginatingElement(
         topLevelClass = RalsaFenPickTableFragment.class
 )
 @GeneratedEntryPoint

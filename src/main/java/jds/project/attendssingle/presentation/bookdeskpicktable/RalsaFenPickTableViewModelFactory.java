@@ -4,15 +4,15 @@ import app.api2.SettingsStore;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import approval.datasource.ResultSource;
 
 @QualifierMetadata
-@dagger.internal.e_2
-@x_2
+@dagger.internal.DaggerGenerated
+@ScopeMetadata
 public final class RalsaFenPickTableViewModelFactory implements Factory<PickTableViewModel> {
   private final Provider<SettingsStore> repositoryProvider;
 

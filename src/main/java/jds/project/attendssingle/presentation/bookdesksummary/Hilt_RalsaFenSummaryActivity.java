@@ -1,6 +1,6 @@
 package jds.project.attendssingle.presentation.bookdesksummary;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -12,25 +12,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for the booking-summary activity; wires Dagger Hilt injection and view model creation into
  * the activity lifecycle.
  */
-public abstract class Hilt_RalsaFenSummaryActivity<VM extends BaseViewModel2, VB extends b_2>
-    extends BaseActivity<VM, VB> implements X4.d_2 {
+public abstract class Hilt_RalsaFenSummaryActivity<VM extends BaseViewModel2, VB extends ViewBinding>
+    extends BaseActivity<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
-
-  private SavedStateHandleHolder savedStateHandleHolder;
 
   /**
    * Registered from the constructor so injection runs before onCreate, ahead of any injected field
@@ -49,23 +46,15 @@ public abstract class Hilt_RalsaFenSummaryActivity<VM extends BaseViewModel2, VB
   private void initSavedStateHolder() {
     // The holder is only taken when the application is of this type; otherwise it stays null and
     // onDestroy skips it.
-    if (getApplication() instanceof X4.c_2) {
-      savedStateHandleHolder = h0().b();
-      // Extras are set only when the holder reports it needs them, so a recreated activity does
-      // not overwrite earlier state.
-      if (savedStateHandleHolder.c()) {
-        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when initSavedStateHolder skipped the holder, so the guard is required.
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 
   protected ActivityComponentManager createComponentManager() {
@@ -73,12 +62,12 @@ public abstract class Hilt_RalsaFenSummaryActivity<VM extends BaseViewModel2, VB
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager h0() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile field makes the created manager visible to other
     // threads, and the lock stops two managers being built.
     if (componentManager == null) {
@@ -100,7 +89,7 @@ public abstract class Hilt_RalsaFenSummaryActivity<VM extends BaseViewModel2, VB
     // The flag keeps a second context callback from injecting twice.
     if (!injected) {
       injected = true;
-      ((RalsaFenSummaryComponent) J()).inject(i_2.a(this));
+      ((RalsaFenSummaryComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -1,17 +1,17 @@
 package jds.project.attendssingle.presentation.bookdesksummary;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.InstallIn;
 
 /**
  * Entry point used to inject RalsaFenSummaryActivity.
  */
-@a_2(
+@OriginatingElement(
     topLevelClass = RalsaFenSummaryActivity.class
 )
-@X4.e_2
-@InstallIn(N4.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface RalsaFenSummaryComponent {
   void inject(RalsaFenSummaryActivity arg0);
 }

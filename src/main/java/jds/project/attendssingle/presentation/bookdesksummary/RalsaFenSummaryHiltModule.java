@@ -1,22 +1,22 @@
 package jds.project.attendssingle.presentation.bookdesksummary;
 
-import L4.h_2;
-import L4.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = RalsaFenSummaryViewModel.class
 )
 public final class RalsaFenSummaryHiltModule {
   private RalsaFenSummaryHiltModule() {
   }
 
-  @h_2
-  @InstallIn(N4.f_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class RalsaFenSummaryViewModelModule {
     private RalsaFenSummaryViewModelModule() {
     }
@@ -24,15 +24,15 @@ public final class RalsaFenSummaryHiltModule {
     /**
      * Puts the view model into the Hilt view model map under its class key.
      */
-    @L4.a_2
-    @k5.d_2
-    @k5.f_2(RalsaFenSummaryViewModel.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(RalsaFenSummaryViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindLifecycleOwner(RalsaFenSummaryViewModel vm);
   }
 
-  @h_2
-  @InstallIn(N4.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class RalsaFenSummaryEnabledModule {
     private RalsaFenSummaryEnabledModule() {
     }
@@ -40,9 +40,9 @@ public final class RalsaFenSummaryHiltModule {
     /**
      * Adds the class to the key set so the factory knows Hilt may create it; always true.
      */
-    @i_2
-    @k5.d_2
-    @k5.f_2(RalsaFenSummaryViewModel.class)
+    @Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(RalsaFenSummaryViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;

@@ -15,11 +15,11 @@ import app.api2.SettingsStore;
 @QualifierMetadata
 @ScopeMetadata
 public final class RalsaFenSummaryViewModelFactory implements Factory<RalsaFenSummaryViewModel> {
-  private final q9.c_2<SettingsStore> dependencyProvider;
+  private final javax.inject.Provider<SettingsStore> dependencyProvider;
 
-  private final q9.c_2<BookDeskRepository> otherDependencyProvider;
+  private final javax.inject.Provider<BookDeskRepository> otherDependencyProvider;
 
-  public RalsaFenSummaryViewModelFactory(q9.c_2<SettingsStore> dependencyProvider, q9.c_2<BookDeskRepository> otherDependencyProvider) {
+  public RalsaFenSummaryViewModelFactory(javax.inject.Provider<SettingsStore> dependencyProvider, javax.inject.Provider<BookDeskRepository> otherDependencyProvider) {
     this.dependencyProvider = dependencyProvider;
     this.otherDependencyProvider = otherDependencyProvider;
   }
@@ -32,7 +32,7 @@ public final class RalsaFenSummaryViewModelFactory implements Factory<RalsaFenSu
   }
 
   public static RalsaFenSummaryViewModelFactory create(
-      q9.c_2<SettingsStore> dependencyProvider, q9.c_2<BookDeskRepository> otherDependencyProvider) {
+      javax.inject.Provider<SettingsStore> dependencyProvider, javax.inject.Provider<BookDeskRepository> otherDependencyProvider) {
     return new RalsaFenSummaryViewModelFactory(dependencyProvider, otherDependencyProvider);
   }
 

@@ -1,22 +1,22 @@
 package jds.project.attendssingle.presentation.booking;
 
-import L4.h_2;
-import L4.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = BookingCacheViewModel.class
 )
 public final class BookingHiltModule {
   private BookingHiltModule() {
   }
 
-  @h_2
-  @InstallIn(N4.f_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class BookingViewModelModule {
     private BookingViewModelModule() {
     }
@@ -24,15 +24,15 @@ public final class BookingHiltModule {
     /**
      * Puts BookingCacheViewModel into the Hilt view model map under its class key.
      */
-    @L4.a_2
-    @k5.d_2
-    @k5.f_2(BookingCacheViewModel.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(BookingCacheViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindLifecycleOwner(BookingCacheViewModel vm);
   }
 
-  @h_2
-  @InstallIn(N4.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class BookingEnabledModule {
     private BookingEnabledModule() {
     }
@@ -40,9 +40,9 @@ public final class BookingHiltModule {
     /**
      * Adds the class to the key set so Hilt may create it; always true.
      */
-    @i_2
-    @k5.d_2
-    @k5.f_2(BookingCacheViewModel.class)
+    @Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(BookingCacheViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;

@@ -15,9 +15,9 @@ import app.api2.SettingsStore;
 @QualifierMetadata
 @ScopeMetadata
 public final class BookingViewModelFactory implements Factory<BookingCacheViewModel> {
-  private final q9.c_2<SettingsStore> dependencyProvider;
+  private final javax.inject.Provider<SettingsStore> dependencyProvider;
 
-  public BookingViewModelFactory(q9.c_2<SettingsStore> dependencyProvider) {
+  public BookingViewModelFactory(javax.inject.Provider<SettingsStore> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
@@ -27,7 +27,7 @@ public final class BookingViewModelFactory implements Factory<BookingCacheViewMo
     return newInstance(dependencyProvider.get());
   }
 
-  public static BookingViewModelFactory create(q9.c_2<SettingsStore> dependencyProvider) {
+  public static BookingViewModelFactory create(javax.inject.Provider<SettingsStore> dependencyProvider) {
     return new BookingViewModelFactory(dependencyProvider);
   }
 

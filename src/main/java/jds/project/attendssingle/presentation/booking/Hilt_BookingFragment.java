@@ -1,7 +1,7 @@
 package jds.project.attendssingle.presentation.booking;
 
-import X4.f_2;
-import X4.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,13 +20,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import id.jds.core.base.DataListFragmentV2;
 import id.jds.core.base.BaseViewModel2;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for the booking fragment; supplies a context wrapper and injection from onAttach.
  */
-public abstract class Hilt_BookingFragment<VM extends BaseViewModel2, VB extends b_2>
-    extends DataListFragmentV2<VM, VB> implements X4.d_2 {
+public abstract class Hilt_BookingFragment<VM extends BaseViewModel2, VB extends ViewBinding>
+    extends DataListFragmentV2<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /** Context wrapper handed out by {@link #getContext()}. **/
   private ContextWrapper contextWrapper;
 
@@ -48,15 +48,15 @@ public abstract class Hilt_BookingFragment<VM extends BaseViewModel2, VB extends
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
    * Returns the component manager for this.
    */
   @Override
-  public final FragmentComponentManager h0() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking on a volatile field builds the manager exactly once.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -84,7 +84,7 @@ public abstract class Hilt_BookingFragment<VM extends BaseViewModel2, VB extends
     // Both onAttach overloads call this, so the flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((BookingFragmentComponent) J()).inject(i_2.a(this));
+      ((BookingFragmentComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_BookingFragment<VM extends BaseViewModel2, VB extends
     ContextWrapper wrapper = contextWrapper;
     // A retained fragment reattached to another activity would keep a wrapper around the old one,
     // so that case fails here.
-    f_2.d(wrapper == null
+    Preconditions.checkState(wrapper == null
             || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");

@@ -5,11 +5,11 @@ import dagger.hilt.InstallIn;
 /**
  * Entry point that lets the activity component inject BookingInformationDeskActivity.
  */
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = BookingInformationDeskActivity.class
 )
-@X4.e_2
-@InstallIn(N4.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface BookingInformationDeskActivityInjector {
   void inject(BookingInformationDeskActivity bookingInformationDeskActivity);
 }

@@ -5,11 +5,11 @@ import dagger.hilt.InstallIn;
 /**
  * Entry point that lets the fragment component inject BookingInformationDeskFragment.
  */
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = BookingInformationDeskFragment.class
 )
-@X4.e_2
-@InstallIn(N4.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface BookingInformationDeskFragmentInjector {
   void inject(BookingInformationDeskFragment bookingInformationDeskFragment);
 }

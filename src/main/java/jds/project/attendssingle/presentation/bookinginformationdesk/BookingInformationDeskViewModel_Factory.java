@@ -9,9 +9,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class BookingInformationDeskViewModel_Factory implements Factory<DeskInformationViewModel> {
-  private final q9.c_2<k8.a_2> repositoryProvider;
+  private final javax.inject.Provider<app.api2.SettingsStore> repositoryProvider;
 
-  public BookingInformationDeskViewModel_Factory(q9.c_2<k8.a_2> repositoryProvider) {
+  public BookingInformationDeskViewModel_Factory(javax.inject.Provider<app.api2.SettingsStore> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,14 +21,14 @@ public final class BookingInformationDeskViewModel_Factory implements Factory<De
   }
 
   public static BookingInformationDeskViewModel_Factory create(
-      q9.c_2<k8.a_2> repositoryProvider) {
+      javax.inject.Provider<app.api2.SettingsStore> repositoryProvider) {
     return new BookingInformationDeskViewModel_Factory(repositoryProvider);
   }
 
   /**
    * Static so that generated code can build the view model directly without a factory instance.
    */
-  public static DeskInformationViewModel newInstance(k8.a_2 repository) {
+  public static DeskInformationViewModel newInstance(app.api2.SettingsStore repository) {
     return new DeskInformationViewModel(repository);
   }
 }

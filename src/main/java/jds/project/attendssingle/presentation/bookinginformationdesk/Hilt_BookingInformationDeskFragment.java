@@ -1,6 +1,6 @@
 package jds.project.attendssingle.presentation.bookinginformationdesk;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
-import androidx.annotation.L_2;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -23,8 +23,8 @@ import id.jds.core.base.DataListFragmentV2;
  * Base fragment for the desk screen. Injection happens in onAttach, and getContext and the layout
  * inflater are wrapped in Hilt's fragment context.
  */
-public abstract class Hilt_BookingInformationDeskFragment<VM extends BaseViewModel2,VB extends z0.b_2>
-    extends DataListFragmentV2<VM, VB> implements X4.d_2 {
+public abstract class Hilt_BookingInformationDeskFragment<VM extends BaseViewModel2,VB extends androidx.viewbinding.ViewBinding>
+    extends DataListFragmentV2<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper baseContext;
 
   private boolean disableGetContextFix;
@@ -47,12 +47,12 @@ public abstract class Hilt_BookingInformationDeskFragment<VM extends BaseViewMod
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final FragmentComponentManager h0() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking on a volatile field, so only one component manager is ever created.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -72,21 +72,21 @@ public abstract class Hilt_BookingInformationDeskFragment<VM extends BaseViewMod
     // Both onAttach overloads call this, and the flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((BookingInformationDeskFragmentInjector) J())
-          .inject((BookingInformationDeskFragment) i_2.a(this));
+      ((BookingInformationDeskFragmentInjector) generatedComponent())
+          .inject((BookingInformationDeskFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @CallSuper
   @Override
-  @L_2
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The value is read before initBaseContext so the check compares against the activity from an
     // earlier attach. It is null on the first attach.
     ContextWrapper wrappedActivity = baseContext;
     // Fails when the fragment is attached again to a different activity.
-    X4.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initBaseContext();

@@ -5,11 +5,11 @@ import dagger.hilt.InstallIn;
 /**
  * Entry point that lets the fragment component inject BookingInformationRoomFragment.
  */
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = BookingInformationRoomFragment.class
 )
-@X4.e_2
-@InstallIn(N4.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface BookingInformationRoomFragmentInjector {
   void inject(BookingInformationRoomFragment bookingInformationRoomFragment);
 }

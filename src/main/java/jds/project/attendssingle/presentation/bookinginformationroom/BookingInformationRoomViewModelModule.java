@@ -1,7 +1,7 @@
 package jds.project.attendssingle.presentation.bookinginformationroom;
 
-import L4.h_2;
-import L4.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
@@ -11,18 +11,18 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Holds the two Hilt modules that make RoomInformationViewModel reachable by class key.
  */
-@V4.a_2(topLevelClass = RoomInformationViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = RoomInformationViewModel.class)
 public final class BookingInformationRoomViewModelModule {
   private BookingInformationRoomViewModelModule() {
   }
 
   // Registers the view model class in Hilt's view model key set.
-  @h_2
-  @InstallIn(N4.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeySetModule {
-    @i_2
-    @k5.d_2
-    @k5.f_2(RoomInformationViewModel.class)
+    @Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(RoomInformationViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;
@@ -33,15 +33,15 @@ public final class BookingInformationRoomViewModelModule {
   }
 
   // Binds the view model into Hilt's view model map.
-  @h_2
-  @InstallIn(N4.f_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @L4.a_2
-    @k5.d_2
-    @k5.f_2(RoomInformationViewModel.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(RoomInformationViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(RoomInformationViewModel vm);
   }

@@ -9,9 +9,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class BookingInformationRoomViewModel_Factory implements Factory<RoomInformationViewModel> {
-  private final q9.c_2<k8.a_2> repositoryProvider;
+  private final javax.inject.Provider<app.api2.SettingsStore> repositoryProvider;
 
-  public BookingInformationRoomViewModel_Factory(q9.c_2<k8.a_2> repositoryProvider) {
+  public BookingInformationRoomViewModel_Factory(javax.inject.Provider<app.api2.SettingsStore> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,14 +21,14 @@ public final class BookingInformationRoomViewModel_Factory implements Factory<Ro
   }
 
   public static BookingInformationRoomViewModel_Factory create(
-      q9.c_2<k8.a_2> repositoryProvider) {
+      javax.inject.Provider<app.api2.SettingsStore> repositoryProvider) {
     return new BookingInformationRoomViewModel_Factory(repositoryProvider);
   }
 
   /**
    * Static so that generated code can build the view model directly without a factory instance.
    */
-  public static RoomInformationViewModel newInstance(k8.a_2 repository) {
+  public static RoomInformationViewModel newInstance(app.api2.SettingsStore repository) {
     return new RoomInformationViewModel(repository);
   }
 }

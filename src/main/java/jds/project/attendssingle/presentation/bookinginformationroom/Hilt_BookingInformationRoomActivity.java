@@ -1,6 +1,6 @@
 package jds.project.attendssingle.presentation.bookinginformationroom;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
@@ -22,13 +21,11 @@ import jds.project.attendssingle.base.BaseActivity;
  * Base activity for the room screen that gets its dependencies from Hilt once the context is
  * available, and hands out a view model factory that knows the Hilt-bound view models.
  */
-public abstract class Hilt_BookingInformationRoomActivity<VM extends BaseViewModel2,VB extends z0.b_2>
-    extends BaseActivity<VM, VB> implements X4.d_2 {
+public abstract class Hilt_BookingInformationRoomActivity<VM extends BaseViewModel2,VB extends androidx.viewbinding.ViewBinding>
+    extends BaseActivity<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
-
-  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -43,25 +40,20 @@ public abstract class Hilt_BookingInformationRoomActivity<VM extends BaseViewMod
   }
 
   private void initSavedStateHolder() {
-    if (getApplication() instanceof X4.c_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       // Only done when the application is the Hilt-aware type. Otherwise the holder stays null and
       // onDestroy skips clearing it.
-      savedStateHandleHolder = h0().getSavedStateHandleHolder();
-      // A holder that is still invalid has not received creation extras yet, so they are filled in
-      // once from this activity's defaults.
-      if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-      }
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager h0() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The field is volatile so a manager built on one thread is fully
     // visible to the others, and only one manager is ever created.
     if (componentManager == null) {
@@ -83,8 +75,8 @@ public abstract class Hilt_BookingInformationRoomActivity<VM extends BaseViewMod
     // injects twice.
     if (!injected) {
       injected = true;
-      ((BookingInformationRoomActivityInjector) J())
-          .inject((BookingInformationRoomActivity) i_2.a(this));
+      ((BookingInformationRoomActivityInjector) generatedComponent())
+          .inject((BookingInformationRoomActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -118,8 +110,6 @@ public abstract class Hilt_BookingInformationRoomActivity<VM extends BaseViewMod
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.clear();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

@@ -2,11 +2,11 @@ package jds.project.attendssingle.presentation.bookroomoffice;
 
 import dagger.hilt.InstallIn;
 
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = BookRoomOfficeFragment.class
 )
-@X4.e_2
-@InstallIn(N4.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface BookRoomOfficeFragmentComponent {
   /**
    * Called once per fragment from inject(), after the cast from J().

@@ -14,14 +14,14 @@ public final class BookRoomOfficeViewModelFactory implements Factory<RoomOfficeV
   /**
    * Read on every get(), so each call builds a new RoomOfficeViewModel.
    */
-  private final q9.c_2<OfficeRoomUseCase> repositoryProvider;
+  private final javax.inject.Provider<OfficeRoomUseCase> repositoryProvider;
 
-  public BookRoomOfficeViewModelFactory(q9.c_2<OfficeRoomUseCase> repositoryProvider) {
+  public BookRoomOfficeViewModelFactory(javax.inject.Provider<OfficeRoomUseCase> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static BookRoomOfficeViewModelFactory create(
-      q9.c_2<OfficeRoomUseCase> repositoryProvider) {
+      javax.inject.Provider<OfficeRoomUseCase> repositoryProvider) {
     return new BookRoomOfficeViewModelFactory(repositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package jds.project.attendssingle.presentation.bookroomoffice;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L_2;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -18,13 +18,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import id.jds.core.base.BaseViewModel2;
 import id.jds.core.base.DataListFragmentV2;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base fragment that injects itself through its generated component once attached.
  */
-public abstract class Hilt_BookRoomOfficeFragment<VM extends BaseViewModel2, VB extends b_2> extends DataListFragmentV2<VM, VB>
-  implements X4.d_2 {
+public abstract class Hilt_BookRoomOfficeFragment<VM extends BaseViewModel2, VB extends ViewBinding> extends DataListFragmentV2<VM, VB>
+  implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Context wrapper returned by {@link #getContext()}, created lazily from the attached context.
    */
@@ -58,12 +58,12 @@ public abstract class Hilt_BookRoomOfficeFragment<VM extends BaseViewModel2, VB 
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final FragmentComponentManager h0() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the unsynchronized check keeps later calls cheap, the second check
     // stops two threads each building a manager.
     if (componentManager == null) {
@@ -87,25 +87,25 @@ public abstract class Hilt_BookRoomOfficeFragment<VM extends BaseViewModel2, VB 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((BookRoomOfficeFragmentComponent) J()).injectFragment(i_2.a(this));
+      ((BookRoomOfficeFragmentComponent) generatedComponent()).injectFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
-  @androidx.annotation.i_2
-  @L_2
+  @androidx.annotation.CallSuper
+  @MainThread
   @Override
   public void onAttach(final Activity activity) {
     super.onAttach(activity);
     // A wrapper kept from an earlier attach must belong to this same activity; a fragment
     // reattached to another activity fails the check.
     ContextWrapper wrappedActivityContext = baseContext;
-    X4.f_2.d(wrappedActivityContext == null || FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrappedActivityContext == null || FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     inject();
   }
 
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(final Context context) {
     super.onAttach(context);

@@ -8,8 +8,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
 import id.jds.domain.extentions.Resource
-import model.BookRoomItem
-import model.OfficeRoomPage
+import app.office.BookRoomItem
+import app.office.OfficeRoomPage
 import javax.inject.Inject
 
 @HiltViewModel

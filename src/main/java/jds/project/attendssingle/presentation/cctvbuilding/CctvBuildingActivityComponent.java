@@ -2,11 +2,11 @@ package jds.project.attendssingle.presentation.cctvbuilding;
 
 import dagger.hilt.InstallIn;
 
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CctvBuildingActivity.class
 )
-@X4.e_2
-@InstallIn(N4.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface CctvBuildingActivityComponent {
   /**
    * Called once per activity from inject(), after the cast from J().

@@ -44,13 +44,13 @@ class CctvBuildingViewModel @Inject constructor(
      * been passed on.
      */
     private fun emitEmpty(listData: List<LoadItem>) {
-        uiState.t(CctvBuildingState.CctvBuildingEmpty(listData))
-        uiState.t(CctvBuildingState.Idle)
+        uiState.setValue(CctvBuildingState.CctvBuildingEmpty(listData))
+        uiState.setValue(CctvBuildingState.Idle)
     }
 
     private fun emitFailure(errorCode: Int, message: String) {
-        uiState.t(CctvBuildingState.CctvBuildingFailed(errorCode, message))
-        uiState.t(CctvBuildingState.Idle)
+        uiState.setValue(CctvBuildingState.CctvBuildingFailed(errorCode, message))
+        uiState.setValue(CctvBuildingState.Idle)
     }
 
     /**
@@ -58,14 +58,14 @@ class CctvBuildingViewModel @Inject constructor(
      * this throws.
      */
     private fun emitSuccess(pagination: Pagination, listData: List<LoadItem>) {
-        uiState.t(
+        uiState.setValue(
             CctvBuildingState.CctvBuildingSuccess(
                 listData,
                 pagination.maxPage!!,
                 pagination.currentPage!!
             )
         )
-        uiState.t(CctvBuildingState.Idle)
+        uiState.setValue(CctvBuildingState.Idle)
     }
 
     /**
@@ -94,7 +94,7 @@ class CctvBuildingViewModel @Inject constructor(
      * Loading is pushed before the request so it always comes before that request's outcome.
      */
     fun loadPage(page: Int, size: Int) {
-        uiState.t(CctvBuildingState.Loading)
+        uiState.setValue(CctvBuildingState.Loading)
         useCase.trackDisposable(disposable, page, size)
     }
 

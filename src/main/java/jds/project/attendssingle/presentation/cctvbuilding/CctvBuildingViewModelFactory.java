@@ -14,13 +14,13 @@ public final class CctvBuildingViewModelFactory implements Factory<CctvBuildingV
   /**
    * Read on every get(), so each call builds a new CctvBuildingViewModel.
    */
-  private final q9.c_2<DataSource> repositoryProvider;
+  private final javax.inject.Provider<DataSource> repositoryProvider;
 
-  public CctvBuildingViewModelFactory(q9.c_2<DataSource> repositoryProvider) {
+  public CctvBuildingViewModelFactory(javax.inject.Provider<DataSource> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static CctvBuildingViewModelFactory create(q9.c_2<DataSource> repositoryProvider) {
+  public static CctvBuildingViewModelFactory create(javax.inject.Provider<DataSource> repositoryProvider) {
     return new CctvBuildingViewModelFactory(repositoryProvider);
   }
 

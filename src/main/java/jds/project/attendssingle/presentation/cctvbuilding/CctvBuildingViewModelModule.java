@@ -1,22 +1,22 @@
 package jds.project.attendssingle.presentation.cctvbuilding;
 
-import L4.h_2;
-import L4.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CctvBuildingViewModel.class
 )
 public final class CctvBuildingViewModelModule {
   private CctvBuildingViewModelModule() {
   }
 
-  @h_2
-  @InstallIn(N4.f_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }
@@ -25,15 +25,15 @@ public final class CctvBuildingViewModelModule {
      * Binds CctvBuildingViewModel into the map keyed by its class, the map the wrapped default
      * factory reads from.
      */
-    @L4.a_2
-    @k5.d_2
-    @k5.f_2(CctvBuildingViewModel.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(CctvBuildingViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(CctvBuildingViewModel viewModel);
   }
 
-  @h_2
-  @InstallIn(N4.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class HiltFlagModule {
     private HiltFlagModule() {
     }
@@ -41,9 +41,9 @@ public final class CctvBuildingViewModelModule {
     /**
      * Puts the class into the key set; the constant true only marks its presence.
      */
-    @i_2
-    @k5.d_2
-    @k5.f_2(CctvBuildingViewModel.class)
+    @Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(CctvBuildingViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideFlag() {
       return true;

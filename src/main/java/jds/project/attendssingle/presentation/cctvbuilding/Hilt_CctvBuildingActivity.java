@@ -1,30 +1,28 @@
 package jds.project.attendssingle.presentation.cctvbuilding;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.annotation.Q_2;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base activity that injects itself through its generated component once a context is available.
  */
-public abstract class Hilt_CctvBuildingActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB>
-  implements X4.d_2 {
-  private SavedStateHandleHolder retainedStateManager;
+public abstract class Hilt_CctvBuildingActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB>
+  implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
    * Created lazily by h0() under componentLock; volatile so the double-checked read sees a fully
@@ -52,21 +50,18 @@ public abstract class Hilt_CctvBuildingActivity<VM extends BaseViewModel2, VB ex
 
   private void injectIfNecessary() {
     // The saved-state holder is only set up when the application implements X4.c_2.
-    if (getApplication() instanceof X4.c_2) {
-      retainedStateManager = h0().b();
-      if (retainedStateManager.c()) {
-        retainedStateManager.setExtras(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager h0() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the unsynchronized check keeps later calls cheap, the second check
     // stops two threads each building a manager.
     if (componentManager == null) {
@@ -90,7 +85,7 @@ public abstract class Hilt_CctvBuildingActivity<VM extends BaseViewModel2, VB ex
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((CctvBuildingActivityComponent) J()).injectActivity(i_2.a(this));
+      ((CctvBuildingActivityComponent) generatedComponent()).injectActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -105,9 +100,9 @@ public abstract class Hilt_CctvBuildingActivity<VM extends BaseViewModel2, VB ex
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   @Override
-  protected void onCreate(@Q_2 final Bundle savedInstanceState) {
+  protected void onCreate(@Nullable final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     injectIfNecessary();
   }
@@ -115,10 +110,6 @@ public abstract class Hilt_CctvBuildingActivity<VM extends BaseViewModel2, VB ex
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when injectIfNecessary skipped setup, so release happens only for a holder that was set
-    // up.
-    if (retainedStateManager != null) {
-      retainedStateManager.a();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

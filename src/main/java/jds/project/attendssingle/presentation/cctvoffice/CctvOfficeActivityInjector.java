@@ -5,11 +5,11 @@ import dagger.hilt.InstallIn;
 /**
  * Entry point used by the activity base class to inject CctvOfficeActivity.
  */
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CctvOfficeActivity.class
 )
-@X4.e_2
-@InstallIn(N4.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface CctvOfficeActivityInjector {
     void inject(CctvOfficeActivity unsafeCasts);
 }

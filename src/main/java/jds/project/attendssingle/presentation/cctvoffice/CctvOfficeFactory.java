@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 import repository.CctvOfficeRepository;
 
@@ -13,9 +13,9 @@ import repository.CctvOfficeRepository;
 @QualifierMetadata
 @ScopeMetadata
 public final class CctvOfficeFactory implements Factory<CctvOfficeViewModel> {
-    private final c_2<CctvOfficeRepository> dependencyProvider;
+    private final Provider<CctvOfficeRepository> dependencyProvider;
 
-    public CctvOfficeFactory(c_2<CctvOfficeRepository> dependencyProvider) {
+    public CctvOfficeFactory(Provider<CctvOfficeRepository> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
@@ -28,7 +28,7 @@ public final class CctvOfficeFactory implements Factory<CctvOfficeViewModel> {
      * Static helpers let callers either wrap a provider or build a view model directly from a
      * repository.
      */
-    public static CctvOfficeFactory create(c_2<CctvOfficeRepository> dependencyProvider) {
+    public static CctvOfficeFactory create(Provider<CctvOfficeRepository> dependencyProvider) {
         return new CctvOfficeFactory(dependencyProvider);
     }
 

@@ -1,17 +1,17 @@
 package jds.project.attendssingle.presentation.cctvoffice;
 
-import N4.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.InstallIn;
 
 /**
  * Entry point used by the fragment base class to inject CctvOfficeFragment.
  */
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CctvOfficeFragment.class
 )
-@X4.e_2
-@InstallIn(c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface CctvOfficeFragmentInjector {
     void inject(CctvOfficeFragment unsafeCasts);
 }

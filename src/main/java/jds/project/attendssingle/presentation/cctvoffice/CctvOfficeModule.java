@@ -1,43 +1,43 @@
 package jds.project.attendssingle.presentation.cctvoffice;
 
-import L4.i_2;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CctvOfficeViewModel.class
 )
 public final class CctvOfficeModule {
     private CctvOfficeModule() {
     }
 
-    @L4.h_2
-    @InstallIn(N4.b_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class FlagModule {
         private FlagModule() {
         }
 
-        @i_2
-        @k5.d_2
-        @k5.f_2(CctvOfficeViewModel.class)
+        @Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(CctvOfficeViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideFlag() {
             return true;
         }
     }
 
-    @L4.h_2
-    @InstallIn(N4.f_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class BindingModule {
         private BindingModule() {
         }
 
-        @L4.a_2
-        @k5.d_2
-        @k5.f_2(CctvOfficeViewModel.class)
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(CctvOfficeViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(CctvOfficeViewModel viewModel);
     }

@@ -40,27 +40,27 @@ class CctvOfficeViewModel @Inject constructor(
      * Idle follows the result so the state settles back to Idle after each outcome.
      */
     private fun emitEmpty(list: CctvBuildingIdDomainModel) {
-        uiState.t(CctvOfficeState.CctvOfficeEmpty(list))
-        uiState.t(CctvOfficeState.Idle)
+        uiState.setValue(CctvOfficeState.CctvOfficeEmpty(list))
+        uiState.setValue(CctvOfficeState.Idle)
     }
 
     private fun emitFailure(errorCode: Int, message: String) {
-        uiState.t(CctvOfficeState.CctvOfficeFailed(errorCode, message))
-        uiState.t(CctvOfficeState.Idle)
+        uiState.setValue(CctvOfficeState.CctvOfficeFailed(errorCode, message))
+        uiState.setValue(CctvOfficeState.Idle)
     }
 
     /**
      * A missing maxPage becomes 0, but a missing currentPage throws.
      */
     private fun emitSuccess(pagination: Pagination, list: CctvBuildingIdDomainModel) {
-        uiState.t(
+        uiState.setValue(
             CctvOfficeState.CctvOfficeSuccess(
                 pagination.maxPage ?: 0,
                 pagination.currentPage!!,
                 list
             )
         )
-        uiState.t(CctvOfficeState.Idle)
+        uiState.setValue(CctvOfficeState.Idle)
     }
 
     override fun observeState(owner: LifecycleOwner) {
@@ -86,7 +86,7 @@ class CctvOfficeViewModel @Inject constructor(
      * values.
      */
     fun loadPage(buildingId: String, page: Int, size: Int, ids: String?) {
-        uiState.t(CctvOfficeState.Loading)
+        uiState.setValue(CctvOfficeState.Loading)
         usecase.trackDisposable(disposable, buildingId, page, size, ids)
     }
 

@@ -1,6 +1,6 @@
 package jds.project.attendssingle.presentation.cctvoffice;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -12,26 +12,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for the activity that wires field injection; subclasses must not call inject themselves,
  * since the injected flag lets it run once.
  */
-public abstract class Hilt_CctvOfficeActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements X4.d_2 {
+public abstract class Hilt_CctvOfficeActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager generatedComponentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
-
-  private SavedStateHandleHolder componentManager;
 
   /**
    * Registered from the constructor so injection runs when the context becomes available, before
@@ -51,22 +48,18 @@ public abstract class Hilt_CctvOfficeActivity<VM extends BaseViewModel2, VB exte
    * stays null and onDestroy skips it.
    */
   private void injectIfNeeded() {
-    if (getApplication() instanceof X4.c_2) {
-      componentManager = h0().b();
-      // Hand the creation extras to the holder only when it reports itself invalid.
-      if (componentManager.c()) {
-        componentManager.d(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager h0() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile field makes the manager built under the lock visible to
     // other threads, so only one is ever created.
     if (generatedComponentManager == null) {
@@ -87,7 +80,7 @@ public abstract class Hilt_CctvOfficeActivity<VM extends BaseViewModel2, VB exte
     // The flag is set before the injector call, so a second context callback never injects twice.
     if (!injected) {
       injected = true;
-      ((CctvOfficeActivityInjector) J()).inject(i_2.a(this));
+      ((CctvOfficeActivityInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -97,7 +90,7 @@ public abstract class Hilt_CctvOfficeActivity<VM extends BaseViewModel2, VB exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper
@@ -111,9 +104,6 @@ public abstract class Hilt_CctvOfficeActivity<VM extends BaseViewModel2, VB exte
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when injectIfNeeded never assigned the holder.
-    if (this.componentManager != null) {
-      this.componentManager.a();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

@@ -1,6 +1,6 @@
 package jds.project.attendssingle.presentation.cctvoffice;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,12 +19,12 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import id.jds.core.base.BaseViewModel2;
 import id.jds.core.base.DataListFragmentV2;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for the fragment that wires injection on attach and wraps its context.
  */
-public abstract class Hilt_CctvOfficeFragment<VM extends BaseViewModel2, VB extends b_2> extends DataListFragmentV2<VM, VB> implements X4.d_2 {
+public abstract class Hilt_CctvOfficeFragment<VM extends BaseViewModel2, VB extends ViewBinding> extends DataListFragmentV2<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContextFix;
@@ -40,18 +40,18 @@ public abstract class Hilt_CctvOfficeFragment<VM extends BaseViewModel2, VB exte
    */
   private void initializeContext() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final FragmentComponentManager h0() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -69,7 +69,7 @@ public abstract class Hilt_CctvOfficeFragment<VM extends BaseViewModel2, VB exte
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((CctvOfficeFragmentInjector) J()).inject(i_2.a(this));
+      ((CctvOfficeFragmentInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_CctvOfficeFragment<VM extends BaseViewModel2, VB exte
     ContextWrapper wrapper = contextWrapper;
     // A retained fragment reattached to a different activity would keep a wrapper bound to the old
     // one, so this check fails in that case.
-    X4.f_2.d(wrapper == null || FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     // Injection follows context setup because the injector may read the wrapped context.
     inject();
@@ -108,7 +108,7 @@ public abstract class Hilt_CctvOfficeFragment<VM extends BaseViewModel2, VB exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -116,6 +116,6 @@ public abstract class Hilt_CctvOfficeFragment<VM extends BaseViewModel2, VB exte
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned over the component context so inflated views share the fragment's
     // bindings.
-    return localInflater.cloneInContext(FragmentComponentManager.c(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

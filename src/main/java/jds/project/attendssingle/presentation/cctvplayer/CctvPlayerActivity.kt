@@ -11,7 +11,7 @@ import androidx.activity.viewModels
 import androidx.core.view.WindowCompat
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.Z0_2
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.exoplayer2.ui.PlayerView
@@ -31,7 +31,7 @@ import jds.project.attendssingle.utils.runWhenConnected
 @AndroidEntryPoint
 class CctvPlayerActivity :
     BaseActivity<CctvPlayerViewModel, ActivityCctvPlayerBinding>() {
-    private var customPlayer: Z0_2? = null
+    private var customPlayer: SimpleExoPlayer? = null
 
     override val bindingInflater: (LayoutInflater) -> ActivityCctvPlayerBinding
         get() = ActivityCctvPlayerBinding::inflate
@@ -143,11 +143,11 @@ class CctvPlayerActivity :
         // Assumes onResume has already built the player; if the loaded event arrives before that,
         // this throws.
         customPlayer!!.apply {
-            h0(true)
+            setPlayWhenReady(true)
 
-            R(mediaSource!!)
+            setMediaSource(mediaSource!!)
 
-            l1(
+            addListener(
                 object : Player.Listener {
                     // On a playback error the stream is retried from the stored hls URL once the
                     // device is connected again; an error that keeps recurring keeps scheduling
@@ -159,7 +159,7 @@ class CctvPlayerActivity :
                     }
                 },
             )
-            k0()
+            prepare()
         }
     }
 
@@ -167,7 +167,7 @@ class CctvPlayerActivity :
         // Builds a player only when none exists, so repeated resumes without a pause keep the same
         // instance.
         if (customPlayer == null) {
-            customPlayer = Z0_2.b_2(this).z()
+            customPlayer = SimpleExoPlayer.Builder(this).build()
         }
 
         binding.exoplayerCctv.apply {
@@ -179,9 +179,9 @@ class CctvPlayerActivity :
         customPlayer?.run {
             // Play state, position and window index are read before release(), because the player
             // cannot be queried once released.
-            playWhenReady = X0()
-            playbackPosition = f2()
-            currentWindow = f0()
+            playWhenReady = getPlayWhenReady()
+            playbackPosition = getCurrentPosition()
+            currentWindow = getCurrentWindowIndex()
             release()
             // Clearing the reference lets initializePlayer build a new instance on the next resume
             // instead of reusing a released one.

@@ -1,17 +1,17 @@
 package jds.project.attendssingle.presentation.cctvplayer;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.InstallIn;
 
 /**
  * Entry point used by the player activity base class to inject CctvPlayerActivity.
  */
-@a_2(
+@OriginatingElement(
     topLevelClass = CctvPlayerActivity.class
 )
-@X4.e_2
-@InstallIn(N4.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface CctvPlayerActivityInjector {
     void inject(CctvPlayerActivity unsafeCasts);
 }

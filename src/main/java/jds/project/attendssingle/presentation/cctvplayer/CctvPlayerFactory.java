@@ -12,11 +12,11 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class CctvPlayerFactory implements Factory<CctvPlayerViewModel> {
-    private final q9.c_2<SettingsStore> firstProvider;
+    private final javax.inject.Provider<SettingsStore> firstProvider;
 
-    private final q9.c_2<CctvDataSource> secondProvider;
+    private final javax.inject.Provider<CctvDataSource> secondProvider;
 
-    public CctvPlayerFactory(q9.c_2<SettingsStore> firstProvider, q9.c_2<CctvDataSource> secondProvider) {
+    public CctvPlayerFactory(javax.inject.Provider<SettingsStore> firstProvider, javax.inject.Provider<CctvDataSource> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -29,8 +29,8 @@ public final class CctvPlayerFactory implements Factory<CctvPlayerViewModel> {
     /**
      * The provider order must match the constructor: settings store first, data source second.
      */
-    public static CctvPlayerFactory create(q9.c_2<SettingsStore> firstProvider,
-            q9.c_2<CctvDataSource> secondProvider) {
+    public static CctvPlayerFactory create(javax.inject.Provider<SettingsStore> firstProvider,
+            javax.inject.Provider<CctvDataSource> secondProvider) {
         return new CctvPlayerFactory(firstProvider, secondProvider);
     }
 

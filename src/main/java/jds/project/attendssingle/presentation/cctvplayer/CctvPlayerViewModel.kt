@@ -40,7 +40,7 @@ class CctvPlayerViewModel
 
         // Loading goes out before the fetch starts, so it comes before any result.
         fun play(cctvId: String) {
-            events.t(CctvPlayerEvent.Loading)
+            events.setValue(CctvPlayerEvent.Loading)
             usecase.fetchCctvDetail(disposables, cctvId)
         }
 
@@ -53,15 +53,15 @@ class CctvPlayerViewModel
             errorCode: Int,
             message: String,
         ) {
-            events.t(CctvPlayerEvent.Reset)
-            events.t(CctvPlayerEvent.CctvPlayerFailed(errorCode, message))
-            events.t(CctvPlayerEvent.Idle)
+            events.setValue(CctvPlayerEvent.Reset)
+            events.setValue(CctvPlayerEvent.CctvPlayerFailed(errorCode, message))
+            events.setValue(CctvPlayerEvent.Idle)
         }
 
         private fun emitSuccess(item: CctvDetailData) {
-            events.t(CctvPlayerEvent.Reset)
-            events.t(CctvPlayerEvent.CctvPlayerSuccess(item))
-            events.t(CctvPlayerEvent.Idle)
+            events.setValue(CctvPlayerEvent.Reset)
+            events.setValue(CctvPlayerEvent.CctvPlayerSuccess(item))
+            events.setValue(CctvPlayerEvent.Idle)
         }
 
         // Only the two result events carry data; Reset, Idle and Loading are singletons.

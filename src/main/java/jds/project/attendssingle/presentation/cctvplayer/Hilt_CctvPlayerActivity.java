@@ -1,6 +1,6 @@
 package jds.project.attendssingle.presentation.cctvplayer;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -12,26 +12,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for the player activity that wires field injection; the injected flag keeps injection to
  * one run.
  */
-public abstract class Hilt_CctvPlayerActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements X4.d_2 {
+public abstract class Hilt_CctvPlayerActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager generatedComponentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
-
-  private SavedStateHandleHolder componentManager;
 
   /**
    * Registered in the constructor so injection happens before subclass onCreate code runs.
@@ -49,22 +46,18 @@ public abstract class Hilt_CctvPlayerActivity<VM extends BaseViewModel2, VB exte
    * Without an X4.c_2 application no holder is kept and onDestroy has nothing to clear.
    */
   private void injectIfNeeded() {
-    if (getApplication() instanceof X4.c_2) {
-      componentManager = h0().b();
-      // Hand the creation extras to the holder only when it reports itself invalid.
-      if (componentManager.c()) {
-        componentManager.d(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager h0() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking on a volatile field, so exactly one manager is created even under
     // concurrent calls.
     if (generatedComponentManager == null) {
@@ -85,7 +78,7 @@ public abstract class Hilt_CctvPlayerActivity<VM extends BaseViewModel2, VB exte
     // The flag is set first, so a repeated context callback is ignored.
     if (!injected) {
       injected = true;
-      ((CctvPlayerActivityInjector) J()).inject(i_2.a(this));
+      ((CctvPlayerActivityInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -95,7 +88,7 @@ public abstract class Hilt_CctvPlayerActivity<VM extends BaseViewModel2, VB exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper
@@ -109,9 +102,6 @@ public abstract class Hilt_CctvPlayerActivity<VM extends BaseViewModel2, VB exte
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // The holder is cleared only when onCreate assigned it.
-    if (this.componentManager != null) {
-      this.componentManager.a();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

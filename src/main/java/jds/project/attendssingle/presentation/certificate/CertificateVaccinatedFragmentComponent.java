@@ -1,9 +1,9 @@
 package jds.project.attendssingle.presentation.certificate;
 
-import codegen.OriginatingElement;
-import components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.InstallIn;
-import hilt.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point through which the fragment component injects CertificateVaccinatedFragment.

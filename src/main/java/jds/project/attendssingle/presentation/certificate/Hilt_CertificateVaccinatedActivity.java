@@ -1,8 +1,8 @@
 package jds.project.attendssingle.presentation.certificate;
 
-import hilt.GeneratedComponentManager;
-import hilt.GeneratedComponentManagerHolder;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
@@ -24,12 +23,10 @@ import jds.project.attendssingle.base.BaseActivity;
  * Base activity for CertificateVaccinatedActivity that injects it through
  * CertificateVaccinatedActivityComponent once a context is available.
  */
-public abstract class Hilt_CertificateVaccinatedActivity<VM extends BaseViewModel2, VB extends z0.b_2> extends BaseActivity<VM, VB> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CertificateVaccinatedActivity<VM extends BaseViewModel2, VB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
-
-    private SavedStateHandleHolder retainedComponentManager;
 
     private boolean injected = false;
 
@@ -48,13 +45,7 @@ public abstract class Hilt_CertificateVaccinatedActivity<VM extends BaseViewMode
      */
     private void injectIfNeeded() {
         if (getApplication() instanceof GeneratedComponentManager) {
-            SavedStateHandleHolder componentManager = componentManager().getSavedStateHandleHolder();
-            retainedComponentManager = componentManager;
-            // An invalid holder gets this activity's default creation extras so view models can
-            // still be built from it.
-            if (componentManager.isInvalid()) {
-                retainedComponentManager.setExtras(getDefaultViewModelCreationExtras());
-            }
+            componentManager().initSavedStateHandleHolders();
         }
     }
 
@@ -115,8 +106,6 @@ public abstract class Hilt_CertificateVaccinatedActivity<VM extends BaseViewMode
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (retainedComponentManager != null) {
-            retainedComponentManager.clear();
-        }
+        componentManager().clearSavedStateHandleHolders();
     }
 }

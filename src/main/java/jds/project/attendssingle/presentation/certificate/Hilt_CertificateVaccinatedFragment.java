@@ -1,8 +1,8 @@
 package jds.project.attendssingle.presentation.certificate;
 
-import hilt.UnsafeCasts;
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,7 +25,7 @@ import id.jds.core.base.BaseViewModel2;
  * Base fragment for CertificateVaccinatedFragment that injects it on attach and hands out a
  * context wrapped for the fragment component.
  */
-public abstract class Hilt_CertificateVaccinatedFragment<VM extends BaseViewModel2, VB extends z0.b_2> extends DataListFragmentV2<VM, VB> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CertificateVaccinatedFragment<VM extends BaseViewModel2, VB extends androidx.viewbinding.ViewBinding> extends DataListFragmentV2<VM, VB> implements GeneratedComponentManagerHolder {
     private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -86,7 +86,7 @@ public abstract class Hilt_CertificateVaccinatedFragment<VM extends BaseViewMode
         ContextWrapper wrapper = contextWrapper;
         // A second attach to a different activity fails here, since the wrapper is tied to the
         // first activity.
-        Preconditions.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         inject();

@@ -1,16 +1,16 @@
 package jds.project.attendssingle.presentation.checkpoint;
 
-import codegen.EntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.InstallIn;
 
-import internal.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@ComponentMarker
+@GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
-@EntryPoint(topLevelClass = CheckpointActivity.class)
+@OriginatingElement(topLevelClass = CheckpointActivity.class)
 public interface CheckpointActivityComponent {
   /**
    * Called once per activity instance by inject() to fill its injected fields.

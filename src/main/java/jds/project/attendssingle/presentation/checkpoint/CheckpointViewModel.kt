@@ -10,7 +10,7 @@ import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
 import id.jds.domain.extentions.Resource
 import model.CheckInData
-import model.ServerTimeData
+import app.model4.ServerTimeData
 import okhttp3.MultipartBody
 import timber.log.Timber
 import usecase.AttendanceUseCase

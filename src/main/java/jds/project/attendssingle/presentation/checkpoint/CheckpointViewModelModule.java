@@ -2,22 +2,22 @@ package jds.project.attendssingle.presentation.checkpoint;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.EntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import di.Binds;
-import di.Module;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import app.annotation2.ClassRef;
-import multibindings.History;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-@EntryPoint(topLevelClass = CheckpointViewModel.class)
+@OriginatingElement(topLevelClass = CheckpointViewModel.class)
 public final class CheckpointViewModelModule {
   private CheckpointViewModelModule() {
   }
@@ -33,8 +33,8 @@ public final class CheckpointViewModelModule {
      * within the ViewModelComponent.
      */
     @Binds
-    @History
-    @ClassRef(CheckpointViewModel.class)
+    @IntoMap
+    @LazyClassKey(CheckpointViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(CheckpointViewModel vm);
   }
@@ -50,8 +50,8 @@ public final class CheckpointViewModelModule {
      */
     @HiltViewModelMap.KeySet
     @Provides
-    @History
-    @ClassRef(CheckpointViewModel.class)
+    @IntoMap
+    @LazyClassKey(CheckpointViewModel.class)
     public static boolean isEnabled() {
       return true;
     }

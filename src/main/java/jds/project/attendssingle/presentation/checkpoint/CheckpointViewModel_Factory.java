@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import provider.Esign;
+import javax.inject.Provider;
 
 import app.api2.SettingsStore;
 
@@ -18,12 +18,12 @@ public final class CheckpointViewModel_Factory implements Factory<CheckpointView
   /**
    * Providers are resolved on each get() call, so every call builds a new view model.
    */
-  private final Esign<SettingsStore> settingsStoreProvider;
+  private final Provider<SettingsStore> settingsStoreProvider;
 
-  private final Esign<CheckpointUseCase> useCaseProvider;
+  private final Provider<CheckpointUseCase> useCaseProvider;
 
-  public CheckpointViewModel_Factory(Esign<SettingsStore> settingsStoreProvider,
-      Esign<CheckpointUseCase> useCaseProvider) {
+  public CheckpointViewModel_Factory(Provider<SettingsStore> settingsStoreProvider,
+      Provider<CheckpointUseCase> useCaseProvider) {
 
     this.settingsStoreProvider = settingsStoreProvider;
     this.useCaseProvider = useCaseProvider;
@@ -36,8 +36,8 @@ public final class CheckpointViewModel_Factory implements Factory<CheckpointView
     return newInstance(settingsStoreProvider.get(), useCaseProvider.get());
   }
 
-  public static CheckpointViewModel_Factory create(Esign<SettingsStore> settingsStoreProvider,
-      Esign<CheckpointUseCase> useCaseProvider) {
+  public static CheckpointViewModel_Factory create(Provider<SettingsStore> settingsStoreProvider,
+      Provider<CheckpointUseCase> useCaseProvider) {
     return new CheckpointViewModel_Factory(settingsStoreProvider, useCaseProvider);
   }
 

@@ -1,16 +1,16 @@
 package jds.project.attendssingle.presentation.checkpointnearby;
 
-import codegen.EntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.InstallIn;
 
-import internal.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@ComponentMarker
+@GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
-@EntryPoint(topLevelClass = CheckpointNearbyFragment.class)
+@OriginatingElement(topLevelClass = CheckpointNearbyFragment.class)
 public interface CheckpointNearbyFragmentComponent {
 
   /**

@@ -2,22 +2,22 @@ package jds.project.attendssingle.presentation.checkpointnearby;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.EntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import di.Binds;
-import di.Module;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import app.annotation2.ClassRef;
-import multibindings.History;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-@EntryPoint(topLevelClass = CheckpointNearbyViewModel.class)
+@OriginatingElement(topLevelClass = CheckpointNearbyViewModel.class)
 public final class CheckpointNearbyViewModelModule {
   private CheckpointNearbyViewModelModule() {
   }
@@ -33,8 +33,8 @@ public final class CheckpointNearbyViewModelModule {
      * it within the ViewModelComponent.
      */
     @Binds
-    @History
-    @ClassRef(CheckpointNearbyViewModel.class)
+    @IntoMap
+    @LazyClassKey(CheckpointNearbyViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(CheckpointNearbyViewModel vm);
   }
@@ -50,8 +50,8 @@ public final class CheckpointNearbyViewModelModule {
      */
     @HiltViewModelMap.KeySet
     @Provides
-    @History
-    @ClassRef(CheckpointNearbyViewModel.class)
+    @IntoMap
+    @LazyClassKey(CheckpointNearbyViewModel.class)
     public static boolean isEnabled() {
       return true;
     }

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.certificate.data.ContentViewModel;
 
-import provider.Esign;
+import javax.inject.Provider;
 
 import app.api2.SettingsStore;
 
@@ -18,12 +18,12 @@ public final class CheckpointNearbyViewModel_Factory implements Factory<Checkpoi
   /**
    * Providers are resolved on each get() call, so every call builds a new view model.
    */
-  private final Esign<SettingsStore> settingsStoreProvider;
+  private final Provider<SettingsStore> settingsStoreProvider;
 
-  private final Esign<ContentViewModel> useCaseProvider;
+  private final Provider<ContentViewModel> useCaseProvider;
 
-  public CheckpointNearbyViewModel_Factory(Esign<SettingsStore> settingsStoreProvider,
-      Esign<ContentViewModel> useCaseProvider) {
+  public CheckpointNearbyViewModel_Factory(Provider<SettingsStore> settingsStoreProvider,
+      Provider<ContentViewModel> useCaseProvider) {
 
     this.settingsStoreProvider = settingsStoreProvider;
     this.useCaseProvider = useCaseProvider;
@@ -37,7 +37,7 @@ public final class CheckpointNearbyViewModel_Factory implements Factory<Checkpoi
   }
 
   public static CheckpointNearbyViewModel_Factory create(
-      Esign<SettingsStore> settingsStoreProvider, Esign<ContentViewModel> useCaseProvider) {
+      Provider<SettingsStore> settingsStoreProvider, Provider<ContentViewModel> useCaseProvider) {
     return new CheckpointNearbyViewModel_Factory(settingsStoreProvider, useCaseProvider);
   }
 

@@ -17,17 +17,17 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import id.jds.core.base.DataListFragmentV2;
 import id.jds.core.base.BaseViewModel2;
 
-import internal.GeneratedComponent;
-import internal.Preconditions;
-import internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Hilt base class that injects the fragment when it is attached and wraps its context.
  */
 public abstract class Hilt_CheckpointNearbyFragment<VM extends BaseViewModel2,
-        VB extends ViewBinding> extends DataListFragmentV2<VM, VB> implements GeneratedComponent {
+        VB extends ViewBinding> extends DataListFragmentV2<VM, VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   /**
@@ -52,11 +52,11 @@ public abstract class Hilt_CheckpointNearbyFragment<VM extends BaseViewModel2,
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -84,7 +84,7 @@ public abstract class Hilt_CheckpointNearbyFragment<VM extends BaseViewModel2,
   private void injectContext() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      injected = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+      injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -1,12 +1,12 @@
 package jds.project.attendssingle.presentation.detailroom;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.InstallIn;
 
-import injection.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(topLevelClass = DetailRoomFragment.class)
 @GeneratedEntryPoint

@@ -1,21 +1,21 @@
 package jds.project.attendssingle.presentation.detailroom;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 
-import app.annotation2.ClassRef;
-import app.annotation2.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import di.Binds;
-import di.Module;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 @OriginatingElement(topLevelClass = DetailRoomViewModel.class)
 public final class DetailRoomViewModelModule {
@@ -30,9 +30,9 @@ public final class DetailRoomViewModelModule {
 
     @Binds
     @IntoMap
-    @ClassRef(DetailRoomViewModel.class)
+    @LazyClassKey(DetailRoomViewModel.class)
     @HiltViewModelMap
-    public abstract o0_2 bindViewModel(DetailRoomViewModel viewModel);
+    public abstract ViewModel bindViewModel(DetailRoomViewModel viewModel);
   }
 
   @Module
@@ -43,7 +43,7 @@ public final class DetailRoomViewModelModule {
 
     @Provides
     @IntoMap
-    @ClassRef(DetailRoomViewModel.class)
+    @LazyClassKey(DetailRoomViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       // Always true; being present in the set is what counts.

@@ -1,12 +1,12 @@
 package jds.project.attendssingle.presentation.documents;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.InstallIn;
 
-import injection.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(topLevelClass = DocumentsActivity.class)
 @GeneratedEntryPoint

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.api2.SettingsStore;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import usecase.DocumentUseCase;
 

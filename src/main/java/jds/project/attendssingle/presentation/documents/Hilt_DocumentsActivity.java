@@ -1,38 +1,35 @@
 package jds.project.attendssingle.presentation.documents;
 
-import injection.GeneratedComponent;
-import injection.GeneratedComponentApplication;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
-import androidx.annotation.Q_2;
-import androidx.lifecycle.r0_2;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.l_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base class that injects DocumentsActivity as soon as a context is available and manages its
  * saved-state handles.
  */
-public abstract class Hilt_DocumentsActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponent {
-  private volatile a_2 componentManager;
+public abstract class Hilt_DocumentsActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
-
-  private l_2 savedStateHandleHolder;
 
   Hilt_DocumentsActivity() {
     super();
@@ -54,22 +51,18 @@ public abstract class Hilt_DocumentsActivity<VM extends BaseViewModel2, VB exten
   private void initSavedStateHandles() {
     // The holder is only set up when the application holds a generated component; otherwise it
     // stays null.
-    if (getApplication() instanceof GeneratedComponentApplication) {
-      savedStateHandleHolder = componentManager().b();
-      // Creation extras are given to the holder only when it reports that it needs them.
-      if (savedStateHandleHolder.c()) {
-        savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().J();
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final a_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile field lets later reads skip the lock once the manager
     // exists.
     if (componentManager == null) {
@@ -82,8 +75,8 @@ public abstract class Hilt_DocumentsActivity<VM extends BaseViewModel2, VB exten
     return componentManager;
   }
 
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void inject() {
@@ -95,13 +88,13 @@ public abstract class Hilt_DocumentsActivity<VM extends BaseViewModel2, VB exten
   }
 
   @Override
-  public r0_2.b_2 getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   @CallSuper
-  protected void onCreate(@Q_2 Bundle savedInstanceState) {
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Runs after super.onCreate, once creation extras can be read.
     initSavedStateHandles();
@@ -110,9 +103,6 @@ public abstract class Hilt_DocumentsActivity<VM extends BaseViewModel2, VB exten
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when initSavedStateHandles skipped setup, so the guard avoids an NPE here.
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

@@ -1,8 +1,8 @@
 package jds.project.attendssingle.presentation.documents;
 
-import injection.GeneratedComponent;
-import injection.Preconditions;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,27 +11,27 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
-import androidx.annotation.L_2;
-import androidx.lifecycle.r0_2;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.flags.a_2;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import id.jds.core.base.DataListFragmentV2;
 import id.jds.core.base.BaseViewModel2;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base class that injects DocumentsFragment once it attaches and hands out a wrapped component
  * context in place of the host context.
  */
 public abstract class Hilt_DocumentsFragment<VM extends BaseViewModel2, VB extends ViewBinding>
-    extends DataListFragmentV2<VM, VB> implements GeneratedComponent {
+    extends DataListFragmentV2<VM, VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private boolean contextAvailable;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -43,18 +43,18 @@ public abstract class Hilt_DocumentsFragment<VM extends BaseViewModel2, VB exten
   private void ensureComponentContext() {
     // The wrapper is built from the first non-null host context and kept; later calls reuse it.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      contextAvailable = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().J();
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field lets later reads skip the lock once the manager
     // exists.
     if (componentManager == null) {
@@ -67,8 +67,8 @@ public abstract class Hilt_DocumentsFragment<VM extends BaseViewModel2, VB exten
     return componentManager;
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
@@ -81,13 +81,13 @@ public abstract class Hilt_DocumentsFragment<VM extends BaseViewModel2, VB exten
 
   @Override
   @CallSuper
-  @L_2
+  @MainThread
 public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // A retained fragment re-attached to a new activity would keep a wrapper around the old one,
     // so this check fails instead.
-    Preconditions.checkState(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     inject();
   }
@@ -112,16 +112,16 @@ public void onAttach(Activity activity) {
   }
 
   @Override
-  public r0_2.b_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so ViewModels bound through Hilt are created with their injected
     // dependencies.
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment see the component context, not just the host activity.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 import schedule.ScheduleInteractor;
 
@@ -15,19 +15,19 @@ import app.api2.SettingsStore;
 @QualifierMetadata
 @DaggerGenerated
 public final class EmployeeReviewViewModelFactory implements Factory<EmployeeReviewViewModel> {
-   private final c_2<ScheduleInteractor> interactorProvider;
-   private final c_2<SettingsStore> repositoryProvider;
+   private final Provider<ScheduleInteractor> interactorProvider;
+   private final Provider<SettingsStore> repositoryProvider;
 
    /**
     * The parameter order, repository then interactor, matches the view model constructor and must
     * stay aligned with create().
     */
-   public EmployeeReviewViewModelFactory(c_2<SettingsStore> repositoryProvider, c_2<ScheduleInteractor> interactorProvider) {
+   public EmployeeReviewViewModelFactory(Provider<SettingsStore> repositoryProvider, Provider<ScheduleInteractor> interactorProvider) {
       this.repositoryProvider = repositoryProvider;
       this.interactorProvider = interactorProvider;
    }
 
-   public static EmployeeReviewViewModelFactory create(c_2<SettingsStore> repositoryProvider, c_2<ScheduleInteractor> interactorProvider) {
+   public static EmployeeReviewViewModelFactory create(Provider<SettingsStore> repositoryProvider, Provider<ScheduleInteractor> interactorProvider) {
       return new EmployeeReviewViewModelFactory(repositoryProvider, interactorProvider);
    }
 

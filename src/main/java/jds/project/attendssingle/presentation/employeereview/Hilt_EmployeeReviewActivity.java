@@ -10,17 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import hilt.GeneratedComponentManager;
-import hilt.GeneratedComponentManagerHolder;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for the activity that injects its members through the generated activity component as soon
@@ -30,7 +29,6 @@ public abstract class Hilt_EmployeeReviewActivity<VM extends BaseViewModel2, VB 
    private volatile ActivityComponentManager componentManager;
    private final Object componentManagerLock;
    private boolean injected;
-   private SavedStateHandleHolder retainedComponentManager;
 
    Hilt_EmployeeReviewActivity() {
       // The lock must exist before registerContextListener, since the listener can reach
@@ -55,13 +53,7 @@ public abstract class Hilt_EmployeeReviewActivity<VM extends BaseViewModel2, VB 
       // Without an application that manages generated components there is no saved-state holder to
       // keep or release.
       if (this.getApplication() instanceof GeneratedComponentManager) {
-         SavedStateHandleHolder holder = this.componentManager().getSavedStateHandleHolder();
-         this.retainedComponentManager = holder;
-         // An invalid holder has no creation extras yet; it is given the default view-model extras
-         // so saved state can be restored.
-         if (holder.isInvalid()) {
-            this.retainedComponentManager.setExtras(this.getDefaultViewModelCreationExtras());
-         }
+         componentManager().initSavedStateHandleHolders();
       }
 
    }
@@ -121,12 +113,6 @@ public abstract class Hilt_EmployeeReviewActivity<VM extends BaseViewModel2, VB 
    @Override
    protected void onDestroy() {
       super.onDestroy();
-      // The holder is cleared when the activity is destroyed so retained saved state is released;
-      // it stays null if injectIfNeeded never stored it.
-      SavedStateHandleHolder holder = this.retainedComponentManager;
-      if (holder != null) {
-         holder.clear();
-      }
-
+      componentManager().clearSavedStateHandleHolders();
    }
 }

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import health.HealthInteractor;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 import app.api2.SettingsStore;
 
@@ -15,19 +15,19 @@ import app.api2.SettingsStore;
 @QualifierMetadata
 @DaggerGenerated
 public final class HealthViewModelFactory implements Factory<HealthViewModel> {
-   private final c_2<HealthInteractor> interactorProvider;
-   private final c_2<SettingsStore> repositoryProvider;
+   private final Provider<HealthInteractor> interactorProvider;
+   private final Provider<SettingsStore> repositoryProvider;
 
    /**
     * The parameter order, repository then interactor, matches the view model constructor and must
     * stay aligned with create().
     */
-   public HealthViewModelFactory(c_2<SettingsStore> repositoryProvider, c_2<HealthInteractor> interactorProvider) {
+   public HealthViewModelFactory(Provider<SettingsStore> repositoryProvider, Provider<HealthInteractor> interactorProvider) {
       this.repositoryProvider = repositoryProvider;
       this.interactorProvider = interactorProvider;
    }
 
-   public static HealthViewModelFactory create(c_2<SettingsStore> repositoryProvider, c_2<HealthInteractor> interactorProvider) {
+   public static HealthViewModelFactory create(Provider<SettingsStore> repositoryProvider, Provider<HealthInteractor> interactorProvider) {
       return new HealthViewModelFactory(repositoryProvider, interactorProvider);
    }
 

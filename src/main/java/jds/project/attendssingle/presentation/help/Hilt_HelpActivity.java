@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -30,8 +29,6 @@ public abstract class Hilt_HelpActivity<VM extends BaseViewModel2,VB extends Vie
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
-
-  private SavedStateHandleHolder savedStateHandleHolder;
 
   /**
    * Subclasses may override this to supply a different manager. It runs at most once per instance,
@@ -95,10 +92,9 @@ public abstract class Hilt_HelpActivity<VM extends BaseViewModel2,VB extends Vie
   }
 
   private void initSavedStateHandleHolder() {
-    // This only runs when the application hosts a Hilt component. Extras are set only while the
-    // holder is invalid, so a holder that is already set up keeps its extras.
-    if (getApplication() instanceof GeneratedComponentManager && (savedStateHandleHolder = componentManager().getSavedStateHandleHolder()).isInvalid()) {
-      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    // This only runs when the application hosts a Hilt component.
+    if (getApplication() instanceof GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
@@ -120,11 +116,6 @@ public abstract class Hilt_HelpActivity<VM extends BaseViewModel2,VB extends Vie
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // The holder is null when initSavedStateHandleHolder skipped the assignment, so the null check
-    // is needed before clearing.
-    SavedStateHandleHolder holder = savedStateHandleHolder;
-    if (holder != null) {
-      holder.clear();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

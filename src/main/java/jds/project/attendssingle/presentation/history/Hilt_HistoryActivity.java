@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -30,8 +29,6 @@ public abstract class Hilt_HistoryActivity<VM extends BaseViewModel2,VB extends 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
-
-  private SavedStateHandleHolder savedStateHandleHolder;
 
   protected ActivityComponentManager createComponentManager() {
     return new ActivityComponentManager(this);
@@ -91,10 +88,9 @@ public abstract class Hilt_HistoryActivity<VM extends BaseViewModel2,VB extends 
   }
 
   private void initSavedStateHandleHolder() {
-    // This only runs when the application hosts a Hilt component. Extras are set only while the
-    // holder is invalid.
-    if (getApplication() instanceof GeneratedComponentManager && (savedStateHandleHolder = componentManager().getSavedStateHandleHolder()).isInvalid()) {
-      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    // This only runs when the application hosts a Hilt component.
+    if (getApplication() instanceof GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
@@ -116,11 +112,6 @@ public abstract class Hilt_HistoryActivity<VM extends BaseViewModel2,VB extends 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // The holder is null when initialization skipped the assignment, so the null check is needed
-    // before clearing.
-    SavedStateHandleHolder holder = savedStateHandleHolder;
-    if (holder != null) {
-      holder.clear();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

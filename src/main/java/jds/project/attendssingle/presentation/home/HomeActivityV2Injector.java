@@ -1,14 +1,14 @@
 package jds.project.attendssingle.presentation.home;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import X4.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = HomeActivityV2.class
 )
-@e_2
-@dagger.hilt.e_2(N4.a_2.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface HomeActivityV2Injector {
   void inject(HomeActivityV2 activity);
 }

@@ -1,14 +1,14 @@
 package jds.project.attendssingle.presentation.home;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
-public final class HomeViewModelKeySetProvider implements h_2<Boolean> {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class HomeViewModelKeySetProvider implements Factory<Boolean> {
   private static final class HomeViewModelKeySetProviderHolder {
     private static final HomeViewModelKeySetProvider INSTANCE = new HomeViewModelKeySetProvider();
   }

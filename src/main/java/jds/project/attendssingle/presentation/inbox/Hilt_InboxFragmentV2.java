@@ -1,7 +1,7 @@
 package jds.project.attendssingle.presentation.inbox;
 
-import X4.f_2;
-import X4.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,27 +9,27 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L_2;
-import androidx.lifecycle.r0_2;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.flags.a_2;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import id.jds.core.base.BaseViewModel2;
 import id.jds.core.base.DataListFragmentV2;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps the fragment's context so views and lookups go through the fragment's component, and
  * injects once on first attach.
  */
-public abstract class Hilt_InboxFragmentV2<VM extends BaseViewModel2, VB extends b_2> extends DataListFragmentV2<VM, VB> implements X4.d_2 {
+public abstract class Hilt_InboxFragmentV2<VM extends BaseViewModel2, VB extends ViewBinding> extends DataListFragmentV2<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean contextInjected;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -38,22 +38,22 @@ public abstract class Hilt_InboxFragmentV2<VM extends BaseViewModel2, VB extends
    */
   private void injectContext() {
     if (this.contextWrapper == null) {
-      this.contextWrapper = g_2.b(super.getContext(), this);
-      contextInjected = a_2.a(super.getContext());
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   private boolean injected = false;
 
   @Override
-  @L_2
-  @androidx.annotation.i_2
+  @MainThread
+  @androidx.annotation.CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // A retained fragment reattached to a new activity would keep the old wrapper, so a different
     // activity fails here.
-    f_2.d(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectContext();
     inject();
   }
@@ -62,12 +62,12 @@ public abstract class Hilt_InboxFragmentV2<VM extends BaseViewModel2, VB extends
     // Set before injecting so both onAttach overloads together inject only once.
     if (!injected) {
       injected = true;
-      ((InboxFragmentV2Injector) J()).inject(i_2.a(this));
+      ((InboxFragmentV2Injector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     injectContext();
@@ -86,24 +86,24 @@ public abstract class Hilt_InboxFragmentV2<VM extends BaseViewModel2, VB extends
   }
 
   @Override
-  public r0_2.b_2 getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater onto the wrapped context so inflated views see the fragment's component.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final g_2 h0() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking; the volatile field makes the built manager visible to other threads.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -115,7 +115,7 @@ public abstract class Hilt_InboxFragmentV2<VM extends BaseViewModel2, VB extends
     return componentManager;
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 }

@@ -1,21 +1,21 @@
 package jds.project.attendssingle.presentation.inbox;
 
-import dagger.internal.h_2;
-import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import app.api2.a_2;
+import app.api2.SettingsStore;
 
-@dagger.internal.e_2
-@w_2
-@x_2
-public final class InboxFactory implements h_2<InboxViewModel> {
-  private final q9.c_2<a_2> firstProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class InboxFactory implements Factory<InboxViewModel> {
+  private final javax.inject.Provider<SettingsStore> firstProvider;
 
-  private final q9.c_2<N8.a_2> secondProvider;
+  private final javax.inject.Provider<app.employeelist.EmployeeListContract> secondProvider;
 
-  public InboxFactory(q9.c_2<a_2> firstProvider,
-      q9.c_2<N8.a_2> secondProvider) {
+  public InboxFactory(javax.inject.Provider<SettingsStore> firstProvider,
+      javax.inject.Provider<app.employeelist.EmployeeListContract> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -28,13 +28,13 @@ public final class InboxFactory implements h_2<InboxViewModel> {
   /**
    * Wraps both providers without calling them; values are fetched only on get.
    */
-  public static InboxFactory create(q9.c_2<a_2> firstProvider,
-      q9.c_2<N8.a_2> secondProvider) {
+  public static InboxFactory create(javax.inject.Provider<SettingsStore> firstProvider,
+      javax.inject.Provider<app.employeelist.EmployeeListContract> secondProvider) {
     return new InboxFactory(firstProvider, secondProvider);
   }
 
-  public static InboxViewModel newInstance(a_2 repository,
-      N8.a_2 employeeRepo) {
+  public static InboxViewModel newInstance(SettingsStore repository,
+      app.employeelist.EmployeeListContract employeeRepo) {
     return new InboxViewModel(repository, employeeRepo);
   }
 }

@@ -1,12 +1,12 @@
 package jds.project.attendssingle.presentation.inbox;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = InboxFragmentV2.class
 )
-@X4.e_2
-@dagger.hilt.e_2(N4.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface InboxFragmentV2Injector {
   void inject(InboxFragmentV2 fragment);
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.SettingsStore
-import employee.EmployeeItem
-import employee.EmployeeList
+import inbox.EmployeeItem
+import inbox.EmployeeList
 import app.employeelist.EmployeeListContract
 import dagger.hilt.android.lifecycle.HiltViewModel
 import id.jds.core.base.BaseViewModel2

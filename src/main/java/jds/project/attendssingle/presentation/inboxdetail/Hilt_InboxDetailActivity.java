@@ -1,8 +1,8 @@
 package jds.project.attendssingle.presentation.inboxdetail;
 
-import X4.c_2;
-import X4.d_2;
-import X4.i_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -14,18 +14,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base class that injects the activity and manages its component; InboxDetailActivity extends it.
  */
-public abstract class Hilt_InboxDetailActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements d_2 {
+public abstract class Hilt_InboxDetailActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponentManagerHolder {
   /**
    * volatile so the double-checked lock in h0() never publishes a half-built manager to another
    * thread.
@@ -33,8 +32,6 @@ public abstract class Hilt_InboxDetailActivity<VM extends BaseViewModel2, VB ext
   private volatile ActivityComponentManager generatedComponentManager;
 
   private final Object componentManagerLock = new Object();
-
-  private SavedStateHandleHolder componentManager;
 
   /**
    * Guards against a second injection if the context listener fires more than once.
@@ -55,21 +52,18 @@ public abstract class Hilt_InboxDetailActivity<VM extends BaseViewModel2, VB ext
   private void setupComponentManager() {
     // Only does this when the application implements c_2; otherwise componentManager stays null
     // and onDestroy skips its cleanup.
-    if (getApplication() instanceof c_2) {
-      this.componentManager = h0().b();
-      if (componentManager.c()) {
-        this.componentManager.d(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager h0() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the unlocked check keeps later calls cheap, and the check inside the
     // lock stops two threads from each building a manager.
     if (generatedComponentManager == null) {
@@ -94,7 +88,7 @@ public abstract class Hilt_InboxDetailActivity<VM extends BaseViewModel2, VB ext
     // The flag is set before the inject call, so a re-entrant call cannot inject twice.
     if (!injected) {
       injected = true;
-      ((InboxDetailComponent) J()).inject(i_2.<InboxDetailActivity>a(this));
+      ((InboxDetailComponent) generatedComponent()).inject(UnsafeCasts.<InboxDetailActivity>a(this));
     }
   }
 
@@ -123,9 +117,6 @@ public abstract class Hilt_InboxDetailActivity<VM extends BaseViewModel2, VB ext
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when setupComponentManager skipped its work.
-    if (componentManager != null) {
-      componentManager.a();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 import app.api2.SettingsStore;
 import app.notification.InboxDetailUseCase;
@@ -18,12 +18,12 @@ public final class InboxDetailFactory implements Factory<InboxDetailViewModel> {
    * Providers are read on each get(), so every new view model gets whatever instances the
    * providers hand out at that moment.
    */
-  private final c_2<SettingsStore> settingStoreProvider;
+  private final Provider<SettingsStore> settingStoreProvider;
 
-  private final c_2<InboxDetailUseCase> inboxDetailUsecaseProvider;
+  private final Provider<InboxDetailUseCase> inboxDetailUsecaseProvider;
 
-  public InboxDetailFactory(c_2<SettingsStore> settingStoreProvider,
-      c_2<InboxDetailUseCase> inboxDetailUsecaseProvider) {
+  public InboxDetailFactory(Provider<SettingsStore> settingStoreProvider,
+      Provider<InboxDetailUseCase> inboxDetailUsecaseProvider) {
     this.settingStoreProvider = settingStoreProvider;
     this.inboxDetailUsecaseProvider = inboxDetailUsecaseProvider;
   }
@@ -38,8 +38,8 @@ public final class InboxDetailFactory implements Factory<InboxDetailViewModel> {
   /**
    * Returns a new factory each time, unlike the singletons used by the no-argument factories.
    */
-  public static InboxDetailFactory create(c_2<SettingsStore> settingStoreProvider,
-      c_2<InboxDetailUseCase> inboxDetailUsecaseProvider) {
+  public static InboxDetailFactory create(Provider<SettingsStore> settingStoreProvider,
+      Provider<InboxDetailUseCase> inboxDetailUsecaseProvider) {
     return new InboxDetailFactory(settingStoreProvider, inboxDetailUsecaseProvider);
   }
 

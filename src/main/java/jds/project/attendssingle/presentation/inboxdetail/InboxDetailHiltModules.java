@@ -1,7 +1,7 @@
 package jds.project.attendssingle.presentation.inboxdetail;
 
-import L4.h_2;
-import L4.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
@@ -11,15 +11,15 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Groups the view model's binding and key-set entry.
  */
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = InboxDetailViewModel.class
 )
 public final class InboxDetailHiltModules {
   private InboxDetailHiltModules() {
   }
 
-  @h_2
-  @InstallIn(N4.f_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -27,15 +27,15 @@ public final class InboxDetailHiltModules {
     /**
      * Binds InboxDetailViewModel, keyed by its class, into the ViewModel map.
      */
-    @L4.a_2
-    @k5.d_2
-    @k5.f_2(InboxDetailViewModel.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(InboxDetailViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(InboxDetailViewModel vm);
   }
 
-  @h_2
-  @InstallIn(N4.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -43,9 +43,9 @@ public final class InboxDetailHiltModules {
     /**
      * Only the tagging matters; the constant true carries no information.
      */
-    @i_2
-    @k5.d_2
-    @k5.f_2(InboxDetailViewModel.class)
+    @Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(InboxDetailViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideKey() {
       return true;

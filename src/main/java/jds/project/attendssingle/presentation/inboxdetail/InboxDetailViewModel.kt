@@ -10,7 +10,7 @@ import id.jds.core.helper.ApiException
 import id.jds.domain.extentions.Resource
 import app.api2.SettingsStore
 import app.notification.InboxDetailUseCase
-import app.inbox.EmployeeItem
+import inbox.EmployeeItem
 import javax.inject.Inject
 
 @HiltViewModel

@@ -1,8 +1,8 @@
 package jds.project.attendssingle.presentation.language;
 
-import X4.c_2;
-import X4.d_2;
-import X4.i_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -14,26 +14,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base class that injects the activity and manages its component; LanguageActivity extends it.
  */
-public abstract class Hilt_LanguageActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements d_2 {
+public abstract class Hilt_LanguageActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponentManagerHolder {
   /**
    * volatile so double-checked reads in h0() see a fully built manager.
    */
   private volatile ActivityComponentManager generatedComponentManager;
 
   private final Object componentManagerLock = new Object();
-
-  private SavedStateHandleHolder componentManager;
 
   /**
    * Keeps injection to one time per instance.
@@ -52,21 +49,18 @@ public abstract class Hilt_LanguageActivity<VM extends BaseViewModel2, VB extend
 
   private void setupComponentManager() {
     // When the application does not implement c_2, componentManager stays null.
-    if (getApplication() instanceof c_2) {
-      this.componentManager = h0().b();
-      if (componentManager.c()) {
-        this.componentManager.d(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager h0() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking makes sure only one manager is ever created per activity.
     if (generatedComponentManager == null) {
       synchronized (componentManagerLock) {
@@ -89,7 +83,7 @@ public abstract class Hilt_LanguageActivity<VM extends BaseViewModel2, VB extend
     // Set before injecting so a repeated or re-entrant call does nothing.
     if (!injected) {
       injected = true;
-      ((LanguageComponent) J()).inject(i_2.<LanguageActivity>a(this));
+      ((LanguageComponent) generatedComponent()).inject(UnsafeCasts.<LanguageActivity>a(this));
     }
   }
 
@@ -116,9 +110,6 @@ public abstract class Hilt_LanguageActivity<VM extends BaseViewModel2, VB extend
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Skips cleanup when setup never ran.
-    if (componentManager != null) {
-      componentManager.a();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

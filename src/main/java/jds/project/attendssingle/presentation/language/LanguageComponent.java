@@ -1,16 +1,16 @@
 package jds.project.attendssingle.presentation.language;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import X4.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = LanguageActivity.class
 )
-@e_2
-@InstallIn(N4.a_2.class)
+@GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface LanguageComponent {
   /**
    * Target of the single injection done by Hilt_LanguageActivity.inject().

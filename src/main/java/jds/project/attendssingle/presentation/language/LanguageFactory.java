@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 import app.api2.SettingsStore;
 
@@ -16,9 +16,9 @@ public final class LanguageFactory implements Factory<LanguageViewModel> {
   /**
    * Read on every get(), so each new view model asks the provider again.
    */
-  private final c_2<SettingsStore> dependencyProvider;
+  private final Provider<SettingsStore> dependencyProvider;
 
-  public LanguageFactory(c_2<SettingsStore> dependencyProvider) {
+  public LanguageFactory(Provider<SettingsStore> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
@@ -28,7 +28,7 @@ public final class LanguageFactory implements Factory<LanguageViewModel> {
     return newInstance(dependencyProvider.get());
   }
 
-  public static LanguageFactory create(c_2<SettingsStore> dependencyProvider) {
+  public static LanguageFactory create(Provider<SettingsStore> dependencyProvider) {
     return new LanguageFactory(dependencyProvider);
   }
 

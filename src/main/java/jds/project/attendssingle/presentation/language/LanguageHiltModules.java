@@ -1,22 +1,22 @@
 package jds.project.attendssingle.presentation.language;
 
-import L4.h_2;
-import L4.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = LanguageViewModel.class
 )
 public final class LanguageHiltModules {
   private LanguageHiltModules() {
   }
 
-  @h_2
-  @InstallIn(N4.f_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -24,15 +24,15 @@ public final class LanguageHiltModules {
     /**
      * Adds LanguageViewModel to the ViewModel map, keyed by its class.
      */
-    @L4.a_2
-    @k5.d_2
-    @k5.f_2(LanguageViewModel.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(LanguageViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(LanguageViewModel vm);
   }
 
-  @h_2
-  @InstallIn(N4.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -40,9 +40,9 @@ public final class LanguageHiltModules {
     /**
      * The value is a fixed true; the annotations are what register the key.
      */
-    @i_2
-    @k5.d_2
-    @k5.f_2(LanguageViewModel.class)
+    @Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(LanguageViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideKey() {
       return true;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
@@ -29,8 +28,6 @@ public abstract class Hilt_LeaveActivity<VM extends BaseViewModel2, VB extends V
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
-
-  private SavedStateHandleHolder retainedComponentManager;
 
   private boolean injected = false;
 
@@ -49,12 +46,7 @@ public abstract class Hilt_LeaveActivity<VM extends BaseViewModel2, VB extends V
     if (getApplication() instanceof GeneratedComponentManager) {
       // The holder is kept so onDestroy can clear it; it is only fetched when the application owns
       // a generated component.
-      retainedComponentManager = componentManager().getSavedStateHandleHolder();
-      if (retainedComponentManager.isInvalid()) {
-        // Creation extras are only supplied while the holder is invalid, so an existing valid
-        // holder keeps its extras.
-        retainedComponentManager.setExtras(getDefaultViewModelCreationExtras());
-      }
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
@@ -116,10 +108,6 @@ public abstract class Hilt_LeaveActivity<VM extends BaseViewModel2, VB extends V
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // The holder stays null when the application has no generated component, so the null check is
-    // needed here.
-    if (retainedComponentManager != null) {
-      retainedComponentManager.clear();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

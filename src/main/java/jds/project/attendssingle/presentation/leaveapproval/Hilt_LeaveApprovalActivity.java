@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -28,8 +27,6 @@ public abstract class Hilt_LeaveApprovalActivity<VM extends BaseViewModel2, VB e
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
-
-  private SavedStateHandleHolder retainedComponentManager;
 
   private boolean injected = false;
 
@@ -48,12 +45,7 @@ public abstract class Hilt_LeaveApprovalActivity<VM extends BaseViewModel2, VB e
     if (getApplication() instanceof GeneratedComponentManager) {
       // The holder is kept so onDestroy can clear it; it is only fetched when the application owns
       // a generated component.
-      retainedComponentManager = componentManager().getSavedStateHandleHolder();
-      if (retainedComponentManager.isInvalid()) {
-        // Creation extras are only supplied while the holder is invalid, so an existing valid
-        // holder keeps its extras.
-        retainedComponentManager.setExtras(getDefaultViewModelCreationExtras());
-      }
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
@@ -113,9 +105,6 @@ public abstract class Hilt_LeaveApprovalActivity<VM extends BaseViewModel2, VB e
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when the application has no generated component, so clearing is skipped in that case.
-    if (retainedComponentManager != null) {
-      retainedComponentManager.clear();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

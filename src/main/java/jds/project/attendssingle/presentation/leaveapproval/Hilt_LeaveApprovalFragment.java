@@ -43,7 +43,7 @@ public abstract class Hilt_LeaveApprovalFragment<VM extends BaseViewModel2, VB e
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag decides whether getContext returns the wrapper even after the base context is
       // gone.
-      contextFlag = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+      contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

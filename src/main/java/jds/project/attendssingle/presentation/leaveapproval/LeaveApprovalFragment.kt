@@ -22,7 +22,7 @@ import jds.project.attendssingle.presentation.leaveapproval.adapter.LeaveApprova
 import leaveapproval.LeaveApprovalCallback
 import jds.project.attendssingle.widget.MessageDialog
 import jds.project.attendssingle.widget.TextInputDialog
-import app.ui.binding2.SearchBarBinding
+import app.binding.SearchBarBinding
 import theme.Recipient
 
 @AndroidEntryPoint
@@ -186,7 +186,7 @@ class LeaveApprovalFragment : DataListFragmentV2<
             .setAccentColor(Recipient.primaryColor())
             .setListener(object : DialogConfirmationCustomView.Listener {
                 override fun onConfirm(tag: String?) {
-                    dialogConfirmation.C0()
+                    dialogConfirmation.dismiss()
 
                     // Confirming an approval goes straight to the approved message. Confirming a
                     // rejection opens a non-cancelable text input dialog.
@@ -194,7 +194,7 @@ class LeaveApprovalFragment : DataListFragmentV2<
                 }
 
                 override fun onCancel(tag: String?) {
-                    dialogConfirmation.C0()
+                    dialogConfirmation.dismiss()
                 }
             })
             .show(requireActivity())

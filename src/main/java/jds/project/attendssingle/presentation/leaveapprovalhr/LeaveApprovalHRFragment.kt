@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import adapter.LeaveApprovalHRAdapter
 import adapter.LeaveApprovalCallback
-import app.ui.binding2.SearchBarBinding
+import app.binding.SearchBarBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import id.jds.core.base.BaseAdapterRecyclerView
@@ -104,14 +104,14 @@ class LeaveApprovalHRFragment: DataListFragmentV2<LeaveApprovalHrViewModel, Sear
                 override fun onConfirm(positiveText: String?) {
                     // Rejection goes on to collect a remark before anything is sent. Approval goes
                     // straight to the result dialog.
-                    dialogConfirmation.C0()
+                    dialogConfirmation.dismiss()
                     if (isApproved)
                         showApprovalResultDialog(false)
                     else
                         showCancelDialog()
                 }
                 override fun onCancel(negativeText: String?) {
-                    dialogConfirmation.C0()
+                    dialogConfirmation.dismiss()
                 }
             }).show(requireActivity())
     }
@@ -119,7 +119,7 @@ class LeaveApprovalHRFragment: DataListFragmentV2<LeaveApprovalHrViewModel, Sear
         TextInputDialog(requireContext()).also {
             it.setCallback(object : TextInputDialog.InputDialogListener {
                 override fun onOk(remark: String, dialog: BottomSheetDialogFragment) {
-                    dialog.C0()
+                    dialog.dismiss()
 
                     // The status is the literal "Rejected", paired with the remark typed by the
                     // user.
@@ -132,7 +132,7 @@ class LeaveApprovalHRFragment: DataListFragmentV2<LeaveApprovalHrViewModel, Sear
                 }
 
                 override fun onCanceled(dialog: BottomSheetDialogFragment) {
-                    dialog.C0()
+                    dialog.dismiss()
                 }
             })
         }.setCancelable(false).show()

@@ -1,8 +1,8 @@
 package jds.project.attendssingle.presentation.mybooking;
 
-import hiltsupport.GeneratedComponent;
-import hiltsupport.GeneratedComponentApplication;
-import hiltsupport.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -14,19 +14,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base that injects MyBookingActivity's dependencies and routes its ViewModels through Hilt; the
  * concrete activity extends it and keeps the same type parameters.
  */
-public abstract class Hilt_MyBookingActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponent {
+public abstract class Hilt_MyBookingActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManagerInstance;
 
   private final Object componentLock = new Object();
@@ -94,8 +93,6 @@ public abstract class Hilt_MyBookingActivity<VM extends BaseViewModel2, VB exten
     return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
   }
 
-  private SavedStateHandleHolder savedStateHandleHolder;
-
   @Override
   @CallSuper
   protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -106,22 +103,14 @@ public abstract class Hilt_MyBookingActivity<VM extends BaseViewModel2, VB exten
   private void initSavedStateHandles() {
     // Only a Hilt-generated application has a component to hold saved state, so other applications
     // skip this.
-    if (getApplication() instanceof GeneratedComponentApplication) {
-      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      // Extras are set only while the holder is invalid, so one already filled across a
-      // configuration change is kept.
-      if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when the application was not a generated one, so nothing to clear.
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.clear();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

@@ -1,8 +1,8 @@
 package jds.project.attendssingle.presentation.mybooking;
 
-import codegen.OriginatingElement;
-import hiltsupport.GeneratedEntryPoint;
-import components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.InstallIn;
 

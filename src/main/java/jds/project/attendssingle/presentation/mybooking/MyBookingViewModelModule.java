@@ -1,21 +1,21 @@
 package jds.project.attendssingle.presentation.mybooking;
 
-import modules.Binds;
-import modules.Module;
-import modules.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import androidx.lifecycle.ViewModel;
 
-import app.annotation2.ClassRef;
-import mapkeys.HiltViewModelKey;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import components.SingletonComponent;
-import components.ViewModelComponent;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 @OriginatingElement(
     topLevelClass = MyBookingViewModel.class
@@ -35,8 +35,8 @@ public final class MyBookingViewModelModule {
     }
 
     @Binds
-    @HiltViewModelKey
-    @ClassRef(MyBookingViewModel.class)
+    @IntoMap
+    @LazyClassKey(MyBookingViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(MyBookingViewModel vm);
   }
@@ -52,8 +52,8 @@ public final class MyBookingViewModelModule {
     }
 
     @Provides
-    @HiltViewModelKey
-    @ClassRef(MyBookingViewModel.class)
+    @IntoMap
+    @LazyClassKey(MyBookingViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;

@@ -1,8 +1,8 @@
 package jds.project.attendssingle.presentation.mybookingdetail;
 
-import hiltsupport.GeneratedComponent;
-import hiltsupport.GeneratedComponentApplication;
-import hiltsupport.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -14,18 +14,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base that injects MyBookingDetailActivity's dependencies and routes its ViewModels through Hilt.
  */
-public abstract class Hilt_MyBookingDetailActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponent {
+public abstract class Hilt_MyBookingDetailActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManagerInstance;
 
   private final Object componentLock = new Object();
@@ -90,8 +89,6 @@ public abstract class Hilt_MyBookingDetailActivity<VM extends BaseViewModel2, VB
     return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
   }
 
-  private SavedStateHandleHolder savedStateHandleHolder;
-
   @Override
   @CallSuper
   protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -101,22 +98,14 @@ public abstract class Hilt_MyBookingDetailActivity<VM extends BaseViewModel2, VB
 
   private void initSavedStateHandles() {
     // Without a Hilt-generated application there is no holder, and it stays null.
-    if (getApplication() instanceof GeneratedComponentApplication) {
-      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      // Extras are set only while the holder is invalid, keeping state kept across configuration
-      // changes.
-      if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when initSavedStateHandles skipped setup.
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.clear();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

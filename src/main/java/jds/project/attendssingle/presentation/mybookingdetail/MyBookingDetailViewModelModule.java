@@ -1,21 +1,21 @@
 package jds.project.attendssingle.presentation.mybookingdetail;
 
-import modules.Binds;
-import modules.Module;
-import modules.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import androidx.lifecycle.ViewModel;
 
-import app.annotation2.ClassRef;
-import mapkeys.HiltViewModelKey;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import components.SingletonComponent;
-import components.ViewModelComponent;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 @OriginatingElement(
     topLevelClass = BookingDetailViewModel.class
@@ -34,8 +34,8 @@ public final class MyBookingDetailViewModelModule {
     }
 
     @Binds
-    @HiltViewModelKey
-    @ClassRef(BookingDetailViewModel.class)
+    @IntoMap
+    @LazyClassKey(BookingDetailViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(BookingDetailViewModel vm);
   }
@@ -51,8 +51,8 @@ public final class MyBookingDetailViewModelModule {
     }
 
     @Provides
-    @HiltViewModelKey
-    @ClassRef(BookingDetailViewModel.class)
+    @IntoMap
+    @LazyClassKey(BookingDetailViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;

@@ -1,24 +1,24 @@
 package jds.project.attendssingle.presentation.mysignature;
 
-import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.api2.SettingsStore;
 
 import documents.SignatureSettings;
 
-import q9.c_2;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@w_2
-@x_2
-public final class MySignatureViewModelFactory implements dagger.internal.h_2<MySignatureViewModel> {
-  private final c_2<SettingsStore> handleProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MySignatureViewModelFactory implements dagger.internal.Factory<MySignatureViewModel> {
+  private final Provider<SettingsStore> handleProvider;
 
-  private final c_2<SignatureSettings> settingsProvider;
+  private final Provider<SignatureSettings> settingsProvider;
 
-  public MySignatureViewModelFactory(c_2<SettingsStore> handleProvider,
-      c_2<SignatureSettings> settingsProvider) {
+  public MySignatureViewModelFactory(Provider<SettingsStore> handleProvider,
+      Provider<SignatureSettings> settingsProvider) {
     this.handleProvider = handleProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -28,8 +28,8 @@ public final class MySignatureViewModelFactory implements dagger.internal.h_2<My
     return newInstance(handleProvider.get(), settingsProvider.get());
   }
 
-  public static MySignatureViewModelFactory create(c_2<SettingsStore> handleProvider,
-      c_2<SignatureSettings> settingsProvider) {
+  public static MySignatureViewModelFactory create(Provider<SettingsStore> handleProvider,
+      Provider<SignatureSettings> settingsProvider) {
     return new MySignatureViewModelFactory(handleProvider, settingsProvider);
   }
 

@@ -1,45 +1,45 @@
 package jds.project.attendssingle.presentation.mysignature;
 
-import L4.i_2;
+import dagger.Provides;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 
-import app.annotation2.d_2;
+import dagger.multibindings.IntoMap;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = MySignatureViewModel.class
 )
 public final class MySignatureViewModelModule {
   private MySignatureViewModelModule() {
   }
 
-  @L4.h_2
-  @dagger.hilt.e_2(N4.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
     private ViewModelKeyModule() {
     }
 
-    @i_2
-    @d_2
-    @k5.f_2(MySignatureViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f_2.a_2
+    @Provides
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(MySignatureViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;
     }
   }
 
-  @L4.h_2
-  @dagger.hilt.e_2(N4.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }
 
-    @L4.a_2
-    @d_2
-    @k5.f_2(MySignatureViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f_2
-    public abstract o0_2 bindViewModel(MySignatureViewModel viewModel);
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(MySignatureViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+    public abstract ViewModel bindViewModel(MySignatureViewModel viewModel);
   }
 }

@@ -1,47 +1,47 @@
 package jds.project.attendssingle.presentation.pickbookdeskschedule;
 
-import L4.h_2;
-import L4.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 
-import app.annotation2.d_2;
-import app.annotation2.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /** Hilt modules that register {@link AlleDorDeskScheduleViewModel} in the view model map. */
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = AlleDorDeskScheduleViewModel.class
 )
 public final class AlleDorDeskScheduleViewModelModule {
   private AlleDorDeskScheduleViewModelModule() {
   }
 
-  @h_2
-  @dagger.hilt.e_2(N4.b_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelEnabledModule {
     private ViewModelEnabledModule() {
     }
 
-    @i_2
-    @d_2
-    @f_2(AlleDorDeskScheduleViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f_2.a_2
+    @Provides
+    @IntoMap
+    @LazyClassKey(AlleDorDeskScheduleViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       // Always true, so the view model's key is always present in the enabled key set.
       return true;
     }
   }
 
-  @h_2
-  @dagger.hilt.e_2(N4.f_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }
 
-    @L4.a_2
-    @d_2
-    @f_2(AlleDorDeskScheduleViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f_2
-    public abstract o0_2 bind(AlleDorDeskScheduleViewModel viewModel);
+    @dagger.Binds
+    @IntoMap
+    @LazyClassKey(AlleDorDeskScheduleViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+    public abstract ViewModel bind(AlleDorDeskScheduleViewModel viewModel);
   }
 }

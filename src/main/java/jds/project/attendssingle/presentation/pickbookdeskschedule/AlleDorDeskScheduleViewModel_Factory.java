@@ -1,24 +1,24 @@
 package jds.project.attendssingle.presentation.pickbookdeskschedule;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.viewmodel4.DeskScheduleUseCase;
 
 import app.api2.SettingsStore;
 
-@e_2
-@w_2
-@x_2
-public final class AlleDorDeskScheduleViewModel_Factory implements h_2<AlleDorDeskScheduleViewModel> {
-  private final q9.c_2<SettingsStore> sourceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AlleDorDeskScheduleViewModel_Factory implements Factory<AlleDorDeskScheduleViewModel> {
+  private final javax.inject.Provider<SettingsStore> sourceProvider;
 
-  private final q9.c_2<DeskScheduleUseCase> helperProvider;
+  private final javax.inject.Provider<DeskScheduleUseCase> helperProvider;
 
-  public AlleDorDeskScheduleViewModel_Factory(q9.c_2<SettingsStore> sourceProvider,
-      q9.c_2<DeskScheduleUseCase> helperProvider) {
+  public AlleDorDeskScheduleViewModel_Factory(javax.inject.Provider<SettingsStore> sourceProvider,
+      javax.inject.Provider<DeskScheduleUseCase> helperProvider) {
     this.sourceProvider = sourceProvider;
     this.helperProvider = helperProvider;
   }
@@ -30,7 +30,7 @@ public final class AlleDorDeskScheduleViewModel_Factory implements h_2<AlleDorDe
   }
 
   public static AlleDorDeskScheduleViewModel_Factory create(
-      q9.c_2<SettingsStore> sourceProvider, q9.c_2<DeskScheduleUseCase> helperProvider) {
+      javax.inject.Provider<SettingsStore> sourceProvider, javax.inject.Provider<DeskScheduleUseCase> helperProvider) {
     return new AlleDorDeskScheduleViewModel_Factory(sourceProvider, helperProvider);
   }
 

@@ -1,16 +1,16 @@
 package jds.project.attendssingle.presentation.pickbookroomschedule;
 
-import N4.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import X4.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@a_2(
+@OriginatingElement(
   topLevelClass = AlleDorRoomScheduleFragment.class
 )
-@e_2
-@dagger.hilt.e_2(c_2.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface AlleDorRoomScheduleFragment_GeneratedInjector {
   /**
    * Called once per fragment instance from Hilt_AlleDorRoomScheduleFragment.inject.

@@ -1,24 +1,24 @@
 package jds.project.attendssingle.presentation.pickbookroomschedule;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import document.history.viewmodel.DocumentHistoriesViewModelContract;
 
 import app.api2.SettingsStore;
 
-@e_2
-@w_2
-@x_2
-public final class AlleDorRoomScheduleViewModel_Factory implements h_2<AlleDorRoomScheduleViewModel> {
-  private final q9.c_2<SettingsStore> sourceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AlleDorRoomScheduleViewModel_Factory implements Factory<AlleDorRoomScheduleViewModel> {
+  private final javax.inject.Provider<SettingsStore> sourceProvider;
 
-  private final q9.c_2<DocumentHistoriesViewModelContract> helperProvider;
+  private final javax.inject.Provider<DocumentHistoriesViewModelContract> helperProvider;
 
-  public AlleDorRoomScheduleViewModel_Factory(q9.c_2<SettingsStore> sourceProvider,
-      q9.c_2<DocumentHistoriesViewModelContract> helperProvider) {
+  public AlleDorRoomScheduleViewModel_Factory(javax.inject.Provider<SettingsStore> sourceProvider,
+      javax.inject.Provider<DocumentHistoriesViewModelContract> helperProvider) {
     this.sourceProvider = sourceProvider;
     this.helperProvider = helperProvider;
   }
@@ -30,8 +30,8 @@ public final class AlleDorRoomScheduleViewModel_Factory implements h_2<AlleDorRo
   }
 
   public static AlleDorRoomScheduleViewModel_Factory create(
-      q9.c_2<SettingsStore> sourceProvider,
-      q9.c_2<DocumentHistoriesViewModelContract> helperProvider) {
+      javax.inject.Provider<SettingsStore> sourceProvider,
+      javax.inject.Provider<DocumentHistoriesViewModelContract> helperProvider) {
     return new AlleDorRoomScheduleViewModel_Factory(sourceProvider, helperProvider);
   }
 

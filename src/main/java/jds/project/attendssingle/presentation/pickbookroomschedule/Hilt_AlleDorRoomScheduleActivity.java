@@ -3,26 +3,26 @@ package jds.project.attendssingle.presentation.pickbookroomschedule;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.Q_2;
-import androidx.lifecycle.r0_2;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import X4.c_2;
-import X4.d_2;
-import X4.i_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base of {@link AlleDorRoomScheduleActivity} that creates its Hilt component and injects it
  * once a context is available.
  */
-public abstract class Hilt_AlleDorRoomScheduleActivity<VM extends BaseViewModel2, VB extends b_2>
-    extends BaseActivity<VM, VB> implements d_2 {
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class Hilt_AlleDorRoomScheduleActivity<VM extends BaseViewModel2, VB extends ViewBinding>
+    extends BaseActivity<VM, VB> implements GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -30,34 +30,29 @@ public abstract class Hilt_AlleDorRoomScheduleActivity<VM extends BaseViewModel2
 
   private void setupInjectionListener() {
     addOnContextAvailableListener(
-        new androidx.activity.contextaware.d_2() {
+        new androidx.activity.contextaware.OnContextAvailableListener() {
           @Override
-          public void a(Context context) {
+          public void onContextAvailable(Context context) {
             inject();
           }
         });
   }
 
-  private dagger.hilt.android.internal.managers.l_2 savedStateHandleHolder;
-
   private void initSavedStateHandles() {
-    if (getApplication() instanceof c_2) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       // Only done when the application is a c_2; otherwise no holder exists and onDestroy skips
       // its release.
-      savedStateHandleHolder = h0().b();
-      if (savedStateHandleHolder.c()) {
-        savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
-      }
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.a_2 h0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking: the unsynchronized read keeps later calls cheap, the second check
     // stops two threads building two managers.
     if (componentManager == null) {
@@ -76,15 +71,15 @@ public abstract class Hilt_AlleDorRoomScheduleActivity<VM extends BaseViewModel2
   *
   * <p>Subclasses can override to provide custom component manager.
   */
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   protected void inject() {
     if (!injected) {
       // Set before injecting so a reentrant call during injection does not inject twice.
       injected = true;
-      ((AlleDorRoomScheduleActivity_GeneratedInjector) J()).inject((AlleDorRoomScheduleActivity) i_2.a(this));
+      ((AlleDorRoomScheduleActivity_GeneratedInjector) generatedComponent()).inject((AlleDorRoomScheduleActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -93,13 +88,13 @@ public abstract class Hilt_AlleDorRoomScheduleActivity<VM extends BaseViewModel2
   }
 
   @Override
-  public r0_2.b_2 getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   @Override
-  protected void onCreate(@Q_2 Bundle savedInstanceState) {
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Runs after super.onCreate, once the default view model creation extras can be read.
     initSavedStateHandles();
@@ -108,8 +103,6 @@ public abstract class Hilt_AlleDorRoomScheduleActivity<VM extends BaseViewModel2
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

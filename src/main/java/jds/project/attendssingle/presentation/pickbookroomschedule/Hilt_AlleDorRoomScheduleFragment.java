@@ -1,7 +1,7 @@
 package jds.project.attendssingle.presentation.pickbookroomschedule;
 
-import X4.d_2;
-import X4.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,27 +9,27 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L_2;
-import androidx.lifecycle.r0_2;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.flags.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import id.jds.core.base.DataListFragmentV2;
 import id.jds.core.base.BaseViewModel2;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base of {@link AlleDorRoomScheduleFragment} that wraps its context for Hilt and injects it
  * when attached.
  */
-public abstract class Hilt_AlleDorRoomScheduleFragment<VM extends BaseViewModel2, VB extends b_2>
-    extends DataListFragmentV2<VM, VB> implements d_2 {
+public abstract class Hilt_AlleDorRoomScheduleFragment<VM extends BaseViewModel2, VB extends ViewBinding>
+    extends DataListFragmentV2<VM, VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContext;
 
-  private volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -37,18 +37,18 @@ public abstract class Hilt_AlleDorRoomScheduleFragment<VM extends BaseViewModel2
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
-      disableGetContext = a_2.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.g_2 h0() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -65,20 +65,20 @@ public abstract class Hilt_AlleDorRoomScheduleFragment<VM extends BaseViewModel2
   *
   * <p>Subclasses can override to provide custom component manager.
   */
-  protected dagger.hilt.android.internal.managers.g_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.g_2(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AlleDorRoomScheduleFragment_GeneratedInjector) J()).inject((AlleDorRoomScheduleFragment) X4.i_2.a(this));
+      ((AlleDorRoomScheduleFragment_GeneratedInjector) generatedComponent()).inject((AlleDorRoomScheduleFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  @L_2
-  @androidx.annotation.i_2
+  @MainThread
+  @androidx.annotation.CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Read before initializeComponentContext so a second attach can be compared with the first
@@ -86,15 +86,15 @@ public abstract class Hilt_AlleDorRoomScheduleFragment<VM extends BaseViewModel2
     ContextWrapper wrapperContext = componentContext;
     // Fails when the fragment is attached again to a different activity than its existing wrapper
     // came from.
-    f_2.d(
-        wrapperContext == null || dagger.hilt.android.internal.managers.g_2.d(wrapperContext) == activity,
+    Preconditions.checkState(
+        wrapperContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapperContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
   @Override
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -113,8 +113,8 @@ public abstract class Hilt_AlleDorRoomScheduleFragment<VM extends BaseViewModel2
   }
 
   @Override
-  public r0_2.b_2 getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -123,6 +123,6 @@ public abstract class Hilt_AlleDorRoomScheduleFragment<VM extends BaseViewModel2
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned over the Hilt context so views inflated here can be injected from
     // this fragment's component.
-    return baseLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.g_2.c(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 }

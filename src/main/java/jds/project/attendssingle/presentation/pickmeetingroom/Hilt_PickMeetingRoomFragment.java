@@ -1,6 +1,6 @@
 package jds.project.attendssingle.presentation.pickmeetingroom;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,25 +8,25 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L_2;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.flags.a_2;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import id.jds.core.base.DataListFragmentV2;
 import id.jds.core.base.BaseViewModel2;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for the pick-meeting-room fragment; it wraps the host context and injects the fragment once
  * it is attached.
  */
-public abstract class Hilt_PickMeetingRoomFragment<VM extends BaseViewModel2, VB extends b_2>
+public abstract class Hilt_PickMeetingRoomFragment<VM extends BaseViewModel2, VB extends ViewBinding>
         extends DataListFragmentV2<VM, VB>
-        implements X4.d_2 {
-  private volatile g_2 componentManager;
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object lock = new Object();
 
@@ -42,18 +42,18 @@ public abstract class Hilt_PickMeetingRoomFragment<VM extends BaseViewModel2, VB
   private void initContext() {
     // Only the first call builds the wrapper, so later attaches keep the same wrapper.
     if (contextWrapper == null) {
-      contextWrapper = g_2.b(super.getContext(), this);
-      contextCreated = a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final g_2 h0() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking, so only one manager is created even when threads race.
     if (componentManager == null) {
       synchronized (lock) {
@@ -65,35 +65,35 @@ public abstract class Hilt_PickMeetingRoomFragment<VM extends BaseViewModel2, VB
     return this.componentManager;
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
     // Injection runs at most once, although both onAttach overloads call inject.
     if (!injected) {
       injected = true;
-      ((PickMeetingRoomFragmentInjector) J()).inject((PickMeetingRoomFragment) i_2.a(this));
+      ((PickMeetingRoomFragmentInjector) generatedComponent()).inject((PickMeetingRoomFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  @L_2
-  @androidx.annotation.i_2
+  @MainThread
+  @androidx.annotation.CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // A second attach to a different activity fails this check, because the cached wrapper would
     // still point at the old one.
-    X4.f_2.d(
-        wrapper == null || g_2.d(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
   }
 
   @Override
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initContext();
@@ -112,7 +112,7 @@ public abstract class Hilt_PickMeetingRoomFragment<VM extends BaseViewModel2, VB
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -120,6 +120,6 @@ public abstract class Hilt_PickMeetingRoomFragment<VM extends BaseViewModel2, VB
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Make sure that the LayoutInflater is cloned in the context.
-    return layoutInflater.cloneInContext(g_2.c(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 }

@@ -1,15 +1,15 @@
 package jds.project.attendssingle.presentation.pickmeetingroom;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point through which the activity receives its fields.
  */
-@a_2(
+@OriginatingElement(
     topLevelClass = PickMeetingRoomActivity.class
 )
-@X4.e_2
-@dagger.hilt.e_2(N4.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface PickMeetingRoomActivityInjector {
     void inject(PickMeetingRoomActivity activity);
 }

@@ -1,15 +1,15 @@
 package jds.project.attendssingle.presentation.pickmeetingroom;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point through which the fragment receives its fields.
  */
-@a_2(
+@OriginatingElement(
     topLevelClass = PickMeetingRoomFragment.class
 )
-@X4.e_2
-@dagger.hilt.e_2(N4.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface PickMeetingRoomFragmentInjector {
     void inject(PickMeetingRoomFragment fragment);
 }

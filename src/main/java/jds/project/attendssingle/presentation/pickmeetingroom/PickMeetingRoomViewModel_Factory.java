@@ -1,27 +1,27 @@
 package jds.project.attendssingle.presentation.pickmeetingroom;
 
-import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.api2.SettingsStore;
 import app.request.store.RequestStore;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new PickMeetingRoomViewModel from its two providers each time get is
  * called.
  */
-@dagger.internal.e_2
-@w_2
-@x_2
-public final class PickMeetingRoomViewModel_Factory implements dagger.internal.h_2<PickMeetingRoomViewModel> {
-  private final c_2<SettingsStore> repositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PickMeetingRoomViewModel_Factory implements dagger.internal.Factory<PickMeetingRoomViewModel> {
+  private final Provider<SettingsStore> repositoryProvider;
 
-  private final c_2<RequestStore> dataSourceProvider;
+  private final Provider<RequestStore> dataSourceProvider;
 
-  public PickMeetingRoomViewModel_Factory(c_2<SettingsStore> repositoryProvider,
-      c_2<RequestStore> dataSourceProvider) {
+  public PickMeetingRoomViewModel_Factory(Provider<SettingsStore> repositoryProvider,
+      Provider<RequestStore> dataSourceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dataSourceProvider = dataSourceProvider;
   }
@@ -34,7 +34,7 @@ public final class PickMeetingRoomViewModel_Factory implements dagger.internal.h
   }
 
   public static PickMeetingRoomViewModel_Factory create(
-      c_2<SettingsStore> repositoryProvider, c_2<RequestStore> dataSourceProvider) {
+      Provider<SettingsStore> repositoryProvider, Provider<RequestStore> dataSourceProvider) {
     return new PickMeetingRoomViewModel_Factory(repositoryProvider, dataSourceProvider);
   }
 

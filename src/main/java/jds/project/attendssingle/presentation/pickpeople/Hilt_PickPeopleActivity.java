@@ -1,33 +1,31 @@
 package jds.project.attendssingle.presentation.pickpeople;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.annotation.Q_2;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.l_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for the pick-people activity; it builds its component manager lazily and injects the
  * activity once its context is available.
  */
-public abstract class Hilt_PickPeopleActivity<VM extends BaseViewModel2, VB extends b_2>
+public abstract class Hilt_PickPeopleActivity<VM extends BaseViewModel2, VB extends ViewBinding>
         extends BaseActivity<VM, VB>
-        implements X4.d_2 {
-  private l_2 savedStateHandleHolder;
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-  private volatile a_2 activityComponentManager;
+  private volatile ActivityComponentManager activityComponentManager;
 
   private final Object lock = new Object();
 
@@ -44,22 +42,19 @@ public abstract class Hilt_PickPeopleActivity<VM extends BaseViewModel2, VB exte
 
   private void injectOnCreate() {
     // Hands the creation extras to the state holder when the application hosts a generated component.
-    if (getApplication() instanceof X4.c_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       // Kept in a field so that onDestroy can release the same holder.
-      this.savedStateHandleHolder = h0().b();
-      if (savedStateHandleHolder.c()) {
-        savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
-      }
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final a_2 h0() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile field lets readers skip the lock, and the lock means
     // only one manager is ever created.
     if (activityComponentManager == null) {
@@ -75,15 +70,15 @@ public abstract class Hilt_PickPeopleActivity<VM extends BaseViewModel2, VB exte
   /**
    * Creates the {@link a_2} returned by {@link #h0()}; subclasses may override it.
    */
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void inject() {
     // The flag makes injection run at most once, even if the context listener fires again.
     if (!injected) {
       injected = true;
-      ((PickPeopleActivityInjector) J()).inject((PickPeopleActivity) i_2.a(this));
+      ((PickPeopleActivityInjector) generatedComponent()).inject((PickPeopleActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -95,12 +90,12 @@ public abstract class Hilt_PickPeopleActivity<VM extends BaseViewModel2, VB exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
   @Override
-  @androidx.annotation.i_2
-  protected void onCreate(@Q_2 Bundle savedInstanceState) {
+  @androidx.annotation.CallSuper
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Runs after super.onCreate, so the creation extras come from the activity that is now
     // created.
@@ -110,10 +105,6 @@ public abstract class Hilt_PickPeopleActivity<VM extends BaseViewModel2, VB exte
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when the application is not an X4.c_2, because injectOnCreate then never set the
-    // holder.
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

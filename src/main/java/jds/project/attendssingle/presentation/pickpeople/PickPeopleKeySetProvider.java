@@ -1,12 +1,12 @@
 package jds.project.attendssingle.presentation.pickpeople;
 
-import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
-public final class PickPeopleKeySetProvider implements dagger.internal.h_2<Boolean> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class PickPeopleKeySetProvider implements dagger.internal.Factory<Boolean> {
   public static PickPeopleKeySetProvider create() {
     return SingletonHolder.getInstance();
   }

@@ -1,28 +1,28 @@
 package jds.project.attendssingle.presentation.pickpeople;
 
-import L4.i_2;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
-import app.annotation2.d_2;
+import dagger.multibindings.IntoMap;
 
 /**
  * Holds the two modules that register PickPeopleViewModel under its class key.
  */
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = PickPeopleViewModel.class
 )
 public final class PickPeopleViewModelModule {
     private PickPeopleViewModelModule() {
     }
 
-    @L4.h_2
-    @dagger.hilt.e_2(N4.b_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class PickPeopleFlagModule {
-        @i_2
-        @d_2
-        @k5.f_2(PickPeopleViewModel.class)
-        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        @Provides
+        @IntoMap
+        @dagger.multibindings.LazyClassKey(PickPeopleViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             // Always true, so the key-set entry for this view model is always present.
             return true;
@@ -33,8 +33,8 @@ public final class PickPeopleViewModelModule {
         }
     }
 
-    @L4.h_2
-    @dagger.hilt.e_2(N4.f_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class PickPeopleBindingModule {
         private PickPeopleBindingModule() {
         }
@@ -43,10 +43,10 @@ public final class PickPeopleViewModelModule {
          * Binds the view model into the map under its class key, so the default factory can create
          * it.
          */
-        @L4.a_2
-        @d_2
-        @k5.f_2(PickPeopleViewModel.class)
-        @dagger.hilt.android.internal.lifecycle.f_2
+        @dagger.Binds
+        @IntoMap
+        @dagger.multibindings.LazyClassKey(PickPeopleViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindViewModel(PickPeopleViewModel viewModel);
     }
 }

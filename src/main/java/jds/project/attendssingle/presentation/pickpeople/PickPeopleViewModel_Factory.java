@@ -1,26 +1,26 @@
 package jds.project.attendssingle.presentation.pickpeople;
 
-import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.api2.SettingsStore;
 import app.search.SearchActions;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new PickPeopleViewModel from its two providers each time get is called.
  */
-@dagger.internal.e_2
-@w_2
-@x_2
-public final class PickPeopleViewModel_Factory implements dagger.internal.h_2<PickPeopleViewModel> {
-  private final c_2<SettingsStore> repositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PickPeopleViewModel_Factory implements dagger.internal.Factory<PickPeopleViewModel> {
+  private final Provider<SettingsStore> repositoryProvider;
 
-  private final c_2<SearchActions> dataSourceProvider;
+  private final Provider<SearchActions> dataSourceProvider;
 
-  public PickPeopleViewModel_Factory(c_2<SettingsStore> repositoryProvider,
-      c_2<SearchActions> dataSourceProvider) {
+  public PickPeopleViewModel_Factory(Provider<SettingsStore> repositoryProvider,
+      Provider<SearchActions> dataSourceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dataSourceProvider = dataSourceProvider;
   }
@@ -32,8 +32,8 @@ public final class PickPeopleViewModel_Factory implements dagger.internal.h_2<Pi
     return newInstance(repositoryProvider.get(), dataSourceProvider.get());
   }
 
-  public static PickPeopleViewModel_Factory create(c_2<SettingsStore> repositoryProvider,
-      c_2<SearchActions> dataSourceProvider) {
+  public static PickPeopleViewModel_Factory create(Provider<SettingsStore> repositoryProvider,
+      Provider<SearchActions> dataSourceProvider) {
     return new PickPeopleViewModel_Factory(repositoryProvider, dataSourceProvider);
   }
 

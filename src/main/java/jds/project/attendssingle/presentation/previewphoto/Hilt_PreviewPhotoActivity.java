@@ -1,8 +1,8 @@
 package jds.project.attendssingle.presentation.previewphoto;
 
-import X4.c_2;
-import X4.d_2;
-import X4.i_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -14,20 +14,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Activity base that injects PreviewPhotoActivity before its first lifecycle callback and holds
  * one component manager per instance.
  */
-public abstract class Hilt_PreviewPhotoActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements d_2 {
-    private SavedStateHandleHolder lifecycleComponent;
+public abstract class Hilt_PreviewPhotoActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager cachedComponentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -37,7 +35,7 @@ public abstract class Hilt_PreviewPhotoActivity<VM extends BaseViewModel2, VB ex
         // in onCreate reads them.
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -46,23 +44,18 @@ public abstract class Hilt_PreviewPhotoActivity<VM extends BaseViewModel2, VB ex
     private void injectIfNeeded() {
         // Only an application of type c_2 provides the saved-state holder; any other application
         // leaves lifecycleComponent null.
-        if (getApplication() instanceof c_2) {
-            lifecycleComponent = h0().b();
-            // Creation extras are handed over only when the holder reports it needs them, so a
-            // second pass does not replace them.
-            if (lifecycleComponent.c()) {
-                lifecycleComponent.d(getDefaultViewModelCreationExtras());
-            }
+        if (getApplication() instanceof GeneratedComponentManager) {
+            componentManager().initSavedStateHandleHolders();
         }
     }
 
     @Override
-    public final Object J() {
-        return h0().J();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ActivityComponentManager h0() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field lets later calls skip the lock, and the
         // second check stops two threads from each building a manager.
         if (cachedComponentManager == null) {
@@ -83,7 +76,7 @@ public abstract class Hilt_PreviewPhotoActivity<VM extends BaseViewModel2, VB ex
         // The flag is set before the call, so a repeated context callback never injects twice.
         if (!injected) {
             injected = true;
-            ((PreviewPhotoActivityComponent) J()).injectActivity((PreviewPhotoActivity) i_2.a(this));
+            ((PreviewPhotoActivityComponent) generatedComponent()).injectActivity((PreviewPhotoActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -95,7 +88,7 @@ public abstract class Hilt_PreviewPhotoActivity<VM extends BaseViewModel2, VB ex
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models bound in the Hilt map are built by injection
         // and others fall back to the superclass factory.
-        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -108,9 +101,6 @@ public abstract class Hilt_PreviewPhotoActivity<VM extends BaseViewModel2, VB ex
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Null when the application is not a c_2 and injectIfNeeded stored nothing.
-        if (lifecycleComponent != null) {
-            lifecycleComponent.a();
-        }
+        componentManager().clearSavedStateHandleHolders();
     }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 import app.api2.SettingsStore;
 
@@ -16,13 +16,13 @@ import app.api2.SettingsStore;
 @QualifierMetadata
 @DaggerGenerated
 public final class PreviewPhotoFactory implements Factory<PreviewPhotoViewModel> {
-    private final c_2<SettingsStore> settingsStoreProvider;
+    private final Provider<SettingsStore> settingsStoreProvider;
 
-    public PreviewPhotoFactory(c_2<SettingsStore> settingsStoreProvider) {
+    public PreviewPhotoFactory(Provider<SettingsStore> settingsStoreProvider) {
         this.settingsStoreProvider = settingsStoreProvider;
     }
 
-    public static PreviewPhotoFactory create(c_2<SettingsStore> settingsStoreProvider) {
+    public static PreviewPhotoFactory create(Provider<SettingsStore> settingsStoreProvider) {
         return new PreviewPhotoFactory(settingsStoreProvider);
     }
 

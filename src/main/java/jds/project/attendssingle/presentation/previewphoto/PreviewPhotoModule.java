@@ -1,7 +1,7 @@
 package jds.project.attendssingle.presentation.previewphoto;
 
-import L4.h_2;
-import L4.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Hilt modules that register PreviewPhotoViewModel in the view model map.
  */
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = PreviewPhotoViewModel.class
 )
 public final class PreviewPhotoModule {
@@ -22,15 +22,15 @@ public final class PreviewPhotoModule {
    * Binds the view model into the map under its class key, which the factory from
    * getDefaultViewModelProviderFactory reads.
    */
-  @h_2
-  @InstallIn(N4.f_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class PreviewPhotoViewModelBindingModule {
     private PreviewPhotoViewModelBindingModule() {
     }
 
-    @L4.a_2
-    @k5.d_2
-    @k5.f_2(PreviewPhotoViewModel.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(PreviewPhotoViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(PreviewPhotoViewModel vm);
   }
@@ -38,8 +38,8 @@ public final class PreviewPhotoModule {
   /**
    * Declares PreviewPhotoViewModel as a key of the view model map.
    */
-  @h_2
-  @InstallIn(N4.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class PreviewPhotoKeyModule {
     private PreviewPhotoKeyModule() {
     }
@@ -48,9 +48,9 @@ public final class PreviewPhotoModule {
      * Key-set entry that always returns true and marks PreviewPhotoViewModel as creatable through
      * Hilt.
      */
-    @i_2
-    @k5.d_2
-    @k5.f_2(PreviewPhotoViewModel.class)
+    @Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(PreviewPhotoViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;

@@ -1,8 +1,8 @@
 package jds.project.attendssingle.presentation.privacypolicy;
 
-import X4.c_2;
-import X4.d_2;
-import X4.i_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -14,20 +14,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Activity base that injects PrivacyPolicyActivity. Its flow matches the other generated activity
  * bases.
  */
-public abstract class Hilt_PrivacyPolicyActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements d_2 {
-    private SavedStateHandleHolder lifecycleComponent;
+public abstract class Hilt_PrivacyPolicyActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager cachedComponentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -36,7 +34,7 @@ public abstract class Hilt_PrivacyPolicyActivity<VM extends BaseViewModel2, VB e
         // Injection runs when a context becomes available, ahead of subclass onCreate code.
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -44,21 +42,18 @@ public abstract class Hilt_PrivacyPolicyActivity<VM extends BaseViewModel2, VB e
 
     private void injectIfNeeded() {
         // Without a c_2 application no holder is stored, and onDestroy skips clearing it.
-        if (getApplication() instanceof c_2) {
-            lifecycleComponent = h0().b();
-            if (lifecycleComponent.c()) {
-                lifecycleComponent.d(getDefaultViewModelCreationExtras());
-            }
+        if (getApplication() instanceof GeneratedComponentManager) {
+            componentManager().initSavedStateHandleHolders();
         }
     }
 
     @Override
-    public final Object J() {
-        return h0().J();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ActivityComponentManager h0() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking on a volatile field creates exactly one manager per activity.
         if (cachedComponentManager == null) {
             synchronized (componentLock) {
@@ -78,7 +73,7 @@ public abstract class Hilt_PrivacyPolicyActivity<VM extends BaseViewModel2, VB e
         // The flag is set first, so repeated context callbacks inject only once.
         if (!injected) {
             injected = true;
-            ((PrivacyPolicyActivityComponent) J()).injectActivity((PrivacyPolicyActivity) i_2.a(this));
+            ((PrivacyPolicyActivityComponent) generatedComponent()).injectActivity((PrivacyPolicyActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -90,7 +85,7 @@ public abstract class Hilt_PrivacyPolicyActivity<VM extends BaseViewModel2, VB e
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Routes map-bound view models through injection and falls back to the superclass factory
         // for the rest.
-        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -103,9 +98,6 @@ public abstract class Hilt_PrivacyPolicyActivity<VM extends BaseViewModel2, VB e
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // lifecycleComponent stays null when injectIfNeeded found no c_2 application.
-        if (lifecycleComponent != null) {
-            lifecycleComponent.a();
-        }
+        componentManager().clearSavedStateHandleHolders();
     }
 }

@@ -5,11 +5,11 @@ import dagger.hilt.InstallIn;
 /**
  * Hilt entry point that injects PrivacyPolicyActivity.
  */
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = PrivacyPolicyActivity.class
 )
-@X4.e_2
-@InstallIn({ N4.a_2.class })
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn({ dagger.hilt.android.components.ActivityComponent.class })
 public interface PrivacyPolicyActivityComponent {
 
   // Invoked once per activity through the injected guard.

@@ -1,7 +1,7 @@
 package jds.project.attendssingle.presentation.privacypolicy;
 
-import L4.h_2;
-import L4.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Hilt modules that register PrivacyPolicyViewModel in the view model map.
  */
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = PrivacyPolicyViewModel.class
 )
 public final class PrivacyPolicyModule {
@@ -22,15 +22,15 @@ public final class PrivacyPolicyModule {
    * Puts PrivacyPolicyViewModel in the Hilt view model map under its class key for the default
    * factory to look up.
    */
-  @h_2
-  @InstallIn(N4.f_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class PrivacyPolicyViewModelBindingModule {
     private PrivacyPolicyViewModelBindingModule() {
     }
 
-    @L4.a_2
-    @k5.d_2
-    @k5.f_2(PrivacyPolicyViewModel.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(PrivacyPolicyViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(PrivacyPolicyViewModel vm);
   }
@@ -38,8 +38,8 @@ public final class PrivacyPolicyModule {
   /**
    * Declares PrivacyPolicyViewModel as a key of the view model map.
    */
-  @h_2
-  @InstallIn(N4.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class PrivacyPolicyKeyModule {
     private PrivacyPolicyKeyModule() {
     }
@@ -47,9 +47,9 @@ public final class PrivacyPolicyModule {
     /**
      * Always true; the entry lists the class among view models Hilt may create.
      */
-    @i_2
-    @k5.d_2
-    @k5.f_2(PrivacyPolicyViewModel.class)
+    @Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(PrivacyPolicyViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;

@@ -1,8 +1,8 @@
 package jds.project.attendssingle.presentation.profile;
 
-import X4.c_2;
-import X4.d_2;
-import X4.i_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -14,19 +14,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Activity base that injects ProfileActivity, built like the other activity bases.
  */
-public abstract class Hilt_ProfileActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements d_2 {
-    private SavedStateHandleHolder lifecycleComponent;
+public abstract class Hilt_ProfileActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager cachedComponentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -35,7 +33,7 @@ public abstract class Hilt_ProfileActivity<VM extends BaseViewModel2, VB extends
         // Injects when a context becomes available, before subclass onCreate.
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -43,21 +41,18 @@ public abstract class Hilt_ProfileActivity<VM extends BaseViewModel2, VB extends
 
     private void injectIfNeeded() {
         // Stores a holder only for a c_2 application, otherwise the field remains null.
-        if (getApplication() instanceof c_2) {
-            lifecycleComponent = h0().b();
-            if (lifecycleComponent.c()) {
-                lifecycleComponent.d(getDefaultViewModelCreationExtras());
-            }
+        if (getApplication() instanceof GeneratedComponentManager) {
+            componentManager().initSavedStateHandleHolders();
         }
     }
 
     @Override
-    public final Object J() {
-        return h0().J();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ActivityComponentManager h0() {
+    public final ActivityComponentManager componentManager() {
         // The volatile field plus the second check under the lock yields a single manager even
         // under concurrent calls.
         if (cachedComponentManager == null) {
@@ -78,7 +73,7 @@ public abstract class Hilt_ProfileActivity<VM extends BaseViewModel2, VB extends
         // Set before injecting, so later callbacks are no-ops.
         if (!injected) {
             injected = true;
-            ((ProfileActivityComponent) J()).injectActivity((ProfileActivity) i_2.a(this));
+            ((ProfileActivityComponent) generatedComponent()).injectActivity((ProfileActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -88,7 +83,7 @@ public abstract class Hilt_ProfileActivity<VM extends BaseViewModel2, VB extends
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -102,9 +97,6 @@ public abstract class Hilt_ProfileActivity<VM extends BaseViewModel2, VB extends
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Null when no holder was stored at creation.
-        if (lifecycleComponent != null) {
-            lifecycleComponent.a();
-        }
+        componentManager().clearSavedStateHandleHolders();
     }
 }

@@ -1,8 +1,8 @@
 package jds.project.attendssingle.presentation.profile;
 
-import X4.d_2;
-import X4.f_2;
-import X4.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,12 +22,12 @@ import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseFragment;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base fragment that injects ProfileFragment through Hilt.
  */
-public abstract class Hilt_ProfileFragment<VM extends BaseViewModel2, VB extends b_2> extends BaseFragment<VM, VB> implements d_2 {
+public abstract class Hilt_ProfileFragment<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseFragment<VM, VB> implements GeneratedComponentManagerHolder {
     /**
      * Wrapped context exposing the fragment component, created on first attach or first
      * getContext() and then kept.
@@ -44,18 +44,18 @@ public abstract class Hilt_ProfileFragment<VM extends BaseViewModel2, VB extends
      */
     private void injectIfNeeded() {
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.b(super.getContext(), this);
-            hasBeenAttached = FragmentGetContextFix.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasBeenAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object J() {
-        return h0().J();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final FragmentComponentManager h0() {
+    public final FragmentComponentManager componentManager() {
         if (cachedComponentManager == null) {
             synchronized (componentLock) {
                 if (cachedComponentManager == null) {
@@ -73,7 +73,7 @@ public abstract class Hilt_ProfileFragment<VM extends BaseViewModel2, VB extends
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((ProfileFragmentComponent) J()).injectFragment((ProfileFragment) i_2.a(this));
+            ((ProfileFragmentComponent) generatedComponent()).injectFragment((ProfileFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_ProfileFragment<VM extends BaseViewModel2, VB extends
         super.onAttach(activity);
         // A retained fragment reattached to another activity would keep a context bound to the old
         // one, so a mismatch fails here.
-        f_2.d(componentContext == null || FragmentComponentManager.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // Injection follows context setup because the component is reached through the fragment's
         // manager.
@@ -112,7 +112,7 @@ public abstract class Hilt_ProfileFragment<VM extends BaseViewModel2, VB extends
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -120,6 +120,6 @@ public abstract class Hilt_ProfileFragment<VM extends BaseViewModel2, VB extends
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater around the component context so inflated views can resolve
         // fragment-level bindings.
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -5,11 +5,11 @@ import dagger.hilt.InstallIn;
 /**
  * Hilt entry point that injects ProfileActivity.
  */
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ProfileActivity.class
 )
-@X4.e_2
-@InstallIn({ N4.a_2.class })
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn({ dagger.hilt.android.components.ActivityComponent.class })
 public interface ProfileActivityComponent {
 
   // Called once per activity through the injected flag.

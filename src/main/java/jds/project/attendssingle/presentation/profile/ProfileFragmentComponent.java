@@ -5,11 +5,11 @@ import dagger.hilt.InstallIn;
 /**
  * Hilt entry point that injects ProfileFragment.
  */
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ProfileFragment.class
 )
-@X4.e_2
-@InstallIn({ N4.c_2.class })
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn({ dagger.hilt.android.components.FragmentComponent.class })
 public interface ProfileFragmentComponent {
 
   // Installed in N4.c_2, unlike the activity entries in N4.a_2. Called once, from onAttach.

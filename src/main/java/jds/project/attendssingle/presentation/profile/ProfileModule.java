@@ -1,7 +1,7 @@
 package jds.project.attendssingle.presentation.profile;
 
-import L4.h_2;
-import L4.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Hilt modules that register ProfileViewModel in the view model map.
  */
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ProfileViewModel.class
 )
 public final class ProfileModule {
@@ -21,15 +21,15 @@ public final class ProfileModule {
   /**
    * Binds ProfileViewModel into the map the default view model factory reads, keyed by its class.
    */
-  @h_2
-  @InstallIn(N4.f_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ProfileViewModelBindingModule {
     private ProfileViewModelBindingModule() {
     }
 
-    @L4.a_2
-    @k5.d_2
-    @k5.f_2(ProfileViewModel.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(ProfileViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(ProfileViewModel vm);
   }
@@ -37,8 +37,8 @@ public final class ProfileModule {
   /**
    * Declares ProfileViewModel as a key of the view model map.
    */
-  @h_2
-  @InstallIn(N4.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ProfileKeyModule {
     private ProfileKeyModule() {
     }
@@ -46,9 +46,9 @@ public final class ProfileModule {
     /**
      * Always true; it lists ProfileViewModel among the keys Hilt may create.
      */
-    @i_2
-    @k5.d_2
-    @k5.f_2(ProfileViewModel.class)
+    @Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(ProfileViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 import app.api2.SettingsStore;
 
@@ -19,15 +19,15 @@ import nik.upload.UploadDataSource;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProfilePresenterFactory implements Factory<ProfileViewModel> {
-    private final c_2<SettingsStore> settingsStoreProvider;
-    private final c_2<UploadDataSource> uploadDataSourceProvider;
+    private final Provider<SettingsStore> settingsStoreProvider;
+    private final Provider<UploadDataSource> uploadDataSourceProvider;
 
-    public ProfilePresenterFactory(c_2<SettingsStore> settingsStoreProvider, c_2<UploadDataSource> uploadDataSourceProvider) {
+    public ProfilePresenterFactory(Provider<SettingsStore> settingsStoreProvider, Provider<UploadDataSource> uploadDataSourceProvider) {
         this.settingsStoreProvider = settingsStoreProvider;
         this.uploadDataSourceProvider = uploadDataSourceProvider;
     }
 
-    public static ProfilePresenterFactory create(c_2<SettingsStore> settingsStoreProvider, c_2<UploadDataSource> uploadDataSourceProvider) {
+    public static ProfilePresenterFactory create(Provider<SettingsStore> settingsStoreProvider, Provider<UploadDataSource> uploadDataSourceProvider) {
         return new ProfilePresenterFactory(settingsStoreProvider, uploadDataSourceProvider);
     }
 

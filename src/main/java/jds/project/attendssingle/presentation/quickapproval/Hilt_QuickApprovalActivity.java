@@ -1,6 +1,6 @@
 package jds.project.attendssingle.presentation.quickapproval;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.os.Bundle;
 
@@ -10,18 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /** Base class that sets up Hilt injection for QuickApprovalActivity. */
-public abstract class Hilt_QuickApprovalActivity<VM extends BaseViewModel2, VB extends b_2>
+public abstract class Hilt_QuickApprovalActivity<VM extends BaseViewModel2, VB extends ViewBinding>
     extends BaseActivity<VM, VB>
-    implements X4.d_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Created lazily on first use; volatile so the double-checked lock in h0 publishes a fully built
    * manager.
@@ -29,8 +28,6 @@ public abstract class Hilt_QuickApprovalActivity<VM extends BaseViewModel2, VB e
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
-
-  private SavedStateHandleHolder activityRetainedComponentManager;
 
   private boolean injected = false;
 
@@ -51,23 +48,18 @@ public abstract class Hilt_QuickApprovalActivity<VM extends BaseViewModel2, VB e
   private void initializeHilt() {
     // Only set up when the application implements X4.c_2; otherwise the holder stays null and
     // onDestroy skips clearing it.
-    if (getApplication() instanceof X4.c_2) {
-    	activityRetainedComponentManager = h0().getSavedStateHandleHolder();
-      // Extras are supplied only while the holder is invalid, so a holder kept across recreation
-      // keeps its existing state.
-      if (activityRetainedComponentManager.isInvalid()) {
-        activityRetainedComponentManager.setExtras(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+    	componentManager().initSavedStateHandleHolders();
     }
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager h0() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the unlocked read avoids taking the lock after the first creation,
     // and the second check stops two threads each building a manager.
     if (componentManager == null) {
@@ -88,7 +80,7 @@ public abstract class Hilt_QuickApprovalActivity<VM extends BaseViewModel2, VB e
     // The flag makes injection run at most once even if the context listener fires again.
     if (!injected) {
       injected = true;
-      ((QuickApprovalActivityComponent) J()).inject(i_2.a(this));
+      ((QuickApprovalActivityComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -115,9 +107,6 @@ public abstract class Hilt_QuickApprovalActivity<VM extends BaseViewModel2, VB e
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when initializeHilt skipped setup, so clearing is conditional.
-    if (activityRetainedComponentManager != null) {
-    	activityRetainedComponentManager.clear();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

@@ -1,17 +1,17 @@
 package jds.project.attendssingle.presentation.quickapproval;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import X4.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
 /**
  * Ties this component to QuickApprovalActivity and installs it in N4.a_2.
  */
-@a_2(topLevelClass = QuickApprovalActivity.class)
-@e_2
-@InstallIn(N4.a_2.class)
+@OriginatingElement(topLevelClass = QuickApprovalActivity.class)
+@GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface QuickApprovalActivityComponent {
 
     void inject(QuickApprovalActivity activity);

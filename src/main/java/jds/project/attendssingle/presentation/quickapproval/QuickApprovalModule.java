@@ -1,7 +1,7 @@
 package jds.project.attendssingle.presentation.quickapproval;
 
-import L4.h_2;
-import L4.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
@@ -11,13 +11,13 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Groups the bindings that register QuickApprovalViewModel with the Hilt view model map.
  */
-@V4.a_2(topLevelClass = QuickApprovalViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = QuickApprovalViewModel.class)
 public final class QuickApprovalModule  {
 
     private QuickApprovalModule() {}
 
-    @h_2
-    @InstallIn(N4.b_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class QuickApprovalFeatureModule {
 
         private QuickApprovalFeatureModule() {}
@@ -26,9 +26,9 @@ public final class QuickApprovalModule  {
          * The returned value is unused as data; the binding exists so the view model class appears
          * in the key set.
          */
-        @i_2
-        @k5.d_2
-        @k5.f_2(QuickApprovalViewModel.class)
+        @Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(QuickApprovalViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideFeatureEnabled() {
             return true;
@@ -38,15 +38,15 @@ public final class QuickApprovalModule  {
     /**
      * Abstract because bindViewModel only declares the binding; no body is ever called.
      */
-    @h_2
-    @InstallIn(N4.f_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class QuickApprovalBindsModule {
 
         private QuickApprovalBindsModule() {}
 
-        @L4.a_2
-        @k5.d_2
-        @k5.f_2(QuickApprovalViewModel.class)
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(QuickApprovalViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(
                 QuickApprovalViewModel vm);

@@ -15,9 +15,9 @@ public final class QuickApprovalViewModelFactory implements Factory<QuickApprova
    * Held as a provider so a fresh SettingsStore lookup happens on each get rather than once at
    * construction.
    */
-  private final q9.c_2<SettingsStore> dependencyProvider;
+  private final javax.inject.Provider<SettingsStore> dependencyProvider;
 
-  public QuickApprovalViewModelFactory(q9.c_2<SettingsStore> dependencyProvider) {
+  public QuickApprovalViewModelFactory(javax.inject.Provider<SettingsStore> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
@@ -28,7 +28,7 @@ public final class QuickApprovalViewModelFactory implements Factory<QuickApprova
   }
 
   public static QuickApprovalViewModelFactory create(
-      q9.c_2<SettingsStore> dependencyProvider) {
+      javax.inject.Provider<SettingsStore> dependencyProvider) {
     return new QuickApprovalViewModelFactory(dependencyProvider);
   }
 

@@ -60,18 +60,18 @@ class EmployeeListViewModel @Inject constructor(
     fun loadPage(page: Int, pageSize: Int) {
         // Loading is set before the request starts, so a result always arrives after it and
         // replaces it.
-        state.t(ListState.ListLoading)
+        state.setValue(ListState.ListLoading)
         usecase.loadEmployeeList(scope(), page, pageSize)
     }
 
     private fun emitSuccess(data: List<EmployeeDto>?, maxPage: Int, to: Int) =
-        state.t(ListState.ListEmployeeSuccess(data, maxPage, to))
+        state.setValue(ListState.ListEmployeeSuccess(data, maxPage, to))
 
     private fun emitEmpty(data: List<EmployeeDto>) =
-        state.t(ListState.ListEmployeeEmpty(data))
+        state.setValue(ListState.ListEmployeeEmpty(data))
 
     private fun emitFailure(errorCode: Int, errorMessage: String) =
-        state.t(ListState.ListEmployeeFailed(errorCode, errorMessage))
+        state.setValue(ListState.ListEmployeeFailed(errorCode, errorMessage))
 
     fun getState(): LiveData<ListState> = state
 

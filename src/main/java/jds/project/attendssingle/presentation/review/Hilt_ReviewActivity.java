@@ -1,6 +1,6 @@
 package jds.project.attendssingle.presentation.review;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.os.Bundle;
 
@@ -10,18 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /** Base class that sets up Hilt injection for ReviewActivity. */
-public abstract class Hilt_ReviewActivity<VM extends BaseViewModel2, VB extends b_2>
+public abstract class Hilt_ReviewActivity<VM extends BaseViewModel2, VB extends ViewBinding>
     extends BaseActivity<VM, VB>
-    implements X4.d_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Created lazily on first use; volatile so the double-checked lock in h0 publishes a fully built
    * manager.
@@ -29,8 +28,6 @@ public abstract class Hilt_ReviewActivity<VM extends BaseViewModel2, VB extends 
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
-
-  private SavedStateHandleHolder activityRetainedComponentManager;
 
   private boolean injected = false;
 
@@ -51,23 +48,18 @@ public abstract class Hilt_ReviewActivity<VM extends BaseViewModel2, VB extends 
   private void initializeHilt() {
     // Only set up when the application implements X4.c_2; otherwise the holder stays null and
     // onDestroy skips it.
-    if (getApplication() instanceof X4.c_2) {
-    	activityRetainedComponentManager = h0().getSavedStateHandleHolder();
-      // Extras are set only while the holder is invalid, leaving retained state from an earlier
-      // instance untouched.
-      if (activityRetainedComponentManager.isInvalid()) {
-        activityRetainedComponentManager.setExtras(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+    	componentManager().initSavedStateHandleHolders();
     }
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager h0() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: lock taken only until the manager exists, and the inner check
     // prevents building it twice.
     if (componentManager == null) {
@@ -88,7 +80,7 @@ public abstract class Hilt_ReviewActivity<VM extends BaseViewModel2, VB extends 
     // Guards against repeat injection if the listener fires more than once.
     if (!injected) {
       injected = true;
-      ((ReviewActivityComponent) J()).inject(i_2.a(this));
+      ((ReviewActivityComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -114,9 +106,6 @@ public abstract class Hilt_ReviewActivity<VM extends BaseViewModel2, VB extends 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when initializeHilt did not run its setup branch.
-    if (activityRetainedComponentManager != null) {
-    	activityRetainedComponentManager.clear();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

@@ -1,6 +1,6 @@
 package jds.project.attendssingle.presentation.review;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,12 +17,12 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import id.jds.core.base.DataListFragmentV2;
 import id.jds.core.base.BaseViewModel2;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /** A generated base class to be extended by Fragments that will be injected. */
-public abstract class Hilt_ReviewFragment<VM extends BaseViewModel2, VB extends b_2>
+public abstract class Hilt_ReviewFragment<VM extends BaseViewModel2, VB extends ViewBinding>
     extends DataListFragmentV2<VM, VB>
-    implements X4.d_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   /**
@@ -51,12 +51,12 @@ public abstract class Hilt_ReviewFragment<VM extends BaseViewModel2, VB extends 
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.FragmentComponentManager h0() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -77,7 +77,7 @@ public abstract class Hilt_ReviewFragment<VM extends BaseViewModel2, VB extends 
   protected void injectFragment() {
     if (!injected) {
       injected = true;
-      ((ReviewFragmentComponent) J()).inject(i_2.a(this));
+      ((ReviewFragmentComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_ReviewFragment<VM extends BaseViewModel2, VB extends 
 
     // A retained fragment reattached to a different activity would keep bindings from the old one,
     // so attaching to a second activity fails this check.
-    X4.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         contextWrapper == null
             || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "

@@ -1,17 +1,17 @@
 package jds.project.attendssingle.presentation.review;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import X4.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
 /**
  * Ties this component to ReviewActivity and installs it in N4.a_2.
  */
-@a_2(topLevelClass = ReviewActivity.class)
-@e_2
-@InstallIn(N4.a_2.class)
+@OriginatingElement(topLevelClass = ReviewActivity.class)
+@GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface ReviewActivityComponent {
 
     void inject(ReviewActivity activity);

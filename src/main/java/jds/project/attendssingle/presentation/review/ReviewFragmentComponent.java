@@ -1,17 +1,17 @@
 package jds.project.attendssingle.presentation.review;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import X4.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
 /**
  * Ties this component to ReviewFragment and installs it in N4.c_2.
  */
-@a_2(topLevelClass = ReviewFragment.class)
-@e_2
-@InstallIn(N4.c_2.class)
+@OriginatingElement(topLevelClass = ReviewFragment.class)
+@GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface ReviewFragmentComponent {
 
     void inject(ReviewFragment fragment);

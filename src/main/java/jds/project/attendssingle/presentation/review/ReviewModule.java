@@ -1,7 +1,7 @@
 package jds.project.attendssingle.presentation.review;
 
-import L4.h_2;
-import L4.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
@@ -11,13 +11,13 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Groups the bindings that register EmployeeListViewModel with the Hilt view model map.
  */
-@V4.a_2(topLevelClass = EmployeeListViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = EmployeeListViewModel.class)
 public final class ReviewModule  {
 
     private ReviewModule() {}
 
-    @h_2
-    @InstallIn(N4.b_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ReviewFeatureModule {
 
         private ReviewFeatureModule() {}
@@ -26,9 +26,9 @@ public final class ReviewModule  {
          * Only the key matters; the constant true merely makes EmployeeListViewModel a member of
          * the key set.
          */
-        @i_2
-        @k5.d_2
-        @k5.f_2(EmployeeListViewModel.class)
+        @Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(EmployeeListViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideFeatureEnabled() {
             return true;
@@ -39,15 +39,15 @@ public final class ReviewModule  {
      * Abstract since bindViewModel just declares that EmployeeListViewModel is bound as a
      * ViewModel.
      */
-    @h_2
-    @InstallIn(N4.f_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ReviewBindsModule {
 
         private ReviewBindsModule() {}
 
-        @L4.a_2
-        @k5.d_2
-        @k5.f_2(EmployeeListViewModel.class)
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(EmployeeListViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(
                 EmployeeListViewModel vm);

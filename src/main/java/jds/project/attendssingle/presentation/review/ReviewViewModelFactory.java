@@ -17,12 +17,12 @@ public final class ReviewViewModelFactory implements Factory<EmployeeListViewMod
    * Providers are read on every get, so each view model gets whatever instances the bindings
    * currently supply.
    */
-  private final q9.c_2<SettingsStore> firstProvider;
+  private final javax.inject.Provider<SettingsStore> firstProvider;
 
-  private final q9.c_2<ReviewRepository> secondProvider;
+  private final javax.inject.Provider<ReviewRepository> secondProvider;
 
-  public ReviewViewModelFactory(q9.c_2<SettingsStore> firstProvider,
-      q9.c_2<ReviewRepository> secondProvider) {
+  public ReviewViewModelFactory(javax.inject.Provider<SettingsStore> firstProvider,
+      javax.inject.Provider<ReviewRepository> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -36,8 +36,8 @@ public final class ReviewViewModelFactory implements Factory<EmployeeListViewMod
     return newInstance(firstProvider.get(), secondProvider.get());
   }
 
-  public static ReviewViewModelFactory create(q9.c_2<SettingsStore> firstProvider,
-      q9.c_2<ReviewRepository> secondProvider) {
+  public static ReviewViewModelFactory create(javax.inject.Provider<SettingsStore> firstProvider,
+      javax.inject.Provider<ReviewRepository> secondProvider) {
     return new ReviewViewModelFactory(firstProvider, secondProvider);
   }
 

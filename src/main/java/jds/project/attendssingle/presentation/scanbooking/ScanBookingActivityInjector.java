@@ -1,16 +1,16 @@
 package jds.project.attendssingle.presentation.scanbooking;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import X4.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point the activity component implements; inject() casts J() to this type.
  */
-@a_2(topLevelClass = ScanBookingActivity.class)
-@e_2
-@dagger.hilt.e_2({
-        N4.a_2.class
+@OriginatingElement(topLevelClass = ScanBookingActivity.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn({
+        dagger.hilt.android.components.ActivityComponent.class
 })
 public interface ScanBookingActivityInjector {
     void injectActivity(ScanBookingActivity scanBookingActivity);

@@ -26,12 +26,12 @@ class ScanBookingViewModel @Inject constructor(
             when (it) {
                 is Resource.SuccessState -> {
                     // component2 and component3 become the title and message, in that order.
-                    state.t(
+                    state.setValue(
                         ScanBookingState.ScanBookingSuccess(it.successData.component2(),it.successData.component3())
                     )
                 }
                 is Resource.ErrorState -> {
-                    state.t(
+                    state.setValue(
                         ScanBookingState.ScanBookingFailed(ApiException(it.errorCode, it.errorMessage))
                     )
                 }
@@ -41,7 +41,7 @@ class ScanBookingViewModel @Inject constructor(
                 }
             }
             // Go back to idle once the result has been delivered.
-            state.t(ScanBookingState.ScanIdle)
+            state.setValue(ScanBookingState.ScanIdle)
         }
     }
 
@@ -51,7 +51,7 @@ class ScanBookingViewModel @Inject constructor(
 
     fun scanBooking(qrCode: String, request: BookingLocation) {
         // Loading is set before the request starts, so the result that arrives later replaces it.
-        state.t(ScanBookingState.ScanLoading)
+        state.setValue(ScanBookingState.ScanLoading)
         useCase.scanBooking(scope(),qrCode,request)
     }
 

@@ -1,29 +1,29 @@
 package jds.project.attendssingle.presentation.scanbooking;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.api2.SettingsStore;
 
 import booking4.BookingContract;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 /**
  * Creates ScanBookingViewModel from two providers, asking each for a fresh value on every get().
  */
-@e_2
-@w_2
-@x_2
-public final class ScanBookingViewModelFactory implements h_2<ScanBookingViewModel> {
-    private final c_2<SettingsStore> firstProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ScanBookingViewModelFactory implements Factory<ScanBookingViewModel> {
+    private final Provider<SettingsStore> firstProvider;
 
-    private final c_2<BookingContract> secondProvider;
+    private final Provider<BookingContract> secondProvider;
 
-    public ScanBookingViewModelFactory(c_2<SettingsStore> firstProvider,
-                                       c_2<BookingContract> secondProvider) {
+    public ScanBookingViewModelFactory(Provider<SettingsStore> firstProvider,
+                                       Provider<BookingContract> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -39,8 +39,8 @@ public final class ScanBookingViewModelFactory implements h_2<ScanBookingViewMod
      * Static creation keeps callers off the constructor; it only stores the providers and resolves
      * nothing.
      */
-    public static ScanBookingViewModelFactory create(c_2<SettingsStore> firstProvider,
-                                                     c_2<BookingContract> secondProvider) {
+    public static ScanBookingViewModelFactory create(Provider<SettingsStore> firstProvider,
+                                                     Provider<BookingContract> secondProvider) {
         return new ScanBookingViewModelFactory(firstProvider, secondProvider);
     }
 

@@ -1,7 +1,7 @@
 package jds.project.attendssingle.presentation.setting;
 
-import X4.f_2;
-import X4.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,24 +9,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L_2;
-import androidx.lifecycle.r0_2;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.flags.a_2;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseFragment;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for the settings fragment. It wraps the host context and injects on attach, not on
  * construction.
  */
-public abstract class Hilt_SettingFragment<VM extends BaseViewModel2, VB extends b_2> extends BaseFragment<VM, VB>
-        implements X4.d_2 {
+public abstract class Hilt_SettingFragment<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseFragment<VM, VB>
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
 
     /**
@@ -35,7 +35,7 @@ public abstract class Hilt_SettingFragment<VM extends BaseViewModel2, VB extends
      */
     private boolean getContextFallback;
 
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -45,12 +45,12 @@ public abstract class Hilt_SettingFragment<VM extends BaseViewModel2, VB extends
     }
 
     @Override
-    public final Object J() {
-        return h0().J();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final g_2 h0() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking, as in the activity: one manager per fragment even under
         // concurrent first access.
         if (componentManager == null) {
@@ -66,14 +66,14 @@ public abstract class Hilt_SettingFragment<VM extends BaseViewModel2, VB extends
     /**
      * Override this method to provide a different component for this fragment.
      */
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((SettingFragmentInjector) J()).injectFragment((SettingFragment) i_2.a(this));
+            ((SettingFragmentInjector) generatedComponent()).injectFragment((SettingFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -81,20 +81,20 @@ public abstract class Hilt_SettingFragment<VM extends BaseViewModel2, VB extends
         // The wrapper is built only once; a second attach reuses it, which is why onAttach checks
         // that the activity is unchanged.
         if (contextWrapper == null) {
-            contextWrapper = g_2.b(super.getContext(), this);
-            getContextFallback = a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            getContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    @L_2
-    @androidx.annotation.i_2
+    @MainThread
+    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         // Fails when a retained fragment is attached to a different activity than the one its
         // wrapper holds.
-        f_2.d(wrapper == null || g_2.d(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // Wrapper first, then injection, so injected members see the wrapped context.
@@ -102,7 +102,7 @@ public abstract class Hilt_SettingFragment<VM extends BaseViewModel2, VB extends
     }
 
     @Override
-    @androidx.annotation.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initContext();
@@ -121,8 +121,8 @@ public abstract class Hilt_SettingFragment<VM extends BaseViewModel2, VB extends
     }
 
     @Override
-    public r0_2.b_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -130,6 +130,6 @@ public abstract class Hilt_SettingFragment<VM extends BaseViewModel2, VB extends
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the wrapped context so inflated views get the fragment's
         // injection context.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -1,16 +1,16 @@
 package jds.project.attendssingle.presentation.setting;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import X4.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point the activity component implements; inject() casts J() to this type.
  */
-@a_2(topLevelClass = SettingActivity.class)
-@e_2
-@dagger.hilt.e_2({
-        N4.a_2.class
+@OriginatingElement(topLevelClass = SettingActivity.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn({
+        dagger.hilt.android.components.ActivityComponent.class
 })
 public interface SettingActivityInjector {
     void injectActivity(SettingActivity settingActivity);

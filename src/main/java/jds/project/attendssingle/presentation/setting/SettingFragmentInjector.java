@@ -1,18 +1,18 @@
 package jds.project.attendssingle.presentation.setting;
 
-import N4.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import X4.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point for the fragment component; used by the fragment's inject() cast.
  */
-@a_2(topLevelClass = SettingFragment.class)
-@e_2
-@dagger.hilt.e_2({
-        c_2.class
+@OriginatingElement(topLevelClass = SettingFragment.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn({
+        FragmentComponent.class
 })
 public interface SettingFragmentInjector {
     void injectFragment(SettingFragment settingFragment);

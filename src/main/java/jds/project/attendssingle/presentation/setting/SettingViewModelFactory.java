@@ -1,24 +1,24 @@
 package jds.project.attendssingle.presentation.setting;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.api2.SettingsStore;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 /**
  * Creates SettingViewModel from a provider, asking it for a new store on every get().
  */
-@e_2
-@w_2
-@x_2
-public final class SettingViewModelFactory implements h_2<SettingViewModel> {
-    private final c_2<SettingsStore> provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SettingViewModelFactory implements Factory<SettingViewModel> {
+    private final Provider<SettingsStore> provider;
 
-    public SettingViewModelFactory(c_2<SettingsStore> provider) {
+    public SettingViewModelFactory(Provider<SettingsStore> provider) {
         this.provider = provider;
     }
 
@@ -30,7 +30,7 @@ public final class SettingViewModelFactory implements h_2<SettingViewModel> {
     /**
      * Only stores the provider; nothing is resolved until get().
      */
-    public static SettingViewModelFactory create(c_2<SettingsStore> provider) {
+    public static SettingViewModelFactory create(Provider<SettingsStore> provider) {
         return new SettingViewModelFactory(provider);
     }
 

@@ -1,15 +1,15 @@
 package jds.project.attendssingle.presentation.setting;
 
-import L4.h_2;
-import L4.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 
-import dagger.hilt.e_2;
+import dagger.hilt.InstallIn;
 
-import app.annotation2.f_2;
+import dagger.multibindings.LazyClassKey;
 
-@V4.a_2(topLevelClass = SettingViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SettingViewModel.class)
 public final class SettingViewModelModule {
     private SettingViewModelModule() {
     }
@@ -17,34 +17,34 @@ public final class SettingViewModelModule {
     /**
      * Binds the view model into the view model map under its class key.
      */
-    @h_2
-    @e_2(N4.f_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class SettingBindsModule {
 
         private SettingBindsModule() {
         }
 
-        @L4.a_2
-        @k5.d_2
-        @f_2(SettingViewModel.class)
-        @dagger.hilt.android.internal.lifecycle.f_2
-        public abstract o0_2 bindViewModel(SettingViewModel vm);
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @LazyClassKey(SettingViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+        public abstract ViewModel bindViewModel(SettingViewModel vm);
     }
 
     /**
      * Supplies the key-set entry that marks SettingViewModel as injectable.
      */
-    @h_2
-    @e_2(N4.b_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class SettingProvidesModule {
 
         private SettingProvidesModule() {
         }
 
-        @i_2
-        @k5.d_2
-        @f_2(SettingViewModel.class)
-        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        @Provides
+        @dagger.multibindings.IntoMap
+        @LazyClassKey(SettingViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideFlag() {
             // The value is always true; only the presence of the entry is used.
             return true;

@@ -1,6 +1,6 @@
 package jds.project.attendssingle.presentation.splash;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -12,26 +12,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for the splash activity that wires dependency injection; the concrete activity must be
  * SplashScreenActivity or the cast in inject() fails.
  */
-public abstract class Hilt_SplashScreenActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements X4.d_2 {
+public abstract class Hilt_SplashScreenActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock;
 
     private boolean injected;
-
-    private SavedStateHandleHolder savedStateHandleHolder;
 
     /**
      * Registering in the constructor makes injection run before any onCreate code reads injected
@@ -59,17 +56,17 @@ public abstract class Hilt_SplashScreenActivity<VM extends BaseViewModel2, VB ex
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((SplashScreenActivitySubcomponent) J()).inject((SplashScreenActivity) i_2.a(this));
+            ((SplashScreenActivitySubcomponent) generatedComponent()).inject((SplashScreenActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object J() {
-        return h0().J();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ActivityComponentManager h0() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field lets the fast path skip the lock, and the
         // inner check stops two threads each creating a manager.
         if (this.componentManager == null) {
@@ -106,28 +103,14 @@ public abstract class Hilt_SplashScreenActivity<VM extends BaseViewModel2, VB ex
 
     @Override
     protected void onDestroy() {
-        // Clearing releases the saved-state holder; it stays null when the application check in
-        // initSavedStateHolder returned early.
         super.onDestroy();
-        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
-        if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.clear();
-        }
+        componentManager().clearSavedStateHandleHolders();
     }
 
     private void initSavedStateHolder() {
-        // Without this application type no holder is set up, and onDestroy then has nothing to
-        // clear.
-        if (!(getApplication() instanceof X4.c_2)) {
+        if (!(getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager)) {
             return;
         }
-        ActivityComponentManager componentManager = h0();
-        SavedStateHandleHolder savedStateHandleHolder = componentManager.getSavedStateHandleHolder();
-        this.savedStateHandleHolder = savedStateHandleHolder;
-        // Extras are supplied only when the holder reports invalid, so a valid holder keeps its
-        // existing extras.
-        if (savedStateHandleHolder.isInvalid()) {
-            this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-        }
+        componentManager().initSavedStateHandleHolders();
     }
 }

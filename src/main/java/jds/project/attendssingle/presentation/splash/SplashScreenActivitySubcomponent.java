@@ -1,12 +1,12 @@
 package jds.project.attendssingle.presentation.splash;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.InstallIn;
 
-@a_2(topLevelClass = SplashScreenActivity.class)
-@X4.e_2
-@InstallIn({N4.a_2.class})
+@OriginatingElement(topLevelClass = SplashScreenActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn({dagger.hilt.android.components.ActivityComponent.class})
 public interface SplashScreenActivitySubcomponent {
     // Fills the injected fields of the given splash activity; called once from the base class
     // inject().

@@ -9,7 +9,7 @@ import app.api2.SettingsStore;
 
 import app.vaccine.viewmodel.VaccineProvider;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds SplashViewModel from two providers, asking each for a fresh value on every get().
@@ -18,12 +18,12 @@ import q9.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class SplashViewModelFactory implements Factory<SplashViewModel> {
-    private final c_2<SettingsStore> repositoryProvider;
+    private final Provider<SettingsStore> repositoryProvider;
 
-    private final c_2<VaccineProvider> preferencesProvider;
+    private final Provider<VaccineProvider> preferencesProvider;
 
-    public SplashViewModelFactory(c_2<SettingsStore> repositoryProvider,
-                                  c_2<VaccineProvider> preferencesProvider) {
+    public SplashViewModelFactory(Provider<SettingsStore> repositoryProvider,
+                                  Provider<VaccineProvider> preferencesProvider) {
         this.repositoryProvider = repositoryProvider;
         this.preferencesProvider = preferencesProvider;
     }
@@ -35,8 +35,8 @@ public final class SplashViewModelFactory implements Factory<SplashViewModel> {
         return newInstance(repositoryProvider.get(), preferencesProvider.get());
     }
 
-    public static SplashViewModelFactory create(c_2<SettingsStore> repositoryProvider,
-                                                c_2<VaccineProvider> preferencesProvider) {
+    public static SplashViewModelFactory create(Provider<SettingsStore> repositoryProvider,
+                                                Provider<VaccineProvider> preferencesProvider) {
         return new SplashViewModelFactory(repositoryProvider, preferencesProvider);
     }
 

@@ -1,6 +1,6 @@
 package jds.project.attendssingle.presentation.summary;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -12,26 +12,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for the summary activity that wires dependency injection; the concrete activity must be
  * SummaryActivity or the cast in inject() fails.
  */
-public abstract class Hilt_SummaryActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements X4.d_2 {
+public abstract class Hilt_SummaryActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock;
 
     private boolean injected;
-
-    private SavedStateHandleHolder savedStateHandleHolder;
 
     /**
      * Registering in the constructor makes injection run before any onCreate code reads injected
@@ -58,17 +55,17 @@ public abstract class Hilt_SummaryActivity<VM extends BaseViewModel2, VB extends
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((SummaryActivitySubcomponent) J()).inject((SummaryActivity) i_2.a(this));
+            ((SummaryActivitySubcomponent) generatedComponent()).inject((SummaryActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object J() {
-        return h0().J();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ActivityComponentManager h0() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile read avoids locking after creation, and the inner
         // check stops duplicate managers.
         if (this.componentManager == null) {
@@ -103,25 +100,14 @@ public abstract class Hilt_SummaryActivity<VM extends BaseViewModel2, VB extends
 
     @Override
     protected void onDestroy() {
-        // Clear only if a holder was set; it stays null when the application check failed.
         super.onDestroy();
-        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
-        if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.clear();
-        }
+        componentManager().clearSavedStateHandleHolders();
     }
 
     private void initSavedStateHolder() {
-        // Without this application type the holder is skipped and onDestroy does nothing.
-        if (!(getApplication() instanceof X4.c_2)) {
+        if (!(getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager)) {
             return;
         }
-        ActivityComponentManager componentManager = h0();
-        SavedStateHandleHolder savedStateHandleHolder = componentManager.getSavedStateHandleHolder();
-        this.savedStateHandleHolder = savedStateHandleHolder;
-        // Only an invalid holder receives the default creation extras.
-        if (savedStateHandleHolder.isInvalid()) {
-            this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-        }
+        componentManager().initSavedStateHandleHolders();
     }
 }

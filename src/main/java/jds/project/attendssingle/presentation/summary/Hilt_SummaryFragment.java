@@ -1,6 +1,6 @@
 package jds.project.attendssingle.presentation.summary;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
-import androidx.annotation.L_2;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -19,13 +19,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import id.jds.core.base.DataListFragmentV2;
 import id.jds.core.base.BaseViewModel2;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for the summary fragment; injection runs from onAttach, and the fragment's context is
  * replaced by a Hilt context wrapper.
  */
-public abstract class Hilt_SummaryFragment<VM extends BaseViewModel2, VB extends b_2> extends DataListFragmentV2<VM, VB> implements X4.d_2 {
+public abstract class Hilt_SummaryFragment<VM extends BaseViewModel2, VB extends ViewBinding> extends DataListFragmentV2<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
 
     private volatile FragmentComponentManager componentManager;
@@ -55,17 +55,17 @@ public abstract class Hilt_SummaryFragment<VM extends BaseViewModel2, VB extends
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((SummaryFragmentSubcomponent) J()).inject((SummaryFragment) i_2.a(this));
+            ((SummaryFragmentSubcomponent) generatedComponent()).inject((SummaryFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object J() {
-        return h0().J();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final FragmentComponentManager h0() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking keeps a single manager per fragment across threads.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -82,14 +82,14 @@ public abstract class Hilt_SummaryFragment<VM extends BaseViewModel2, VB extends
     }
 
     @Override
-    @L_2
+    @MainThread
     @CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach to a different activity is rejected because the cached wrapper still
         // refers to the first one, so such fragments cannot be retained.
-        X4.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

@@ -1,12 +1,12 @@
 package jds.project.attendssingle.presentation.summary;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.InstallIn;
 
-@a_2(topLevelClass = SummaryActivity.class)
-@X4.e_2
-@InstallIn({N4.a_2.class})
+@OriginatingElement(topLevelClass = SummaryActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn({dagger.hilt.android.components.ActivityComponent.class})
 public interface SummaryActivitySubcomponent {
     // Fills the injected fields of the given summary activity, called from inject().
     void inject(SummaryActivity summaryActivity);

@@ -9,7 +9,7 @@ import app.api2.SettingsStore;
 
 import app.vaccine.data.ResponseSource;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds SummaryViewModel from a settings provider and a response-source provider.
@@ -18,12 +18,12 @@ import q9.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class SummaryViewModelFactory implements Factory<SummaryViewModel> {
-    private final c_2<SettingsStore> repositoryProvider;
+    private final Provider<SettingsStore> repositoryProvider;
 
-    private final c_2<ResponseSource> preferencesProvider;
+    private final Provider<ResponseSource> preferencesProvider;
 
-    public SummaryViewModelFactory(c_2<SettingsStore> repositoryProvider,
-                                   c_2<ResponseSource> preferencesProvider) {
+    public SummaryViewModelFactory(Provider<SettingsStore> repositoryProvider,
+                                   Provider<ResponseSource> preferencesProvider) {
         this.repositoryProvider = repositoryProvider;
         this.preferencesProvider = preferencesProvider;
     }
@@ -35,8 +35,8 @@ public final class SummaryViewModelFactory implements Factory<SummaryViewModel> 
         return newInstance(repositoryProvider.get(), preferencesProvider.get());
     }
 
-    public static SummaryViewModelFactory create(c_2<SettingsStore> repositoryProvider,
-                                                 c_2<ResponseSource> preferencesProvider) {
+    public static SummaryViewModelFactory create(Provider<SettingsStore> repositoryProvider,
+                                                 Provider<ResponseSource> preferencesProvider) {
         return new SummaryViewModelFactory(repositoryProvider, preferencesProvider);
     }
 

@@ -1,7 +1,7 @@
 package jds.project.attendssingle.presentation.summary;
 
-import L4.h_2;
-import L4.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Registers SummaryViewModel with Hilt's view model map through a binding and a key-set entry.
  */
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = SummaryViewModel.class
 )
 public final class SummaryViewModelModule {
@@ -22,31 +22,31 @@ public final class SummaryViewModelModule {
     private SummaryViewModelModule() {
     }
 
-    @h_2
-    @InstallIn({N4.f_2.class})
+    @Module
+    @InstallIn({dagger.hilt.android.components.ViewModelComponent.class})
     public abstract static class SummaryBindingModule {
         private SummaryBindingModule() {
         }
 
         // Maps the SummaryViewModel class key to its instance so the Hilt factory can build it.
-        @L4.a_2
-        @k5.d_2
-        @k5.f_2(SummaryViewModel.class)
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(SummaryViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(SummaryViewModel summaryViewModel);
     }
 
-    @h_2
-    @InstallIn({N4.b_2.class})
+    @Module
+    @InstallIn({dagger.hilt.android.components.ActivityRetainedComponent.class})
     public static final class SummaryKeySetModule {
         private SummaryKeySetModule() {
         }
 
         // The key-set entry marks SummaryViewModel as a Hilt view model; returning true enables
         // it.
-        @i_2
-        @k5.d_2
-        @k5.f_2(SummaryViewModel.class)
+        @Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(SummaryViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideKeySetEnabled() {
             return true;

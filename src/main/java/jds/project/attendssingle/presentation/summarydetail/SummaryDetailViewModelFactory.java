@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.api2.SettingsStore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -1,8 +1,8 @@
 package jds.project.attendssingle.presentation.verificationpassword;
 
-import hiltinternal.GeneratedComponentManager;
-import hiltinternal.GeneratedComponentManagerHolder;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -14,13 +14,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A BaseActivity class that can be injected with Hilt.
@@ -48,8 +47,6 @@ public abstract class Hilt_VerificationPasswordActivity<VM extends BaseViewModel
     });
   }
 
-  private SavedStateHandleHolder viewModelComponentManager;
-
   /**
    * Skipped when the application does not hold a generated component, leaving
    * viewModelComponentManager null; onDestroy checks for that null.
@@ -58,12 +55,7 @@ public abstract class Hilt_VerificationPasswordActivity<VM extends BaseViewModel
     if (!(getApplication() instanceof GeneratedComponentManager)) {
       return;
     }
-    viewModelComponentManager = componentManager().getSavedStateHandleHolder();
-    // Extras are set only while the holder is invalid, so a holder already carrying extras is not
-    // overwritten.
-    if (viewModelComponentManager.isInvalid()) {
-      viewModelComponentManager.setExtras(getDefaultViewModelCreationExtras());
-    }
+    componentManager().initSavedStateHandleHolders();
   }
 
   @Override
@@ -126,9 +118,6 @@ public abstract class Hilt_VerificationPasswordActivity<VM extends BaseViewModel
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when onCreate returned early or never ran.
-    if (viewModelComponentManager != null) {
-        viewModelComponentManager.clear();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

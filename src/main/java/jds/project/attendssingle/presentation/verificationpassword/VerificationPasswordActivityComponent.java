@@ -1,10 +1,10 @@
 package jds.project.attendssingle.presentation.verificationpassword;
 
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
-import hiltcomponents.ActivityComponent;
-import hiltcodegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
     topLevelClass = VerificationPasswordActivity.class

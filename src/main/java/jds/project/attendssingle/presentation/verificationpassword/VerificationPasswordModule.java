@@ -1,18 +1,18 @@
 package jds.project.attendssingle.presentation.verificationpassword;
 
-import daggerapi.Binds;
-import daggerapi.Module;
-import daggerapi.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
-import hiltcomponents.SingletonComponent;
-import hiltcomponents.ViewModelComponent;
-import hiltcodegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import androidx.lifecycle.ViewModel;
 
-import app.annotation2.ClassRef;
-import multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
 // Registers VerificationPasswordViewModel in Hilt's ViewModel map and key set.
 @OriginatingElement(
@@ -38,7 +38,7 @@ public final class VerificationPasswordModule {
      */
     @Binds
     @IntoMap
-    @ClassRef(VerificationPasswordViewModel.class)
+    @LazyClassKey(VerificationPasswordViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(VerificationPasswordViewModel viewModel);
   }
@@ -52,7 +52,7 @@ public final class VerificationPasswordModule {
   public static final class VerificationPasswordKeysModule {
     @Provides
     @IntoMap
-    @ClassRef(VerificationPasswordViewModel.class)
+    @LazyClassKey(VerificationPasswordViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the key matters; the value is always true.

@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 import app.api2.SettingsStore;
 import app.events.EventSink;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -14,7 +14,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.core.app.b_2
+import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
 import jds.project.attendssingle.BaseApplication
 import jds.project.attendssingle.R
@@ -85,7 +85,7 @@ class LocationDialogManager() {
     }
 
     private fun openAppSettings(activity: Activity, view: View) {
-        b_2.D(activity)
+        ActivityCompat.finishAffinity(activity)
     }
 
     /**

@@ -6,15 +6,15 @@ import android.view.View
 import android.view.ViewGroup
 import app.binding.CheckedTextOptionBinding
 import app.binding.SearchBarBinding
-import valrerix.present.easierspinner.adapter.a_2
-import valrerix.present.easierspinner.adapter.c_2
-import valrerix.present.easierspinner.adapter.d_2
+import valrerix.present.easierspinner.adapter.EasierAdapter
+import valrerix.present.easierspinner.adapter.TextSpinnerAdapter
+import valrerix.present.easierspinner.adapter.ViewHolder
 
 /**
  * Custom adapter for Easier Spinner.
  */
 class SpinnerAdapter<DATA_TYPE>(context: Context) :
-    a_2<DATA_TYPE, SpinnerAdapter<DATA_TYPE>.SpinnerHolder, SpinnerAdapter<DATA_TYPE>.SpinnerHolder, SpinnerAdapter<DATA_TYPE>.DropdownHolder>(
+    EasierAdapter<DATA_TYPE, SpinnerAdapter<DATA_TYPE>.SpinnerHolder, SpinnerAdapter<DATA_TYPE>.SpinnerHolder, SpinnerAdapter<DATA_TYPE>.DropdownHolder>(
         context
     ) {
 
@@ -46,18 +46,18 @@ class SpinnerAdapter<DATA_TYPE>(context: Context) :
         }
 
     // Binds the prompt view
-    override fun f(holder: SpinnerHolder, item: DATA_TYPE) {
+    override fun bindPromptView(holder: SpinnerHolder, item: DATA_TYPE) {
         // The prompt ignores the item and shows the adapter's text instead.
         holder.bind(item, isPrompt = true)
     }
 
     // Binds an item view
-    override fun g(holder: SpinnerHolder, position: Int, item: DATA_TYPE?) {
+    override fun bindItemView(holder: SpinnerHolder, position: Int, item: DATA_TYPE?) {
         holder.bind(item, isPrompt = false)
     }
 
     // Creates the prompt view holder
-    override fun i(parent: ViewGroup): SpinnerHolder {
+    override fun createPromptViewHolder(parent: ViewGroup): SpinnerHolder {
         val inflater = LayoutInflater.from(parent.context)
         // Overwrites the shared binding; the holder's init block reads it, so this assignment must
         // come before constructing the holder.
@@ -66,19 +66,19 @@ class SpinnerAdapter<DATA_TYPE>(context: Context) :
     }
 
     // Creates an item view holder
-    override fun j(parent: ViewGroup): SpinnerHolder {
+    override fun createItemViewHolder(parent: ViewGroup): SpinnerHolder {
         val inflater = LayoutInflater.from(parent.context)
         binding = SearchBarBinding.inflate(inflater, parent, false)
         return SpinnerHolder(binding.root)
     }
 
     // Binds a drop-down view
-    override fun e(holder: DropdownHolder, position: Int, item: DATA_TYPE?, selected: Boolean) {
+    override fun bindDropDownView(holder: DropdownHolder, position: Int, item: DATA_TYPE?, selected: Boolean) {
         holder.bind(item, selected)
     }
 
     // Creates a drop-down view holder
-    override fun h(parent: ViewGroup): DropdownHolder {
+    override fun createDropDownViewHolder(parent: ViewGroup): DropdownHolder {
         val inflater = LayoutInflater.from(parent.context)
         // Same sharing as the spinner binding: every dropdown holder writes to the last inflated
         // row.
@@ -86,17 +86,17 @@ class SpinnerAdapter<DATA_TYPE>(context: Context) :
         return DropdownHolder(bindingDropdown.root)
     }
 
-    inner class DropdownHolder(itemView: View) : d_2(itemView) {
+    inner class DropdownHolder(itemView: View) : ViewHolder(itemView) {
 
         /**
          * Function to handle data.
          */
         fun bind(item: DATA_TYPE?, selected: Boolean) {
             if (item != null) {
-                // Labels use a() for c_2.a_2 items, keep CharSequence as is, and fall back to
+                // Labels use a() for TextSpinnerAdapter.LabelProvider items, keep CharSequence as is, and fall back to
                 // toString() for anything else.
                 val labelText = when (item) {
-                    is c_2.a_2 -> item.a()
+                    is TextSpinnerAdapter.LabelProvider -> item.getLabel()
                     is CharSequence -> item
                     else -> item.toString()
                 }
@@ -108,11 +108,11 @@ class SpinnerAdapter<DATA_TYPE>(context: Context) :
         }
     }
 
-    inner class SpinnerHolder(itemView: View) : d_2(itemView) {
+    inner class SpinnerHolder(itemView: View) : ViewHolder(itemView) {
         init {
             // Binds the click to whichever view the shared binding holds at construction time.
             binding.searchEditText.setOnClickListener {
-                b().r()
+                listener.r()
             }
         }
 
@@ -137,7 +137,7 @@ class SpinnerAdapter<DATA_TYPE>(context: Context) :
             } else {
                 if (item != null) {
                     val labelText = when (item) {
-                        is c_2.a_2 -> item.a()
+                        is TextSpinnerAdapter.LabelProvider -> item.getLabel()
                         is CharSequence -> item
                         else -> item.toString()
                     }

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import android.widget.CheckedTextView
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import valrerix.present.easierspinner.adapter.a_2
-import valrerix.present.easierspinner.adapter.c_2
-import valrerix.present.easierspinner.adapter.d_2
+import valrerix.present.easierspinner.adapter.EasierAdapter
+import valrerix.present.easierspinner.adapter.TextSpinnerAdapter
+import valrerix.present.easierspinner.adapter.ViewHolder
 import jds.project.attendssingle.R
 
 /**
@@ -18,10 +18,10 @@ import jds.project.attendssingle.R
  */
 open class TextInputSpinnerAdapter<DATA_TYPE>(
     context: Context
-) : a_2<DATA_TYPE, TextInputSpinnerAdapter<DATA_TYPE>.TextInputViewHolder,
+) : EasierAdapter<DATA_TYPE, TextInputSpinnerAdapter<DATA_TYPE>.TextInputViewHolder,
         TextInputSpinnerAdapter<DATA_TYPE>.TextInputViewHolder, TextInputSpinnerAdapter<DATA_TYPE>.CheckedViewHolder>(context) {
 
-    inner class TextInputViewHolder(itemView: View) : d_2(itemView) {
+    inner class TextInputViewHolder(itemView: View) : ViewHolder(itemView) {
         /**
          * text_input_layout must contain both ids. Otherwise findViewById returns null and these
          * non-null properties throw while the holder is built.
@@ -34,7 +34,7 @@ open class TextInputSpinnerAdapter<DATA_TYPE>(
         }
 
         private fun onItemClicked(v: View?) {
-            this@TextInputSpinnerAdapter.b().r()
+            this@TextInputSpinnerAdapter.listener.r()
         }
 
         fun bind(item: DATA_TYPE?, isPrompt: Boolean) {
@@ -57,15 +57,15 @@ open class TextInputSpinnerAdapter<DATA_TYPE>(
             if (isPrompt && !placeholder.isNullOrEmpty())
                 editText.setText(placeholder)
             else if (!isPrompt && item != null)
-                // Text rule: c_2.a_2 items use a(), a CharSequence is shown as is, anything else
+                // Text rule: TextSpinnerAdapter.LabelProvider items use a(), a CharSequence is shown as is, anything else
                 // uses toString().
-                editText.setText(if (item is c_2.a_2) item.a() else if (item is CharSequence) item else item.toString())
+                editText.setText(if (item is TextSpinnerAdapter.LabelProvider) item.getLabel() else if (item is CharSequence) item else item.toString())
             else
                 editText.text = null
         }
     }
 
-    inner class CheckedViewHolder(itemView: View) : d_2(itemView) {
+    inner class CheckedViewHolder(itemView: View) : ViewHolder(itemView) {
         /**
          * text_spinner_item must contain R.id.textView as a CheckedTextView.
          */
@@ -74,7 +74,7 @@ open class TextInputSpinnerAdapter<DATA_TYPE>(
         fun bind(item: DATA_TYPE?, isSelected: Boolean) {
             if (item != null)
                 textView.text =
-                    if (item is c_2.a_2) item.a() else if (item is CharSequence) item else item.toString()
+                    if (item is TextSpinnerAdapter.LabelProvider) item.getLabel() else if (item is CharSequence) item else item.toString()
             else
                 textView.text = null
         }
@@ -96,19 +96,19 @@ open class TextInputSpinnerAdapter<DATA_TYPE>(
             notifyDataSetChanged()
         }
 
-    override fun e(
+    override fun bindDropDownView(
         holder: CheckedViewHolder,
         position: Int,
         data: DATA_TYPE?,
         isSelected: Boolean
     ) = holder.bind(data, isSelected)
 
-    override fun f(holder: TextInputViewHolder, data: DATA_TYPE) = holder.bind(data, true)
-    override fun g(holder: TextInputViewHolder, position: Int, data: DATA_TYPE?) {
+    override fun bindPromptView(holder: TextInputViewHolder, data: DATA_TYPE) = holder.bind(data, true)
+    override fun bindItemView(holder: TextInputViewHolder, position: Int, data: DATA_TYPE?) {
         holder.bind(data, false)
     }
 
-    override fun h(parent: ViewGroup): CheckedViewHolder {
+    override fun createDropDownViewHolder(parent: ViewGroup): CheckedViewHolder {
         return CheckedViewHolder(
             LayoutInflater.from(parent.context).inflate(
                 R.layout.text_spinner_item,
@@ -121,7 +121,7 @@ open class TextInputSpinnerAdapter<DATA_TYPE>(
     /**
      * i and j inflate the same layout, so both item holders look identical.
      */
-    override fun i(parent: ViewGroup): TextInputViewHolder {
+    override fun createPromptViewHolder(parent: ViewGroup): TextInputViewHolder {
         return TextInputViewHolder(
             LayoutInflater.from(parent.context).inflate(
                 R.layout.text_input_layout,
@@ -131,7 +131,7 @@ open class TextInputSpinnerAdapter<DATA_TYPE>(
         )
     }
 
-    override fun j(parent: ViewGroup): TextInputViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup): TextInputViewHolder {
         return TextInputViewHolder(
             LayoutInflater.from(parent.context).inflate(
                 R.layout.text_input_layout,

@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import app.binding.CheckedTextOptionBinding
 import app.binding.SearchFieldBinding
-import valrerix.present.easierspinner.adapter.a_2
-import valrerix.present.easierspinner.adapter.c_2
-import valrerix.present.easierspinner.adapter.d_2
+import valrerix.present.easierspinner.adapter.EasierAdapter
+import valrerix.present.easierspinner.adapter.TextSpinnerAdapter
+import valrerix.present.easierspinner.adapter.ViewHolder
 
 /**
  * Renders the selected value in a SearchField layout and options in CheckedTextOption rows.
@@ -16,17 +16,17 @@ import valrerix.present.easierspinner.adapter.d_2
  */
 open class TextSpinnerAdapter<DATA_TYPE>(
     context: Context
-) : a_2<DATA_TYPE, TextSpinnerAdapter<DATA_TYPE>.ItemViewHolder,
+) : EasierAdapter<DATA_TYPE, TextSpinnerAdapter<DATA_TYPE>.ItemViewHolder,
         TextSpinnerAdapter<DATA_TYPE>.ItemViewHolder,
         TextSpinnerAdapter<DATA_TYPE>.DropdownViewHolder>(context) {
 
-    inner class ItemViewHolder(itemView: View) : d_2(itemView) {
+    inner class ItemViewHolder(itemView: View) : ViewHolder(itemView) {
         init {
             binding.searchInput.setOnClickListener(this::onItemClicked)
         }
 
         private fun onItemClicked(v: View?) {
-            this@TextSpinnerAdapter.b().r()
+            this@TextSpinnerAdapter.listener.r()
         }
 
         fun bind(
@@ -50,19 +50,19 @@ open class TextSpinnerAdapter<DATA_TYPE>(
             if (isPrompt && placeholder?.isNotEmpty() == true)
                 binding.searchInput.text = placeholder
             else if (!isPrompt && item != null)
-                // Text rule: c_2.a_2 items use a(), a CharSequence is shown as is, anything else
+                // Text rule: TextSpinnerAdapter.LabelProvider items use a(), a CharSequence is shown as is, anything else
                 // uses toString().
-                binding.searchInput.text = if (item is c_2.a_2) item.a() else if (item is CharSequence) item else item.toString()
+                binding.searchInput.text = if (item is TextSpinnerAdapter.LabelProvider) item.getLabel() else if (item is CharSequence) item else item.toString()
             else
                 binding.searchInput.text = null
         }
     }
 
-    inner class DropdownViewHolder(itemView: View) : d_2(itemView) {
+    inner class DropdownViewHolder(itemView: View) : ViewHolder(itemView) {
 
         fun bind(item: DATA_TYPE?, isSelected: Boolean) {
             if (item != null)
-                dropdownBinding.textView.text = if (item is c_2.a_2) item.a() else if (item is CharSequence) item else item.toString()
+                dropdownBinding.textView.text = if (item is TextSpinnerAdapter.LabelProvider) item.getLabel() else if (item is CharSequence) item else item.toString()
             else
                 dropdownBinding.textView.text = null
         }
@@ -88,7 +88,7 @@ open class TextSpinnerAdapter<DATA_TYPE>(
             notifyDataSetChanged()
         }
 
-    override fun e(
+    override fun bindDropDownView(
         holder: DropdownViewHolder,
         position: Int,
         data: DATA_TYPE?,
@@ -98,22 +98,22 @@ open class TextSpinnerAdapter<DATA_TYPE>(
     /**
      * f binds the prompt row (isPrompt true); g binds a selected item (isPrompt false).
      */
-    override fun f(holder: ItemViewHolder, data: DATA_TYPE) = holder.bind(data, true)
-    override fun g(holder: ItemViewHolder, position: Int, data: DATA_TYPE?) {
+    override fun bindPromptView(holder: ItemViewHolder, data: DATA_TYPE) = holder.bind(data, true)
+    override fun bindItemView(holder: ItemViewHolder, position: Int, data: DATA_TYPE?) {
         holder.bind(data, false)
     }
 
-    override fun h(parent: ViewGroup): DropdownViewHolder {
+    override fun createDropDownViewHolder(parent: ViewGroup): DropdownViewHolder {
         dropdownBinding = CheckedTextOptionBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return DropdownViewHolder(dropdownBinding.root)
     }
 
-    override fun i(parent: ViewGroup): ItemViewHolder {
+    override fun createPromptViewHolder(parent: ViewGroup): ItemViewHolder {
         binding = SearchFieldBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ItemViewHolder(binding.root)
     }
 
-    override fun j(parent: ViewGroup): ItemViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup): ItemViewHolder {
         binding = SearchFieldBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ItemViewHolder(binding.root)
     }

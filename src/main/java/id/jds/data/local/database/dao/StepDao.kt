@@ -5,7 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
-import model.PossibleStep
+import app.step.PossibleStep
 
 @Dao
 interface StepDao {

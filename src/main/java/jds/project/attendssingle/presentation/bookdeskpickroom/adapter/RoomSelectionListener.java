@@ -1,6 +1,6 @@
 package jds.project.attendssingle.presentation.bookdeskpickroom.adapter;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.room.model2.ListRoomData;
 

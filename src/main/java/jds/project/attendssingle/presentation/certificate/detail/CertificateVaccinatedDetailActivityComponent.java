@@ -1,9 +1,9 @@
 package jds.project.attendssingle.presentation.certificate.detail;
 
-import codegen.OriginatingElement;
-import components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.InstallIn;
-import hilt.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point through which the activity component injects CertificateVaccinatedDetailActivity.

@@ -1,8 +1,8 @@
 package jds.project.attendssingle.presentation.certificate.detail;
 
-import hilt.UnsafeCasts;
-import hilt.GeneratedComponentManagerHolder;
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
@@ -24,12 +23,10 @@ import jds.project.attendssingle.base.BaseActivity;
  * Base activity for CertificateVaccinatedDetailActivity that injects it through its component once
  * a context is available.
  */
-public abstract class Hilt_CertificateVaccinatedDetailActivity<VM extends BaseViewModel2, VB extends z0.b_2> extends BaseActivity<VM, VB> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CertificateVaccinatedDetailActivity<VM extends BaseViewModel2, VB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
-
-    private SavedStateHandleHolder retainedComponentManager;
 
     private boolean injected = false;
 
@@ -45,16 +42,7 @@ public abstract class Hilt_CertificateVaccinatedDetailActivity<VM extends BaseVi
     private void injectIfNeeded() {
 
         if (getApplication() instanceof GeneratedComponentManager) {
-            // The holder is kept only when the application hosts a generated component; onDestroy
-            // clears it only if it was set.
-            SavedStateHandleHolder componentManager =
-                    componentManager().getSavedStateHandleHolder();
-            retainedComponentManager = componentManager;
-            // An invalid holder gets default creation extras so detail view models can still be
-            // created.
-            if (componentManager.isInvalid()) {
-                retainedComponentManager.setExtras(getDefaultViewModelCreationExtras());
-            }
+            componentManager().initSavedStateHandleHolders();
         }
     }
 
@@ -114,8 +102,6 @@ public abstract class Hilt_CertificateVaccinatedDetailActivity<VM extends BaseVi
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (retainedComponentManager != null) {
-            retainedComponentManager.clear();
-        }
+        componentManager().clearSavedStateHandleHolders();
     }
 }

@@ -1,16 +1,16 @@
 package jds.project.attendssingle.presentation.certificate.upload;
 
-import codegen.EntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.InstallIn;
 
-import internal.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@ComponentMarker
+@GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
-@EntryPoint(topLevelClass = CertificateVaccinatedUploadActivity.class)
+@OriginatingElement(topLevelClass = CertificateVaccinatedUploadActivity.class)
 public interface CertificateVaccinatedUploadComponent {
 
   /**

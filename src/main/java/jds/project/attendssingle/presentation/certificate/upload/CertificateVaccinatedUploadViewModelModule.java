@@ -2,22 +2,22 @@ package jds.project.attendssingle.presentation.certificate.upload;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.EntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import di.Binds;
-import di.Module;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import app.annotation2.ClassRef;
-import multibindings.History;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-@EntryPoint(topLevelClass = UploadViewModel.class)
+@OriginatingElement(topLevelClass = UploadViewModel.class)
 public final class CertificateVaccinatedUploadViewModelModule {
   private CertificateVaccinatedUploadViewModelModule() {
   }
@@ -33,8 +33,8 @@ public final class CertificateVaccinatedUploadViewModelModule {
      * the ViewModelComponent.
      */
     @Binds
-    @History
-    @ClassRef(UploadViewModel.class)
+    @IntoMap
+    @LazyClassKey(UploadViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(UploadViewModel vm);
   }
@@ -51,8 +51,8 @@ public final class CertificateVaccinatedUploadViewModelModule {
      */
     @HiltViewModelMap.KeySet
     @Provides
-    @History
-    @ClassRef(UploadViewModel.class)
+    @IntoMap
+    @LazyClassKey(UploadViewModel.class)
     public static boolean isEnabled() {
       return true;
     }

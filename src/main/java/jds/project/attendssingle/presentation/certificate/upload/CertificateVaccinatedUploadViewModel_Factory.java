@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import provider.Esign;
+import javax.inject.Provider;
 
 import app.api2.SettingsStore;
 
@@ -18,13 +18,13 @@ public final class CertificateVaccinatedUploadViewModel_Factory implements Facto
   /**
    * Providers are resolved on each get() call, so every call builds a new view model.
    */
-  private final Esign<SettingsStore> settingsStoreProvider;
+  private final Provider<SettingsStore> settingsStoreProvider;
 
-  private final Esign<UploadUseCase> useCaseProvider;
+  private final Provider<UploadUseCase> useCaseProvider;
 
   public CertificateVaccinatedUploadViewModel_Factory(
-      Esign<SettingsStore> settingsStoreProvider,
-      Esign<UploadUseCase> useCaseProvider) {
+      Provider<SettingsStore> settingsStoreProvider,
+      Provider<UploadUseCase> useCaseProvider) {
 
     this.settingsStoreProvider = settingsStoreProvider;
     this.useCaseProvider = useCaseProvider;
@@ -38,8 +38,8 @@ public final class CertificateVaccinatedUploadViewModel_Factory implements Facto
   }
 
   public static CertificateVaccinatedUploadViewModel_Factory create(
-      Esign<SettingsStore> settingsStoreProvider,
-      Esign<UploadUseCase> useCaseProvider) {
+      Provider<SettingsStore> settingsStoreProvider,
+      Provider<UploadUseCase> useCaseProvider) {
     return new CertificateVaccinatedUploadViewModel_Factory(settingsStoreProvider, useCaseProvider);
   }
 

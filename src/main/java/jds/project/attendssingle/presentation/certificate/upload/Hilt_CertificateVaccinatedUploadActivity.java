@@ -10,23 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
-import internal.GeneratedComponent;
-import internal.GeneratedComponentApplication;
-import internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Hilt base class that injects the activity as soon as its context is available.
  */
 public abstract class Hilt_CertificateVaccinatedUploadActivity<VM extends BaseViewModel2,
-        VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponent {
+        VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponentManagerHolder {
   /**
    * Guards the one-time creation of componentManager, so two threads never build two managers.
    */
@@ -34,19 +33,17 @@ public abstract class Hilt_CertificateVaccinatedUploadActivity<VM extends BaseVi
 
   private volatile ActivityComponentManager componentManager;
 
-  private SavedStateHandleHolder viewModelComponentManager;
-
   protected ActivityComponentManager createComponentManager() {
     return new ActivityComponentManager(this);
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking; the volatile field makes the first read safe without taking the lock
     // on every call after creation.
     if (componentManager == null) {
@@ -90,16 +87,8 @@ public abstract class Hilt_CertificateVaccinatedUploadActivity<VM extends BaseVi
   }
 
   private void injectIfNecessary() {
-    // Only a Hilt-generated application supplies the holder; under any other application the
-    // holder stays null and onDestroy skips clear().
-    if (getApplication() instanceof GeneratedComponentApplication) {
-      viewModelComponentManager =
-          getComponentManager().getSavedStateHandleHolder();
-      // Extras are set only when the holder is not yet valid, so a holder carried over from an
-      // earlier instance keeps its existing extras.
-      if (viewModelComponentManager.isInvalid()) {
-        viewModelComponentManager.setExtras(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
@@ -121,9 +110,6 @@ public abstract class Hilt_CertificateVaccinatedUploadActivity<VM extends BaseVi
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when the application is not a Hilt-generated one, since injectIfNecessary never set it.
-    if (viewModelComponentManager != null) {
-      viewModelComponentManager.clear();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

@@ -1,16 +1,16 @@
 package jds.project.attendssingle.presentation.documents.confirmation;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import X4.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = DocumentConfirmationActivity.class
 )
-@e_2
-@InstallIn(N4.a_2.class)
+@GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface DocumentConfirmationInjector {
   /**
    * Fills the injected fields of the confirmation activity from the activity component.

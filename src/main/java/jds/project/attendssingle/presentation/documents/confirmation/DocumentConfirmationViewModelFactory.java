@@ -9,7 +9,7 @@ import app.api2.SettingsStore;
 
 import app.search.repository.NearbySearchRepository;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -19,12 +19,12 @@ public final class DocumentConfirmationViewModelFactory implements Factory<Docum
    * Providers are kept rather than values so each get() call builds a new ViewModel from current
    * instances.
    */
-  private final c_2<SettingsStore> firstProvider;
+  private final Provider<SettingsStore> firstProvider;
 
-  private final c_2<NearbySearchRepository> secondProvider;
+  private final Provider<NearbySearchRepository> secondProvider;
 
-  public DocumentConfirmationViewModelFactory(c_2<SettingsStore> firstProvider,
-      c_2<NearbySearchRepository> secondProvider) {
+  public DocumentConfirmationViewModelFactory(Provider<SettingsStore> firstProvider,
+      Provider<NearbySearchRepository> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -36,8 +36,8 @@ public final class DocumentConfirmationViewModelFactory implements Factory<Docum
     return newInstance(firstProvider.get(), secondProvider.get());
   }
 
-  public static DocumentConfirmationViewModelFactory create(c_2<SettingsStore> firstProvider,
-      c_2<NearbySearchRepository> secondProvider) {
+  public static DocumentConfirmationViewModelFactory create(Provider<SettingsStore> firstProvider,
+      Provider<NearbySearchRepository> secondProvider) {
     return new DocumentConfirmationViewModelFactory(firstProvider, secondProvider);
   }
 

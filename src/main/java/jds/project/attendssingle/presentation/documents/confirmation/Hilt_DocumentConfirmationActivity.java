@@ -9,28 +9,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import X4.c_2;
-import X4.d_2;
-import X4.i_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for the document confirmation screen that obtains its dependencies from a lazily built
  * activity component before any subclass code runs.
  */
-public abstract class Hilt_DocumentConfirmationActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements d_2 {
+public abstract class Hilt_DocumentConfirmationActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
-
-  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -58,24 +55,19 @@ public abstract class Hilt_DocumentConfirmationActivity<VM extends BaseViewModel
    * skips it.
    */
   private void initSavedStateHandleHolder() {
-    if (getApplication() instanceof c_2) {
-      savedStateHandleHolder = h0().b();
-
-      // Extras are set only when c() reports true, so an existing holder keeps its earlier extras.
-      if (savedStateHandleHolder.c()) {
-        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   // Lazily creates the component manager with double-checked locking.
   @Override
-  public final ActivityComponentManager h0() {
+  public final ActivityComponentManager componentManager() {
     // The volatile field plus second check under the lock guarantee one manager even if two
     // threads race here.
     if (componentManager == null) {
@@ -98,7 +90,7 @@ public abstract class Hilt_DocumentConfirmationActivity<VM extends BaseViewModel
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((DocumentConfirmationInjector) J()).inject((DocumentConfirmationActivity) i_2.a(this));
+      ((DocumentConfirmationInjector) generatedComponent()).inject((DocumentConfirmationActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -109,7 +101,7 @@ public abstract class Hilt_DocumentConfirmationActivity<VM extends BaseViewModel
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -122,8 +114,6 @@ public abstract class Hilt_DocumentConfirmationActivity<VM extends BaseViewModel
   protected void onDestroy() {
     // The holder is released after the superclass has finished its own teardown.
     super.onDestroy();
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

@@ -1,16 +1,16 @@
 package jds.project.attendssingle.presentation.documents.detail;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import X4.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = DocumentDetailActivity.class
 )
-@e_2
-@InstallIn(N4.a_2.class)
+@GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface DocumentDetailActivityInjector {
   /**
    * Fills the injected fields of the detail activity from the activity component.

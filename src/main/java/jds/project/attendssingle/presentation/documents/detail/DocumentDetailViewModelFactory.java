@@ -11,7 +11,7 @@ import app.viewmodel.ReportDataSource;
 
 import app.search.repository.NearbySearchRepository;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -21,14 +21,14 @@ public final class DocumentDetailViewModelFactory implements Factory<DocumentDet
    * Providers are kept rather than values so each get() call builds a new ViewModel from current
    * instances.
    */
-  private final c_2<SettingsStore> firstProvider;
+  private final Provider<SettingsStore> firstProvider;
 
-  private final c_2<ReportDataSource> secondProvider;
+  private final Provider<ReportDataSource> secondProvider;
 
-  private final c_2<NearbySearchRepository> thirdProvider;
+  private final Provider<NearbySearchRepository> thirdProvider;
 
-  public DocumentDetailViewModelFactory(c_2<SettingsStore> firstProvider,
-      c_2<ReportDataSource> secondProvider, c_2<NearbySearchRepository> thirdProvider) {
+  public DocumentDetailViewModelFactory(Provider<SettingsStore> firstProvider,
+      Provider<ReportDataSource> secondProvider, Provider<NearbySearchRepository> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -42,8 +42,8 @@ public final class DocumentDetailViewModelFactory implements Factory<DocumentDet
     return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get());
   }
 
-  public static DocumentDetailViewModelFactory create(c_2<SettingsStore> firstProvider,
-      c_2<ReportDataSource> secondProvider, c_2<NearbySearchRepository> thirdProvider) {
+  public static DocumentDetailViewModelFactory create(Provider<SettingsStore> firstProvider,
+      Provider<ReportDataSource> secondProvider, Provider<NearbySearchRepository> thirdProvider) {
     return new DocumentDetailViewModelFactory(firstProvider, secondProvider, thirdProvider);
   }
 

@@ -1,17 +1,17 @@
 package jds.project.attendssingle.presentation.documents.info;
 
-import L4.h_2;
-import L4.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.annotation2.d_2;
-import app.annotation2.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = DocumentInfoViewModel.class
 )
 public final class DocumentInfoModule {
@@ -22,23 +22,23 @@ public final class DocumentInfoModule {
    * Marks DocumentInfoViewModel as a key in the ViewModel key set; the returned value itself
    * carries no meaning.
    */
-  @h_2
-  @InstallIn(N4.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
     private ViewModelKeyModule() {
     }
 
-    @i_2
-    @d_2
-    @f_2(DocumentInfoViewModel.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(DocumentInfoViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean viewModelKey() {
       return true;
     }
   }
 
-  @h_2
-  @InstallIn(N4.f_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class ViewModelBindsModule {
     private ViewModelBindsModule() {
     }
@@ -47,9 +47,9 @@ public final class DocumentInfoModule {
      * Binds the ViewModel into the map under the same class key as the key set entry, so both must
      * name the same class.
      */
-    @L4.a_2
-    @d_2
-    @f_2(DocumentInfoViewModel.class)
+    @dagger.Binds
+    @IntoMap
+    @LazyClassKey(DocumentInfoViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(DocumentInfoViewModel viewModel);
   }

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.api2.SettingsStore;
 
-import q9.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -17,9 +17,9 @@ public final class DocumentInfoViewModelFactory implements Factory<DocumentInfoV
    * Despite its name this supplies the settings store, the only constructor argument of
    * DocumentInfoViewModel.
    */
-  private final c_2<SettingsStore> viewModelProvider;
+  private final Provider<SettingsStore> viewModelProvider;
 
-  public DocumentInfoViewModelFactory(c_2<SettingsStore> viewModelProvider) {
+  public DocumentInfoViewModelFactory(Provider<SettingsStore> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 
@@ -29,7 +29,7 @@ public final class DocumentInfoViewModelFactory implements Factory<DocumentInfoV
     return newInstance(viewModelProvider.get());
   }
 
-  public static DocumentInfoViewModelFactory create(c_2<SettingsStore> viewModelProvider) {
+  public static DocumentInfoViewModelFactory create(Provider<SettingsStore> viewModelProvider) {
     return new DocumentInfoViewModelFactory(viewModelProvider);
   }
 

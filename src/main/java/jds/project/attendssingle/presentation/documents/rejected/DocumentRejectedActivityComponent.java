@@ -1,12 +1,12 @@
 package jds.project.attendssingle.presentation.documents.rejected;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.InstallIn;
 
-@a_2(topLevelClass = DocumentRejectedActivity.class)
-@X4.e_2
-@InstallIn(N4.a_2.class)
+@OriginatingElement(topLevelClass = DocumentRejectedActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface DocumentRejectedActivityComponent {
     void injectDocumentRejectedActivity(DocumentRejectedActivity documentRejectActivity);
 }

@@ -1,24 +1,24 @@
 package jds.project.attendssingle.presentation.documents.rejected;
 
-import L4.h_2;
-import L4.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@V4.a_2(topLevelClass = DocumentRejectViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DocumentRejectViewModel.class)
 public final class DocumentRejectedModule {
     private DocumentRejectedModule() {
     }
 
-    @h_2
-    @InstallIn(N4.b_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class DocumentRejectedFlagModule {
-        @i_2
-        @k5.d_2
-        @k5.f_2(DocumentRejectViewModel.class)
+        @Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(DocumentRejectViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideViewModelEnabled() {
             // Always true, so this view model's key is always registered.
@@ -29,15 +29,15 @@ public final class DocumentRejectedModule {
         }
     }
 
-    @h_2
-    @InstallIn(N4.f_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class DocumentRejectedBindingModule {
         private DocumentRejectedBindingModule() {
         }
 
-        @L4.a_2
-        @k5.d_2
-        @k5.f_2(DocumentRejectViewModel.class)
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(DocumentRejectViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(DocumentRejectViewModel viewModel);
     }

@@ -12,15 +12,15 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class DocumentRejectedViewModelFactory implements Factory<DocumentRejectViewModel> {
-    private final q9.c_2<SettingsStore> firstProvider;
-    private final q9.c_2<NearbySearchRepository> secondProvider;
+    private final javax.inject.Provider<SettingsStore> firstProvider;
+    private final javax.inject.Provider<NearbySearchRepository> secondProvider;
 
-    public DocumentRejectedViewModelFactory(q9.c_2<SettingsStore> settingsStoreProvider, q9.c_2<NearbySearchRepository> nearbySearchRepositoryProvider) {
+    public DocumentRejectedViewModelFactory(javax.inject.Provider<SettingsStore> settingsStoreProvider, javax.inject.Provider<NearbySearchRepository> nearbySearchRepositoryProvider) {
         this.firstProvider = settingsStoreProvider;
         this.secondProvider = nearbySearchRepositoryProvider;
     }
 
-    public static DocumentRejectedViewModelFactory create(q9.c_2<SettingsStore> settingsStoreProvider, q9.c_2<NearbySearchRepository> nearbySearchRepositoryProvider) {
+    public static DocumentRejectedViewModelFactory create(javax.inject.Provider<SettingsStore> settingsStoreProvider, javax.inject.Provider<NearbySearchRepository> nearbySearchRepositoryProvider) {
         return new DocumentRejectedViewModelFactory(settingsStoreProvider, nearbySearchRepositoryProvider);
     }
 

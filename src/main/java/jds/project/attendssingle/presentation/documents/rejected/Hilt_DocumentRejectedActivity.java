@@ -1,56 +1,53 @@
 package jds.project.attendssingle.presentation.documents.rejected;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.Q_2;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.l_2;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Injected base for the rejected-document activity: injection runs from a context-available
  * listener, and view model state is tied to this activity's lifecycle.
  */
-public abstract class Hilt_DocumentRejectedActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements X4.d_2 {
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class Hilt_DocumentRejectedActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injectionDone = false;
-    private l_2 viewModelLifecycle;
 
     private void registerInjectionListener() {
         // The listener runs when the context becomes available during creation, so fields are
         // injected before onCreate continues.
-        addOnContextAvailableListener(new androidx.activity.contextaware.d_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 Hilt_DocumentRejectedActivity.this.injectActivity();
             }
         });
     }
 
     private void initViewModelCreation() {
-        // The holder is kept whenever the application provides components; extras are set only when it asks for them
-        if ((getApplication() instanceof X4.c_2) && (this.viewModelLifecycle = h0().b()).c()) {
-            this.viewModelLifecycle.d(getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            componentManager().initSavedStateHandleHolders();
         }
     }
 
     @Override
-    public final Object J() {
-        return h0().J();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.a_2 h0() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Lazily creates exactly one component manager per activity, guarded by double-checked
         // locking.
         if (this.componentManager == null) {
@@ -63,8 +60,8 @@ public abstract class Hilt_DocumentRejectedActivity<VM extends BaseViewModel2, V
         return this.componentManager;
     }
 
-    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     protected void injectActivity() {
@@ -73,7 +70,7 @@ public abstract class Hilt_DocumentRejectedActivity<VM extends BaseViewModel2, V
             return;
         }
         this.injectionDone = true;
-        ((DocumentRejectedActivityComponent) J()).injectDocumentRejectedActivity((DocumentRejectedActivity) i_2.a(this));
+        ((DocumentRejectedActivityComponent) generatedComponent()).injectDocumentRejectedActivity((DocumentRejectedActivity) UnsafeCasts.unsafeCast(this));
     }
 
     Hilt_DocumentRejectedActivity() {
@@ -84,12 +81,12 @@ public abstract class Hilt_DocumentRejectedActivity<VM extends BaseViewModel2, V
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    @androidx.annotation.i_2
-    protected void onCreate(@Q_2 Bundle bundle) {
+    @androidx.annotation.CallSuper
+    protected void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         // Runs after super.onCreate, when the default creation extras can be read.
         initViewModelCreation();
@@ -98,10 +95,6 @@ public abstract class Hilt_DocumentRejectedActivity<VM extends BaseViewModel2, V
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        l_2 lifecycle = this.viewModelLifecycle;
-        // Null when the application does not provide components, so nothing needs clearing.
-        if (lifecycle != null) {
-            lifecycle.a();
-        }
+        componentManager().clearSavedStateHandleHolders();
     }
 }

@@ -1,39 +1,36 @@
 package jds.project.attendssingle.presentation.home.interstitial;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.Q_2;
-import androidx.lifecycle.r0_2;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.l_2;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Injection runs once, when the activity first gets a context, before any subclass code reads
  * injected fields.
  */
-public abstract class Hilt_InterstitialDetailActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements X4.d_2 {
-  private volatile dagger.hilt.android.internal.managers.a_2 generatedComponentManager;
+public abstract class Hilt_InterstitialDetailActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager generatedComponentManager;
 
   private final Object componentManagerLock = new Object();
-
-  private l_2 componentManager;
 
   private boolean injected = false;
 
   private void registerContextListener() {
     // Registered in the constructor so injection happens before onCreate runs in the subclass.
-    addOnContextAvailableListener(new androidx.activity.contextaware.d_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -45,8 +42,8 @@ public abstract class Hilt_InterstitialDetailActivity<VM extends BaseViewModel2,
   }
 
   @Override
-  public r0_2.b_2 getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -54,20 +51,15 @@ public abstract class Hilt_InterstitialDetailActivity<VM extends BaseViewModel2,
    * applications still start.
    */
   private void injectIfNeeded() {
-    if (!(getApplication() instanceof X4.c_2)) {
+    if (!(getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager)) {
       return;
     }
-    componentManager = h0().b();
-    // Only hands over creation extras when the manager asks for them, so they are set at most
-    // once.
-    if (componentManager.c()) {
-      componentManager.d(getDefaultViewModelCreationExtras());
-    }
+    componentManager().initSavedStateHandleHolders();
   }
 
   @Override
-  @androidx.annotation.i_2
-  protected void onCreate(@Q_2 Bundle savedInstanceState) {
+  @androidx.annotation.CallSuper
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     injectIfNeeded();
   }
@@ -75,19 +67,16 @@ public abstract class Hilt_InterstitialDetailActivity<VM extends BaseViewModel2,
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when injectIfNeeded returned early, so it is checked before release.
-    if (componentManager != null) {
-      componentManager.a();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.a_2 h0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking; the volatile field makes the built manager visible to other threads.
     if (generatedComponentManager == null) {
       synchronized (componentManagerLock) {
@@ -99,15 +88,15 @@ public abstract class Hilt_InterstitialDetailActivity<VM extends BaseViewModel2,
     return generatedComponentManager;
   }
 
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   protected void inject() {
     // Set before injecting so a second context callback cannot inject twice.
     if (!injected) {
       injected = true;
-      ((InterstitialDetailActivityInjector) J()).inject(i_2.a(this));
+      ((InterstitialDetailActivityInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -1,12 +1,12 @@
 package jds.project.attendssingle.presentation.home.interstitial;
 
-import V4.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = InterstitialDetailActivity.class
 )
-@X4.e_2
-@dagger.hilt.e_2(N4.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface InterstitialDetailActivityInjector {
   void inject(InterstitialDetailActivity activity);
 }

@@ -1,18 +1,18 @@
 package jds.project.attendssingle.presentation.home.interstitial;
 
-import dagger.internal.h_2;
-import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import app.api2.a_2;
+import app.api2.SettingsStore;
 
-@dagger.internal.e_2
-@w_2
-@x_2
-public final class InterstitialDetailFactory implements h_2<InterstitialViewModel> {
-  private final q9.c_2<a_2> provider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class InterstitialDetailFactory implements Factory<InterstitialViewModel> {
+  private final javax.inject.Provider<SettingsStore> provider;
 
-  public InterstitialDetailFactory(q9.c_2<a_2> provider) {
+  public InterstitialDetailFactory(javax.inject.Provider<SettingsStore> provider) {
     this.provider = provider;
   }
 
@@ -24,11 +24,11 @@ public final class InterstitialDetailFactory implements h_2<InterstitialViewMode
   /**
    * Wraps the provider without calling it; the repository is fetched only on get.
    */
-  public static InterstitialDetailFactory create(q9.c_2<a_2> provider) {
+  public static InterstitialDetailFactory create(javax.inject.Provider<SettingsStore> provider) {
     return new InterstitialDetailFactory(provider);
   }
 
-  public static InterstitialViewModel newInstance(a_2 repository) {
+  public static InterstitialViewModel newInstance(SettingsStore repository) {
     return new InterstitialViewModel(repository);
   }
 }

@@ -1,11 +1,11 @@
 package jds.project.attendssingle.presentation.home.interstitial;
 
-import L4.h_2;
-import L4.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 
-@V4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = InterstitialViewModel.class
 )
 public final class InterstitialDetailViewModelModule {
@@ -15,22 +15,22 @@ public final class InterstitialDetailViewModelModule {
   /**
    * Puts InterstitialViewModel into the ViewModel map under its class key.
    */
-  @h_2
-  @dagger.hilt.e_2(N4.f_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class InterstitialDetailViewModelBindingModule {
     private InterstitialDetailViewModelBindingModule() {
     }
 
-    @L4.a_2
-    @k5.d_2
-    @k5.f_2(InterstitialViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f_2
-    public abstract o0_2 bindViewModel(
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(InterstitialViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+    public abstract ViewModel bindViewModel(
         InterstitialViewModel viewModel);
   }
 
-  @h_2
-  @dagger.hilt.e_2(N4.b_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class InterstitialDetailEnabledModule {
     private InterstitialDetailEnabledModule() {
     }
@@ -38,10 +38,10 @@ public final class InterstitialDetailViewModelModule {
     /**
      * Always true, so the ViewModel key is always listed as enabled.
      */
-    @i_2
-    @k5.d_2
-    @k5.f_2(InterstitialViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f_2.a_2
+    @Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(InterstitialViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;
     }

@@ -1,7 +1,7 @@
 package jds.project.attendssingle.presentation.inbox.container;
 
-import L4.h_2;
-import L4.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,7 +10,7 @@ import dagger.hilt.InstallIn;
 /**
  * Ties these modules to the view model so the binding and its key are registered together.
  */
-@V4.a_2(topLevelClass = InboxContainerViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = InboxContainerViewModel.class)
 public final class InboxContainerModules {
   private InboxContainerModules() {
   }
@@ -18,8 +18,8 @@ public final class InboxContainerModules {
   /**
    * Supplies the key entry, which is separate from the binding below.
    */
-  @h_2
-  @InstallIn(N4.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -28,9 +28,9 @@ public final class InboxContainerModules {
      * The returned value is constant, so what counts is that this method is present and tagged
      * with the view model's class.
      */
-    @i_2
-    @k5.d_2
-    @k5.f_2(InboxContainerViewModel.class)
+    @Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(InboxContainerViewModel.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provideKey() {
       return true;
@@ -40,8 +40,8 @@ public final class InboxContainerModules {
   /**
    * Maps the view model's class to the view model as a ViewModel.
    */
-  @h_2
-  @InstallIn(N4.f_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class BindsModule {
     private BindsModule() {
     }
@@ -49,9 +49,9 @@ public final class InboxContainerModules {
     /**
      * Abstract because only the binding is declared; no body is ever run.
      */
-    @L4.a_2
-    @k5.d_2
-    @k5.f_2(InboxContainerViewModel.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(InboxContainerViewModel.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(InboxContainerViewModel vm);
   }

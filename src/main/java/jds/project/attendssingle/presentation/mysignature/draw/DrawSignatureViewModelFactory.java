@@ -1,24 +1,24 @@
 package jds.project.attendssingle.presentation.mysignature.draw;
 
-import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.api2.SettingsStore;
 
 import drawing.DrawSignatureSettings;
 
-import q9.c_2;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@w_2
-@x_2
-public final class DrawSignatureViewModelFactory implements dagger.internal.h_2<SignatureViewModel> {
-  private final c_2<SettingsStore> handleProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DrawSignatureViewModelFactory implements dagger.internal.Factory<SignatureViewModel> {
+  private final Provider<SettingsStore> handleProvider;
 
-  private final c_2<DrawSignatureSettings> settingsProvider;
+  private final Provider<DrawSignatureSettings> settingsProvider;
 
-  public DrawSignatureViewModelFactory(c_2<SettingsStore> handleProvider,
-      c_2<DrawSignatureSettings> settingsProvider) {
+  public DrawSignatureViewModelFactory(Provider<SettingsStore> handleProvider,
+      Provider<DrawSignatureSettings> settingsProvider) {
     this.handleProvider = handleProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -28,8 +28,8 @@ public final class DrawSignatureViewModelFactory implements dagger.internal.h_2<
     return newInstance(handleProvider.get(), settingsProvider.get());
   }
 
-  public static DrawSignatureViewModelFactory create(c_2<SettingsStore> handleProvider,
-      c_2<DrawSignatureSettings> settingsProvider) {
+  public static DrawSignatureViewModelFactory create(Provider<SettingsStore> handleProvider,
+      Provider<DrawSignatureSettings> settingsProvider) {
     return new DrawSignatureViewModelFactory(handleProvider, settingsProvider);
   }
 

@@ -1,38 +1,35 @@
 package jds.project.attendssingle.presentation.mysignature.draw;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.Q_2;
-import androidx.lifecycle.r0_2;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.l_2;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for DrawSignatureActivity: lazy component manager, and a single injection when the context
  * becomes available.
  */
-public abstract class Hilt_DrawSignatureActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements X4.d_2 {
-  private volatile dagger.hilt.android.internal.managers.a_2 generatedComponentManager;
+public abstract class Hilt_DrawSignatureActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager generatedComponentManager;
 
   private final Object componentManagerLock = new Object();
-
-  private l_2 componentManager;
 
   private boolean injected = false;
 
   private void registerInjectionListener() {
-    addOnContextAvailableListener(new androidx.activity.contextaware.d_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         injectOnce();
       }
     });
@@ -43,21 +40,18 @@ public abstract class Hilt_DrawSignatureActivity<VM extends BaseViewModel2, VB e
    * checks.
    */
   private void injectIfNeeded() {
-    if (getApplication() instanceof X4.c_2) {
-      componentManager = h0().b();
-      if (componentManager.c()) {
-        componentManager.d(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.a_2 h0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking; volatile keeps other threads from seeing a partly built manager.
     if (generatedComponentManager == null) {
       synchronized (componentManagerLock) {
@@ -69,8 +63,8 @@ public abstract class Hilt_DrawSignatureActivity<VM extends BaseViewModel2, VB e
     return generatedComponentManager;
   }
 
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   /**
@@ -79,7 +73,7 @@ public abstract class Hilt_DrawSignatureActivity<VM extends BaseViewModel2, VB e
   protected void injectOnce() {
     if (!injected) {
       injected = true;
-      ((DrawSignatureActivityInjector) J()).injectActivity((DrawSignatureActivity) i_2.a(this));
+      ((DrawSignatureActivityInjector) generatedComponent()).injectActivity((DrawSignatureActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -91,13 +85,13 @@ public abstract class Hilt_DrawSignatureActivity<VM extends BaseViewModel2, VB e
   }
 
   @Override
-  public r0_2.b_2 getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   @Override
-  protected void onCreate(@Q_2 Bundle savedInstanceState) {
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // After super.onCreate so the view model creation extras are available.
     injectIfNeeded();
@@ -106,8 +100,6 @@ public abstract class Hilt_DrawSignatureActivity<VM extends BaseViewModel2, VB e
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    if (componentManager != null) {
-      componentManager.a();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

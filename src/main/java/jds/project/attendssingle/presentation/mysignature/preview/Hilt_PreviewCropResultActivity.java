@@ -1,38 +1,35 @@
 package jds.project.attendssingle.presentation.mysignature.preview;
 
-import X4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.Q_2;
-import androidx.lifecycle.r0_2;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.l_2;
 
 import id.jds.core.base.BaseViewModel2;
 
 import jds.project.attendssingle.base.BaseActivity;
 
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for PreviewCropResultActivity: makes the component manager on demand and injects once when
  * a context is ready.
  */
-public abstract class Hilt_PreviewCropResultActivity<VM extends BaseViewModel2, VB extends b_2> extends BaseActivity<VM, VB> implements X4.d_2 {
-  private volatile dagger.hilt.android.internal.managers.a_2 generatedComponentManager;
+public abstract class Hilt_PreviewCropResultActivity<VM extends BaseViewModel2, VB extends ViewBinding> extends BaseActivity<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager generatedComponentManager;
 
   private final Object componentManagerLock = new Object();
-
-  private l_2 componentManager;
 
   private boolean injected = false;
 
   private void registerInjectionListener() {
-    addOnContextAvailableListener(new androidx.activity.contextaware.d_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         injectOnce();
       }
     });
@@ -43,21 +40,18 @@ public abstract class Hilt_PreviewCropResultActivity<VM extends BaseViewModel2, 
    * onDestroy to skip.
    */
   private void injectIfNeeded() {
-    if (getApplication() instanceof X4.c_2) {
-      componentManager = h0().b();
-      if (componentManager.c()) {
-        componentManager.d(getDefaultViewModelCreationExtras());
-      }
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
   @Override
-  public final Object J() {
-    return h0().J();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.a_2 h0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking on a volatile field, so creation happens at most once across threads.
     if (generatedComponentManager == null) {
       synchronized (componentManagerLock) {
@@ -69,8 +63,8 @@ public abstract class Hilt_PreviewCropResultActivity<VM extends BaseViewModel2, 
     return generatedComponentManager;
   }
 
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   /**
@@ -79,7 +73,7 @@ public abstract class Hilt_PreviewCropResultActivity<VM extends BaseViewModel2, 
   protected void injectOnce() {
     if (!injected) {
       injected = true;
-      ((PreviewCropResultActivityInjector) J()).injectActivity((PreviewCropResultActivity) i_2.a(this));
+      ((PreviewCropResultActivityInjector) generatedComponent()).injectActivity((PreviewCropResultActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -88,13 +82,13 @@ public abstract class Hilt_PreviewCropResultActivity<VM extends BaseViewModel2, 
   }
 
   @Override
-  public r0_2.b_2 getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   @Override
-  protected void onCreate(@Q_2 Bundle savedInstanceState) {
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Must follow super.onCreate so the default view model creation extras are ready.
     injectIfNeeded();
@@ -103,9 +97,6 @@ public abstract class Hilt_PreviewCropResultActivity<VM extends BaseViewModel2, 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when the application check in injectIfNeeded failed.
-    if (componentManager != null) {
-      componentManager.a();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.backends.pipeline.Fresco
-import app.binding.GuidelineLayoutBinding
+import app.ui.binding.GuidelineLayoutBinding
 import app.model3.Contact
 import id.jds.core.extentions.disable
 import id.jds.core.extentions.enable
@@ -28,8 +28,8 @@ class SearchPeopleViewHolder (private val binding: GuidelineLayoutBinding, priva
             // person's photo.
             binding.photo.setImageURI("")
             val uri = Uri.parse(data.phone)
-            Fresco.b().e(uri)
-            binding.photo.p(uri, context)
+            Fresco.getImagePipeline().evictFromCache(uri)
+            binding.photo.setImageURI(uri, context)
         } else {
             binding.photo.setActualImageResource(R.drawable.no_photo)
         }

@@ -24,8 +24,8 @@ class SelectPeopleViewHolder (private val binding: PhotoCardBinding, private val
             // one loads.
             binding.photo.setImageURI("")
             val uri = Uri.parse(data.imageUrl)
-            Fresco.b().e(uri)
-            binding.photo.p(uri, context)
+            Fresco.getImagePipeline().evictFromCache(uri)
+            binding.photo.setImageURI(uri, context)
         } else {
             binding.photo.setActualImageResource(R.drawable.no_photo)
         }

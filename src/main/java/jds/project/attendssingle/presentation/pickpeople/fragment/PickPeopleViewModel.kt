@@ -1,8 +1,8 @@
 package jds.project.attendssingle.presentation.pickpeople.fragment
 
-import androidx.lifecycle.I_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.V_2
+import androidx.lifecycle.MutableLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.model3.Contact
 import employee.ListAllEmployee
@@ -20,7 +20,7 @@ class PickPeopleViewModel @Inject constructor(
     private val cacheStorage: SettingsStore,
     private val useCase: DocumentSource
 ) : BaseViewModel2() {
-    private var state = V_2<PickPeopleUiState>()
+    private var state = MutableLiveData<PickPeopleUiState>()
     val uiState: LiveData<PickPeopleUiState>
         get() = state
     val cachedUser: LoginData?
@@ -39,11 +39,11 @@ class PickPeopleViewModel @Inject constructor(
         size: Int = 10
     ) {
         // Loading is emitted before the request; the result arrives later through setupObservers.
-        state.t(PickPeopleUiState.Loading)
+        state.setValue(PickPeopleUiState.Loading)
         useCase.loadEmployees(requestScope(), page, size, keyword)
     }
 
-    override fun setupObservers(owner: I_2) {
+    override fun setupObservers(owner: LifecycleOwner) {
         observe(owner, useCase.employeesResult())
         {
             when (it) {
@@ -54,14 +54,14 @@ class PickPeopleViewModel @Inject constructor(
                     // Empty and non-empty cover every list, so the failure branch below is never
                     // reached.
                     if (success.successData.items.isEmpty()) {
-                        state.t(
+                        state.setValue(
                             PickPeopleUiState.ListAllEmployeeEmpty(
                                 success.successData.items
                             )
                         )
                     } else if (success.successData.items.isNotEmpty()) {
                         // Throws if meta or either page value is null on a non-empty page.
-                        state.t(
+                        state.setValue(
                             PickPeopleUiState.ListAllEmployeeSuccess(
                                 success.successData.items,
                                 success.successData.meta?.maxPage!!,
@@ -71,7 +71,7 @@ class PickPeopleViewModel @Inject constructor(
                     } else {
                         val code = success.successCode.toInt()
                         val message = success.successData.response.message!!
-                        state.t(
+                        state.setValue(
                             PickPeopleUiState.ListAllEmployeeFailed(
                                 code,
                                 message
@@ -82,7 +82,7 @@ class PickPeopleViewModel @Inject constructor(
                 }
                 is Resource.ErrorState -> {
                     // Transport or server errors keep their code and message for the UI.
-                    state.t(PickPeopleUiState.ListAllEmployeeFailed(it.errorCode, it.errorMessage))
+                    state.setValue(PickPeopleUiState.ListAllEmployeeFailed(it.errorCode, it.errorMessage))
                 }
                 is Resource.LoadingState -> {
                 }

@@ -1,8 +1,8 @@
 package jds.project.attendssingle.presentation.pickpeople.fragment
 
-import androidx.lifecycle.I_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.V_2
+import androidx.lifecycle.MutableLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import id.jds.core.base.BaseViewModel2
 import javax.inject.Inject
@@ -12,7 +12,7 @@ import app.api2.SettingsStore
 class SelectedPeopleViewModel @Inject constructor(
   private val cacheStorage: SettingsStore
 ) : BaseViewModel2() {
-    private var state = V_2<SelectUiState>()
+    private var state = MutableLiveData<SelectUiState>()
     val uiState: LiveData<SelectUiState>
         get() = state
     val token: String?
@@ -21,7 +21,7 @@ class SelectedPeopleViewModel @Inject constructor(
     /**
      * No source to observe; state stays without a value until something sets it.
      */
-    override fun setupObservers(owner: I_2) {
+    override fun setupObservers(owner: LifecycleOwner) {
     }
 
     sealed class SelectUiState {

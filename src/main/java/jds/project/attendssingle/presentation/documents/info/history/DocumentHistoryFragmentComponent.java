@@ -2,9 +2,9 @@ package jds.project.attendssingle.presentation.documents.info.history;
 
 import dagger.hilt.InstallIn;
 
-@V4.a_2(topLevelClass = DocumentHistoryFragment.class)
-@X4.e_2
-@InstallIn(N4.c_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DocumentHistoryFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface DocumentHistoryFragmentComponent {
     void injectDocumentHistoryFragment(DocumentHistoryFragment fragment);
 }

@@ -1,26 +1,26 @@
 package jds.project.attendssingle.presentation.documents.info.history;
 
-import L4.h_2;
-import L4.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.annotation2.f_2;
+import dagger.multibindings.LazyClassKey;
 
-@V4.a_2(topLevelClass = DocumentHistoriesViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DocumentHistoriesViewModel.class)
 public final class DocumentHistoryModule {
     private DocumentHistoryModule() {
     }
 
-    @h_2
-    @InstallIn(N4.b_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelEnabledModule {
-        @i_2
-        @k5.d_2
-        @f_2(DocumentHistoriesViewModel.class)
+        @Provides
+        @dagger.multibindings.IntoMap
+        @LazyClassKey(DocumentHistoriesViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideViewModelEnabled() {
             // Always true, so the history view model's key is always placed in the key set.
@@ -31,15 +31,15 @@ public final class DocumentHistoryModule {
         }
     }
 
-    @h_2
-    @InstallIn(N4.f_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class ViewModelBindingModule {
         private ViewModelBindingModule() {
         }
 
-        @L4.a_2
-        @k5.d_2
-        @f_2(DocumentHistoriesViewModel.class)
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @LazyClassKey(DocumentHistoriesViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(DocumentHistoriesViewModel viewModel);
     }

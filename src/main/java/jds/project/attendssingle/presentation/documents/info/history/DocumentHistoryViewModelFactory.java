@@ -12,15 +12,15 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class DocumentHistoryViewModelFactory implements Factory<DocumentHistoriesViewModel> {
-    private final q9.c_2<SettingsStore> firstProvider;
-    private final q9.c_2<DocumentsDataSource> secondProvider;
+    private final javax.inject.Provider<SettingsStore> firstProvider;
+    private final javax.inject.Provider<DocumentsDataSource> secondProvider;
 
-    public DocumentHistoryViewModelFactory(q9.c_2<SettingsStore> settingsStoreProvider, q9.c_2<DocumentsDataSource> documentsDataSourceProvider) {
+    public DocumentHistoryViewModelFactory(javax.inject.Provider<SettingsStore> settingsStoreProvider, javax.inject.Provider<DocumentsDataSource> documentsDataSourceProvider) {
         this.firstProvider = settingsStoreProvider;
         this.secondProvider = documentsDataSourceProvider;
     }
 
-    public static DocumentHistoryViewModelFactory create(q9.c_2<SettingsStore> settingsStoreProvider, q9.c_2<DocumentsDataSource> documentsDataSourceProvider) {
+    public static DocumentHistoryViewModelFactory create(javax.inject.Provider<SettingsStore> settingsStoreProvider, javax.inject.Provider<DocumentsDataSource> documentsDataSourceProvider) {
         return new DocumentHistoryViewModelFactory(settingsStoreProvider, documentsDataSourceProvider);
     }
 

@@ -1,7 +1,7 @@
 package jds.project.attendssingle.presentation.documents.info.history;
 
-import X4.f_2;
-import X4.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,10 +9,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L_2;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import id.jds.core.base.BaseViewModel2;
 import id.jds.core.base.DataListFragmentV2;
@@ -21,13 +21,13 @@ import id.jds.core.base.DataListFragmentV2;
  * Injected base for the history list fragment: it builds the fragment's component lazily and
  * injects it on first attach, before subclass code can use its fields.
  */
-public abstract class Hilt_DocumentHistoryFragment<VM extends BaseViewModel2, VB extends z0.b_2> extends DataListFragmentV2<VM, VB> implements X4.d_2 {
+public abstract class Hilt_DocumentHistoryFragment<VM extends BaseViewModel2, VB extends androidx.viewbinding.ViewBinding> extends DataListFragmentV2<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
 
     private boolean contextInjectionEnabled;
 
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -37,18 +37,18 @@ public abstract class Hilt_DocumentHistoryFragment<VM extends BaseViewModel2, VB
         if (this.contextWrapper == null) {
             // The wrapper is created once and reused, so later calls to getContext return the same
             // instance while the fragment stays attached.
-            this.contextWrapper = g_2.b(super.getContext(), this);
-            this.contextInjectionEnabled = dagger.hilt.android.flags.a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjectionEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object J() {
-        return h0().J();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final g_2 h0() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field makes the component manager be created once
         // even if several threads ask at the same time.
         if (this.componentManager == null) {
@@ -61,8 +61,8 @@ public abstract class Hilt_DocumentHistoryFragment<VM extends BaseViewModel2, VB
         return this.componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectOnce() {
@@ -72,25 +72,25 @@ public abstract class Hilt_DocumentHistoryFragment<VM extends BaseViewModel2, VB
             return;
         }
         this.injectionDone = true;
-        ((DocumentHistoryFragmentComponent) J()).injectDocumentHistoryFragment((DocumentHistoryFragment) i_2.a(this));
+        ((DocumentHistoryFragmentComponent) generatedComponent()).injectDocumentHistoryFragment((DocumentHistoryFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
-    @L_2
-    @androidx.annotation.i_2
+    @MainThread
+    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A stored wrapper must belong to the same activity as this attach; a different one means
         // the fragment outlived its host and the check fails.
-        f_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper has to exist before injection, because the component is built from it.
         ensureContextWrapper();
         injectOnce();
     }
 
     @Override
-    @androidx.annotation.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureContextWrapper();
@@ -109,7 +109,7 @@ public abstract class Hilt_DocumentHistoryFragment<VM extends BaseViewModel2, VB
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -117,6 +117,6 @@ public abstract class Hilt_DocumentHistoryFragment<VM extends BaseViewModel2, VB
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflaters made from this fragment carry the wrapped context, so views they inflate can
         // reach the fragment's component.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

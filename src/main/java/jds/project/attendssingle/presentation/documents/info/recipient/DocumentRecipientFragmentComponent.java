@@ -2,9 +2,9 @@ package jds.project.attendssingle.presentation.documents.info.recipient;
 
 import dagger.hilt.InstallIn;
 
-@V4.a_2(topLevelClass = DocumentRecipientFragment.class)
-@X4.e_2
-@InstallIn(N4.c_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DocumentRecipientFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface DocumentRecipientFragmentComponent {
     void injectDocumentRecipientFragment(DocumentRecipientFragment fragment);
 }

@@ -12,13 +12,13 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class DocumentRecipientViewModelFactory implements Factory<DocumentRecipientViewModel> {
 
-    private final q9.c_2<SettingsStore> repositoryProvider;
+    private final javax.inject.Provider<SettingsStore> repositoryProvider;
 
-    public DocumentRecipientViewModelFactory(q9.c_2<SettingsStore> settingsStoreProvider) {
+    public DocumentRecipientViewModelFactory(javax.inject.Provider<SettingsStore> settingsStoreProvider) {
         this.repositoryProvider = settingsStoreProvider;
     }
 
-    public static DocumentRecipientViewModelFactory create(q9.c_2<SettingsStore> settingsStoreProvider) {
+    public static DocumentRecipientViewModelFactory create(javax.inject.Provider<SettingsStore> settingsStoreProvider) {
         return new DocumentRecipientViewModelFactory(settingsStoreProvider);
     }
 

@@ -1,7 +1,7 @@
 package jds.project.attendssingle.presentation.documents.info.recipient;
 
-import X4.f_2;
-import X4.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,10 +9,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L_2;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import id.jds.core.base.BaseViewModel2;
 import id.jds.core.base.DataListFragmentV2;
@@ -21,13 +21,13 @@ import id.jds.core.base.DataListFragmentV2;
  * Injected base for the recipient list fragment; it works the same way as the history fragment
  * base but uses its own component.
  */
-public abstract class Hilt_DocumentRecipientFragment<VM extends BaseViewModel2, VB extends z0.b_2> extends DataListFragmentV2<VM, VB> implements X4.d_2 {
+public abstract class Hilt_DocumentRecipientFragment<VM extends BaseViewModel2, VB extends androidx.viewbinding.ViewBinding> extends DataListFragmentV2<VM, VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
 
     private boolean contextInjectionEnabled;
 
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -38,18 +38,18 @@ public abstract class Hilt_DocumentRecipientFragment<VM extends BaseViewModel2, 
 
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = g_2.b(super.getContext(), this);
-            this.contextInjectionEnabled = dagger.hilt.android.flags.a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjectionEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object J() {
-        return h0().J();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final g_2 h0() {
+    public final FragmentComponentManager componentManager() {
         // Volatile read plus a locked second check gives a single component manager shared by all
         // threads.
         if (this.componentManager == null) {
@@ -62,8 +62,8 @@ public abstract class Hilt_DocumentRecipientFragment<VM extends BaseViewModel2, 
         return this.componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectOnce() {
@@ -71,24 +71,24 @@ public abstract class Hilt_DocumentRecipientFragment<VM extends BaseViewModel2, 
             return;
         }
         this.injectionDone = true;
-        ((DocumentRecipientFragmentComponent) J()).injectDocumentRecipientFragment((DocumentRecipientFragment) i_2.a(this));
+        ((DocumentRecipientFragmentComponent) generatedComponent()).injectDocumentRecipientFragment((DocumentRecipientFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
-    @L_2
-    @androidx.annotation.i_2
+    @MainThread
+    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment that is reattached to a new activity fails here rather than keeping
         // the old activity's context.
-        f_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectOnce();
     }
 
     @Override
-    @androidx.annotation.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureContextWrapper();
@@ -109,12 +109,12 @@ public abstract class Hilt_DocumentRecipientFragment<VM extends BaseViewModel2, 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models bound into the map can be created with their
         // injected dependencies.
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -1,0 +1,33 @@
+package login.domain
+
+/**
+ * The signed-in user's profile as cached on the device; every field may be null when the server
+ * left it out.
+ */
+data class LoginData(
+    var employee_id: Int? = null,
+    var branch_id: Int? = null,
+    var playerId: String? = null,
+    var name: String? = null,
+    var firstName: String? = null,
+    var lastName: String? = null,
+    var email: String? = null,
+    var avatarId: String? = null,
+    var phoneNumber: String? = null,
+    var phone_number: String? = null,
+    var address: String? = null,
+    var birthDate: String? = null,
+    var department: String? = null,
+    var position: String? = null,
+    var company: String? = null,
+    var bio: String? = null,
+    var description: String? = null,
+    var searchKeyword: String? = null,
+    var workplace_name: String? = null,
+    var isChecked_IN: Boolean? = null,
+    var is_check_by_beacon: Boolean? = null,
+    var is_remote_allowed: Boolean? = null,
+    var newUser: Boolean? = null
+) {
+    fun isNewUser(): Boolean = newUser == true
+}

@@ -1,0 +1,16 @@
+package step
+
+import app.step.PossibleStep
+
+/**
+ * Steps kept on the device.
+ */
+interface LocalDataSource {
+    fun getStep(stepName: String): PossibleStep
+
+    fun saveSteps(step: List<PossibleStep>)
+
+    fun getSteps(): List<PossibleStep>
+
+    fun clearSteps()
+}
