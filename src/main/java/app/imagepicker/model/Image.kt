@@ -22,9 +22,9 @@ open class Image(
     val uri: Uri
         get() {
             if (cachedUri == null) {
-                // The collection is chosen by ImagePickerUtils.j and then fixed by the cache.
+                // The collection is chosen by ImagePickerUtils.isVideo and then fixed by the cache.
                 val contentUri =
-                    if (ImagePickerUtils.j(this))
+                    if (ImagePickerUtils.isVideo(this))
                         MediaStore.Video.Media.EXTERNAL_CONTENT_URI
                     else
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI
