@@ -37,6 +37,12 @@ public class OneSignal {
         remoteNotificationReceivedHandler = handler;
     }
 
+    private static boolean userConsent;
+
+    public static void provideUserConsent(boolean consent) {
+        userConsent = consent;
+    }
+
     public static OSDeviceState getDeviceState() {
         return new OSDeviceState();
     }

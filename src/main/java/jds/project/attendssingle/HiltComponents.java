@@ -177,8 +177,7 @@ public final class HiltComponents {
       dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       dagger.hilt.components.SingletonComponent,
-      GeneratedComponent,
-      AppInjector {
+      GeneratedComponent {
   }
 
   @Module(subcomponents = ViewWithFragmentComponent.class)

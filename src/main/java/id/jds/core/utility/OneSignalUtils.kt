@@ -1,28 +1,28 @@
 package id.jds.core.utility
 
 import com.onesignal.OneSignal
-import com.onesignal.n0_2
+import com.onesignal.OSDeviceState
 
 class OneSignalUtils {
-    private var oneSignal: n0_2? = null
+    private var oneSignal: OSDeviceState? = null
     private var playerId: String? = null
 
     fun initOneSignal() {
-        oneSignal = OneSignal.o0()
+        oneSignal = OneSignal.getDeviceState()
     }
 
     fun getPlayerId() : String {
         // playerId is never assigned in this class, so the value comes from the OneSignal object,
         // or an empty string before initOneSignal.
-        return playerId ?: oneSignal?.g() ?: ""
+        return playerId ?: oneSignal?.userId ?: ""
     }
 
     fun disableNotifications() {
-        OneSignal.T(false)
+        OneSignal.provideUserConsent(false)
     }
 
     fun enableNotifications() {
-        OneSignal.T(true)
+        OneSignal.provideUserConsent(true)
     }
 
     companion object Companion {

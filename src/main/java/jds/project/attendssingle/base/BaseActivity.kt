@@ -486,11 +486,11 @@ abstract class BaseActivity<VM : BaseViewModel2, VB : androidx.viewbinding.ViewB
     }
 
     private fun clearSession() {
-        OneSignalUtils.cachedInstance.enableNotifications()
+        OneSignalUtils.getInstance().enableNotifications()
     }
 
     fun registerNotifications() {
-        OneSignalUtils.cachedInstance.register()
+        OneSignalUtils.getInstance().initOneSignal()
     }
 
     open fun hasPermission(permission: String): Boolean {
