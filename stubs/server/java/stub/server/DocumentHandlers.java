@@ -1,0 +1,9 @@
+package stub.server;
+
+final class DocumentHandlers {
+    private DocumentHandlers() {
+    }
+
+    static void register(Router r, BackendServer s) {
+    }
+}

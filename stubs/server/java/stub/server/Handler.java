@@ -1,0 +1,7 @@
+package stub.server;
+
+/** Computes the reply to one request from the request and the state. */
+@FunctionalInterface
+public interface Handler {
+    Reply handle(Request request) throws Exception;
+}
