@@ -1,9 +1,109 @@
 package stub.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Health conditions and reports (pulse histories), vaccine types and vaccine certificates. */
 final class HealthHandlers {
+    private static final Map<Integer, byte[]> CERTIFICATES = new ConcurrentHashMap<>();
+
     private HealthHandlers() {
     }
 
     static void register(Router r, BackendServer s) {
+        Store st = s.store;
+        r.on("GET", "v1/diseases", q -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject d : st.all("diseases")) {
+                JsonObject v = d.deepCopy();
+                v.addProperty("is_checked", "0");
+                out.add(v);
+            }
+            return Reply.ok(Reply.array(out));
+        });
+        r.on("GET", "v1/pulse-histories", q -> {
+            List<JsonObject> rows = st.where("health_reports", h -> h.get("employee_id").getAsInt() == q.employeeId());
+            rows.sort((a, b) -> b.get("id").getAsInt() - a.get("id").getAsInt());
+            return Reply.page(rows, q.intParam(1, "page"), q.intParam(10, "limit", "per_page"));
+        });
+        r.on("POST", "v1/pulse-histories", q -> {
+            JsonArray diseases = new JsonArray();
+            for (String id : q.listParam("diseases")) {
+                JsonObject d = st.byId("diseases", id.trim());
+                if (d == null) continue;
+                JsonObject v = d.deepCopy();
+                v.addProperty("is_checked", "1");
+                diseases.add(v);
+            }
+            String other = q.param("other_diseases");
+            JsonObject h = new JsonObject();
+            h.addProperty("employee_id", q.employeeId());
+            h.addProperty("nik", q.employeeNik());
+            h.add("diseases", diseases);
+            h.addProperty("other_diseases", other);
+            h.addProperty("health_status", diseases.isEmpty() && (other == null || other.isBlank()) ? "healthy" : "unhealthy");
+            h.addProperty("date", Store.today());
+            h.addProperty("time", LocalDateTime.now().format(Store.TIME));
+            st.insert("health_reports", h);
+            return Reply.ok("Health status saved", h);
+        });
+        r.on("GET", "v1/employee-vaccines/type", q -> Reply.ok(Reply.array(st.all("vaccine_types"))));
+        r.on("GET", "v1/employee-vaccines", q -> {
+            List<JsonObject> mine = mine(s, q);
+            JsonObject body = Reply.envelope("Success", Reply.array(mine));
+            body.addProperty("vaccine_status", mine.size() >= 2 ? "vaccinated" : mine.isEmpty() ? "not_vaccinated" : "partially_vaccinated");
+            body.addProperty("vaccine_message", mine.size() + " dose(s) recorded");
+            return Reply.json(200, body);
+        });
+        r.on("GET", "v1/employee-vaccines/{id}", q -> {
+            for (JsonObject v : mine(s, q)) if (q.pathParams.get("id").equals(Store.str(v, "id"))) return Reply.ok(v);
+            return Reply.notFound("Vaccine certificate");
+        });
+        r.on("POST", "v1/employee-vaccines", q -> {
+            Multipart.Part img = q.files.isEmpty() ? null : q.files.values().iterator().next();
+            if (img == null || img.data.length == 0) return Reply.error(422, 422, "ValidationError", "The certificate photo is required");
+            String type = q.param("vaccine_type", "type");
+            String date = q.param("date_vaccinated", "date");
+            if (type == null || date == null) return Reply.error(422, 422, "ValidationError", "vaccine_type and date_vaccinated are required");
+            JsonObject vt = st.byId("vaccine_types", type);
+            int dose = q.intParam(mine(s, q).size() + 1, "dose", "vaccine_dose");
+            JsonObject v = new JsonObject();
+            v.addProperty("nik", q.employeeNik());
+            v.addProperty("dose", dose);
+            v.addProperty("date", date);
+            v.addProperty("type", vt == null ? type : Store.str(vt, "name"));
+            v.addProperty("title", "Dose " + dose);
+            v.addProperty("batch", q.param("vaccine_batch", "batch"));
+            st.insert("employee_vaccines", v);
+            CERTIFICATES.put(v.get("id").getAsInt(), img.data);
+            JsonObject body = Reply.envelope("Certificate uploaded", view(s, v));
+            body.addProperty("vaccine_message", "Dose " + dose + " uploaded");
+            return Reply.json(200, body);
+        });
+        r.open("GET", "images/vaccine/{id}", q -> {
+            byte[] b = CERTIFICATES.get(Integer.parseInt(q.pathParams.get("id").replaceAll("\\D", "")));
+            return b == null ? Reply.bytes("image/png", Pdf.png()) : Reply.bytes("image/jpeg", b);
+        });
+    }
+
+    private static List<JsonObject> mine(BackendServer s, Request q) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject v : s.store.where("employee_vaccines", v -> q.employeeNik().equals(Store.str(v, "nik")))) out.add(view(s, v));
+        return out;
+    }
+
+    private static JsonObject view(BackendServer s, JsonObject v) {
+        JsonObject o = v.deepCopy();
+        JsonObject e = s.store.employeeByNik(Store.str(v, "nik"));
+        o.addProperty("employee_id", e.get("employee_id").getAsInt());
+        o.addProperty("filename", "vaccine-" + v.get("id").getAsInt() + ".jpg");
+        o.addProperty("url", s.baseUrl() + "images/vaccine/" + v.get("id").getAsInt() + ".jpg");
+        return o;
     }
 }

@@ -30,6 +30,7 @@ final class InboxHandlers {
             if (!n.has("read_by")) n.add("read_by", new com.google.gson.JsonArray());
             if (!n.getAsJsonArray("read_by").contains(new com.google.gson.JsonPrimitive(q.employeeNik()))) {
                 n.getAsJsonArray("read_by").add(q.employeeNik());
+                n.addProperty("read_at", LocalDateTime.now().format(Store.DATE_TIME));
             }
             return Reply.ok(view(n, q.employee));
         });
@@ -48,6 +49,7 @@ final class InboxHandlers {
             return Reply.ok(Reply.array(out));
         });
         r.open("GET", "images/banner/{id}", q -> Reply.bytes("image/png", Pdf.png()));
+        r.open("GET", "images/room/{id}", q -> Reply.bytes("image/png", Pdf.png()));
         r.open("GET", "pages/{name}", q -> {
             String name = q.pathParams.get("name");
             JsonObject pages = st.seed.getAsJsonObject("pages");
@@ -74,7 +76,7 @@ final class InboxHandlers {
         v.addProperty("employee_id", e.get("employee_id").getAsInt());
         boolean read = n.has("read_by") && n.getAsJsonArray("read_by").contains(new com.google.gson.JsonPrimitive(Store.str(e, "nik")));
         v.addProperty("is_read", read);
-        v.addProperty("read_at", read ? Store.str(n, "updated_at") : null);
+        v.addProperty("read_at", read ? Store.str(n, "read_at") : null);
         return v;
     }
 

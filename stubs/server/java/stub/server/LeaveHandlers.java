@@ -82,6 +82,13 @@ final class LeaveHandlers {
         return 0;
     }
 
+    static int baseBalance(Store st, String nik) {
+        for (JsonObject b : st.all("leave_balances")) {
+            if (nik.equals(Store.str(b, "nik"))) return b.get("total").getAsInt();
+        }
+        return 0;
+    }
+
     /** Annual-leave days requested this year and not rejected. */
     static int taken(Store st, String nik) {
         String year = String.valueOf(LocalDate.now().getYear());
@@ -209,7 +216,7 @@ final class LeaveHandlers {
         l.addProperty("desc", q.param("desc", "description"));
         l.addProperty("status", PENDING);
         l.addProperty("date_from_mobile", q.param("date", "device_timestamp"));
-        if ("annual".equals(code) && days > balance(st, q.employeeNik()) - taken(st, q.employeeNik()) - 0) l.addProperty("is_advance", "1");
+        if ("annual".equals(code) && taken(st, q.employeeNik()) + days > baseBalance(st, q.employeeNik())) l.addProperty("is_advance", "1");
         st.insert("leaves", l);
         if (letter != null) l.addProperty("sick_letter", s.baseUrl() + "v1/leave/letters/" + l.get("id").getAsInt());
         normalise(st, l);
