@@ -105,7 +105,8 @@ final class DocumentHandlers {
             sig.addProperty("updated_at", LocalDateTime.now().format(Store.DATE_TIME));
             return Reply.ok("Signature flag saved", sigView(s, sig, q.employee));
         });
-        r.on("GET", "v1/images/signature/{file}", q -> {
+        // Image loaders fetch this URL without the app's headers.
+        r.open("GET", "v1/images/signature/{file}", q -> {
             byte[] b = SIGNATURE_IMAGES.get(q.pathParams.get("file"));
             return b == null ? Reply.notFound("Signature image") : Reply.bytes("image/png", b);
         });
