@@ -50,6 +50,11 @@ final class InboxHandlers {
         });
         r.open("GET", "images/banner/{id}", q -> Reply.bytes("image/png", Pdf.png()));
         r.open("GET", "images/room/{id}", q -> Reply.bytes("image/png", Pdf.png()));
+        // The paths of the help and privacy-policy addresses the app names (AppConstants).
+        for (String page : new String[]{"help", "privacy", "privacy-policy"}) {
+            r.open("GET", page, q -> Reply.text(200, "text/html; charset=utf-8",
+                    st.seed.getAsJsonObject("pages").get(page.startsWith("privacy") ? "privacy-policy" : "help").getAsString()));
+        }
         r.open("GET", "pages/{name}", q -> {
             String name = q.pathParams.get("name");
             JsonObject pages = st.seed.getAsJsonObject("pages");
