@@ -132,6 +132,14 @@ import app.recommendation.RecommendationPage;
 
 import app.row.RowResponse;
 
+import inbox.detail.DetailInboxDomainModel;
+
+import app.approval2.ApprovalDocument;
+
+import app.upload.UploadResult;
+
+import app.office.OfficeRoomPage;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -381,4 +389,39 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<RalsaFenDomainModel>> uploadReview(@NonNull RequestBody body,
                                                                       @NonNull MultipartBody.Part file);
+
+    @NonNull Single<ApiResult<AppVersionModel>> fetchArticle(int id);
+
+    @NonNull Single<ApiResult<MyBookingListResponse>> fetchBanners(int page, int limit);
+
+    @NonNull Single<ApiResult<EmployeeVaccineDomainModel>> fetchCharts();
+
+    @NonNull Single<ApiResult<DetailInboxDomainModel>> fetchDetails(@NonNull String notificationId);
+
+    @NonNull Single<ApiResult<ApprovalDocument>> fetchLyrics(@NonNull ActivityEntry request,
+                                                             @NonNull String roomId);
+
+    @NonNull Single<ApiResult<ResponseBody>> fetchReceipt(@NonNull String filename);
+
+    @NonNull Single<ApiResult<HistoryFilterDomainModel>> fetchRejections(int page,
+                                                                         int limit,
+                                                                         @Nullable String type,
+                                                                         @Nullable String month);
+
+    @NonNull Single<ApiResult<HistoryFilterDomainModel>> fetchSearchResults(int page,
+                                                                            int pageSize,
+                                                                            @Nullable String query,
+                                                                            @Nullable String sort);
+
+    @NonNull Single<ApiResult<UploadResult>> fetchSummary(@NonNull RequestBody nik,
+                                                          @NonNull MultipartBody.Part photo);
+
+    @NonNull Single<ApiResult<RalsaFenDomainModel>> fetchTranslation(@NonNull ActivityEntry request,
+                                                                     @NonNull String deskId);
+
+    @NonNull Single<ApiResult<OfficeRoomPage>> fetchTrending(int page, int limit, @NonNull String roomType);
+
+    @NonNull Single<ApiResult<CalendarDomainModel>> refreshToken(@NonNull CalendarRequest request);
+
+    @NonNull Single<ApiResult<LeaveListResponse>> resetPassword(@NonNull ListLeaveRequest request);
 }

@@ -7,13 +7,13 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-class ApiClient(baseURL: String, client: OkHttpClient) {
+class ApiClient(baseUrl: String, client: OkHttpClient) {
 
     /**
      * Built once per client; every service from createService shares this base URL, OkHttp client
      * and converters.
      */
-    private var retrofit: Retrofit = createRetrofit(baseURL, client)
+    private var retrofit: Retrofit = createRetrofit(baseUrl, client)
 
     private fun createGson(): Gson {
         val gsonBuilder = GsonBuilder()

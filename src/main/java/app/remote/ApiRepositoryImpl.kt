@@ -1,6 +1,6 @@
 package app.remote
 
-import app.api.ApiService
+import service.ApiService
 import app.beacon.IsCheckedByBeaconResponseDto
 import app.beacon2.BeaconCheckRequest
 import app.banner2.InterstitialBannerResponse
@@ -12,7 +12,7 @@ import app.device.info.DeviceInfo
 import app.document.detail.DocumentDetailResponse
 import app.document.dto.DocumentResponseDTO
 import app.document.histories.DocumentEmployeeHistoriesResponse
-import data.employee.ListAllEmployeeResponseDto
+import listing.FilteredListResponse
 import app.employee.model.ListEmployeeResponseDto
 import app.flag.FlagData
 import app.inbox.detail.DetailInboxResponse
@@ -20,25 +20,25 @@ import app.inbox2.InboxListResult
 import app.calridor.ListDesksResponseDTO
 import app.login.LoginResponse
 import app.mapper.ResponseMapper
-import app.model.ApplicationRequest
-import app.model.BookRoomSearchRequest
-import app.model.BookingStatusResponse
-import app.model.CheckOutResponse
-import app.model.NearbyLocationsResponse
-import app.model.PaymentResponse
-import app.model.QueryRecordsRequest
-import app.model.SearchRequest
-import app.model.SettingsResponse
-import app.model.StatisticsResponse
-import app.model.SubmitFormResponse
-import app.model.SubmitRequest
-import app.model.SubmitResponse
-import app.model.SubordinateResponse
-import app.model.TotalCountResponse
-import app.model.UploadDocumentResponse
-import app.model.UploadResponse
-import app.model.UserStatsResponse
-import app.model.DocumentsRequest
+import app.document.request.DocumentEmployeeSignatureRequest
+import roomsearch.BookRoomSearchRequest
+import booking.cancel.CancelMyBookingResponse
+import app.booking.dto.OccupiedBookingResponse
+import place.PlaceResponse
+import approval.ApprovalResponse
+import app.document.request.DocumentEmployeeQuickApprovalRequest
+import app.document.request.SearchRequest
+import app.allowedtime.AllowedTimeResponse
+import app.document3.DocumentStatusResponseDto
+import homepoint.GetHomePointResponse
+import submit.SubmitRequest
+import submitresult.SubmitResponse
+import app.history.remote.ListHistoryEmployeeResponseDTO
+import app.health.dto.ListHealthResponse
+import app.attendance.AttendanceEnvelope
+import candidate.CandidateResponse
+import app.attendance.ServerTimeResponse
+import app.document.request.DocumentsRequest
 import app.office.list.ListOfficeResponse
 import app.room.model.ListRoomResponseDTO
 import app.schedule.ActivityEntry
@@ -80,7 +80,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
-import response.Response
+import retrofit2.Response
 import io.reactivex.rxjava3.core.Single
 
 /**
@@ -94,7 +94,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
      * Both the image and signatureId bodies and the file part are nullable and are forwarded as
      * they are; whether a null part is omitted is decided by ApiService.
      */
-    override fun uploadMultipart(
+    override fun fetchOrders(
         image: RequestBody?,
         signatureId: RequestBody?,
         files: MultipartBody.Part?
@@ -102,35 +102,35 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         return apiService.uploadMultipart(image, signatureId, files)
     }
 
-    override fun getNotificationById(notificationId: String): Single<Response<DetailInboxResponse>> {
+    override fun fetchDetails(notificationId: String): Single<Response<DetailInboxResponse>> {
         return apiService.getNotificationById(notificationId)
     }
 
-    override fun searchPage(
+    override fun fetchPhotos(
         page: Int?,
         limit: Int?,
         name: String?
-    ): Single<Response<ListAllEmployeeResponseDto>> {
+    ): Single<Response<FilteredListResponse>> {
         return apiService.searchPage(page, limit, name)
     }
 
-    override fun fetchOverview(): Single<Response<MySignatureResponse>> {
+    override fun fetchCategories(): Single<Response<MySignatureResponse>> {
         return apiService.fetchOverview()
     }
 
-    override fun getPageById(id: Int): Single<Response<DocumentDetailResponse>> {
+    override fun fetchPlaylist(id: Int): Single<Response<DocumentDetailResponse>> {
         return apiService.getPageById(id)
     }
 
-    override fun submitRequest(request: SubmitRequest): Single<Response<SubmitResponse>> {
+    override fun searchItems(request: SubmitRequest): Single<Response<SubmitResponse>> {
         return apiService.submitRequest(request)
     }
 
-    override fun submitForm(request: GeoPoint): Single<Response<SubmitFormResponse>> {
+    override fun fetchCollection(request: GeoPoint): Single<Response<GetHomePointResponse>> {
         return apiService.submitForm(request)
     }
 
-    override fun updateItem(
+    override fun fetchPage(
         id: Int,
         request: SearchRequest
     ): Single<Response<DocumentEmployeeApproveResponseDTO>> {
@@ -141,7 +141,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
      * Same argument shape as uploadMultipart, but it maps to a different endpoint and response
      * type, so the two are not interchangeable.
      */
-    override fun uploadAttachment(
+    override fun fetchFolders(
         image: RequestBody?,
         signatureId: RequestBody?,
         files: MultipartBody.Part?
@@ -149,18 +149,18 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         return apiService.uploadAttachment(image, signatureId, files)
     }
 
-    override fun getTotalCount(
+    override fun fetchStats(
         amount: Int?,
         status: Int?
-    ): Single<Response<TotalCountResponse>> {
+    ): Single<Response<ListHealthResponse>> {
         return apiService.getTotalCount(amount, status)
     }
 
-    override fun fetchRange(amount: Int, status: Int): Single<Response<ListHistoryResponse>> {
+    override fun fetchRatings(amount: Int, status: Int): Single<Response<ListHistoryResponse>> {
         return apiService.fetchRange(amount, status)
     }
 
-    override fun getBuildingRecords(
+    override fun searchTracks(
         buildingId: String,
         page: Int,
         limit: Int,
@@ -174,7 +174,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         )
     }
 
-    override fun searchByKeyword(
+    override fun searchAlbums(
         keyword: String,
         userId: Long?,
         page: Int,
@@ -189,29 +189,29 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         return apiService.searchByKeyword(formBody, userId, page, limit)
     }
 
-    override fun getTrendData(
+    override fun fetchArtists(
         amount: Int,
         status: Int
     ): Single<Response<CctvBuildingsResponse>> {
         return apiService.getTrendData(amount, status)
     }
 
-    override fun getStatistics(): Single<Response<StatisticsResponse>> {
+    override fun fetchGenres(): Single<Response<DocumentStatusResponseDto>> {
         return apiService.getStatistics()
     }
 
-    override fun getInfo(): Single<Response<EmployeeVaccineResponse>> {
+    override fun fetchCharts(): Single<Response<EmployeeVaccineResponse>> {
         return apiService.getInfo()
     }
 
-    override fun getRoomSchedule(
+    override fun fetchLyrics(
         request: ActivityEntry,
         roomId: String
     ): Single<Response<ListDesksResponseDTO>> {
         return apiService.getRoomSchedule(request, roomId)
     }
 
-    override fun filterHistory(
+    override fun fetchHistoryFilter(
         page: Int,
         limit: Int,
         dateStart: String?,
@@ -226,20 +226,20 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
      * "v1/images/signature/abc.png". The filename is inserted as given, without encoding, so a
      * value containing "/" or "?" changes the path. The return type is inferred from ApiService.
      */
-    override fun getSignatureImage(filename: String) =
+    override fun fetchReceipt(filename: String) =
         apiService.getSignatureImage(
             "v1/images/signature/$filename"
         )
 
-    override fun getProfile(): Single<Response<ListLeaveTypeResponseDTO>> {
+    override fun fetchProfile(): Single<Response<ListLeaveTypeResponseDTO>> {
         return apiService.getProfile()
     }
 
-    override fun submitDataRequest(request: BookRoomSearchRequest): Single<Response<UploadResponse>> {
+    override fun submitReview(request: BookRoomSearchRequest): Single<Response<CandidateResponse>> {
         return apiService.submitDataRequest(request)
     }
 
-    override fun loadHistoryFiltered(
+    override fun fetchEventsPage(
         page: Int,
         limit: Int,
         dateStart: String?,
@@ -249,11 +249,29 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         return apiService.loadHistoryFiltered(page, limit, dateStart, dateEnd)
     }
 
+    override fun fetchRejections(
+        page: Int,
+        limit: Int,
+        type: String?,
+        month: String?
+    ): Single<Response<HistoryFilterResponse>> {
+        return apiService.fetchRejections(page, limit, type, month)
+    }
+
+    override fun fetchSearchResults(
+        page: Int,
+        limit: Int,
+        query: String?,
+        sort: String?
+    ): Single<Response<HistoryFilterResponse>> {
+        return apiService.fetchSearchResults(page, limit, query, sort)
+    }
+
     /**
      * Only vaccineBatch may be null; the image, date and type parts are required by this
      * signature.
      */
-    override fun uploadVaccineRecord(
+    override fun uploadMedia(
         imgVaccine: MultipartBody.Part,
         vaccineBatch: RequestBody?,
         dateVaccinated: RequestBody,
@@ -262,7 +280,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         return apiService.uploadVaccineRecord(imgVaccine, vaccineBatch, dateVaccinated, vaccineType)
     }
 
-    override fun getRoomHistory(
+    override fun fetchHistory(
         request: TimeRange,
         id: Long,
         page: Int,
@@ -271,26 +289,26 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         return apiService.getRoomHistory(request, id, page, limit)
     }
 
-    override fun getCctvStream(cctvId: String): Single<Response<CctvDetailResponse>> {
+    override fun fetchSubscription(cctvId: String): Single<Response<CctvDetailResponse>> {
         return apiService.getCctvStream(cctvId)
     }
 
-    override fun getSignatureUrl(request: LeaveTypeRequest): Single<Response<ListLeaveTypeResponseDTO>> {
+    override fun updateProfile(request: LeaveTypeRequest): Single<Response<ListLeaveTypeResponseDTO>> {
         // Only leaveTypeOrNull is sent, so a null value reaches ApiService as null. The rest of
         // LeaveTypeRequest is not sent.
         return apiService.getSignatureUrl(request.leaveTypeOrNull)
     }
 
-    override fun getNearbyLocations(
+    override fun fetchNotifications(
         limit: Int,
         latitude: String,
         longitude: String
-    ): Single<Response<NearbyLocationsResponse>> {
+    ): Single<Response<PlaceResponse>> {
         return apiService.getNearbyLocations(limit, latitude, longitude)
     }
 
 
-    override fun submitReport(request: BeaconCheckRequest): Single<Response<IsCheckedByBeaconResponseDto>> {
+    override fun createAccount(request: BeaconCheckRequest): Single<Response<IsCheckedByBeaconResponseDto>> {
         return apiService.submitReport(request)
     }
 
@@ -298,7 +316,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
      * All seven booking fields are nullable and are forwarded as they are, so validating them is
      * left to the caller or the server. attendeeLists is passed as the same list instance.
      */
-    override fun createBooking(
+    override fun registerDevice(
         visitDate: String?,
         endDate: String?,
         roomId: String?,
@@ -318,7 +336,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         )
     }
 
-    override fun getPriceByType(
+    override fun fetchTracks(
         rid: Int,
         rtype: Int,
         type: String
@@ -326,28 +344,28 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         return apiService.getPriceByType(rid, rtype, type)
     }
 
-    override fun fetchCount(
+    override fun fetchStatus(
         page: Int,
         limit: Int
     ): Single<Response<ListHistoryResponse>> {
         return apiService.fetchCount(page, limit)
     }
 
-    override fun submitCheckIn(request: DeviceInfo): Single<Response<ResponseMapper>> {
+    override fun createOrder(request: DeviceInfo): Single<Response<ResponseMapper>> {
         return apiService.submitCheckIn(request)
     }
 
     /**
      * The QR code value and the location body are forwarded together; neither is checked here.
      */
-    override fun checkOutByQr(
+    override fun login(
         qrCode: String,
         occupiedRequest: BookingLocation
-    ): Single<Response<CheckOutResponse>> {
+    ): Single<Response<OccupiedBookingResponse>> {
         return apiService.checkOutByQr(qrCode, occupiedRequest)
     }
 
-    override fun submitOrder(request: GeoPoint): Single<Response<SubmitFormResponse>> {
+    override fun fetchCatalogItems(request: GeoPoint): Single<Response<GetHomePointResponse>> {
         return apiService.submitOrder(request)
     }
 
@@ -355,21 +373,21 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
      * Only id is passed by name; the preceding parameter keeps the default declared on ApiService,
      * so changing that default changes this request too.
      */
-    override fun getDefaultById(id: Int): Single<Response<AppVersionDataResponse>> {
+    override fun fetchArticle(id: Int): Single<Response<AppVersionDataResponse>> {
         // The first parameter is left at its default value
         return apiService.getDefaultById(id = id)
     }
 
-    override fun getBooking(bookingId: String): Single<Response<FinishBookingResponse>> {
+    override fun fetchLibrary(bookingId: String): Single<Response<FinishBookingResponse>> {
         return apiService.getBooking(bookingId)
     }
 
-    override fun submitFeedback(request: FlagData): Single<Response<SignatureFlagResponseDTO>> {
+    override fun uploadAvatar(request: FlagData): Single<Response<SignatureFlagResponseDTO>> {
         return apiService.submitFeedback(request)
     }
 
 
-    override fun getGroupInfo(request: LoginCredentials): Single<Response<LoginResponse>> {
+    override fun cancelOrder(request: LoginCredentials): Single<Response<LoginResponse>> {
         return apiService.getGroupInfo(request)
     }
 
@@ -378,18 +396,18 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
      * The same three-argument shape is repeated by the other fetch*Status methods, so a change to
      * ListLeaveRequest affects all of them.
      */
-    override fun fetchRoomStatus(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
+    override fun deleteAccount(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
         return apiService.fetchRoomStatus(request.pageNumber, request.pageLimit, request.statusText)
     }
 
-    override fun submitPhotoCheck(
+    override fun fetchSummary(
         nik: RequestBody,
         photo: MultipartBody.Part
-    ): Single<Response<UploadResponse>> {
+    ): Single<Response<CandidateResponse>> {
         return apiService.submitPhotoCheck(nik, photo)
     }
 
-    override fun fetchDeskStatus(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
+    override fun resetPassword(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
         return apiService.fetchDeskStatus(request.pageNumber, request.pageLimit, request.statusText)
     }
 
@@ -398,7 +416,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
      * leave number, emergency id. The order must match ApiService.getAnalytics, because mismatched
      * positions of the same type still compile.
      */
-    override fun getAnalytics(request: CalendarRequest): Single<Response<CalendarResponseDTO>> {
+    override fun refreshToken(request: CalendarRequest): Single<Response<CalendarResponseDTO>> {
         return apiService.getAnalytics(
             request.startDate,
             request.endDate,
@@ -408,14 +426,14 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         )
     }
 
-    override fun getCountsById(
+    override fun fetchRecommendations(
         id: Int,
         reportingId: Int
     ): Single<Response<ListEmployeeResponseDto>> {
         return apiService.getCountsById(id, reportingId)
     }
 
-    override fun getRoomTypeData(
+    override fun fetchTrending(
         page: Int,
         limit: Int,
         roomType: String
@@ -423,46 +441,46 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         return apiService.getRoomTypeData(page, limit, roomType)
     }
 
-    override fun getGroupCount(
+    override fun fetchBanners(
         currentPage: Int,
         pageLimit: Int
     ): Single<Response<ListMyBookingResponse>> {
         return apiService.getGroupCount(currentPage, pageLimit)
     }
 
-    override fun getSubordinate(subordinateId: String): Single<Response<SubordinateResponse>> {
+    override fun watchProgress(subordinateId: String): Single<Response<ListHistoryEmployeeResponseDTO>> {
         return apiService.getSubordinate(subordinateId)
     }
 
-    override fun postApplication(request: ApplicationRequest): Single<Response<ResponseBody>> {
+    override fun fetchPrices(request: DocumentEmployeeSignatureRequest): Single<Response<ResponseBody>> {
         return apiService.postApplication(request)
     }
 
-    override fun fetchFloorStatus(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
+    override fun verifyEmail(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
         return apiService.fetchFloorStatus(request.pageNumber, request.pageLimit, request.statusText)
     }
 
-    override fun getHealthStatus(): Single<Response<InterstitialBannerResponse>> {
+    override fun fetchRegions(): Single<Response<InterstitialBannerResponse>> {
         return apiService.getHealthStatus()
     }
 
-    override fun fetchZoneStatus(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
+    override fun changePassword(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
         return apiService.fetchZoneStatus(request.pageNumber, request.pageLimit, request.statusText)
     }
 
-    override fun getSettings(): Single<Response<SettingsResponse>> {
+    override fun fetchFeatured(): Single<Response<AllowedTimeResponse>> {
         return apiService.getSettings()
     }
 
-    override fun submitPayment(request: CheckpointUpdate): Single<Response<PaymentResponse>> {
+    override fun subscribeTopic(request: CheckpointUpdate): Single<Response<ApprovalResponse>> {
         return apiService.submitPayment(request)
     }
 
-    override fun getVersionInfo(): Single<Response<VaccinesTypeResponse>> {
+    override fun fetchTags(): Single<Response<VaccinesTypeResponse>> {
         return apiService.getVersionInfo()
     }
 
-    override fun updateRecord(
+    override fun fetchFeed(
         id: Int,
         request: Employee
     ): Single<Response<SummaryResponseDTO>> {
@@ -472,10 +490,10 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
     /**
      * files may be null, and it is forwarded as it is, unlike diseases, which is forced non-null.
      */
-    override fun uploadDocument(
+    override fun fetchRelated(
         request: AttendanceRequest,
         files: MultipartBody.Part?
-    ): Single<Response<UploadDocumentResponse>> {
+    ): Single<Response<AttendanceEnvelope>> {
         // Each field of AttendanceRequest is sent as its own text/plain multipart part, so the
         // server sees plain strings, not JSON. Adding a field to the request means adding both a
         // parameter here and a matching part on ApiService; a field left out here is silently not
@@ -500,18 +518,18 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         )
     }
 
-    override fun fetchSeatStatus(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
+    override fun updateSettings(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
         return apiService.fetchSeatStatus(request.pageNumber, request.pageLimit, request.statusText)
     }
 
-    override fun getDeskSchedule(
+    override fun fetchTranslation(
         request: ActivityEntry,
         deskId: String
     ): Single<Response<RalsaFenResponse>> {
         return apiService.getDeskSchedule(request, deskId)
     }
 
-    override fun fetchLockerStatus(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
+    override fun sendFeedback(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
         return apiService.fetchLockerStatus(
             request.pageNumber,
             request.pageLimit,
@@ -519,11 +537,11 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         )
     }
 
-    override fun queryRecords(request: QueryRecordsRequest): Single<Response<DocumentEmployeeQuickApprovalResponse>> {
+    override fun fetchMetrics(request: DocumentEmployeeQuickApprovalRequest): Single<Response<DocumentEmployeeQuickApprovalResponse>> {
         return apiService.queryRecords(request)
     }
 
-    override fun fetchDoorStatus(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
+    override fun reportIssue(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
         return apiService.fetchDoorStatus(
             request.pageNumber,
             request.pageLimit,
@@ -535,22 +553,22 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
      * The map keys become multipart part names on the ApiService side. A null map or a null files
      * part is forwarded unchanged.
      */
-    override fun uploadMultipleFiles(
+    override fun fetchBatch(
         keyDateNik: HashMap<String, RequestBody>?,
         files: MultipartBody.Part?
     ): Single<Response<SubmitLeaveResponseDTO>> {
         return apiService.uploadMultipleFiles(keyDateNik, files)
     }
 
-    override fun fetchGateStatus(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
+    override fun rateItem(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
         return apiService.fetchGateStatus(request.pageNumber, request.pageLimit, request.statusText)
     }
 
-    override fun getBookingStatus(bookingId: String): Single<Response<BookingStatusResponse>> {
+    override fun fetchSuggestions(bookingId: String): Single<Response<CancelMyBookingResponse>> {
         return apiService.getBookingStatus(bookingId)
     }
 
-    override fun fetchCameraStatus(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
+    override fun addFavorite(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
         return apiService.fetchCameraStatus(
             request.pageNumber,
             request.pageLimit,
@@ -561,12 +579,12 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
     /**
      * Only sickTypeOrNull is forwarded; any other field of SickTypeRequest is ignored here.
      */
-    override fun getFileUrl(request: SickTypeRequest): Single<Response<ListLeaveTypeResponseDTO>> {
+    override fun logEvent(request: SickTypeRequest): Single<Response<ListLeaveTypeResponseDTO>> {
         return apiService.getFileUrl(request.sickTypeOrNull)
     }
 
 
-    override fun getUserStats(): Single<Response<UserStatsResponse>> {
+    override fun fetchPreferences(): Single<Response<ServerTimeResponse>> {
         return apiService.getUserStats()
     }
 
@@ -574,7 +592,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
      * Six positional values taken from DocumentsRequest. Page and limit come first and the date
      * range comes last; reordering must be mirrored on ApiService.
      */
-    override fun searchPaged(request: DocumentsRequest): Single<Response<DocumentResponseDTO>> {
+    override fun fetchComments(request: DocumentsRequest): Single<Response<DocumentResponseDTO>> {
         return apiService.searchPaged(
             request.page,
             request.limit,
@@ -589,11 +607,11 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
      * Unlike getSignatureImage, the filename is passed through unchanged, so the caller must
      * supply whatever path or URL ApiService expects.
      */
-    override fun getImageUrl(filename: String): Single<Response<ResponseBody>> {
+    override fun fetchByName(filename: String): Single<Response<ResponseBody>> {
         return apiService.getImageUrl(filename)
     }
 
-    override fun getDetailById(id: Int): Single<Response<DocumentEmployeeHistoriesResponse>> {
+    override fun fetchReward(id: Int): Single<Response<DocumentEmployeeHistoriesResponse>> {
         return apiService.getDetailById(id)
     }
 
@@ -601,7 +619,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
      * Sends typeOrNull and then sickTypeOrNull, in that order. Both may be null, and swapping them
      * swaps the server parameters, because they are passed by position.
      */
-    override fun getFileData(request: SickTypeRequest): Single<Response<ListLeaveTypeResponseDTO>> {
+    override fun postComment(request: SickTypeRequest): Single<Response<ListLeaveTypeResponseDTO>> {
         return apiService.getFileData(request.typeOrNull, request.sickTypeOrNull)
     }
 

@@ -35,7 +35,7 @@ import app.booking3.FinishBookingResponse;
 import app.flag.FlagData;
 import geo.point.GeoPoint;
 import app.health.dto.ListHealthResponse;
-import history.History;
+import history2.ListHistoryResponse;
 import history2.HistoryFilterResponse;
 import homepoint.GetHomePointResponse;
 import app.inbox2.InboxListResult;
@@ -51,6 +51,7 @@ import leave.response.SubmitLeaveResponseDTO;
 import app.calridor.ListDesksResponseDTO;
 import listing.FilteredListResponse;
 import app.login.LoginResponse;
+import app.office.list.ListOfficeResponse;
 import meetingroom.list.MeetingRoomListResponse;
 import booking.mybooking.ListMyBookingResponse;
 import app.booking.dto.OccupiedBookingResponse;
@@ -69,7 +70,6 @@ import submit.SubmitRequest;
 import submitresult.SubmitResponse;
 import app.update.api.AppVersionDataResponse;
 import app.user.Employee;
-import userbooking.UserBookingResponse;
 import vaccine.EmployeeVaccineResponse;
 import app.vaccine3.VaccinesTypeResponse;
 import app.vaccine.VaccineUploadResponse;
@@ -100,23 +100,23 @@ public interface RemoteDataSource {
      * getHistory and getEventsSince take authorization first.
      */
     @NotNull
-    Single<Response<RalsaFenResponse>> getAttachment(
+    Single<Response<RalsaFenResponse>> fetchTranslation(
             @NotNull ActivityEntry params,
             @NotNull String authorization
     );
 
     @NotNull
-    Single<Response<MySignatureResponse>> getCategories();
+    Single<Response<MySignatureResponse>> fetchCategories();
 
     @NotNull
-    Single<Response<ListLeaveTypeResponseDTO>> postSessionData(@NotNull LeaveTypeRequest params);
+    Single<Response<ListLeaveTypeResponseDTO>> updateProfile(@NotNull LeaveTypeRequest params);
 
     /**
      * Six of the seven arguments are Strings in a row, so only their position keeps them apart.
      * Authorization comes last.
      */
     @NotNull
-    Single<Response<BookRoomResponse>> searchProducts(
+    Single<Response<BookRoomResponse>> registerDevice(
             @Nullable String formName,
             @Nullable String searchQuery,
             @Nullable String bookDate,
@@ -127,7 +127,7 @@ public interface RemoteDataSource {
     );
 
     @NotNull
-    Single<Response<OccupiedBookingResponse>> getHistory(
+    Single<Response<OccupiedBookingResponse>> login(
             @NotNull String authorization,
             @NotNull BookingLocation invoke
     );
@@ -136,13 +136,13 @@ public interface RemoteDataSource {
      * page comes before pageSize here. fetchRecordsByKey takes size before page.
      */
     @NotNull
-    Single<Response<CctvBuildingsResponse>> getTrendsPage(int page, int pageSize);
+    Single<Response<CctvBuildingsResponse>> fetchArtists(int page, int pageSize);
 
     /**
      * Same shape as getTicketsPage: two ints, then two Strings, returning HistoryFilterResponse.
      */
     @NotNull
-    Single<Response<HistoryFilterResponse>> getPromotionsList(
+    Single<Response<HistoryFilterResponse>> fetchHistoryFilter(
             int page,
             int pageSize,
             @Nullable String query,
@@ -150,16 +150,16 @@ public interface RemoteDataSource {
     );
 
     @NotNull
-    Single<Response<DocumentResponseDTO>> getDraftsFor(@NotNull DocumentsRequest params);
+    Single<Response<DocumentResponseDTO>> fetchComments(@NotNull DocumentsRequest params);
 
     @NotNull
-    Single<Response<CandidateResponse>> postCandidate(@NotNull BookRoomSearchRequest params);
+    Single<Response<CandidateResponse>> submitReview(@NotNull BookRoomSearchRequest params);
 
     @NotNull
-    Single<Response<ApprovalResponse>> submitOrder(@NotNull CheckpointUpdate params);
+    Single<Response<ApprovalResponse>> subscribeTopic(@NotNull CheckpointUpdate params);
 
     @NotNull
-    Single<Response<HistoryFilterResponse>> getTicketsPage(
+    Single<Response<HistoryFilterResponse>> fetchEventsPage(
             int page,
             int size,
             @Nullable String query,
@@ -167,16 +167,32 @@ public interface RemoteDataSource {
     );
 
     @NotNull
-    Single<Response<CalendarResponseDTO>> postPayload(@NotNull CalendarRequest params);
+    Single<Response<HistoryFilterResponse>> fetchRejections(
+            int page,
+            int limit,
+            @Nullable String type,
+            @Nullable String month
+    );
 
     @NotNull
-    Single<Response<ResponseMapper>> postEvent(@NotNull DeviceInfo params);
+    Single<Response<HistoryFilterResponse>> fetchSearchResults(
+            int page,
+            int limit,
+            @Nullable String query,
+            @Nullable String sort
+    );
 
     @NotNull
-    Single<Response<InboxListResult>> getChunk(int page, int limit, @NotNull String keyword);
+    Single<Response<CalendarResponseDTO>> refreshToken(@NotNull CalendarRequest params);
 
     @NotNull
-    Single<Response<PlaceResponse>> getDetailsByCode(
+    Single<Response<ResponseMapper>> createOrder(@NotNull DeviceInfo params);
+
+    @NotNull
+    Single<Response<InboxListResult>> fetchTracks(int page, int limit, @NotNull String keyword);
+
+    @NotNull
+    Single<Response<PlaceResponse>> fetchNotifications(
             int id,
             @NotNull String username,
             @NotNull String search
@@ -186,24 +202,24 @@ public interface RemoteDataSource {
      * Same signature as getQueryResults: both take a GeoPoint and return GetHomePointResponse.
      */
     @NotNull
-    Single<Response<GetHomePointResponse>> getRecordsForQuery(@NotNull GeoPoint incomingPoint);
+    Single<Response<GetHomePointResponse>> fetchCollection(@NotNull GeoPoint incomingPoint);
 
     @NotNull
-    Single<Response<DocumentEmployeeQuickApprovalResponse>> getPreview(
+    Single<Response<DocumentEmployeeQuickApprovalResponse>> fetchMetrics(
             @NotNull DocumentEmployeeQuickApprovalRequest params
     );
 
     @NotNull
-    Single<Response<SubmitLeaveResponseDTO>> postBatch(
+    Single<Response<SubmitLeaveResponseDTO>> fetchBatch(
             @Nullable HashMap<String, RequestBody> params,
             @Nullable MultipartBody.Part file
     );
 
     @NotNull
-    Single<Response<DocumentEmployeeHistoriesResponse>> getImageByIndex(int folderId);
+    Single<Response<DocumentEmployeeHistoriesResponse>> fetchReward(int folderId);
 
     @NotNull
-    Single<Response<SignatureFlagResponseDTO>> postTokenRequest(@NotNull FlagData flagData);
+    Single<Response<SignatureFlagResponseDTO>> uploadAvatar(@NotNull FlagData flagData);
 
     /**
      * sendReadReceipt, sendAnalytics, sendLogout, sendSyncState, sendDeviceToken, sendTelemetry,
@@ -211,31 +227,28 @@ public interface RemoteDataSource {
      * ListLeaveCurrentResponseDTO.
      */
     @NotNull
-    Single<Response<ListLeaveCurrentResponseDTO>> sendReadReceipt(@NotNull ListLeaveRequest params);
+    Single<Response<ListLeaveCurrentResponseDTO>> deleteAccount(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<ListEmployeeResponseDto>> getSeriesForRange(int level, int maxLimit);
+    Single<Response<ListEmployeeResponseDto>> fetchRecommendations(int level, int maxLimit);
 
     @NotNull
-    Single<Response<DocumentEmployeeApproveResponseDTO>> getItemAt(
+    Single<Response<DocumentEmployeeApproveResponseDTO>> fetchPage(
             int id,
             @NotNull SearchRequest searchRequest
     );
 
     @NotNull
-    Single<Response<LoginResponse>> postRefresh(@NotNull LoginCredentials credentials);
+    Single<Response<LoginResponse>> cancelOrder(@NotNull LoginCredentials credentials);
 
     @NotNull
-    Single<Response<DetailInboxResponse>> getItemByName(@NotNull String jobId);
+    Single<Response<DetailInboxResponse>> fetchDetails(@NotNull String jobId);
 
     @NotNull
-    Single<Response<ListLeaveCurrentResponseDTO>> sendAnalytics(@NotNull ListLeaveRequest params);
+    Single<Response<ListLeaveCurrentResponseDTO>> resetPassword(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<UserBookingResponse>> getUserByName(@NotNull String name);
-
-    @NotNull
-    Single<Response<ListDesksResponseDTO>> submitReport(
+    Single<Response<ListDesksResponseDTO>> fetchLyrics(
             @NotNull ActivityEntry params,
             @NotNull String authorization
     );
@@ -244,7 +257,7 @@ public interface RemoteDataSource {
      * margin and size are adjacent ints, so swapping them still compiles.
      */
     @NotNull
-    Single<Response<MeetingRoomListResponse>> getBundleForInterval(
+    Single<Response<MeetingRoomListResponse>> fetchHistory(
             @NotNull TimeRange filter,
             long scheduleId,
             int margin,
@@ -255,7 +268,7 @@ public interface RemoteDataSource {
      * docId is a boxed Long and can hold null, unlike the primitive page and size.
      */
     @NotNull
-    Single<Response<ListRoomResponseDTO>> getEventsSince(
+    Single<Response<ListRoomResponseDTO>> searchAlbums(
             @NotNull String authorization,
             @Nullable Long docId,
             int page,
@@ -263,12 +276,10 @@ public interface RemoteDataSource {
     );
 
     @NotNull
-    Single<Response<ListLeaveTypeResponseDTO>> getLatestVersion();
+    Single<Response<ListLeaveTypeResponseDTO>> fetchProfile();
 
     @NotNull
-    Single<Response<FinishBookingResponse>> getFinishBookingPage(
-            int folderId,
-            int id,
+    Single<Response<FinishBookingResponse>> fetchLibrary(
             @NotNull String authorization
     );
 
@@ -276,7 +287,7 @@ public interface RemoteDataSource {
      * occDate, occName and identifier are all RequestBody, so their order is not checked by type.
      */
     @NotNull
-    Single<Response<VaccineUploadResponse>> uploadAttachments(
+    Single<Response<VaccineUploadResponse>> uploadMedia(
             @NotNull MultipartBody.Part selectedImages,
             @Nullable RequestBody occDate,
             @NotNull RequestBody occName,
@@ -288,36 +299,36 @@ public interface RemoteDataSource {
      * a keyword.
      */
     @NotNull
-    Single<Response<ListHealthResponse>> getCountsInRange(@Nullable Integer parentId, @Nullable Integer id);
+    Single<Response<ListHealthResponse>> fetchStats(@Nullable Integer parentId, @Nullable Integer id);
 
     @NotNull
-    Single<Response<GetHomePointResponse>> getQueryResults(@NotNull GeoPoint outgoingPoint);
+    Single<Response<GetHomePointResponse>> fetchCatalogItems(@NotNull GeoPoint outgoingPoint);
 
     @NotNull
-    Single<Response<DocumentDetailResponse>> getPageByIndex(int id);
+    Single<Response<DocumentDetailResponse>> fetchPlaylist(int id);
 
     @NotNull
-    Single<Response<IsCheckedByBeaconResponseDto>> postFeedback(@NotNull BeaconCheckRequest params);
+    Single<Response<IsCheckedByBeaconResponseDto>> createAccount(@NotNull BeaconCheckRequest params);
 
     @NotNull
-    Single<Response<CancelMyBookingResponse>> getRegionInfo(@NotNull String refId);
+    Single<Response<CancelMyBookingResponse>> fetchSuggestions(@NotNull String refId);
 
     @NotNull
-    Single<Response<ResponseBody>> getLinksForQuery(
+    Single<Response<ResponseBody>> fetchPrices(
             @NotNull DocumentEmployeeSignatureRequest signatureRequest
     );
 
     @NotNull
-    Single<Response<AppVersionDataResponse>> getProfileById(int id);
+    Single<Response<AppVersionDataResponse>> fetchArticle(int id);
 
     @NotNull
-    Single<Response<ListLeaveCurrentResponseDTO>> sendLogout(@NotNull ListLeaveRequest params);
+    Single<Response<ListLeaveCurrentResponseDTO>> verifyEmail(@NotNull ListLeaveRequest params);
 
     /**
      * The request comes before the file part. postBatch and postHandshake also take the file last.
      */
     @NotNull
-    Single<Response<AttendanceEnvelope>> uploadFile(
+    Single<Response<AttendanceEnvelope>> fetchRelated(
             @NotNull AttendanceRequest request,
             @Nullable MultipartBody.Part file
     );
@@ -327,7 +338,7 @@ public interface RemoteDataSource {
      * String, not an int.
      */
     @NotNull
-    Single<Response<CctvBuildingsIdResponse>> fetchRecordsByKey(
+    Single<Response<CctvBuildingsIdResponse>> searchTracks(
             @NotNull String userId,
             int size,
             int page,
@@ -335,47 +346,50 @@ public interface RemoteDataSource {
     );
 
     @NotNull
-    Single<Response<ListLeaveCurrentResponseDTO>> sendSyncState(@NotNull ListLeaveRequest params);
+    Single<Response<ListLeaveCurrentResponseDTO>> changePassword(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<AllowedTimeResponse>> getNotifications();
+    Single<Response<AllowedTimeResponse>> fetchFeatured();
 
     @NotNull
-    Single<Response<ListLeaveCurrentResponseDTO>> sendDeviceToken(@NotNull ListLeaveRequest params);
+    Single<Response<ListLeaveCurrentResponseDTO>> updateSettings(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<CandidateResponse>> postHandshake(@NotNull RequestBody partName, @NotNull MultipartBody.Part photoFile);
+    Single<Response<CandidateResponse>> fetchSummary(@NotNull RequestBody partName, @NotNull MultipartBody.Part photoFile);
 
     @NotNull
-    Single<Response<ServerTimeResponse>> getLocales();
+    Single<Response<ServerTimeResponse>> fetchPreferences();
 
     @NotNull
-    Single<Response<ListLeaveCurrentResponseDTO>> sendTelemetry(@NotNull ListLeaveRequest params);
+    Single<Response<ListLeaveCurrentResponseDTO>> sendFeedback(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<InterstitialBannerResponse>> getAccountStatus();
+    Single<Response<InterstitialBannerResponse>> fetchRegions();
 
     @NotNull
-    Single<Response<DocumentStatusResponseDto>> getConfig();
+    Single<Response<DocumentStatusResponseDto>> fetchGenres();
 
     @NotNull
-    Single<Response<CctvDetailResponse>> getSuggestions(@NotNull String cctvId);
+    Single<Response<CctvDetailResponse>> fetchSubscription(@NotNull String cctvId);
 
     @NotNull
-    Single<Response<ListMyBookingResponse>> getRankingsForRange(int folderId, int id);
+    Single<Response<ListMyBookingResponse>> fetchBanners(int folderId, int id);
+
+    @NotNull
+    Single<Response<ListOfficeResponse>> fetchTrending(int page, int limit, @NotNull String roomType);
 
     /**
      * refreshSession and closeSession both take a SickTypeRequest. They return
      * ListLeaveTypeResponseDTO, as postSessionData and getLatestVersion also do.
      */
     @NotNull
-    Single<Response<ListLeaveTypeResponseDTO>> refreshSession(@NotNull SickTypeRequest params);
+    Single<Response<ListLeaveTypeResponseDTO>> logEvent(@NotNull SickTypeRequest params);
 
     @NotNull
-    Single<Response<ListLeaveCurrentResponseDTO>> sendCrashReport(@NotNull ListLeaveRequest params);
+    Single<Response<ListLeaveCurrentResponseDTO>> reportIssue(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<SummaryResponseDTO>> getTimelinePage(
+    Single<Response<SummaryResponseDTO>> fetchFeed(
             int folderId,
             @NotNull Employee employee
     );
@@ -385,61 +399,61 @@ public interface RemoteDataSource {
      * response class.
      */
     @NotNull
-    Single<Response<ResponseBody>> downloadByKey(@NotNull String attachmentId);
+    Single<Response<ResponseBody>> fetchReceipt(@NotNull String attachmentId);
 
     @NotNull
-    Single<Response<ResponseBody>> getRawContent(@NotNull String activityId);
+    Single<Response<ResponseBody>> fetchByName(@NotNull String activityId);
 
     /**
      * Same signature as getReviewsPage: two ints, returning History.
      */
     @NotNull
-    Single<Response<History>> getSummaryByRange(int minPrice, int maxPrice);
+    Single<Response<ListHistoryResponse>> fetchRatings(int minPrice, int maxPrice);
 
     @NotNull
-    Single<Response<ListLeaveTypeResponseDTO>> closeSession(@NotNull SickTypeRequest params);
+    Single<Response<ListLeaveTypeResponseDTO>> postComment(@NotNull SickTypeRequest params);
 
     /**
      * Same parameters in the same order as uploadMediaParts. Only the response type differs,
      * UpdateSignatureResponseDTO here.
      */
     @NotNull
-    Single<Response<UpdateSignatureResponseDTO>> uploadWithTags(
+    Single<Response<UpdateSignatureResponseDTO>> fetchFolders(
             @Nullable RequestBody asset_id,
             @Nullable RequestBody asset_key,
             @Nullable MultipartBody.Part signatureImage
     );
 
     @NotNull
-    Single<Response<History>> getReviewsPage(int folderId, int size);
+    Single<Response<ListHistoryResponse>> fetchStatus(int folderId, int size);
 
     @NotNull
-    Single<Response<VaccinesTypeResponse>> getFeatureFlags();
+    Single<Response<VaccinesTypeResponse>> fetchTags();
 
     @NotNull
-    Single<Response<ListHistoryEmployeeResponseDTO>> getTagsByName(@NotNull String eventId);
+    Single<Response<ListHistoryEmployeeResponseDTO>> watchProgress(@NotNull String eventId);
 
     @NotNull
-    Single<Response<EmployeeVaccineResponse>> getBanners();
+    Single<Response<EmployeeVaccineResponse>> fetchCharts();
 
     @NotNull
-    Single<Response<CreateSignatureResponse>> uploadMediaParts(
+    Single<Response<CreateSignatureResponse>> fetchOrders(
             @Nullable RequestBody asset_id,
             @Nullable RequestBody asset_key,
             @Nullable MultipartBody.Part signatureImage
     );
 
     @NotNull
-    Single<Response<ListLeaveCurrentResponseDTO>> sendFeedbackAck(@NotNull ListLeaveRequest params);
+    Single<Response<ListLeaveCurrentResponseDTO>> rateItem(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<ListLeaveCurrentResponseDTO>> sendLeaveRequest(@NotNull ListLeaveRequest params);
+    Single<Response<ListLeaveCurrentResponseDTO>> addFavorite(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<SubmitResponse>> submitRequest(@NotNull SubmitRequest params);
+    Single<Response<SubmitResponse>> searchItems(@NotNull SubmitRequest params);
 
     @NotNull
-    Single<Response<FilteredListResponse>> getFilteredList(
+    Single<Response<FilteredListResponse>> fetchPhotos(
             @Nullable Integer parentId,
             @Nullable Integer id,
             @Nullable String keyword

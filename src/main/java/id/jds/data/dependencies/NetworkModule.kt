@@ -14,7 +14,7 @@ import id.jds.data.remote.utils.QueryParamInterceptor
 import javax.inject.Named
 import app.network.ApiClient
 import okhttp3.OkHttpClient
-import app.api2.ApiService
+import service.ApiService
 import service.MapsApiService
 
 /**

@@ -6,13 +6,13 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
-import domain.ApiRepository
+import app.api2.ApiService as ApiRepository
 import app.api2.SettingsStore
 import id.jds.data.local.database.dao.StepDao
 import id.jds.data.repository.HybridRepository
 import app.remote.ApiRepositoryImpl
 import app.remote.RemoteDataSource
-import app.api2.ApiService
+import service.ApiService
 import step.LocalDataSource
 import step.StepRepository
 

@@ -8,6 +8,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import id.jds.core.base.ActivityCallback
 import id.jds.data.remote.utils.ApiConfig
+import id.jds.data.remote.utils.ApiSettings
 import app.api2.SettingsStore
 
 @Module
@@ -22,8 +23,8 @@ object AppModule {
      */
     @Provides
     fun provideApiConfig(): ApiConfig = ApiConfig(
-        "https://api.backend.example/api/",
-        "https://api.themoviedb.org/3/",
+        ApiSettings.get("api.base.url"),
+        ApiSettings.get("api.mock.url"),
         "2.7.0",
         "26",
         false,
