@@ -99,7 +99,7 @@ import attendance.model.AttendanceListResponse;
 
 import app.device.info.DeviceInfo;
 
-import app.device.response.DeviceInfoResponse;
+import app.device.response.DeviceResponse;
 
 import app.search.ItemSearchResult;
 
@@ -120,17 +120,9 @@ import app.session.Session;
 
 import app.notification.NotificationsResponse;
 
-import app.bootstrap.ProfilePayload;
-
-import app.activity.ActivityResponse;
-
-import app.activity.result.ActivityResult;
-
-import inbox.list.InboxNotificationList;
-
 import app.recommendation.RecommendationPage;
 
-import app.row.RowResponse;
+import app.document2.DocumentDetail;
 
 import inbox.detail.DetailInboxDomainModel;
 
@@ -276,11 +268,11 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<LeaveListResponse>> verifyEmail(@NonNull ListLeaveRequest postBody);
 
-    @NonNull Single<ApiResult<LeaveListResponse>> createOrder(@NonNull ListLeaveRequest postBody);
+    @NonNull Single<ApiResult<LeaveListResponse>> resetPassword(@NonNull ListLeaveRequest postBody);
 
     @NonNull Single<ApiResult<LeaveListResponse>> changePassword(@NonNull ListLeaveRequest postBody);
 
-    @NonNull Single<ApiResult<ProfilePayload>> fetchByRecording(@NonNull String trackId);
+    @NonNull Single<ApiResult<DetailInboxDomainModel>> fetchDetails(@NonNull String trackId);
 
     @NonNull Single<ApiResult<OccupiedBooking>> login(@NonNull String id, @NonNull BookingLocation body);
 
@@ -291,23 +283,23 @@ public interface ApiService {
     @NonNull Single<ApiResult<SummaryDomainModel>> fetchFeed(@NonNull Employee request,
                                                                         int attachments);
 
-    @NonNull Single<ApiResult<RowResponse>> fetchRow();
+    @NonNull Single<ApiResult<DocumentDetail>> fetchPlaylist(int playlistId);
 
     @NonNull Single<ApiResult<ResponseBody>> fetchPrices(@NonNull HistoryRequest request);
 
     /**
-     * Overload of the no-argument fetchRow, with a different result type.
+     * The file body as it streams in; the subscriber reads and closes it.
      */
-    @NonNull Single<ApiResult<ResponseBody>> fetchRow(@NonNull String trackId);
+    @NonNull Single<ApiResult<ResponseBody>> fetchReceipt(@NonNull String trackId);
 
     @NonNull Single<ApiResult<FinishBookingDomainModel>> fetchLibrary(@NonNull String artistIds);
 
     /**
      * Uses limit and offset instead of page and page size.
      */
-    @NonNull Single<ApiResult<MyBookingListResponse>> fetchAll(int limit, int offset);
+    @NonNull Single<ApiResult<MyBookingListResponse>> fetchBanners(int limit, int offset);
 
-    @NonNull Single<ApiResult<InboxNotificationList>> fetchNotifications(int page,
+    @NonNull Single<ApiResult<OfficeRoomPage>> fetchTrending(int page,
                                                                              int pageSize,
                                                                              @NonNull String filter);
 
@@ -316,7 +308,7 @@ public interface ApiService {
                                                                              @Nullable String query,
                                                                              @Nullable String sessionId);
 
-    @NonNull Single<ApiResult<HistoryFilterDomainModel>> fetchFilteredHistory(int page,
+    @NonNull Single<ApiResult<HistoryFilterDomainModel>> fetchHistoryFilter(int page,
                                                                                    int pageSize,
                                                                                    @Nullable String albumId,
                                                                                    @Nullable String fields);
@@ -338,9 +330,6 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<CctvDetailDomainModel>> fetchSubscription(@NonNull String name);
 
-    /**
-     * Overload of the page-based fetchNotifications, with a different result type.
-     */
     @NonNull Single<ApiResult<NotificationsResponse>> fetchNotifications(int artistId,
                                                                                        @NonNull String userId,
                                                                                        @NonNull String coverPhotoFields);
@@ -368,40 +357,27 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<LeaveListResponse>> sendFeedback(@NonNull ListLeaveRequest postBody);
 
-    @NonNull Single<ApiResult<CalendarDomainModel>> fetchCalendar(@NonNull CalendarRequest request);
+    @NonNull Single<ApiResult<CalendarDomainModel>> refreshToken(@NonNull CalendarRequest request);
 
     /**
      * Synchronous lookup that never returns null.
      */
     @NonNull Session getSession(@NonNull String id);
 
-    @NonNull Single<ApiResult<DeviceInfoResponse>> sendDeviceInfo(@NonNull DeviceInfo deviceInfo);
-
-    @NonNull Single<ApiResult<EmployeeVaccineDomainModel>> fetchEmployeeVaccine(int id);
-
-    @NonNull Single<ApiResult<AppVersionModel>> fetchAppVersion(int id);
-
-    @NonNull Single<ApiResult<ActivityResponse>> postActivity(@NonNull ActivityEntry entry,
-                                                                   @NonNull String value);
-
-    @NonNull Single<ApiResult<ActivityResult>> saveActivity(@NonNull ActivityEntry entry,
-                                                                 @NonNull String value);
-
-    @NonNull Single<ApiResult<RalsaFenDomainModel>> uploadReview(@NonNull RequestBody body,
-                                                                      @NonNull MultipartBody.Part file);
-
-    @NonNull Single<ApiResult<AppVersionModel>> fetchArticle(int id);
-
-    @NonNull Single<ApiResult<MyBookingListResponse>> fetchBanners(int page, int limit);
+    @NonNull Single<ApiResult<DeviceResponse>> createOrder(@NonNull DeviceInfo deviceInfo);
 
     @NonNull Single<ApiResult<EmployeeVaccineDomainModel>> fetchCharts();
 
-    @NonNull Single<ApiResult<DetailInboxDomainModel>> fetchDetails(@NonNull String notificationId);
+    @NonNull Single<ApiResult<AppVersionModel>> fetchArticle(int id);
 
-    @NonNull Single<ApiResult<ApprovalDocument>> fetchLyrics(@NonNull ActivityEntry request,
-                                                             @NonNull String roomId);
+    @NonNull Single<ApiResult<ApprovalDocument>> fetchLyrics(@NonNull ActivityEntry entry,
+                                                                   @NonNull String value);
 
-    @NonNull Single<ApiResult<ResponseBody>> fetchReceipt(@NonNull String filename);
+    @NonNull Single<ApiResult<RalsaFenDomainModel>> fetchTranslation(@NonNull ActivityEntry entry,
+                                                                 @NonNull String value);
+
+    @NonNull Single<ApiResult<UploadResult>> fetchSummary(@NonNull RequestBody body,
+                                                                      @NonNull MultipartBody.Part file);
 
     @NonNull Single<ApiResult<HistoryFilterDomainModel>> fetchRejections(int page,
                                                                          int limit,
@@ -412,16 +388,4 @@ public interface ApiService {
                                                                             int pageSize,
                                                                             @Nullable String query,
                                                                             @Nullable String sort);
-
-    @NonNull Single<ApiResult<UploadResult>> fetchSummary(@NonNull RequestBody nik,
-                                                          @NonNull MultipartBody.Part photo);
-
-    @NonNull Single<ApiResult<RalsaFenDomainModel>> fetchTranslation(@NonNull ActivityEntry request,
-                                                                     @NonNull String deskId);
-
-    @NonNull Single<ApiResult<OfficeRoomPage>> fetchTrending(int page, int limit, @NonNull String roomType);
-
-    @NonNull Single<ApiResult<CalendarDomainModel>> refreshToken(@NonNull CalendarRequest request);
-
-    @NonNull Single<ApiResult<LeaveListResponse>> resetPassword(@NonNull ListLeaveRequest request);
 }

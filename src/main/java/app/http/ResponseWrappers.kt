@@ -116,7 +116,7 @@ import app.update.api.AppVersionDataResponse
  * throws NullPointerException to the caller right away instead of reaching subscribers as an
  * onError signal.
  */
-fun <T> Response<T>.wrapCctvBuildingsId(dto: CctvBuildingsIdResponse?): Single<Response<CctvBuildingsIdDomainModel>> {
+fun <T> Response<T>.toCctvBuildingsResponse(dto: CctvBuildingsIdResponse?): Single<Response<CctvBuildingsIdDomainModel>> {
     return Single.just(
         Response.success(
             CctvBuildingsIdResponse.toModel(dto!!),
@@ -227,7 +227,7 @@ fun <T> Response<T>.wrapCurrentPeriodLeave(dto: ListCurrentPeriodLeaveResponse?)
  * This shares its output type with wrapCurrentPeriodLeave, so subscribers cannot tell from the
  * type which source was used.
  */
-fun <T> Response<T>.wrapCurrentLeave(dto: ListLeaveCurrentResponseDTO?): Single<Response<LeaveListResponse>> {
+fun <T> Response<T>.toLeaveListResponse(dto: ListLeaveCurrentResponseDTO?): Single<Response<LeaveListResponse>> {
     return Single.just(
         Response.success(
             ListLeaveCurrentResponseDTO.toDomain(dto!!),
@@ -266,7 +266,7 @@ fun <T> Response<T>.wrapInboxList(dto: InboxListResult?): Single<Response<InboxL
     )
 }
 
-fun <T> Response<T>.wrapOfficeList(dto: ListOfficeResponse?): Single<Response<OfficeRoomPage>> {
+fun <T> Response<T>.toOfficeRoomResponse(dto: ListOfficeResponse?): Single<Response<OfficeRoomPage>> {
     return Single.just(
         Response.success(
             ListOfficeResponse.toDomain(dto!!),
@@ -275,7 +275,7 @@ fun <T> Response<T>.wrapOfficeList(dto: ListOfficeResponse?): Single<Response<Of
     )
 }
 
-fun <T> Response<T>.wrapRoomList(dto: ListRoomResponseDTO?): Single<Response<ListRoomDomainModel>> {
+fun <T> Response<T>.toListRoomResponse(dto: ListRoomResponseDTO?): Single<Response<ListRoomDomainModel>> {
     return Single.just(
         Response.success(
             ListRoomResponseDTO.toDomain(dto!!),
@@ -284,7 +284,7 @@ fun <T> Response<T>.wrapRoomList(dto: ListRoomResponseDTO?): Single<Response<Lis
     )
 }
 
-fun <T> Response<T>.wrapSummary(dto: SummaryResponseDTO?): Single<Response<SummaryDomainModel>> {
+fun <T> Response<T>.toSummaryResponse(dto: SummaryResponseDTO?): Single<Response<SummaryDomainModel>> {
     return Single.just(
         Response.success(
             SummaryResponseDTO.toDomain(dto!!),
@@ -296,7 +296,7 @@ fun <T> Response<T>.wrapSummary(dto: SummaryResponseDTO?): Single<Response<Summa
 /**
  * The headers from the receiver are passed through unchanged to the login result.
  */
-fun <T> Response<T>.wrapLogin(dto: LoginResponse?): Single<Response<LoginDomainModel>> {
+fun <T> Response<T>.toLoginResponse(dto: LoginResponse?): Single<Response<LoginDomainModel>> {
     return Single.just(
         Response.success(
             LoginResponse.toDomain(dto!!),
@@ -308,7 +308,7 @@ fun <T> Response<T>.wrapLogin(dto: LoginResponse?): Single<Response<LoginDomainM
 /**
  * The output type MyBookingListResponse is whatever ListMyBookingResponse.toModel returns.
  */
-fun <T> Response<T>.wrapMyBookingList(dto: ListMyBookingResponse?): Single<Response<MyBookingListResponse>> {
+fun <T> Response<T>.toMyBookingListResponse(dto: ListMyBookingResponse?): Single<Response<MyBookingListResponse>> {
     return Single.just(
         Response.success(
             ListMyBookingResponse.toModel(dto!!),
@@ -321,7 +321,7 @@ fun <T> Response<T>.wrapMyBookingList(dto: ListMyBookingResponse?): Single<Respo
  * This does no mapping and no !!, so a null body is passed straight to Response.success rather
  * than throwing here. wrapResponseBody and wrapBody build the same result.
  */
-fun <T> Response<T>.wrapRawBody(dto: ResponseBody?): Single<Response<ResponseBody>> {
+fun <T> Response<T>.toFileResponse(dto: ResponseBody?): Single<Response<ResponseBody>> {
     return Single.just(
         Response.success(
             dto,
@@ -330,7 +330,7 @@ fun <T> Response<T>.wrapRawBody(dto: ResponseBody?): Single<Response<ResponseBod
     )
 }
 
-fun <T> Response<T>.wrapMySignature(dto: MySignatureResponse?): Single<Response<MySignatureDomainModel>> {
+fun <T> Response<T>.toMySignatureResponse(dto: MySignatureResponse?): Single<Response<MySignatureDomainModel>> {
     return Single.just(
         Response.success(
             MySignatureResponse.toDomain(dto!!),
@@ -338,7 +338,7 @@ fun <T> Response<T>.wrapMySignature(dto: MySignatureResponse?): Single<Response<
         )
     )
 }
-fun <T> Response<T>.wrapDetailInbox(dto: DetailInboxResponse?): Single<Response<DetailInboxDomainModel>> {
+fun <T> Response<T>.toDetailInboxResponse(dto: DetailInboxResponse?): Single<Response<DetailInboxDomainModel>> {
     return Single.just(
         Response.success(
             DetailInboxResponse.toDomainModel(dto!!),
@@ -346,7 +346,7 @@ fun <T> Response<T>.wrapDetailInbox(dto: DetailInboxResponse?): Single<Response<
         )
     )
 }
-fun <T> Response<T>.wrapOccupiedBooking(dto: OccupiedBookingResponse?): Single<Response<OccupiedBooking>> {
+fun <T> Response<T>.toOccupiedBookingResponse(dto: OccupiedBookingResponse?): Single<Response<OccupiedBooking>> {
     return Single.just(
         Response.success(
             OccupiedBookingResponse.toDomain(dto!!),
@@ -393,7 +393,7 @@ fun <T> Response<T>.wrapBaseResponse(dto: BaseResponse?): Single<Response<BaseRe
         )
     )
 }
-fun <T> Response<T>.wrapSignatureFlag(dto: SignatureFlagResponseDTO?): Single<Response<SignatureFlagDomainModel>> {
+fun <T> Response<T>.toSignatureFlagResponse(dto: SignatureFlagResponseDTO?): Single<Response<SignatureFlagDomainModel>> {
     return Single.just(
         Response.success(
             SignatureFlagResponseDTO.toModel(dto!!),
@@ -420,7 +420,7 @@ fun <T> Response<T>.wrapResponseBody(dto: ResponseBody?): Single<Response<Respon
         )
     )
 }
-fun <T> Response<T>.wrapCheckedByBeacon(dto: IsCheckedByBeaconResponseDto?): Single<Response<CheckedBeaconResponse>> {
+fun <T> Response<T>.toCheckedBeaconResponse(dto: IsCheckedByBeaconResponseDto?): Single<Response<CheckedBeaconResponse>> {
     return Single.just(
         Response.success(
             IsCheckedByBeaconResponseDto.toDomain(dto!!),
@@ -439,7 +439,7 @@ fun <T> Response<T>.wrapUploadResult(dto: UploadResponse?): Single<Response<Uplo
         )
     )
 }
-fun <T> Response<T>.wrapRalsaFen(dto: RalsaFenResponse?): Single<Response<RalsaFenDomainModel>> {
+fun <T> Response<T>.toRalsaFenResponse(dto: RalsaFenResponse?): Single<Response<RalsaFenDomainModel>> {
     return Single.just(
         Response.success(
             RalsaFenResponse.toDomain(dto!!),
@@ -458,7 +458,7 @@ fun <T> Response<T>.wrapUpdateSignature(dto: UpdateSignatureResponse?): Single<R
         )
     )
 }
-fun <T> Response<T>.wrapBookRoom(dto: BookRoomResponse?): Single<Response<BookRoomDomainModel>> {
+fun <T> Response<T>.toBookRoomResponse(dto: BookRoomResponse?): Single<Response<BookRoomDomainModel>> {
     return Single.just(
         Response.success(
             BookRoomResponse.toDomain(dto!!),
@@ -466,7 +466,7 @@ fun <T> Response<T>.wrapBookRoom(dto: BookRoomResponse?): Single<Response<BookRo
         )
     )
 }
-fun <T> Response<T>.wrapVaccinesType(dto: VaccinesTypeResponse?): Single<Response<VaccinesTypeDomainModel>> {
+fun <T> Response<T>.toVaccinesTypeResponse(dto: VaccinesTypeResponse?): Single<Response<VaccinesTypeDomainModel>> {
     return Single.just(
         Response.success(
             VaccinesTypeResponse.toDomain(dto!!),
@@ -474,7 +474,7 @@ fun <T> Response<T>.wrapVaccinesType(dto: VaccinesTypeResponse?): Single<Respons
         )
     )
 }
-fun <T> Response<T>.wrapCalendar(dto: CalendarResponseDTO?): Single<Response<CalendarDomainModel>> {
+fun <T> Response<T>.toCalendarResponse(dto: CalendarResponseDTO?): Single<Response<CalendarDomainModel>> {
     return Single.just(
         Response.success(
             CalendarResponseDTO.toModel(dto!!),
@@ -485,7 +485,7 @@ fun <T> Response<T>.wrapCalendar(dto: CalendarResponseDTO?): Single<Response<Cal
 /**
  * AppVersionDataResponse.map produces the AppVersionModel that is carried in the wrapped Response.
  */
-fun <T> Response<T>.wrapAppVersion(dto: AppVersionDataResponse?): Single<Response<AppVersionModel>> {
+fun <T> Response<T>.toAppVersionResponse(dto: AppVersionDataResponse?): Single<Response<AppVersionModel>> {
     return Single.just(
         Response.success(
             AppVersionDataResponse.map(dto!!),
@@ -501,7 +501,7 @@ fun <T> Response<T>.wrapBookingCancel(dto: BookingCancelResponse?): Single<Respo
         )
     )
 }
-fun <T> Response<T>.wrapCctvDetail(dto: CctvDetailResponse?): Single<Response<CctvDetailDomainModel>> {
+fun <T> Response<T>.toCctvDetailResponse(dto: CctvDetailResponse?): Single<Response<CctvDetailDomainModel>> {
     return Single.just(
         Response.success(
             CctvDetailResponse.toModel(dto!!),
@@ -517,7 +517,7 @@ fun <T> Response<T>.wrapShift(dto: ShiftResponse?): Single<Response<ShiftDomainM
         )
     )
 }
-fun <T> Response<T>.wrapCreateSignature(dto: CreateSignatureResponse?): Single<Response<CreateSignatureDomainModel>> {
+fun <T> Response<T>.toCreateSignatureResponse(dto: CreateSignatureResponse?): Single<Response<CreateSignatureDomainModel>> {
     return Single.just(
         Response.success(
             CreateSignatureResponse.toDomain(dto!!),
@@ -525,7 +525,7 @@ fun <T> Response<T>.wrapCreateSignature(dto: CreateSignatureResponse?): Single<R
         )
     )
 }
-fun <T> Response<T>.wrapDocumentDetail(dto: DocumentDetailResponse?): Single<Response<DocumentDetail>> {
+fun <T> Response<T>.toDocumentDetailResponse(dto: DocumentDetailResponse?): Single<Response<DocumentDetail>> {
     return Single.just(
         Response.success(
             DocumentDetailResponse.toDomain(dto!!),
@@ -533,7 +533,7 @@ fun <T> Response<T>.wrapDocumentDetail(dto: DocumentDetailResponse?): Single<Res
         )
     )
 }
-fun <T> Response<T>.wrapDocumentHistories(dto: DocumentEmployeeHistoriesResponse?): Single<Response<DocumentHistoriesDomainModel>> {
+fun <T> Response<T>.toDocumentHistoriesResponse(dto: DocumentEmployeeHistoriesResponse?): Single<Response<DocumentHistoriesDomainModel>> {
     return Single.just(
         Response.success(
             DocumentEmployeeHistoriesResponse.toDomain(dto!!),
@@ -541,7 +541,7 @@ fun <T> Response<T>.wrapDocumentHistories(dto: DocumentEmployeeHistoriesResponse
         )
     )
 }
-fun <T> Response<T>.wrapDocumentApprove(dto: DocumentEmployeeApproveResponseDTO?): Single<Response<DocumentEmployeeApproveModel>> {
+fun <T> Response<T>.toDocumentApproveResponse(dto: DocumentEmployeeApproveResponseDTO?): Single<Response<DocumentEmployeeApproveModel>> {
     return Single.just(
         Response.success(
             DocumentEmployeeApproveResponseDTO.toDomain(dto!!),
@@ -549,7 +549,7 @@ fun <T> Response<T>.wrapDocumentApprove(dto: DocumentEmployeeApproveResponseDTO?
         )
     )
 }
-fun <T> Response<T>.wrapDocument(dto: DocumentResponseDTO?): Single<Response<DocumentDomainModel>> {
+fun <T> Response<T>.toDocumentResponse(dto: DocumentResponseDTO?): Single<Response<DocumentDomainModel>> {
     return Single.just(
         Response.success(
             DocumentResponseDTO.toDomain(dto!!),
@@ -568,7 +568,7 @@ fun <T> Response<T>.wrapBody(dto: ResponseBody?): Single<Response<ResponseBody>>
         )
     )
 }
-fun <T> Response<T>.wrapDocumentQuickApproval(dto: DocumentEmployeeQuickApprovalResponse?): Single<Response<DocumentEmployeeQuickApprovalModel>> {
+fun <T> Response<T>.toQuickApprovalResponse(dto: DocumentEmployeeQuickApprovalResponse?): Single<Response<DocumentEmployeeQuickApprovalModel>> {
     return Single.just(
         Response.success(
             DocumentEmployeeQuickApprovalResponse.toDomain(dto!!),
@@ -595,7 +595,7 @@ fun <T> Response<T>.wrapDocumentStatus(dto: DocumentStatusResponse?): Single<Res
 /**
  * The mapper is named toDto but its result is EmployeeVaccineDomainModel.
  */
-fun <T> Response<T>.wrapEmployeeVaccine(dto: EmployeeVaccineResponse?): Single<Response<EmployeeVaccineDomainModel>> {
+fun <T> Response<T>.toEmployeeVaccineResponse(dto: EmployeeVaccineResponse?): Single<Response<EmployeeVaccineDomainModel>> {
     return Single.just(
         Response.success(
             EmployeeVaccineResponse.toDto(dto!!),
@@ -606,7 +606,7 @@ fun <T> Response<T>.wrapEmployeeVaccine(dto: EmployeeVaccineResponse?): Single<R
 /**
  * The mapper is named toPayload and its result is EmployeeVaccineUploadModel.
  */
-fun <T> Response<T>.wrapVaccineUpload(dto: VaccineUploadResponse?): Single<Response<EmployeeVaccineUploadModel>> {
+fun <T> Response<T>.toVaccineUploadResponse(dto: VaccineUploadResponse?): Single<Response<EmployeeVaccineUploadModel>> {
     return Single.just(
         Response.success(
             VaccineUploadResponse.toPayload(dto!!),
@@ -614,7 +614,7 @@ fun <T> Response<T>.wrapVaccineUpload(dto: VaccineUploadResponse?): Single<Respo
         )
     )
 }
-fun <T> Response<T>.wrapHistoryFilter(dto: HistoryFilterResponse?): Single<Response<HistoryFilterDomainModel>> {
+fun <T> Response<T>.toHistoryFilterResponse(dto: HistoryFilterResponse?): Single<Response<HistoryFilterDomainModel>> {
     return Single.just(
         Response.success(
             HistoryFilterResponse.toDomain(dto!!),
@@ -622,7 +622,7 @@ fun <T> Response<T>.wrapHistoryFilter(dto: HistoryFilterResponse?): Single<Respo
         )
     )
 }
-fun <T> Response<T>.wrapFinishBooking(dto: FinishBookingResponse?): Single<Response<FinishBookingDomainModel>> {
+fun <T> Response<T>.toFinishBookingResponse(dto: FinishBookingResponse?): Single<Response<FinishBookingDomainModel>> {
     return Single.just(
         Response.success(
             FinishBookingResponse.toDomain(dto!!),
@@ -641,7 +641,7 @@ fun <T> Response<T>.wrapHomePoints(dto: PointsResponse?): Single<Response<HomePo
         )
     )
 }
-fun <T> Response<T>.wrapInterstitialBanner(dto: InterstitialBannerResponse?): Single<Response<InterstitialBannerDomainModel>> {
+fun <T> Response<T>.toInterstitialBannerResponse(dto: InterstitialBannerResponse?): Single<Response<InterstitialBannerDomainModel>> {
     return Single.just(
         Response.success(
             InterstitialBannerResponse.toModel(dto!!),

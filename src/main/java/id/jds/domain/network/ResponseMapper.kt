@@ -146,3 +146,12 @@ private fun <T> mapResponse(response: Response<T>): ApiResult<T> {
  */
 fun <T> Observable<Response<T>>.mapToResult(): Observable<ApiResult<T>> =
     flatMap(ResponseToResult()).onErrorReturn(ThrowableToResult())
+
+/**
+ * The Single form the repositories use: each HTTP response becomes a result, and a stream error
+ * becomes a result too.
+ */
+object ResponseMapper {
+    fun <T> mapToResult(single: io.reactivex.rxjava3.core.Single<Response<T>>): io.reactivex.rxjava3.core.Single<ApiResult<T>> =
+        single.map { asResult(it) }.onErrorReturn { it.fromThrowable() }
+}

@@ -11,6 +11,7 @@ import com.google.gson.JsonParser
 import com.orhanobut.hawk.Hawk
 import id.jds.data.dependencies.NetworkModule
 import id.jds.data.dependencies.RepositoryModule
+import id.jds.core.utility.ContextProvider
 import id.jds.data.local.database.AppDatabase
 import jds.project.attendssingle.module.AppModule
 import okhttp3.MediaType.Companion.toMediaType
@@ -43,6 +44,7 @@ class HybridRepositoryServerTest {
         server = BackendServer.start(0)
         System.setProperty("api.base.url", server.baseUrl())
         val context = ApplicationProvider.getApplicationContext<Context>()
+        ContextProvider.init(context)
         Hawk.init(context).build()
         database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
         cache = AppModule.provideCacheStorage(context)
@@ -79,7 +81,7 @@ class HybridRepositoryServerTest {
     @Test
     fun approvedHistoryNeedsTheLoginToken() {
         val without = repository.fetchStatus(1, 10).blockingGet()
-        assertTrue("$without", without is ApiResult.OnFailure && without.responseCode == 401)
+        assertTrue("$without", without is ApiResult.OnFailure && without.code == 401)
 
         cache.setLanguage(tokenFor("EMP001", "secret1"))
         val with = repository.fetchStatus(1, 10).blockingGet()
