@@ -1,55 +1,55 @@
 package service
 
 import app.api.ApiPaths
-import app.beacon.IsCheckedByBeaconResponseDto
-import app.beacon2.BeaconCheckRequest
+import app.beacon.IsCheckedByBeaconResponseDTO
+import beacon.IsBeaconCheckedInRequest
 import app.banner2.InterstitialBannerResponse
 import app.raldenia.RalsaFenResponse
-import app.booking.model.BookRoomResponse
+import app.booking.model.BookRoomResponseDTO
 import app.booking3.FinishBookingResponse
-import app.cctv.CctvBuildingsResponse
+import app.cctv.CctvBuildingsResponseDTO
 import app.device.info.DeviceInfo
-import app.document.detail.DocumentDetailResponse
+import app.document.detail.DocumentDetailResponseDTO
 import app.document.dto.DocumentResponseDTO
-import app.document.histories.DocumentEmployeeHistoriesResponse
-import listing.FilteredListResponse
+import app.document.histories.DocumentEmployeeHistoriesResponseDTO
+import data.employee.ListAllEmployeeResponseDTO
 import app.employee.model.ListEmployeeResponseDto
 import app.flag.FlagData
 import app.inbox.detail.DetailInboxResponse
 import app.inbox2.InboxListResult
 import app.calridor.ListDesksResponseDTO
-import app.login.LoginResponse
+import app.login.LoginResponseDTO
 import app.mapper.ResponseMapper
 import app.document.request.DocumentEmployeeSignatureRequest
 import roomsearch.BookRoomSearchRequest
-import booking.cancel.CancelMyBookingResponse
+import booking.cancel.CancelMyBookingResponseDTO
 import app.booking.dto.OccupiedBookingResponse
-import place.PlaceResponse
+import place.PlaceResponseDTO
 import approval.ApprovalResponse
 import app.document.request.DocumentEmployeeQuickApprovalRequest
 import app.document.request.SearchRequest
-import app.allowedtime.AllowedTimeResponse
+import app.allowedtime.AllowedTimeResponseDTO
 import app.document3.DocumentStatusResponseDto
 import homepoint.GetHomePointResponse
 import submit.SubmitRequest
 import submitresult.SubmitResponse
 import app.history.remote.ListHistoryEmployeeResponseDTO
-import app.health.dto.ListHealthResponse
+import dto.ListHealthResponseDTO
 import app.attendance.AttendanceEnvelope
 import candidate.CandidateResponse
-import app.attendance.ServerTimeResponse
+import app.attendance.ServerTimeResponseDTO
 import app.office.list.ListOfficeResponse
 import app.room.model.ListRoomResponseDTO
 import app.schedule.ActivityEntry
 import app.schedule.BookingLocation
 import app.schedule.TimeRange
-import app.signature2.CreateSignatureResponse
-import app.signature2.MySignatureResponse
+import app.signature2.CreateSignatureResponseDTO
+import app.signature2.MySignatureResponseDTO
 import app.signature2.SignatureFlagResponseDTO
 import app.signature2.UpdateSignatureResponseDTO
 import app.update.api.AppVersionDataResponse
 import app.user.Employee
-import app.vaccine.VaccineUploadResponse
+import app.vaccine.EmployeeVaccineUploadResponseDTO
 import app.vaccine3.VaccinesTypeResponse
 import app.checkpoint.CheckpointUpdate
 import geo.point.GeoPoint
@@ -61,13 +61,13 @@ import leave.response.ListLeaveTypeResponseDTO
 import leave.response.SubmitLeaveResponseDTO
 import document.approval.DocumentEmployeeQuickApprovalResponse
 import document.approve.DocumentEmployeeApproveResponseDTO
-import cctv.dto.CctvBuildingsIdResponse
-import cctv.dto.CctvDetailResponse
+import cctv.dto.CctvBuildingsIdResponseDTO
+import cctv.dto.DetailCctvResponseDTO
 import attendance.summary.SummaryResponseDTO
 import meetingroom.list.MeetingRoomListResponse
-import booking.mybooking.ListMyBookingResponse
+import booking.mybooking.ListMyBookingResponseDTO
 import auth.dto.LoginCredentials
-import vaccine.EmployeeVaccineResponse
+import vaccine.EmployeeVaccineResponseDTO
 import io.reactivex.rxjava3.core.Single
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -93,7 +93,7 @@ import retrofit2.http.Url
 interface ApiService {
 
     @POST(ApiPaths.LOGIN)
-    fun getGroupInfo(@Body request: LoginCredentials): Single<Response<LoginResponse>>
+    fun getGroupInfo(@Body request: LoginCredentials): Single<Response<LoginResponseDTO>>
 
     @POST(ApiPaths.GET_PROFILE)
     fun submitDataRequest(@Body request: BookRoomSearchRequest): Single<Response<CandidateResponse>>
@@ -129,7 +129,7 @@ interface ApiService {
         @Query("page") page: Int?,
         @Query("limit") limit: Int?,
         @Query("name") name: String?
-    ): Single<Response<FilteredListResponse>>
+    ): Single<Response<ListAllEmployeeResponseDTO>>
 
     @GET(ApiPaths.SUBORDINATES)
     fun getCountsById(
@@ -212,7 +212,7 @@ interface ApiService {
     ): Single<Response<HistoryFilterResponse>>
 
     @POST(ApiPaths.IS_CHECKED_BY_BEACON)
-    fun submitReport(@Body request: BeaconCheckRequest): Single<Response<IsCheckedByBeaconResponseDto>>
+    fun submitReport(@Body request: IsBeaconCheckedInRequest): Single<Response<IsCheckedByBeaconResponseDTO>>
 
     @POST(ApiPaths.APPROVAL_ACTION)
     fun submitRequest(@Body request: SubmitRequest): Single<Response<SubmitResponse>>
@@ -231,19 +231,19 @@ interface ApiService {
         @Query("limit") limit: Int,
         @Query("latitude") latitude: String,
         @Query("longitude") longitude: String
-    ): Single<Response<PlaceResponse>>
+    ): Single<Response<PlaceResponseDTO>>
 
     @GET(ApiPaths.GET_CURRENT_DATE_TIME)
-    fun getUserStats(): Single<Response<ServerTimeResponse>>
+    fun getUserStats(): Single<Response<ServerTimeResponseDTO>>
 
     @GET(ApiPaths.ALLOWED_BOOKING_TIMES)
-    fun getSettings(): Single<Response<AllowedTimeResponse>>
+    fun getSettings(): Single<Response<AllowedTimeResponseDTO>>
 
     @GET(ApiPaths.INTERSTITIALS)
     fun getHealthStatus(): Single<Response<InterstitialBannerResponse>>
 
     @GET(ApiPaths.EMPLOYEE_VACCINES)
-    fun getInfo(): Single<Response<EmployeeVaccineResponse>>
+    fun getInfo(): Single<Response<EmployeeVaccineResponseDTO>>
 
     @GET(ApiPaths.EMPLOYEE_VACCINE_TYPE)
     fun getVersionInfo(): Single<Response<VaccinesTypeResponse>>
@@ -255,7 +255,7 @@ interface ApiService {
         @Part("vaccine_batch") vaccineBatch: RequestBody?,
         @Part("date_vaccinated") dateVaccinated: RequestBody,
         @Part("vaccine_type") vaccineType: RequestBody
-    ): Single<Response<VaccineUploadResponse>>
+    ): Single<Response<EmployeeVaccineUploadResponseDTO>>
 
     @GET(ApiPaths.CURRENT_LEAVE_PERIOD)
     fun fetchRoomStatus(
@@ -396,16 +396,16 @@ interface ApiService {
         @Field("end_at") endAt: String?,
         @Field("attendee_lists[]") attendeeLists: ArrayList<String>?,
         @Field("approver_id") approverId: String?
-    ): Single<Response<BookRoomResponse>>
+    ): Single<Response<BookRoomResponseDTO>>
 
     @GET(ApiPaths.BOOKINGS)
     fun getGroupCount(
         @Query("page") currentPage: Int,
         @Query("limit") pageLimit: Int
-    ): Single<Response<ListMyBookingResponse>>
+    ): Single<Response<ListMyBookingResponseDTO>>
 
     @DELETE(ApiPaths.BOOKING)
-    fun getBookingStatus(@Path("booking") bookingId: String): Single<Response<CancelMyBookingResponse>>
+    fun getBookingStatus(@Path("booking") bookingId: String): Single<Response<CancelMyBookingResponseDTO>>
 
     @POST(ApiPaths.FINISH_BOOKING)
     fun getBooking(@Path("booking") bookingId: String): Single<Response<FinishBookingResponse>>
@@ -420,7 +420,7 @@ interface ApiService {
     fun getTrendData(
         @Query("page") amount: Int,
         @Query("limit") status: Int
-    ): Single<Response<CctvBuildingsResponse>>
+    ): Single<Response<CctvBuildingsResponseDTO>>
 
     @GET(ApiPaths.CCTV_BUILDING)
     fun getBuildingRecords(
@@ -428,13 +428,13 @@ interface ApiService {
         @Query("page") page: Int,
         @Query("limit") limit: Int,
         @Query("search") search: String?
-    ): Single<Response<CctvBuildingsIdResponse>>
+    ): Single<Response<CctvBuildingsIdResponseDTO>>
 
     @GET(ApiPaths.CCTV)
-    fun getCctvStream(@Path("cctv") cctvId: String): Single<Response<CctvDetailResponse>>
+    fun getCctvStream(@Path("cctv") cctvId: String): Single<Response<DetailCctvResponseDTO>>
 
     @GET(ApiPaths.EMPLOYEE_SIGNATURE)
-    fun fetchOverview(): Single<Response<MySignatureResponse>>
+    fun fetchOverview(): Single<Response<MySignatureResponseDTO>>
 
     @Multipart
     @POST(ApiPaths.EMPLOYEE_SIGNATURE)
@@ -442,7 +442,7 @@ interface ApiService {
         @Part("image") image: RequestBody?,
         @Part("signature_id") signatureId: RequestBody?,
         @Part files: MultipartBody.Part?
-    ): Single<Response<CreateSignatureResponse>>
+    ): Single<Response<CreateSignatureResponseDTO>>
 
     @Multipart
     @POST(ApiPaths.SIGNATURE)
@@ -470,10 +470,10 @@ interface ApiService {
     ): Single<Response<DocumentResponseDTO>>
 
     @GET(ApiPaths.SIGNATURE_DOCUMENT)
-    fun getPageById(@Path("document") id: Int): Single<Response<DocumentDetailResponse>>
+    fun getPageById(@Path("document") id: Int): Single<Response<DocumentDetailResponseDTO>>
 
     @GET(ApiPaths.DOCUMENT_HISTORIES)
-    fun getDetailById(@Path("documentId") id: Int): Single<Response<DocumentEmployeeHistoriesResponse>>
+    fun getDetailById(@Path("documentId") id: Int): Single<Response<DocumentEmployeeHistoriesResponseDTO>>
 
     @POST(ApiPaths.SIGN_DOCUMENT)
     fun updateItem(
@@ -498,5 +498,5 @@ interface ApiService {
     fun getTotalCount(
         @Query("page") amount: Int?,
         @Query("limit") status: Int?
-    ): Single<Response<ListHealthResponse>>
+    ): Single<Response<ListHealthResponseDTO>>
 }

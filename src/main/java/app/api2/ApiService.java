@@ -16,8 +16,8 @@ import inbox.EmployeeList;
 
 import geo.point.GeoPoint;
 
-import app.approval.DocumentEmployeeApproveModel;
-import app.approval.DocumentEmployeeQuickApprovalModel;
+import app.approval.DocumentEmployeeApproveDomainModel;
+import app.approval.DocumentEmployeeQuickApprovalDomainModel;
 
 import app.cctv.detail.CctvBuildingsIdDomainModel;
 import app.cctv.detail.CctvDetailDomainModel;
@@ -41,7 +41,7 @@ import app.schedule.TimeRange;
 
 import app.document.DocumentDomainModel;
 
-import document.history.model.DocumentHistoriesDomainModel;
+import document.history.model.DocumentEmployeeHistoriesDomainModel;
 
 import app.booking2.MyBookingListResponse;
 
@@ -53,13 +53,13 @@ import app.summary.SummaryDomainModel;
 
 import app.checkpoint.CheckpointUpdate;
 
-import app.history.domain.HistoryEmployeeDomainModel;
+import app.history.domain.ListHistoryEmployeeDomainModel;
 
 import app.user.Employee;
 
-import app.beacon2.BeaconCheckRequest;
+import beacon.IsBeaconCheckedInRequest;
 
-import app.beacon3.CheckedBeaconResponse;
+import app.beacon3.IsCheckedByBeaconDomainModel;
 
 import app.flag.FlagData;
 
@@ -73,9 +73,9 @@ import app.model.FinishBookingDomainModel;
 
 import app.vaccine.type.VaccinesTypeDomainModel;
 
-import app.version.domain.AppVersionModel;
+import app.version.domain.AppVersionDomainModel;
 
-import app.employee.upload.EmployeeVaccineUploadModel;
+import app.employee.upload.EmployeeVaccineUploadDomainModel;
 
 import app.employee.EmployeeSearchList;
 
@@ -152,7 +152,7 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<EmptyResponse>> fetchProfile();
 
-    @NonNull Single<ApiResult<CheckedBeaconResponse>> createAccount(@NonNull BeaconCheckRequest request);
+    @NonNull Single<ApiResult<IsCheckedByBeaconDomainModel>> createAccount(@NonNull IsBeaconCheckedInRequest request);
 
     /**
      * Returns sessions held locally without a network call.
@@ -186,7 +186,7 @@ public interface ApiService {
     /**
      * Multipart upload: the file part plus form fields, where only uploadId may be null.
      */
-    @NonNull Single<ApiResult<EmployeeVaccineUploadModel>> uploadMedia(@NonNull MultipartBody.Part file,
+    @NonNull Single<ApiResult<EmployeeVaccineUploadDomainModel>> uploadMedia(@NonNull MultipartBody.Part file,
                                                              @Nullable RequestBody uploadId,
                                                              @NonNull RequestBody type,
                                                              @NonNull RequestBody body);
@@ -233,7 +233,7 @@ public interface ApiService {
     @NonNull Single<ApiResult<LoadState>> fetchArtists(int page,
                                                                    int pageSize);
 
-    @NonNull Single<ApiResult<DocumentEmployeeApproveModel>> fetchPage(int page,
+    @NonNull Single<ApiResult<DocumentEmployeeApproveDomainModel>> fetchPage(int page,
                                                                             @NonNull SearchRequest request);
 
     @NonNull Single<ApiResult<ItemSearchResult>> searchItems(@NonNull ItemSearchRequest searchRequest);
@@ -245,7 +245,7 @@ public interface ApiService {
                                                                      int pageSize,
                                                                      @Nullable String excludeArtist);
 
-    @NonNull Single<ApiResult<DocumentEmployeeQuickApprovalModel>> fetchMetrics(@NonNull ApprovalRequest request);
+    @NonNull Single<ApiResult<DocumentEmployeeQuickApprovalDomainModel>> fetchMetrics(@NonNull ApprovalRequest request);
 
     @NonNull Single<ApiResult<LeaveListResponse>> reportIssue(@NonNull ListLeaveRequest postBody);
 
@@ -255,7 +255,7 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<LeaveListResponse>> addFavorite(@NonNull ListLeaveRequest postBody);
 
-    @NonNull Single<ApiResult<HistoryEmployeeDomainModel>> watchProgress(@NonNull io.reactivex.rxjava3.disposables.CompositeDisposable disposable,
+    @NonNull Single<ApiResult<ListHistoryEmployeeDomainModel>> watchProgress(@NonNull io.reactivex.rxjava3.disposables.CompositeDisposable disposable,
                                                                               @NonNull String heartbeat);
 
     @NonNull Single<ApiResult<HomePointListResponse>> fetchCatalogItems(@NonNull GeoPoint point);
@@ -344,7 +344,7 @@ public interface ApiService {
     @NonNull Single<ApiResult<BatchResponse>> fetchBatch(@Nullable HashMap<String, RequestBody> adoption,
                                                              @Nullable MultipartBody.Part media);
 
-    @NonNull Single<ApiResult<DocumentHistoriesDomainModel>> fetchReward(int feedReplies);
+    @NonNull Single<ApiResult<DocumentEmployeeHistoriesDomainModel>> fetchReward(int feedReplies);
 
     @NonNull Single<ApiResult<DocumentDomainModel>> fetchComments(@NonNull DocumentsRequest searchRequest);
 
@@ -368,7 +368,7 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<EmployeeVaccineDomainModel>> fetchCharts();
 
-    @NonNull Single<ApiResult<AppVersionModel>> fetchArticle(int id);
+    @NonNull Single<ApiResult<AppVersionDomainModel>> fetchArticle(int id);
 
     @NonNull Single<ApiResult<ApprovalDocument>> fetchLyrics(@NonNull ActivityEntry entry,
                                                                    @NonNull String value);

@@ -1,8 +1,8 @@
 package app.http
 
-import data.employee.ListAllEmployeeResponseDto
-import app.approval.DocumentEmployeeApproveModel
-import app.approval.DocumentEmployeeQuickApprovalModel
+import data.employee.ListAllEmployeeResponseDTO as ListAllEmployeeResponseDto
+import app.approval.DocumentEmployeeApproveDomainModel as DocumentEmployeeApproveModel
+import app.approval.DocumentEmployeeQuickApprovalDomainModel as DocumentEmployeeQuickApprovalModel
 import document.approve.DocumentEmployeeApproveResponseDTO
 import document.approval.DocumentEmployeeQuickApprovalResponse
 import approvallistdomain.ApprovalListDomainModel
@@ -11,20 +11,20 @@ import app.banner.InterstitialBannerDomainModel
 import app.banner2.InterstitialBannerResponse
 import basedomain.BaseResult
 import baseremote.BaseResponse
-import app.beacon3.CheckedBeaconResponse
-import app.beacon.IsCheckedByBeaconResponseDto
+import app.beacon3.IsCheckedByBeaconDomainModel as CheckedBeaconResponse
+import app.beacon.IsCheckedByBeaconResponseDTO as IsCheckedByBeaconResponseDto
 import app.ralsafen.RalsaFenDomainModel
 import app.raldenia.RalsaFenResponse
 import booking.model2.BookRoomDomainModel
-import app.booking.model.BookRoomResponse
+import app.booking.model.BookRoomResponseDTO as BookRoomResponse
 import app.cctv.model.CctvBuildingsDomainModel
-import app.cctv.CctvBuildingsResponse
+import app.cctv.CctvBuildingsResponseDTO as CctvBuildingsResponse
 import booking.cancel.model.CancelMyBookingDomainModel
 import cancelremote.BookingCancelResponse
 import app.cctv.detail.CctvBuildingsIdDomainModel
 import app.cctv.detail.CctvDetailDomainModel
-import cctv.dto.CctvBuildingsIdResponse
-import cctv.dto.CctvDetailResponse
+import cctv.dto.CctvBuildingsIdResponseDTO as CctvBuildingsIdResponse
+import cctv.dto.DetailCctvResponseDTO as CctvDetailResponse
 import checkindomain.CheckInDomainModel
 import checkinremote.CheckInResponse
 import response2.ResponseHolder
@@ -32,10 +32,10 @@ import app.mapper.ResponseMapper
 import deskdomain.DesksDomainModel
 import app.calridor.ListDesksResponseDTO
 import app.document2.DocumentDetail
-import app.document.detail.DocumentDetailResponse
+import app.document.detail.DocumentDetailResponseDTO as DocumentDetailResponse
 import app.document.DocumentDomainModel
-import document.history.model.DocumentHistoriesDomainModel
-import app.document.histories.DocumentEmployeeHistoriesResponse
+import document.history.model.DocumentEmployeeHistoriesDomainModel as DocumentHistoriesDomainModel
+import app.document.histories.DocumentEmployeeHistoriesResponseDTO as DocumentEmployeeHistoriesResponse
 import app.document.dto.DocumentResponseDTO
 import app.document.status.DocumentStatus
 import documentstatusremote.DocumentStatusResponse
@@ -48,7 +48,7 @@ import health.HealthListResult
 import healthremote.HealthSummaryResponse
 import history.ApproveList
 import history.HistoryFilterDomainModel
-import app.history.domain.HistoryEmployeeDomainModel
+import app.history.domain.ListHistoryEmployeeDomainModel as HistoryEmployeeDomainModel
 import historylistremote.HistoryListResponse
 import historyremote.History
 import history2.HistoryFilterResponse
@@ -69,11 +69,11 @@ import leave.response.SubmitLeaveResponseDTO
 import approval.model.HomePointResult
 import locationremote.LocationResponse
 import login.domain.LoginDomainModel
-import app.login.LoginResponse
+import app.login.LoginResponseDTO as LoginResponse
 import meetingroomdomain.MeetingRoomListDomainModel
 import meetingroom.list.MeetingRoomListResponse
 import app.booking2.MyBookingListResponse
-import booking.mybooking.ListMyBookingResponse
+import booking.mybooking.ListMyBookingResponseDTO as ListMyBookingResponse
 import app.booking.dto.OccupiedBooking
 import app.booking.dto.OccupiedBookingResponse
 import app.office.OfficeRoomPage
@@ -90,8 +90,8 @@ import app.signature.CreateSignatureDomainModel
 import app.signature.MySignatureDomainModel
 import app.signature.SignatureFlagDomainModel
 import app.signature.UpdateSignatureDomainModel
-import app.signature2.CreateSignatureResponse
-import app.signature2.MySignatureResponse
+import app.signature2.CreateSignatureResponseDTO as CreateSignatureResponse
+import app.signature2.MySignatureResponseDTO as MySignatureResponse
 import app.signature2.SignatureFlagResponseDTO
 import signatureremote.UpdateSignatureResponse
 import app.summary.SummaryDomainModel
@@ -101,12 +101,12 @@ import timelineremote.TimelineResponse
 import uploaddomain.UploadResult
 import uploadremote.UploadResponse
 import app.vaccine2.EmployeeVaccineDomainModel
-import vaccine.EmployeeVaccineResponse
+import vaccine.EmployeeVaccineResponseDTO as EmployeeVaccineResponse
 import app.vaccine.type.VaccinesTypeDomainModel
 import app.vaccine3.VaccinesTypeResponse
-import app.employee.upload.EmployeeVaccineUploadModel
-import app.vaccine.VaccineUploadResponse
-import app.version.domain.AppVersionModel
+import app.employee.upload.EmployeeVaccineUploadDomainModel as EmployeeVaccineUploadModel
+import app.vaccine.EmployeeVaccineUploadResponseDTO as VaccineUploadResponse
+import app.version.domain.AppVersionDomainModel as AppVersionModel
 import app.update.api.AppVersionDataResponse
 
 /**

@@ -1,56 +1,56 @@
 package app.remote
 
 import service.ApiService
-import app.beacon.IsCheckedByBeaconResponseDto
-import app.beacon2.BeaconCheckRequest
+import app.beacon.IsCheckedByBeaconResponseDTO as IsCheckedByBeaconResponseDto
+import beacon.IsBeaconCheckedInRequest
 import app.banner2.InterstitialBannerResponse
 import app.raldenia.RalsaFenResponse
-import app.booking.model.BookRoomResponse
+import app.booking.model.BookRoomResponseDTO as BookRoomResponse
 import app.booking3.FinishBookingResponse
-import app.cctv.CctvBuildingsResponse
+import app.cctv.CctvBuildingsResponseDTO as CctvBuildingsResponse
 import app.device.info.DeviceInfo
-import app.document.detail.DocumentDetailResponse
+import app.document.detail.DocumentDetailResponseDTO as DocumentDetailResponse
 import app.document.dto.DocumentResponseDTO
-import app.document.histories.DocumentEmployeeHistoriesResponse
-import listing.FilteredListResponse
+import app.document.histories.DocumentEmployeeHistoriesResponseDTO as DocumentEmployeeHistoriesResponse
+import data.employee.ListAllEmployeeResponseDTO
 import app.employee.model.ListEmployeeResponseDto
 import app.flag.FlagData
 import app.inbox.detail.DetailInboxResponse
 import app.inbox2.InboxListResult
 import app.calridor.ListDesksResponseDTO
-import app.login.LoginResponse
+import app.login.LoginResponseDTO as LoginResponse
 import app.mapper.ResponseMapper
 import app.document.request.DocumentEmployeeSignatureRequest
 import roomsearch.BookRoomSearchRequest
-import booking.cancel.CancelMyBookingResponse
+import booking.cancel.CancelMyBookingResponseDTO as CancelMyBookingResponse
 import app.booking.dto.OccupiedBookingResponse
-import place.PlaceResponse
+import place.PlaceResponseDTO as PlaceResponse
 import approval.ApprovalResponse
 import app.document.request.DocumentEmployeeQuickApprovalRequest
 import app.document.request.SearchRequest
-import app.allowedtime.AllowedTimeResponse
+import app.allowedtime.AllowedTimeResponseDTO as AllowedTimeResponse
 import app.document3.DocumentStatusResponseDto
 import homepoint.GetHomePointResponse
 import submit.SubmitRequest
 import submitresult.SubmitResponse
 import app.history.remote.ListHistoryEmployeeResponseDTO
-import app.health.dto.ListHealthResponse
+import dto.ListHealthResponseDTO as ListHealthResponse
 import app.attendance.AttendanceEnvelope
 import candidate.CandidateResponse
-import app.attendance.ServerTimeResponse
+import app.attendance.ServerTimeResponseDTO as ServerTimeResponse
 import app.document.request.DocumentsRequest
 import app.office.list.ListOfficeResponse
 import app.room.model.ListRoomResponseDTO
 import app.schedule.ActivityEntry
 import app.schedule.BookingLocation
 import app.schedule.TimeRange
-import app.signature2.CreateSignatureResponse
-import app.signature2.MySignatureResponse
+import app.signature2.CreateSignatureResponseDTO as CreateSignatureResponse
+import app.signature2.MySignatureResponseDTO as MySignatureResponse
 import app.signature2.SignatureFlagResponseDTO
 import app.signature2.UpdateSignatureResponseDTO
 import app.update.api.AppVersionDataResponse
 import app.user.Employee
-import app.vaccine.VaccineUploadResponse
+import app.vaccine.EmployeeVaccineUploadResponseDTO as VaccineUploadResponse
 import app.vaccine3.VaccinesTypeResponse
 import app.checkpoint.CheckpointUpdate
 import geo.point.GeoPoint
@@ -66,14 +66,14 @@ import leave.response.ListLeaveTypeResponseDTO
 import leave.response.SubmitLeaveResponseDTO
 import document.approval.DocumentEmployeeQuickApprovalResponse
 import document.approve.DocumentEmployeeApproveResponseDTO
-import cctv.dto.CctvBuildingsIdResponse
-import cctv.dto.CctvDetailResponse
+import cctv.dto.CctvBuildingsIdResponseDTO as CctvBuildingsIdResponse
+import cctv.dto.DetailCctvResponseDTO as CctvDetailResponse
 import attendance.AttendanceRequest
 import attendance.summary.SummaryResponseDTO
 import meetingroom.list.MeetingRoomListResponse
-import booking.mybooking.ListMyBookingResponse
+import booking.mybooking.ListMyBookingResponseDTO as ListMyBookingResponse
 import auth.dto.LoginCredentials
-import vaccine.EmployeeVaccineResponse
+import vaccine.EmployeeVaccineResponseDTO as EmployeeVaccineResponse
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -110,7 +110,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         page: Int?,
         limit: Int?,
         name: String?
-    ): Single<Response<FilteredListResponse>> {
+    ): Single<Response<ListAllEmployeeResponseDTO>> {
         return apiService.searchPage(page, limit, name)
     }
 
@@ -308,7 +308,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
     }
 
 
-    override fun createAccount(request: BeaconCheckRequest): Single<Response<IsCheckedByBeaconResponseDto>> {
+    override fun createAccount(request: IsBeaconCheckedInRequest): Single<Response<IsCheckedByBeaconResponseDto>> {
         return apiService.submitReport(request)
     }
 

@@ -1,28 +1,28 @@
 package app.remote;
 
-import app.allowedtime.AllowedTimeResponse;
+import app.allowedtime.AllowedTimeResponseDTO;
 import approval.ApprovalResponse;
 import app.attendance.AttendanceEnvelope;
-import app.attendance.ServerTimeResponse;
+import app.attendance.ServerTimeResponseDTO;
 import attendance.AttendanceRequest;
 import attendance.summary.SummaryResponseDTO;
 import app.banner2.InterstitialBannerResponse;
-import app.beacon.IsCheckedByBeaconResponseDto;
-import app.beacon2.BeaconCheckRequest;
+import app.beacon.IsCheckedByBeaconResponseDTO;
+import beacon.IsBeaconCheckedInRequest;
 import app.raldenia.RalsaFenResponse;
-import app.booking.model.BookRoomResponse;
-import booking.cancel.CancelMyBookingResponse;
+import app.booking.model.BookRoomResponseDTO;
+import booking.cancel.CancelMyBookingResponseDTO;
 import candidate.CandidateResponse;
-import cctv.dto.CctvBuildingsIdResponse;
-import cctv.dto.CctvDetailResponse;
-import app.cctv.CctvBuildingsResponse;
+import cctv.dto.CctvBuildingsIdResponseDTO;
+import cctv.dto.DetailCctvResponseDTO;
+import app.cctv.CctvBuildingsResponseDTO;
 import app.checkpoint.CheckpointUpdate;
 import auth.dto.LoginCredentials;
 import app.device.info.DeviceInfo;
 import app.mapper.ResponseMapper;
 import document.approve.DocumentEmployeeApproveResponseDTO;
-import app.document.detail.DocumentDetailResponse;
-import app.document.histories.DocumentEmployeeHistoriesResponse;
+import app.document.detail.DocumentDetailResponseDTO;
+import app.document.histories.DocumentEmployeeHistoriesResponseDTO;
 import app.document.dto.DocumentResponseDTO;
 import app.document.request.DocumentEmployeeQuickApprovalRequest;
 import app.document.request.DocumentEmployeeSignatureRequest;
@@ -34,7 +34,7 @@ import app.history.remote.ListHistoryEmployeeResponseDTO;
 import app.booking3.FinishBookingResponse;
 import app.flag.FlagData;
 import geo.point.GeoPoint;
-import app.health.dto.ListHealthResponse;
+import dto.ListHealthResponseDTO;
 import history2.ListHistoryResponse;
 import history2.HistoryFilterResponse;
 import homepoint.GetHomePointResponse;
@@ -49,30 +49,30 @@ import leave.response.ListLeaveCurrentResponseDTO;
 import leave.response.ListLeaveTypeResponseDTO;
 import leave.response.SubmitLeaveResponseDTO;
 import app.calridor.ListDesksResponseDTO;
-import listing.FilteredListResponse;
-import app.login.LoginResponse;
+import data.employee.ListAllEmployeeResponseDTO;
+import app.login.LoginResponseDTO;
 import app.office.list.ListOfficeResponse;
 import meetingroom.list.MeetingRoomListResponse;
-import booking.mybooking.ListMyBookingResponse;
+import booking.mybooking.ListMyBookingResponseDTO;
 import app.booking.dto.OccupiedBookingResponse;
-import place.PlaceResponse;
+import place.PlaceResponseDTO;
 import document.approval.DocumentEmployeeQuickApprovalResponse;
 import app.room.model.ListRoomResponseDTO;
 import roomsearch.BookRoomSearchRequest;
 import app.schedule.ActivityEntry;
 import app.schedule.BookingLocation;
 import app.schedule.TimeRange;
-import app.signature2.CreateSignatureResponse;
-import app.signature2.MySignatureResponse;
+import app.signature2.CreateSignatureResponseDTO;
+import app.signature2.MySignatureResponseDTO;
 import app.signature2.SignatureFlagResponseDTO;
 import app.signature2.UpdateSignatureResponseDTO;
 import submit.SubmitRequest;
 import submitresult.SubmitResponse;
 import app.update.api.AppVersionDataResponse;
 import app.user.Employee;
-import vaccine.EmployeeVaccineResponse;
+import vaccine.EmployeeVaccineResponseDTO;
 import app.vaccine3.VaccinesTypeResponse;
-import app.vaccine.VaccineUploadResponse;
+import app.vaccine.EmployeeVaccineUploadResponseDTO;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -106,7 +106,7 @@ public interface RemoteDataSource {
     );
 
     @NotNull
-    Single<Response<MySignatureResponse>> fetchCategories();
+    Single<Response<MySignatureResponseDTO>> fetchCategories();
 
     @NotNull
     Single<Response<ListLeaveTypeResponseDTO>> updateProfile(@NotNull LeaveTypeRequest params);
@@ -116,7 +116,7 @@ public interface RemoteDataSource {
      * Authorization comes last.
      */
     @NotNull
-    Single<Response<BookRoomResponse>> registerDevice(
+    Single<Response<BookRoomResponseDTO>> registerDevice(
             @Nullable String formName,
             @Nullable String searchQuery,
             @Nullable String bookDate,
@@ -136,7 +136,7 @@ public interface RemoteDataSource {
      * page comes before pageSize here. fetchRecordsByKey takes size before page.
      */
     @NotNull
-    Single<Response<CctvBuildingsResponse>> fetchArtists(int page, int pageSize);
+    Single<Response<CctvBuildingsResponseDTO>> fetchArtists(int page, int pageSize);
 
     /**
      * Same shape as getTicketsPage: two ints, then two Strings, returning HistoryFilterResponse.
@@ -192,7 +192,7 @@ public interface RemoteDataSource {
     Single<Response<InboxListResult>> fetchTracks(int page, int limit, @NotNull String keyword);
 
     @NotNull
-    Single<Response<PlaceResponse>> fetchNotifications(
+    Single<Response<PlaceResponseDTO>> fetchNotifications(
             int id,
             @NotNull String username,
             @NotNull String search
@@ -216,7 +216,7 @@ public interface RemoteDataSource {
     );
 
     @NotNull
-    Single<Response<DocumentEmployeeHistoriesResponse>> fetchReward(int folderId);
+    Single<Response<DocumentEmployeeHistoriesResponseDTO>> fetchReward(int folderId);
 
     @NotNull
     Single<Response<SignatureFlagResponseDTO>> uploadAvatar(@NotNull FlagData flagData);
@@ -239,7 +239,7 @@ public interface RemoteDataSource {
     );
 
     @NotNull
-    Single<Response<LoginResponse>> cancelOrder(@NotNull LoginCredentials credentials);
+    Single<Response<LoginResponseDTO>> cancelOrder(@NotNull LoginCredentials credentials);
 
     @NotNull
     Single<Response<DetailInboxResponse>> fetchDetails(@NotNull String jobId);
@@ -287,7 +287,7 @@ public interface RemoteDataSource {
      * occDate, occName and identifier are all RequestBody, so their order is not checked by type.
      */
     @NotNull
-    Single<Response<VaccineUploadResponse>> uploadMedia(
+    Single<Response<EmployeeVaccineUploadResponseDTO>> uploadMedia(
             @NotNull MultipartBody.Part selectedImages,
             @Nullable RequestBody occDate,
             @NotNull RequestBody occName,
@@ -299,19 +299,19 @@ public interface RemoteDataSource {
      * a keyword.
      */
     @NotNull
-    Single<Response<ListHealthResponse>> fetchStats(@Nullable Integer parentId, @Nullable Integer id);
+    Single<Response<ListHealthResponseDTO>> fetchStats(@Nullable Integer parentId, @Nullable Integer id);
 
     @NotNull
     Single<Response<GetHomePointResponse>> fetchCatalogItems(@NotNull GeoPoint outgoingPoint);
 
     @NotNull
-    Single<Response<DocumentDetailResponse>> fetchPlaylist(int id);
+    Single<Response<DocumentDetailResponseDTO>> fetchPlaylist(int id);
 
     @NotNull
-    Single<Response<IsCheckedByBeaconResponseDto>> createAccount(@NotNull BeaconCheckRequest params);
+    Single<Response<IsCheckedByBeaconResponseDTO>> createAccount(@NotNull IsBeaconCheckedInRequest params);
 
     @NotNull
-    Single<Response<CancelMyBookingResponse>> fetchSuggestions(@NotNull String refId);
+    Single<Response<CancelMyBookingResponseDTO>> fetchSuggestions(@NotNull String refId);
 
     @NotNull
     Single<Response<ResponseBody>> fetchPrices(
@@ -338,7 +338,7 @@ public interface RemoteDataSource {
      * String, not an int.
      */
     @NotNull
-    Single<Response<CctvBuildingsIdResponse>> searchTracks(
+    Single<Response<CctvBuildingsIdResponseDTO>> searchTracks(
             @NotNull String userId,
             int size,
             int page,
@@ -349,7 +349,7 @@ public interface RemoteDataSource {
     Single<Response<ListLeaveCurrentResponseDTO>> changePassword(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<AllowedTimeResponse>> fetchFeatured();
+    Single<Response<AllowedTimeResponseDTO>> fetchFeatured();
 
     @NotNull
     Single<Response<ListLeaveCurrentResponseDTO>> updateSettings(@NotNull ListLeaveRequest params);
@@ -358,7 +358,7 @@ public interface RemoteDataSource {
     Single<Response<CandidateResponse>> fetchSummary(@NotNull RequestBody partName, @NotNull MultipartBody.Part photoFile);
 
     @NotNull
-    Single<Response<ServerTimeResponse>> fetchPreferences();
+    Single<Response<ServerTimeResponseDTO>> fetchPreferences();
 
     @NotNull
     Single<Response<ListLeaveCurrentResponseDTO>> sendFeedback(@NotNull ListLeaveRequest params);
@@ -370,10 +370,10 @@ public interface RemoteDataSource {
     Single<Response<DocumentStatusResponseDto>> fetchGenres();
 
     @NotNull
-    Single<Response<CctvDetailResponse>> fetchSubscription(@NotNull String cctvId);
+    Single<Response<DetailCctvResponseDTO>> fetchSubscription(@NotNull String cctvId);
 
     @NotNull
-    Single<Response<ListMyBookingResponse>> fetchBanners(int folderId, int id);
+    Single<Response<ListMyBookingResponseDTO>> fetchBanners(int folderId, int id);
 
     @NotNull
     Single<Response<ListOfficeResponse>> fetchTrending(int page, int limit, @NotNull String roomType);
@@ -434,10 +434,10 @@ public interface RemoteDataSource {
     Single<Response<ListHistoryEmployeeResponseDTO>> watchProgress(@NotNull String eventId);
 
     @NotNull
-    Single<Response<EmployeeVaccineResponse>> fetchCharts();
+    Single<Response<EmployeeVaccineResponseDTO>> fetchCharts();
 
     @NotNull
-    Single<Response<CreateSignatureResponse>> fetchOrders(
+    Single<Response<CreateSignatureResponseDTO>> fetchOrders(
             @Nullable RequestBody asset_id,
             @Nullable RequestBody asset_key,
             @Nullable MultipartBody.Part signatureImage
@@ -453,7 +453,7 @@ public interface RemoteDataSource {
     Single<Response<SubmitResponse>> searchItems(@NotNull SubmitRequest params);
 
     @NotNull
-    Single<Response<FilteredListResponse>> fetchPhotos(
+    Single<Response<ListAllEmployeeResponseDTO>> fetchPhotos(
             @Nullable Integer parentId,
             @Nullable Integer id,
             @Nullable String keyword

@@ -2,15 +2,15 @@ package id.jds.data.repository
 
 import app.api2.ApiService
 import app.api2.SettingsStore
-import app.approval.DocumentEmployeeApproveModel
-import app.approval.DocumentEmployeeQuickApprovalModel
+import app.approval.DocumentEmployeeApproveDomainModel as DocumentEmployeeApproveModel
+import app.approval.DocumentEmployeeQuickApprovalDomainModel as DocumentEmployeeQuickApprovalModel
 import app.approval2.ApprovalDocument
 import attendance.AttendanceRequest
 import app.attendance.model.AttendanceResponse
 import app.attendance.model.FeaturedResponse
 import app.banner.InterstitialBannerDomainModel
-import app.beacon2.BeaconCheckRequest
-import app.beacon3.CheckedBeaconResponse
+import beacon.IsBeaconCheckedInRequest as BeaconCheckRequest
+import app.beacon3.IsCheckedByBeaconDomainModel as CheckedBeaconResponse
 import app.ralsafen.RalsaFenDomainModel
 import app.booking.search.BookRoomSearchRequest
 import app.booking2.MyBookingListResponse
@@ -24,7 +24,7 @@ import app.document.DocumentDomainModel
 import app.document.status.DocumentStatus
 import app.document2.DocumentDetail
 import app.flag.FlagData
-import app.history.domain.HistoryEmployeeDomainModel
+import app.history.domain.ListHistoryEmployeeDomainModel as HistoryEmployeeDomainModel
 import app.history.response.HistoryResponse
 import approval.model.HomePointResult
 import app.http.toAppVersionResponse
@@ -85,8 +85,8 @@ import app.load.LoadState
 import app.model.FinishBookingDomainModel
 import inbox.EmployeeList
 import app.employee.result.EmployeeListResult
-import app.employee.upload.EmployeeVaccineUploadModel
-import app.login.LoginUser
+import app.employee.upload.EmployeeVaccineUploadDomainModel as EmployeeVaccineUploadModel
+import app.login.User as LoginUser
 import app.nearby.NearbyResult
 import app.office.OfficeRoomPage
 import app.remote.RemoteDataSource
@@ -104,7 +104,7 @@ import app.signature.UpdateSignatureDomainModel
 import app.summary.SummaryDomainModel
 import app.upload.UploadResult
 import app.user.Employee
-import app.version.domain.AppVersionModel
+import app.version.domain.AppVersionDomainModel as AppVersionModel
 import app.vaccine.type.VaccinesTypeDomainModel
 import app.vaccine2.EmployeeVaccineDomainModel
 import auth.dto.LoginCredentials
@@ -114,7 +114,7 @@ import booking.model2.BookRoomDomainModel
 import app.schedule.ActivityEntry
 import app.schedule.BookingLocation
 import app.schedule.TimeRange
-import document.history.model.DocumentHistoriesDomainModel
+import document.history.model.DocumentEmployeeHistoriesDomainModel as DocumentHistoriesDomainModel
 import geo.point.GeoPoint
 import health.HealthListResult
 import history.ApproveList
@@ -723,7 +723,7 @@ class HybridRepository(
    * LoginUser.toLoginData before caching it.
    */
   private fun storeProfileLocally(user: LoginUser?) {
-    val profile = LoginUser.toLoginData(user)
+    val profile = LoginUser.toDomain(user)
     // isNewUser is read from the converted profile before it is stored. The flag therefore
     // reflects this response, not the previously cached profile.
     val isNewProfile = profile.isNewUser()

@@ -1,7 +1,7 @@
 package jds.project.attendssingle.module
 
 import android.content.Context
-import cache.CacheStorage
+import app.cache.storage.CacheStorageImpl as CacheStorage
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
