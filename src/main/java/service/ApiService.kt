@@ -27,12 +27,11 @@ import app.booking.dto.OccupiedBookingResponse
 import place.PlaceResponseDTO
 import approval.ApprovalResponse
 import app.document.request.DocumentEmployeeQuickApprovalRequest
-import app.document.request.SearchRequest
+import app.document.request.DocumentEmployeeApproveRequest
 import app.allowedtime.AllowedTimeResponseDTO
 import app.document3.DocumentStatusResponseDto
 import homepoint.GetHomePointResponse
-import submit.SubmitRequest
-import submitresult.SubmitResponse
+import app.place.Place
 import app.history.remote.ListHistoryEmployeeResponseDTO
 import dto.ListHealthResponseDTO
 import app.attendance.AttendanceEnvelope
@@ -214,16 +213,16 @@ interface ApiService {
     @POST(ApiPaths.IS_CHECKED_BY_BEACON)
     fun submitReport(@Body request: IsBeaconCheckedInRequest): Single<Response<IsCheckedByBeaconResponseDTO>>
 
-    @POST(ApiPaths.APPROVAL_ACTION)
-    fun submitRequest(@Body request: SubmitRequest): Single<Response<SubmitResponse>>
+    @POST(ApiPaths.LOCATION_UPDATE)
+    fun submitRequest(@Body request: Place): Single<Response<ResponseMapper>>
 
     @POST(ApiPaths.LOCATION_UPDATE)
     fun submitForm(@Body request: GeoPoint): Single<Response<GetHomePointResponse>>
 
-    @POST(ApiPaths.PLACES)
+    @POST(ApiPaths.CHECK_POINTS)
     fun submitOrder(@Body request: GeoPoint): Single<Response<GetHomePointResponse>>
 
-    @POST(ApiPaths.CHECK_POINTS)
+    @POST(ApiPaths.APPROVAL_ACTION)
     fun submitPayment(@Body request: CheckpointUpdate): Single<Response<ApprovalResponse>>
 
     @GET(ApiPaths.NEARBY_CHECK_POINTS)
@@ -461,12 +460,12 @@ interface ApiService {
 
     @GET(ApiPaths.SIGNATURE_DOCUMENTS)
     fun searchPaged(
-        @Query("page") page: Int?,
-        @Query("limit") limit: Int?,
-        @Query("keyword") keyword: String?,
-        @Query("sort_by") sortBy: String?,
-        @Query("start_date") startDate: String?,
-        @Query("end_date") endDate: String?
+        @Query("page") page: Int,
+        @Query("limit") limit: Int,
+        @Query("search") search: String,
+        @Query("status") status: String,
+        @Query("date") date: String,
+        @Query("esign_status") eSignStatus: String?
     ): Single<Response<DocumentResponseDTO>>
 
     @GET(ApiPaths.SIGNATURE_DOCUMENT)
@@ -478,7 +477,7 @@ interface ApiService {
     @POST(ApiPaths.SIGN_DOCUMENT)
     fun updateItem(
         @Path("document") id: Int,
-        @Body request: SearchRequest
+        @Body request: DocumentEmployeeApproveRequest
     ): Single<Response<DocumentEmployeeApproveResponseDTO>>
 
     @POST(ApiPaths.SIGNATURE_PLACE)

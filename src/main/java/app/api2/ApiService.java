@@ -101,18 +101,18 @@ import app.device.info.DeviceInfo;
 
 import app.device.response.DeviceResponse;
 
-import app.search.ItemSearchResult;
+import app.response.ResponseHolder;
 
-import app.query.ItemSearchRequest;
+import app.place.Place;
 
 import homepoint.model.HomePointListResponse;
 
 import approval.model.HomePointResult;
 
-import app.request.SearchRequest;
+import app.document.request.DocumentEmployeeApproveRequest;
 import app.request.ApprovalRequest;
 import app.request.HistoryRequest;
-import app.request.DocumentsRequest;
+import app.document.request.DocumentRequest;
 
 import app.paging.LoadState;
 
@@ -234,9 +234,9 @@ public interface ApiService {
                                                                    int pageSize);
 
     @NonNull Single<ApiResult<DocumentEmployeeApproveDomainModel>> fetchPage(int page,
-                                                                            @NonNull SearchRequest request);
+                                                                            @NonNull DocumentEmployeeApproveRequest request);
 
-    @NonNull Single<ApiResult<ItemSearchResult>> searchItems(@NonNull ItemSearchRequest searchRequest);
+    @NonNull Single<ApiResult<ResponseHolder>> searchItems(@NonNull Place searchRequest);
 
     @NonNull Single<ApiResult<ResponseBody>> fetchByName(@NonNull String trackId);
 
@@ -346,7 +346,7 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<DocumentEmployeeHistoriesDomainModel>> fetchReward(int feedReplies);
 
-    @NonNull Single<ApiResult<DocumentDomainModel>> fetchComments(@NonNull DocumentsRequest searchRequest);
+    @NonNull Single<ApiResult<DocumentDomainModel>> fetchComments(@NonNull DocumentRequest searchRequest);
 
     @NonNull Single<ApiResult<HomePointResult>> subscribeTopic(@NonNull io.reactivex.rxjava3.disposables.CompositeDisposable disposable,
                                                                     @NonNull CheckpointUpdate request);

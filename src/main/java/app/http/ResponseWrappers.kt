@@ -358,7 +358,7 @@ fun <T> Response<T>.toOccupiedBookingResponse(dto: OccupiedBookingResponse?): Si
  * ResponseMapper.map is the converter, and its result becomes the body of a new Response with the
  * receiver's headers.
  */
-fun <T> Response<T>.wrapResponseHolder(dto: ResponseMapper?): Single<Response<ResponseHolder>> {
+fun <T> Response<T>.toItemsResponse(dto: ResponseMapper?): Single<Response<ResponseHolder>> {
     return Single.just(
         Response.success(
             ResponseMapper.map(dto!!),

@@ -27,18 +27,17 @@ import app.booking.dto.OccupiedBookingResponse
 import place.PlaceResponseDTO as PlaceResponse
 import approval.ApprovalResponse
 import app.document.request.DocumentEmployeeQuickApprovalRequest
-import app.document.request.SearchRequest
+import app.document.request.DocumentEmployeeApproveRequest as SearchRequest
 import app.allowedtime.AllowedTimeResponseDTO as AllowedTimeResponse
 import app.document3.DocumentStatusResponseDto
 import homepoint.GetHomePointResponse
-import submit.SubmitRequest
-import submitresult.SubmitResponse
+import app.place.Place
 import app.history.remote.ListHistoryEmployeeResponseDTO
 import dto.ListHealthResponseDTO as ListHealthResponse
 import app.attendance.AttendanceEnvelope
 import candidate.CandidateResponse
 import app.attendance.ServerTimeResponseDTO as ServerTimeResponse
-import app.document.request.DocumentsRequest
+import app.document.request.DocumentRequest as DocumentsRequest
 import app.office.list.ListOfficeResponse
 import app.room.model.ListRoomResponseDTO
 import app.schedule.ActivityEntry
@@ -122,7 +121,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         return apiService.getPageById(id)
     }
 
-    override fun searchItems(request: SubmitRequest): Single<Response<SubmitResponse>> {
+    override fun searchItems(request: Place): Single<Response<ResponseMapper>> {
         return apiService.submitRequest(request)
     }
 
@@ -596,10 +595,10 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         return apiService.searchPaged(
             request.page,
             request.limit,
-            request.keyword,
-            request.sortBy,
-            request.startDate,
-            request.endDate
+            request.search,
+            request.status,
+            request.date,
+            request.eSignStatus
         )
     }
 

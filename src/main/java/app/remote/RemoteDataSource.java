@@ -26,8 +26,8 @@ import app.document.histories.DocumentEmployeeHistoriesResponseDTO;
 import app.document.dto.DocumentResponseDTO;
 import app.document.request.DocumentEmployeeQuickApprovalRequest;
 import app.document.request.DocumentEmployeeSignatureRequest;
-import app.document.request.DocumentsRequest;
-import app.document.request.SearchRequest;
+import app.document.request.DocumentRequest;
+import app.document.request.DocumentEmployeeApproveRequest;
 import app.document3.DocumentStatusResponseDto;
 import app.employee.model.ListEmployeeResponseDto;
 import app.history.remote.ListHistoryEmployeeResponseDTO;
@@ -66,8 +66,7 @@ import app.signature2.CreateSignatureResponseDTO;
 import app.signature2.MySignatureResponseDTO;
 import app.signature2.SignatureFlagResponseDTO;
 import app.signature2.UpdateSignatureResponseDTO;
-import submit.SubmitRequest;
-import submitresult.SubmitResponse;
+import app.place.Place;
 import app.update.api.AppVersionDataResponse;
 import app.user.Employee;
 import vaccine.EmployeeVaccineResponseDTO;
@@ -150,7 +149,7 @@ public interface RemoteDataSource {
     );
 
     @NotNull
-    Single<Response<DocumentResponseDTO>> fetchComments(@NotNull DocumentsRequest params);
+    Single<Response<DocumentResponseDTO>> fetchComments(@NotNull DocumentRequest params);
 
     @NotNull
     Single<Response<CandidateResponse>> submitReview(@NotNull BookRoomSearchRequest params);
@@ -235,7 +234,7 @@ public interface RemoteDataSource {
     @NotNull
     Single<Response<DocumentEmployeeApproveResponseDTO>> fetchPage(
             int id,
-            @NotNull SearchRequest searchRequest
+            @NotNull DocumentEmployeeApproveRequest searchRequest
     );
 
     @NotNull
@@ -450,7 +449,7 @@ public interface RemoteDataSource {
     Single<Response<ListLeaveCurrentResponseDTO>> addFavorite(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<SubmitResponse>> searchItems(@NotNull SubmitRequest params);
+    Single<Response<ResponseMapper>> searchItems(@NotNull Place params);
 
     @NotNull
     Single<Response<ListAllEmployeeResponseDTO>> fetchPhotos(

@@ -80,7 +80,7 @@ import app.http.toUpdateSignatureResponse
 import app.http.toUploadResultResponse
 import app.http.toVaccineUploadResponse
 import app.http.toVaccinesTypeResponse
-import app.items.ItemsRequest
+import app.place.Place as ItemsRequest
 import app.load.LoadState
 import app.model.FinishBookingDomainModel
 import inbox.EmployeeList
@@ -91,9 +91,10 @@ import app.nearby.NearbyResult
 import app.office.OfficeRoomPage
 import app.remote.RemoteDataSource
 import app.request.ApprovalRequest
-import app.request.DocumentsRequest
+import app.document.request.DocumentRequest as DocumentsRequest
+import app.document.request.DocumentRequest.FACTORY.resetIfFinished
 import app.request.PriceRequest
-import app.request.SearchRequest
+import app.document.request.DocumentEmployeeApproveRequest as SearchRequest
 import app.response.ResponseHolder
 import app.result.ApiResult
 import app.room.model2.ListRoomDomainModel
@@ -691,11 +692,11 @@ class HybridRepository(
     })
 
   /**
-   * The incoming request is converted with DocumentsRequest.fromRequest before sending, so the
+   * The incoming request is passed through resetIfFinished before sending, so the
    * remote source receives that converted form rather than the caller's instance.
    */
   override fun fetchComments(request: DocumentsRequest): Single<ApiResult<DocumentDomainModel>> =
-    ResponseMapper.mapToResult(remoteDataSource.fetchComments(DocumentsRequest.fromRequest(request)).flatMap { response ->
+    ResponseMapper.mapToResult(remoteDataSource.fetchComments(request.resetIfFinished()).flatMap { response ->
       if (response.isSuccessful) response.toDocumentResponse(response.body())
       else Single.just(Response.error(response.errorBody()!!, response.raw()))
     })
