@@ -161,7 +161,7 @@ internal class CacheStorageImpl(
 
     override fun isConnected(): Boolean = Hawk.get(birthdayHasShownKey, false) // showed birthday
 
-    override fun setSignupSessionId(token: String) { Hawk.put(userTokenKey, token) }
+    override fun setEmail(token: String) { Hawk.put(userTokenKey, token) }
 
     override fun setLanguage(token: String) { Hawk.put(fcmTokenKey, token) }
 

@@ -2,7 +2,6 @@ package id.jds.data.repository
 
 import android.content.Context
 import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import app.api2.ApiService
 import app.api2.SettingsStore
 import app.result.ApiResult
@@ -26,6 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stub.server.BackendServer
 
 /**
@@ -43,7 +43,7 @@ class HybridRepositoryServerTest {
     fun setUp() {
         server = BackendServer.start(0)
         System.setProperty("api.base.url", server.baseUrl())
-        val context = ApplicationProvider.getApplicationContext<Context>()
+        val context: Context = RuntimeEnvironment.getApplication()
         ContextProvider.init(context)
         Hawk.init(context).build()
         database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
@@ -79,12 +79,12 @@ class HybridRepositoryServerTest {
     }
 
     @Test
-    fun approvedHistoryNeedsTheLoginToken() {
-        val without = repository.fetchStatus(1, 10).blockingGet()
+    fun rejectedAttendancesNeedTheLoginToken() {
+        val without = repository.fetchEventsPage(1, 10, null, null).blockingGet()
         assertTrue("$without", without is ApiResult.OnFailure && without.code == 401)
 
-        cache.setLanguage(tokenFor("EMP001", "secret1"))
-        val with = repository.fetchStatus(1, 10).blockingGet()
+        cache.setEmail(tokenFor("EMP001", "secret1"))
+        val with = repository.fetchEventsPage(1, 10, null, null).blockingGet()
         assertTrue("$with", with is ApiResult.OnSuccess)
     }
 
