@@ -35,7 +35,6 @@ import app.place.Place
 import app.history.remote.ListHistoryEmployeeResponseDTO
 import dto.ListHealthResponseDTO
 import app.attendance.AttendanceEnvelope
-import candidate.CandidateResponse
 import app.attendance.ServerTimeResponseDTO
 import app.office.list.ListOfficeResponse
 import app.room.model.ListRoomResponseDTO
@@ -95,14 +94,14 @@ interface ApiService {
     fun getGroupInfo(@Body request: LoginCredentials): Single<Response<LoginResponseDTO>>
 
     @POST(ApiPaths.GET_PROFILE)
-    fun submitDataRequest(@Body request: BookRoomSearchRequest): Single<Response<CandidateResponse>>
+    fun submitDataRequest(@Body request: BookRoomSearchRequest): Single<Response<LoginResponseDTO>>
 
     @Multipart
     @POST(ApiPaths.UPDATE_PROFILE_IMAGE)
     fun submitPhotoCheck(
         @Part("nik") nik: RequestBody,
         @Part photo: MultipartBody.Part
-    ): Single<Response<CandidateResponse>>
+    ): Single<Response<LoginResponseDTO>>
 
     @GET(ApiPaths.GET_APP_VERSION)
     fun getDefaultById(

@@ -67,7 +67,7 @@ import app.ralsafen.RalsaFenDomainModel;
 
 import app.booking.dto.OccupiedBooking;
 
-import booking.search.BookRoomSearchRequest;
+import roomsearch.BookRoomSearchRequest;
 
 import app.model.FinishBookingDomainModel;
 

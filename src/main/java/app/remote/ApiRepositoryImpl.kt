@@ -35,7 +35,7 @@ import app.place.Place
 import app.history.remote.ListHistoryEmployeeResponseDTO
 import dto.ListHealthResponseDTO as ListHealthResponse
 import app.attendance.AttendanceEnvelope
-import candidate.CandidateResponse
+import app.login.LoginResponseDTO
 import app.attendance.ServerTimeResponseDTO as ServerTimeResponse
 import app.document.request.DocumentRequest as DocumentsRequest
 import app.office.list.ListOfficeResponse
@@ -234,7 +234,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         return apiService.getProfile()
     }
 
-    override fun submitReview(request: BookRoomSearchRequest): Single<Response<CandidateResponse>> {
+    override fun submitReview(request: BookRoomSearchRequest): Single<Response<LoginResponseDTO>> {
         return apiService.submitDataRequest(request)
     }
 
@@ -402,7 +402,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
     override fun fetchSummary(
         nik: RequestBody,
         photo: MultipartBody.Part
-    ): Single<Response<CandidateResponse>> {
+    ): Single<Response<LoginResponseDTO>> {
         return apiService.submitPhotoCheck(nik, photo)
     }
 

@@ -12,7 +12,7 @@ import beacon.IsBeaconCheckedInRequest;
 import app.raldenia.RalsaFenResponse;
 import app.booking.model.BookRoomResponseDTO;
 import booking.cancel.CancelMyBookingResponseDTO;
-import candidate.CandidateResponse;
+import app.login.LoginResponseDTO;
 import cctv.dto.CctvBuildingsIdResponseDTO;
 import cctv.dto.DetailCctvResponseDTO;
 import app.cctv.CctvBuildingsResponseDTO;
@@ -50,7 +50,6 @@ import leave.response.ListLeaveTypeResponseDTO;
 import leave.response.SubmitLeaveResponseDTO;
 import app.calridor.ListDesksResponseDTO;
 import data.employee.ListAllEmployeeResponseDTO;
-import app.login.LoginResponseDTO;
 import app.office.list.ListOfficeResponse;
 import meetingroom.list.MeetingRoomListResponse;
 import booking.mybooking.ListMyBookingResponseDTO;
@@ -152,7 +151,7 @@ public interface RemoteDataSource {
     Single<Response<DocumentResponseDTO>> fetchComments(@NotNull DocumentRequest params);
 
     @NotNull
-    Single<Response<CandidateResponse>> submitReview(@NotNull BookRoomSearchRequest params);
+    Single<Response<LoginResponseDTO>> submitReview(@NotNull BookRoomSearchRequest params);
 
     @NotNull
     Single<Response<ApprovalResponse>> subscribeTopic(@NotNull CheckpointUpdate params);
@@ -354,7 +353,7 @@ public interface RemoteDataSource {
     Single<Response<ListLeaveCurrentResponseDTO>> updateSettings(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<CandidateResponse>> fetchSummary(@NotNull RequestBody partName, @NotNull MultipartBody.Part photoFile);
+    Single<Response<LoginResponseDTO>> fetchSummary(@NotNull RequestBody partName, @NotNull MultipartBody.Part photoFile);
 
     @NotNull
     Single<Response<ServerTimeResponseDTO>> fetchPreferences();

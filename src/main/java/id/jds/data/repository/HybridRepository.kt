@@ -12,7 +12,7 @@ import app.banner.InterstitialBannerDomainModel
 import beacon.IsBeaconCheckedInRequest as BeaconCheckRequest
 import app.beacon3.IsCheckedByBeaconDomainModel as CheckedBeaconResponse
 import app.ralsafen.RalsaFenDomainModel
-import app.booking.search.BookRoomSearchRequest
+import roomsearch.BookRoomSearchRequest
 import app.booking2.MyBookingListResponse
 import app.booking5.BookingHistoryResponse
 import app.cctv.detail.CctvBuildingsIdDomainModel
