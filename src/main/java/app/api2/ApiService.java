@@ -16,8 +16,8 @@ import inbox.EmployeeList;
 
 import geo.point.GeoPoint;
 
-import app.approval.DocumentEmployeeApproveModel;
-import app.approval.DocumentEmployeeQuickApprovalModel;
+import app.approval.DocumentEmployeeApproveDomainModel;
+import app.approval.DocumentEmployeeQuickApprovalDomainModel;
 
 import app.cctv.detail.CctvBuildingsIdDomainModel;
 import app.cctv.detail.CctvDetailDomainModel;
@@ -41,7 +41,7 @@ import app.schedule.TimeRange;
 
 import app.document.DocumentDomainModel;
 
-import document.history.model.DocumentHistoriesDomainModel;
+import document.history.model.DocumentEmployeeHistoriesDomainModel;
 
 import app.booking2.MyBookingListResponse;
 
@@ -53,13 +53,13 @@ import app.summary.SummaryDomainModel;
 
 import app.checkpoint.CheckpointUpdate;
 
-import app.history.domain.HistoryEmployeeDomainModel;
+import app.history.domain.ListHistoryEmployeeDomainModel;
 
 import app.user.Employee;
 
-import app.beacon2.BeaconCheckRequest;
+import beacon.IsBeaconCheckedInRequest;
 
-import app.beacon3.CheckedBeaconResponse;
+import app.beacon3.IsCheckedByBeaconDomainModel;
 
 import app.flag.FlagData;
 
@@ -67,15 +67,15 @@ import app.ralsafen.RalsaFenDomainModel;
 
 import app.booking.dto.OccupiedBooking;
 
-import booking.search.BookRoomSearchRequest;
+import roomsearch.BookRoomSearchRequest;
 
 import app.model.FinishBookingDomainModel;
 
 import app.vaccine.type.VaccinesTypeDomainModel;
 
-import app.version.domain.AppVersionModel;
+import app.version.domain.AppVersionDomainModel;
 
-import app.employee.upload.EmployeeVaccineUploadModel;
+import app.employee.upload.EmployeeVaccineUploadDomainModel;
 
 import app.employee.EmployeeSearchList;
 
@@ -99,20 +99,20 @@ import attendance.model.AttendanceListResponse;
 
 import app.device.info.DeviceInfo;
 
-import app.device.response.DeviceInfoResponse;
+import app.device.response.DeviceResponse;
 
-import app.search.ItemSearchResult;
+import app.response.ResponseHolder;
 
-import app.query.ItemSearchRequest;
+import app.place.Place;
 
 import homepoint.model.HomePointListResponse;
 
 import approval.model.HomePointResult;
 
-import app.request.SearchRequest;
+import app.document.request.DocumentEmployeeApproveRequest;
 import app.request.ApprovalRequest;
 import app.request.HistoryRequest;
-import app.request.DocumentsRequest;
+import app.document.request.DocumentRequest;
 
 import app.paging.LoadState;
 
@@ -120,17 +120,17 @@ import app.session.Session;
 
 import app.notification.NotificationsResponse;
 
-import app.bootstrap.ProfilePayload;
-
-import app.activity.ActivityResponse;
-
-import app.activity.result.ActivityResult;
-
-import inbox.list.InboxNotificationList;
-
 import app.recommendation.RecommendationPage;
 
-import app.row.RowResponse;
+import app.document2.DocumentDetail;
+
+import inbox.detail.DetailInboxDomainModel;
+
+import app.approval2.ApprovalDocument;
+
+import app.upload.UploadResult;
+
+import app.office.OfficeRoomPage;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -152,7 +152,7 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<EmptyResponse>> fetchProfile();
 
-    @NonNull Single<ApiResult<CheckedBeaconResponse>> createAccount(@NonNull BeaconCheckRequest request);
+    @NonNull Single<ApiResult<IsCheckedByBeaconDomainModel>> createAccount(@NonNull IsBeaconCheckedInRequest request);
 
     /**
      * Returns sessions held locally without a network call.
@@ -186,7 +186,7 @@ public interface ApiService {
     /**
      * Multipart upload: the file part plus form fields, where only uploadId may be null.
      */
-    @NonNull Single<ApiResult<EmployeeVaccineUploadModel>> uploadMedia(@NonNull MultipartBody.Part file,
+    @NonNull Single<ApiResult<EmployeeVaccineUploadDomainModel>> uploadMedia(@NonNull MultipartBody.Part file,
                                                              @Nullable RequestBody uploadId,
                                                              @NonNull RequestBody type,
                                                              @NonNull RequestBody body);
@@ -233,10 +233,10 @@ public interface ApiService {
     @NonNull Single<ApiResult<LoadState>> fetchArtists(int page,
                                                                    int pageSize);
 
-    @NonNull Single<ApiResult<DocumentEmployeeApproveModel>> fetchPage(int page,
-                                                                            @NonNull SearchRequest request);
+    @NonNull Single<ApiResult<DocumentEmployeeApproveDomainModel>> fetchPage(int page,
+                                                                            @NonNull DocumentEmployeeApproveRequest request);
 
-    @NonNull Single<ApiResult<ItemSearchResult>> searchItems(@NonNull ItemSearchRequest searchRequest);
+    @NonNull Single<ApiResult<ResponseHolder>> searchItems(@NonNull Place searchRequest);
 
     @NonNull Single<ApiResult<ResponseBody>> fetchByName(@NonNull String trackId);
 
@@ -245,7 +245,7 @@ public interface ApiService {
                                                                      int pageSize,
                                                                      @Nullable String excludeArtist);
 
-    @NonNull Single<ApiResult<DocumentEmployeeQuickApprovalModel>> fetchMetrics(@NonNull ApprovalRequest request);
+    @NonNull Single<ApiResult<DocumentEmployeeQuickApprovalDomainModel>> fetchMetrics(@NonNull ApprovalRequest request);
 
     @NonNull Single<ApiResult<LeaveListResponse>> reportIssue(@NonNull ListLeaveRequest postBody);
 
@@ -255,7 +255,7 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<LeaveListResponse>> addFavorite(@NonNull ListLeaveRequest postBody);
 
-    @NonNull Single<ApiResult<HistoryEmployeeDomainModel>> watchProgress(@NonNull io.reactivex.rxjava3.disposables.CompositeDisposable disposable,
+    @NonNull Single<ApiResult<ListHistoryEmployeeDomainModel>> watchProgress(@NonNull io.reactivex.rxjava3.disposables.CompositeDisposable disposable,
                                                                               @NonNull String heartbeat);
 
     @NonNull Single<ApiResult<HomePointListResponse>> fetchCatalogItems(@NonNull GeoPoint point);
@@ -268,11 +268,11 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<LeaveListResponse>> verifyEmail(@NonNull ListLeaveRequest postBody);
 
-    @NonNull Single<ApiResult<LeaveListResponse>> createOrder(@NonNull ListLeaveRequest postBody);
+    @NonNull Single<ApiResult<LeaveListResponse>> resetPassword(@NonNull ListLeaveRequest postBody);
 
     @NonNull Single<ApiResult<LeaveListResponse>> changePassword(@NonNull ListLeaveRequest postBody);
 
-    @NonNull Single<ApiResult<ProfilePayload>> fetchByRecording(@NonNull String trackId);
+    @NonNull Single<ApiResult<DetailInboxDomainModel>> fetchDetails(@NonNull String trackId);
 
     @NonNull Single<ApiResult<OccupiedBooking>> login(@NonNull String id, @NonNull BookingLocation body);
 
@@ -283,23 +283,23 @@ public interface ApiService {
     @NonNull Single<ApiResult<SummaryDomainModel>> fetchFeed(@NonNull Employee request,
                                                                         int attachments);
 
-    @NonNull Single<ApiResult<RowResponse>> fetchRow();
+    @NonNull Single<ApiResult<DocumentDetail>> fetchPlaylist(int playlistId);
 
     @NonNull Single<ApiResult<ResponseBody>> fetchPrices(@NonNull HistoryRequest request);
 
     /**
-     * Overload of the no-argument fetchRow, with a different result type.
+     * The file body as it streams in; the subscriber reads and closes it.
      */
-    @NonNull Single<ApiResult<ResponseBody>> fetchRow(@NonNull String trackId);
+    @NonNull Single<ApiResult<ResponseBody>> fetchReceipt(@NonNull String trackId);
 
     @NonNull Single<ApiResult<FinishBookingDomainModel>> fetchLibrary(@NonNull String artistIds);
 
     /**
      * Uses limit and offset instead of page and page size.
      */
-    @NonNull Single<ApiResult<MyBookingListResponse>> fetchAll(int limit, int offset);
+    @NonNull Single<ApiResult<MyBookingListResponse>> fetchBanners(int limit, int offset);
 
-    @NonNull Single<ApiResult<InboxNotificationList>> fetchNotifications(int page,
+    @NonNull Single<ApiResult<OfficeRoomPage>> fetchTrending(int page,
                                                                              int pageSize,
                                                                              @NonNull String filter);
 
@@ -308,7 +308,7 @@ public interface ApiService {
                                                                              @Nullable String query,
                                                                              @Nullable String sessionId);
 
-    @NonNull Single<ApiResult<HistoryFilterDomainModel>> fetchFilteredHistory(int page,
+    @NonNull Single<ApiResult<HistoryFilterDomainModel>> fetchHistoryFilter(int page,
                                                                                    int pageSize,
                                                                                    @Nullable String albumId,
                                                                                    @Nullable String fields);
@@ -330,9 +330,6 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<CctvDetailDomainModel>> fetchSubscription(@NonNull String name);
 
-    /**
-     * Overload of the page-based fetchNotifications, with a different result type.
-     */
     @NonNull Single<ApiResult<NotificationsResponse>> fetchNotifications(int artistId,
                                                                                        @NonNull String userId,
                                                                                        @NonNull String coverPhotoFields);
@@ -347,9 +344,9 @@ public interface ApiService {
     @NonNull Single<ApiResult<BatchResponse>> fetchBatch(@Nullable HashMap<String, RequestBody> adoption,
                                                              @Nullable MultipartBody.Part media);
 
-    @NonNull Single<ApiResult<DocumentHistoriesDomainModel>> fetchReward(int feedReplies);
+    @NonNull Single<ApiResult<DocumentEmployeeHistoriesDomainModel>> fetchReward(int feedReplies);
 
-    @NonNull Single<ApiResult<DocumentDomainModel>> fetchComments(@NonNull DocumentsRequest searchRequest);
+    @NonNull Single<ApiResult<DocumentDomainModel>> fetchComments(@NonNull DocumentRequest searchRequest);
 
     @NonNull Single<ApiResult<HomePointResult>> subscribeTopic(@NonNull io.reactivex.rxjava3.disposables.CompositeDisposable disposable,
                                                                     @NonNull CheckpointUpdate request);
@@ -360,25 +357,35 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<LeaveListResponse>> sendFeedback(@NonNull ListLeaveRequest postBody);
 
-    @NonNull Single<ApiResult<CalendarDomainModel>> fetchCalendar(@NonNull CalendarRequest request);
+    @NonNull Single<ApiResult<CalendarDomainModel>> refreshToken(@NonNull CalendarRequest request);
 
     /**
      * Synchronous lookup that never returns null.
      */
     @NonNull Session getSession(@NonNull String id);
 
-    @NonNull Single<ApiResult<DeviceInfoResponse>> sendDeviceInfo(@NonNull DeviceInfo deviceInfo);
+    @NonNull Single<ApiResult<DeviceResponse>> createOrder(@NonNull DeviceInfo deviceInfo);
 
-    @NonNull Single<ApiResult<EmployeeVaccineDomainModel>> fetchEmployeeVaccine(int id);
+    @NonNull Single<ApiResult<EmployeeVaccineDomainModel>> fetchCharts();
 
-    @NonNull Single<ApiResult<AppVersionModel>> fetchAppVersion(int id);
+    @NonNull Single<ApiResult<AppVersionDomainModel>> fetchArticle(int id);
 
-    @NonNull Single<ApiResult<ActivityResponse>> postActivity(@NonNull ActivityEntry entry,
+    @NonNull Single<ApiResult<ApprovalDocument>> fetchLyrics(@NonNull ActivityEntry entry,
                                                                    @NonNull String value);
 
-    @NonNull Single<ApiResult<ActivityResult>> saveActivity(@NonNull ActivityEntry entry,
+    @NonNull Single<ApiResult<RalsaFenDomainModel>> fetchTranslation(@NonNull ActivityEntry entry,
                                                                  @NonNull String value);
 
-    @NonNull Single<ApiResult<RalsaFenDomainModel>> uploadReview(@NonNull RequestBody body,
+    @NonNull Single<ApiResult<UploadResult>> fetchSummary(@NonNull RequestBody body,
                                                                       @NonNull MultipartBody.Part file);
+
+    @NonNull Single<ApiResult<HistoryFilterDomainModel>> fetchRejections(int page,
+                                                                         int limit,
+                                                                         @Nullable String type,
+                                                                         @Nullable String month);
+
+    @NonNull Single<ApiResult<HistoryFilterDomainModel>> fetchSearchResults(int page,
+                                                                            int pageSize,
+                                                                            @Nullable String query,
+                                                                            @Nullable String sort);
 }

@@ -1,41 +1,41 @@
 package app.remote;
 
-import app.allowedtime.AllowedTimeResponse;
+import app.allowedtime.AllowedTimeResponseDTO;
 import approval.ApprovalResponse;
 import app.attendance.AttendanceEnvelope;
-import app.attendance.ServerTimeResponse;
+import app.attendance.ServerTimeResponseDTO;
 import attendance.AttendanceRequest;
 import attendance.summary.SummaryResponseDTO;
 import app.banner2.InterstitialBannerResponse;
-import app.beacon.IsCheckedByBeaconResponseDto;
-import app.beacon2.BeaconCheckRequest;
+import app.beacon.IsCheckedByBeaconResponseDTO;
+import beacon.IsBeaconCheckedInRequest;
 import app.raldenia.RalsaFenResponse;
-import app.booking.model.BookRoomResponse;
-import booking.cancel.CancelMyBookingResponse;
-import candidate.CandidateResponse;
-import cctv.dto.CctvBuildingsIdResponse;
-import cctv.dto.CctvDetailResponse;
-import app.cctv.CctvBuildingsResponse;
+import app.booking.model.BookRoomResponseDTO;
+import booking.cancel.CancelMyBookingResponseDTO;
+import app.login.LoginResponseDTO;
+import cctv.dto.CctvBuildingsIdResponseDTO;
+import cctv.dto.DetailCctvResponseDTO;
+import app.cctv.CctvBuildingsResponseDTO;
 import app.checkpoint.CheckpointUpdate;
 import auth.dto.LoginCredentials;
 import app.device.info.DeviceInfo;
 import app.mapper.ResponseMapper;
 import document.approve.DocumentEmployeeApproveResponseDTO;
-import app.document.detail.DocumentDetailResponse;
-import app.document.histories.DocumentEmployeeHistoriesResponse;
+import app.document.detail.DocumentDetailResponseDTO;
+import app.document.histories.DocumentEmployeeHistoriesResponseDTO;
 import app.document.dto.DocumentResponseDTO;
 import app.document.request.DocumentEmployeeQuickApprovalRequest;
 import app.document.request.DocumentEmployeeSignatureRequest;
-import app.document.request.DocumentsRequest;
-import app.document.request.SearchRequest;
+import app.document.request.DocumentRequest;
+import app.document.request.DocumentEmployeeApproveRequest;
 import app.document3.DocumentStatusResponseDto;
 import app.employee.model.ListEmployeeResponseDto;
 import app.history.remote.ListHistoryEmployeeResponseDTO;
 import app.booking3.FinishBookingResponse;
 import app.flag.FlagData;
 import geo.point.GeoPoint;
-import app.health.dto.ListHealthResponse;
-import history.History;
+import dto.ListHealthResponseDTO;
+import history2.ListHistoryResponse;
 import history2.HistoryFilterResponse;
 import homepoint.GetHomePointResponse;
 import app.inbox2.InboxListResult;
@@ -49,30 +49,28 @@ import leave.response.ListLeaveCurrentResponseDTO;
 import leave.response.ListLeaveTypeResponseDTO;
 import leave.response.SubmitLeaveResponseDTO;
 import app.calridor.ListDesksResponseDTO;
-import listing.FilteredListResponse;
-import app.login.LoginResponse;
+import data.employee.ListAllEmployeeResponseDTO;
+import app.office.list.ListOfficeResponse;
 import meetingroom.list.MeetingRoomListResponse;
-import booking.mybooking.ListMyBookingResponse;
+import booking.mybooking.ListMyBookingResponseDTO;
 import app.booking.dto.OccupiedBookingResponse;
-import place.PlaceResponse;
+import place.PlaceResponseDTO;
 import document.approval.DocumentEmployeeQuickApprovalResponse;
 import app.room.model.ListRoomResponseDTO;
 import roomsearch.BookRoomSearchRequest;
 import app.schedule.ActivityEntry;
 import app.schedule.BookingLocation;
 import app.schedule.TimeRange;
-import app.signature2.CreateSignatureResponse;
-import app.signature2.MySignatureResponse;
+import app.signature2.CreateSignatureResponseDTO;
+import app.signature2.MySignatureResponseDTO;
 import app.signature2.SignatureFlagResponseDTO;
 import app.signature2.UpdateSignatureResponseDTO;
-import submit.SubmitRequest;
-import submitresult.SubmitResponse;
+import app.place.Place;
 import app.update.api.AppVersionDataResponse;
 import app.user.Employee;
-import userbooking.UserBookingResponse;
-import vaccine.EmployeeVaccineResponse;
+import vaccine.EmployeeVaccineResponseDTO;
 import app.vaccine3.VaccinesTypeResponse;
-import app.vaccine.VaccineUploadResponse;
+import app.vaccine.EmployeeVaccineUploadResponseDTO;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -100,23 +98,23 @@ public interface RemoteDataSource {
      * getHistory and getEventsSince take authorization first.
      */
     @NotNull
-    Single<Response<RalsaFenResponse>> getAttachment(
+    Single<Response<RalsaFenResponse>> fetchTranslation(
             @NotNull ActivityEntry params,
             @NotNull String authorization
     );
 
     @NotNull
-    Single<Response<MySignatureResponse>> getCategories();
+    Single<Response<MySignatureResponseDTO>> fetchCategories();
 
     @NotNull
-    Single<Response<ListLeaveTypeResponseDTO>> postSessionData(@NotNull LeaveTypeRequest params);
+    Single<Response<ListLeaveTypeResponseDTO>> updateProfile(@NotNull LeaveTypeRequest params);
 
     /**
      * Six of the seven arguments are Strings in a row, so only their position keeps them apart.
      * Authorization comes last.
      */
     @NotNull
-    Single<Response<BookRoomResponse>> searchProducts(
+    Single<Response<BookRoomResponseDTO>> registerDevice(
             @Nullable String formName,
             @Nullable String searchQuery,
             @Nullable String bookDate,
@@ -127,7 +125,7 @@ public interface RemoteDataSource {
     );
 
     @NotNull
-    Single<Response<OccupiedBookingResponse>> getHistory(
+    Single<Response<OccupiedBookingResponse>> login(
             @NotNull String authorization,
             @NotNull BookingLocation invoke
     );
@@ -136,13 +134,13 @@ public interface RemoteDataSource {
      * page comes before pageSize here. fetchRecordsByKey takes size before page.
      */
     @NotNull
-    Single<Response<CctvBuildingsResponse>> getTrendsPage(int page, int pageSize);
+    Single<Response<CctvBuildingsResponseDTO>> fetchArtists(int page, int pageSize);
 
     /**
      * Same shape as getTicketsPage: two ints, then two Strings, returning HistoryFilterResponse.
      */
     @NotNull
-    Single<Response<HistoryFilterResponse>> getPromotionsList(
+    Single<Response<HistoryFilterResponse>> fetchHistoryFilter(
             int page,
             int pageSize,
             @Nullable String query,
@@ -150,16 +148,16 @@ public interface RemoteDataSource {
     );
 
     @NotNull
-    Single<Response<DocumentResponseDTO>> getDraftsFor(@NotNull DocumentsRequest params);
+    Single<Response<DocumentResponseDTO>> fetchComments(@NotNull DocumentRequest params);
 
     @NotNull
-    Single<Response<CandidateResponse>> postCandidate(@NotNull BookRoomSearchRequest params);
+    Single<Response<LoginResponseDTO>> submitReview(@NotNull BookRoomSearchRequest params);
 
     @NotNull
-    Single<Response<ApprovalResponse>> submitOrder(@NotNull CheckpointUpdate params);
+    Single<Response<ApprovalResponse>> subscribeTopic(@NotNull CheckpointUpdate params);
 
     @NotNull
-    Single<Response<HistoryFilterResponse>> getTicketsPage(
+    Single<Response<HistoryFilterResponse>> fetchEventsPage(
             int page,
             int size,
             @Nullable String query,
@@ -167,16 +165,32 @@ public interface RemoteDataSource {
     );
 
     @NotNull
-    Single<Response<CalendarResponseDTO>> postPayload(@NotNull CalendarRequest params);
+    Single<Response<HistoryFilterResponse>> fetchRejections(
+            int page,
+            int limit,
+            @Nullable String type,
+            @Nullable String month
+    );
 
     @NotNull
-    Single<Response<ResponseMapper>> postEvent(@NotNull DeviceInfo params);
+    Single<Response<HistoryFilterResponse>> fetchSearchResults(
+            int page,
+            int limit,
+            @Nullable String query,
+            @Nullable String sort
+    );
 
     @NotNull
-    Single<Response<InboxListResult>> getChunk(int page, int limit, @NotNull String keyword);
+    Single<Response<CalendarResponseDTO>> refreshToken(@NotNull CalendarRequest params);
 
     @NotNull
-    Single<Response<PlaceResponse>> getDetailsByCode(
+    Single<Response<ResponseMapper>> createOrder(@NotNull DeviceInfo params);
+
+    @NotNull
+    Single<Response<InboxListResult>> fetchTracks(int page, int limit, @NotNull String keyword);
+
+    @NotNull
+    Single<Response<PlaceResponseDTO>> fetchNotifications(
             int id,
             @NotNull String username,
             @NotNull String search
@@ -186,24 +200,24 @@ public interface RemoteDataSource {
      * Same signature as getQueryResults: both take a GeoPoint and return GetHomePointResponse.
      */
     @NotNull
-    Single<Response<GetHomePointResponse>> getRecordsForQuery(@NotNull GeoPoint incomingPoint);
+    Single<Response<GetHomePointResponse>> fetchCollection(@NotNull GeoPoint incomingPoint);
 
     @NotNull
-    Single<Response<DocumentEmployeeQuickApprovalResponse>> getPreview(
+    Single<Response<DocumentEmployeeQuickApprovalResponse>> fetchMetrics(
             @NotNull DocumentEmployeeQuickApprovalRequest params
     );
 
     @NotNull
-    Single<Response<SubmitLeaveResponseDTO>> postBatch(
+    Single<Response<SubmitLeaveResponseDTO>> fetchBatch(
             @Nullable HashMap<String, RequestBody> params,
             @Nullable MultipartBody.Part file
     );
 
     @NotNull
-    Single<Response<DocumentEmployeeHistoriesResponse>> getImageByIndex(int folderId);
+    Single<Response<DocumentEmployeeHistoriesResponseDTO>> fetchReward(int folderId);
 
     @NotNull
-    Single<Response<SignatureFlagResponseDTO>> postTokenRequest(@NotNull FlagData flagData);
+    Single<Response<SignatureFlagResponseDTO>> uploadAvatar(@NotNull FlagData flagData);
 
     /**
      * sendReadReceipt, sendAnalytics, sendLogout, sendSyncState, sendDeviceToken, sendTelemetry,
@@ -211,31 +225,28 @@ public interface RemoteDataSource {
      * ListLeaveCurrentResponseDTO.
      */
     @NotNull
-    Single<Response<ListLeaveCurrentResponseDTO>> sendReadReceipt(@NotNull ListLeaveRequest params);
+    Single<Response<ListLeaveCurrentResponseDTO>> deleteAccount(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<ListEmployeeResponseDto>> getSeriesForRange(int level, int maxLimit);
+    Single<Response<ListEmployeeResponseDto>> fetchRecommendations(int level, int maxLimit);
 
     @NotNull
-    Single<Response<DocumentEmployeeApproveResponseDTO>> getItemAt(
+    Single<Response<DocumentEmployeeApproveResponseDTO>> fetchPage(
             int id,
-            @NotNull SearchRequest searchRequest
+            @NotNull DocumentEmployeeApproveRequest searchRequest
     );
 
     @NotNull
-    Single<Response<LoginResponse>> postRefresh(@NotNull LoginCredentials credentials);
+    Single<Response<LoginResponseDTO>> cancelOrder(@NotNull LoginCredentials credentials);
 
     @NotNull
-    Single<Response<DetailInboxResponse>> getItemByName(@NotNull String jobId);
+    Single<Response<DetailInboxResponse>> fetchDetails(@NotNull String jobId);
 
     @NotNull
-    Single<Response<ListLeaveCurrentResponseDTO>> sendAnalytics(@NotNull ListLeaveRequest params);
+    Single<Response<ListLeaveCurrentResponseDTO>> resetPassword(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<UserBookingResponse>> getUserByName(@NotNull String name);
-
-    @NotNull
-    Single<Response<ListDesksResponseDTO>> submitReport(
+    Single<Response<ListDesksResponseDTO>> fetchLyrics(
             @NotNull ActivityEntry params,
             @NotNull String authorization
     );
@@ -244,7 +255,7 @@ public interface RemoteDataSource {
      * margin and size are adjacent ints, so swapping them still compiles.
      */
     @NotNull
-    Single<Response<MeetingRoomListResponse>> getBundleForInterval(
+    Single<Response<MeetingRoomListResponse>> fetchHistory(
             @NotNull TimeRange filter,
             long scheduleId,
             int margin,
@@ -255,7 +266,7 @@ public interface RemoteDataSource {
      * docId is a boxed Long and can hold null, unlike the primitive page and size.
      */
     @NotNull
-    Single<Response<ListRoomResponseDTO>> getEventsSince(
+    Single<Response<ListRoomResponseDTO>> searchAlbums(
             @NotNull String authorization,
             @Nullable Long docId,
             int page,
@@ -263,12 +274,10 @@ public interface RemoteDataSource {
     );
 
     @NotNull
-    Single<Response<ListLeaveTypeResponseDTO>> getLatestVersion();
+    Single<Response<ListLeaveTypeResponseDTO>> fetchProfile();
 
     @NotNull
-    Single<Response<FinishBookingResponse>> getFinishBookingPage(
-            int folderId,
-            int id,
+    Single<Response<FinishBookingResponse>> fetchLibrary(
             @NotNull String authorization
     );
 
@@ -276,7 +285,7 @@ public interface RemoteDataSource {
      * occDate, occName and identifier are all RequestBody, so their order is not checked by type.
      */
     @NotNull
-    Single<Response<VaccineUploadResponse>> uploadAttachments(
+    Single<Response<EmployeeVaccineUploadResponseDTO>> uploadMedia(
             @NotNull MultipartBody.Part selectedImages,
             @Nullable RequestBody occDate,
             @NotNull RequestBody occName,
@@ -288,36 +297,36 @@ public interface RemoteDataSource {
      * a keyword.
      */
     @NotNull
-    Single<Response<ListHealthResponse>> getCountsInRange(@Nullable Integer parentId, @Nullable Integer id);
+    Single<Response<ListHealthResponseDTO>> fetchStats(@Nullable Integer parentId, @Nullable Integer id);
 
     @NotNull
-    Single<Response<GetHomePointResponse>> getQueryResults(@NotNull GeoPoint outgoingPoint);
+    Single<Response<GetHomePointResponse>> fetchCatalogItems(@NotNull GeoPoint outgoingPoint);
 
     @NotNull
-    Single<Response<DocumentDetailResponse>> getPageByIndex(int id);
+    Single<Response<DocumentDetailResponseDTO>> fetchPlaylist(int id);
 
     @NotNull
-    Single<Response<IsCheckedByBeaconResponseDto>> postFeedback(@NotNull BeaconCheckRequest params);
+    Single<Response<IsCheckedByBeaconResponseDTO>> createAccount(@NotNull IsBeaconCheckedInRequest params);
 
     @NotNull
-    Single<Response<CancelMyBookingResponse>> getRegionInfo(@NotNull String refId);
+    Single<Response<CancelMyBookingResponseDTO>> fetchSuggestions(@NotNull String refId);
 
     @NotNull
-    Single<Response<ResponseBody>> getLinksForQuery(
+    Single<Response<ResponseBody>> fetchPrices(
             @NotNull DocumentEmployeeSignatureRequest signatureRequest
     );
 
     @NotNull
-    Single<Response<AppVersionDataResponse>> getProfileById(int id);
+    Single<Response<AppVersionDataResponse>> fetchArticle(int id);
 
     @NotNull
-    Single<Response<ListLeaveCurrentResponseDTO>> sendLogout(@NotNull ListLeaveRequest params);
+    Single<Response<ListLeaveCurrentResponseDTO>> verifyEmail(@NotNull ListLeaveRequest params);
 
     /**
      * The request comes before the file part. postBatch and postHandshake also take the file last.
      */
     @NotNull
-    Single<Response<AttendanceEnvelope>> uploadFile(
+    Single<Response<AttendanceEnvelope>> fetchRelated(
             @NotNull AttendanceRequest request,
             @Nullable MultipartBody.Part file
     );
@@ -327,7 +336,7 @@ public interface RemoteDataSource {
      * String, not an int.
      */
     @NotNull
-    Single<Response<CctvBuildingsIdResponse>> fetchRecordsByKey(
+    Single<Response<CctvBuildingsIdResponseDTO>> searchTracks(
             @NotNull String userId,
             int size,
             int page,
@@ -335,47 +344,50 @@ public interface RemoteDataSource {
     );
 
     @NotNull
-    Single<Response<ListLeaveCurrentResponseDTO>> sendSyncState(@NotNull ListLeaveRequest params);
+    Single<Response<ListLeaveCurrentResponseDTO>> changePassword(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<AllowedTimeResponse>> getNotifications();
+    Single<Response<AllowedTimeResponseDTO>> fetchFeatured();
 
     @NotNull
-    Single<Response<ListLeaveCurrentResponseDTO>> sendDeviceToken(@NotNull ListLeaveRequest params);
+    Single<Response<ListLeaveCurrentResponseDTO>> updateSettings(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<CandidateResponse>> postHandshake(@NotNull RequestBody partName, @NotNull MultipartBody.Part photoFile);
+    Single<Response<LoginResponseDTO>> fetchSummary(@NotNull RequestBody partName, @NotNull MultipartBody.Part photoFile);
 
     @NotNull
-    Single<Response<ServerTimeResponse>> getLocales();
+    Single<Response<ServerTimeResponseDTO>> fetchPreferences();
 
     @NotNull
-    Single<Response<ListLeaveCurrentResponseDTO>> sendTelemetry(@NotNull ListLeaveRequest params);
+    Single<Response<ListLeaveCurrentResponseDTO>> sendFeedback(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<InterstitialBannerResponse>> getAccountStatus();
+    Single<Response<InterstitialBannerResponse>> fetchRegions();
 
     @NotNull
-    Single<Response<DocumentStatusResponseDto>> getConfig();
+    Single<Response<DocumentStatusResponseDto>> fetchGenres();
 
     @NotNull
-    Single<Response<CctvDetailResponse>> getSuggestions(@NotNull String cctvId);
+    Single<Response<DetailCctvResponseDTO>> fetchSubscription(@NotNull String cctvId);
 
     @NotNull
-    Single<Response<ListMyBookingResponse>> getRankingsForRange(int folderId, int id);
+    Single<Response<ListMyBookingResponseDTO>> fetchBanners(int folderId, int id);
+
+    @NotNull
+    Single<Response<ListOfficeResponse>> fetchTrending(int page, int limit, @NotNull String roomType);
 
     /**
      * refreshSession and closeSession both take a SickTypeRequest. They return
      * ListLeaveTypeResponseDTO, as postSessionData and getLatestVersion also do.
      */
     @NotNull
-    Single<Response<ListLeaveTypeResponseDTO>> refreshSession(@NotNull SickTypeRequest params);
+    Single<Response<ListLeaveTypeResponseDTO>> logEvent(@NotNull SickTypeRequest params);
 
     @NotNull
-    Single<Response<ListLeaveCurrentResponseDTO>> sendCrashReport(@NotNull ListLeaveRequest params);
+    Single<Response<ListLeaveCurrentResponseDTO>> reportIssue(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<SummaryResponseDTO>> getTimelinePage(
+    Single<Response<SummaryResponseDTO>> fetchFeed(
             int folderId,
             @NotNull Employee employee
     );
@@ -385,61 +397,61 @@ public interface RemoteDataSource {
      * response class.
      */
     @NotNull
-    Single<Response<ResponseBody>> downloadByKey(@NotNull String attachmentId);
+    Single<Response<ResponseBody>> fetchReceipt(@NotNull String attachmentId);
 
     @NotNull
-    Single<Response<ResponseBody>> getRawContent(@NotNull String activityId);
+    Single<Response<ResponseBody>> fetchByName(@NotNull String activityId);
 
     /**
      * Same signature as getReviewsPage: two ints, returning History.
      */
     @NotNull
-    Single<Response<History>> getSummaryByRange(int minPrice, int maxPrice);
+    Single<Response<ListHistoryResponse>> fetchRatings(int minPrice, int maxPrice);
 
     @NotNull
-    Single<Response<ListLeaveTypeResponseDTO>> closeSession(@NotNull SickTypeRequest params);
+    Single<Response<ListLeaveTypeResponseDTO>> postComment(@NotNull SickTypeRequest params);
 
     /**
      * Same parameters in the same order as uploadMediaParts. Only the response type differs,
      * UpdateSignatureResponseDTO here.
      */
     @NotNull
-    Single<Response<UpdateSignatureResponseDTO>> uploadWithTags(
+    Single<Response<UpdateSignatureResponseDTO>> fetchFolders(
             @Nullable RequestBody asset_id,
             @Nullable RequestBody asset_key,
             @Nullable MultipartBody.Part signatureImage
     );
 
     @NotNull
-    Single<Response<History>> getReviewsPage(int folderId, int size);
+    Single<Response<ListHistoryResponse>> fetchStatus(int folderId, int size);
 
     @NotNull
-    Single<Response<VaccinesTypeResponse>> getFeatureFlags();
+    Single<Response<VaccinesTypeResponse>> fetchTags();
 
     @NotNull
-    Single<Response<ListHistoryEmployeeResponseDTO>> getTagsByName(@NotNull String eventId);
+    Single<Response<ListHistoryEmployeeResponseDTO>> watchProgress(@NotNull String eventId);
 
     @NotNull
-    Single<Response<EmployeeVaccineResponse>> getBanners();
+    Single<Response<EmployeeVaccineResponseDTO>> fetchCharts();
 
     @NotNull
-    Single<Response<CreateSignatureResponse>> uploadMediaParts(
+    Single<Response<CreateSignatureResponseDTO>> fetchOrders(
             @Nullable RequestBody asset_id,
             @Nullable RequestBody asset_key,
             @Nullable MultipartBody.Part signatureImage
     );
 
     @NotNull
-    Single<Response<ListLeaveCurrentResponseDTO>> sendFeedbackAck(@NotNull ListLeaveRequest params);
+    Single<Response<ListLeaveCurrentResponseDTO>> rateItem(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<ListLeaveCurrentResponseDTO>> sendLeaveRequest(@NotNull ListLeaveRequest params);
+    Single<Response<ListLeaveCurrentResponseDTO>> addFavorite(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<SubmitResponse>> submitRequest(@NotNull SubmitRequest params);
+    Single<Response<ResponseMapper>> searchItems(@NotNull Place params);
 
     @NotNull
-    Single<Response<FilteredListResponse>> getFilteredList(
+    Single<Response<ListAllEmployeeResponseDTO>> fetchPhotos(
             @Nullable Integer parentId,
             @Nullable Integer id,
             @Nullable String keyword

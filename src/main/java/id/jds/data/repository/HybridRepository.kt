@@ -2,17 +2,17 @@ package id.jds.data.repository
 
 import app.api2.ApiService
 import app.api2.SettingsStore
-import app.approval.DocumentEmployeeApproveModel
-import app.approval.DocumentEmployeeQuickApprovalModel
+import app.approval.DocumentEmployeeApproveDomainModel as DocumentEmployeeApproveModel
+import app.approval.DocumentEmployeeQuickApprovalDomainModel as DocumentEmployeeQuickApprovalModel
 import app.approval2.ApprovalDocument
 import attendance.AttendanceRequest
 import app.attendance.model.AttendanceResponse
 import app.attendance.model.FeaturedResponse
 import app.banner.InterstitialBannerDomainModel
-import app.beacon2.BeaconCheckRequest
-import app.beacon3.CheckedBeaconResponse
+import beacon.IsBeaconCheckedInRequest as BeaconCheckRequest
+import app.beacon3.IsCheckedByBeaconDomainModel as CheckedBeaconResponse
 import app.ralsafen.RalsaFenDomainModel
-import app.booking.search.BookRoomSearchRequest
+import roomsearch.BookRoomSearchRequest
 import app.booking2.MyBookingListResponse
 import app.booking5.BookingHistoryResponse
 import app.cctv.detail.CctvBuildingsIdDomainModel
@@ -24,7 +24,7 @@ import app.document.DocumentDomainModel
 import app.document.status.DocumentStatus
 import app.document2.DocumentDetail
 import app.flag.FlagData
-import app.history.domain.HistoryEmployeeDomainModel
+import app.history.domain.ListHistoryEmployeeDomainModel as HistoryEmployeeDomainModel
 import app.history.response.HistoryResponse
 import approval.model.HomePointResult
 import app.http.toAppVersionResponse
@@ -80,20 +80,21 @@ import app.http.toUpdateSignatureResponse
 import app.http.toUploadResultResponse
 import app.http.toVaccineUploadResponse
 import app.http.toVaccinesTypeResponse
-import app.items.ItemsRequest
+import app.place.Place as ItemsRequest
 import app.load.LoadState
 import app.model.FinishBookingDomainModel
 import inbox.EmployeeList
 import app.employee.result.EmployeeListResult
-import app.employee.upload.EmployeeVaccineUploadModel
-import app.login.LoginUser
+import app.employee.upload.EmployeeVaccineUploadDomainModel as EmployeeVaccineUploadModel
+import app.login.User as LoginUser
 import app.nearby.NearbyResult
 import app.office.OfficeRoomPage
 import app.remote.RemoteDataSource
 import app.request.ApprovalRequest
-import app.request.DocumentsRequest
+import app.document.request.DocumentRequest as DocumentsRequest
+import app.document.request.DocumentRequest.FACTORY.resetIfFinished
 import app.request.PriceRequest
-import app.request.SearchRequest
+import app.document.request.DocumentEmployeeApproveRequest as SearchRequest
 import app.response.ResponseHolder
 import app.result.ApiResult
 import app.room.model2.ListRoomDomainModel
@@ -104,7 +105,7 @@ import app.signature.UpdateSignatureDomainModel
 import app.summary.SummaryDomainModel
 import app.upload.UploadResult
 import app.user.Employee
-import app.version.domain.AppVersionModel
+import app.version.domain.AppVersionDomainModel as AppVersionModel
 import app.vaccine.type.VaccinesTypeDomainModel
 import app.vaccine2.EmployeeVaccineDomainModel
 import auth.dto.LoginCredentials
@@ -114,7 +115,7 @@ import booking.model2.BookRoomDomainModel
 import app.schedule.ActivityEntry
 import app.schedule.BookingLocation
 import app.schedule.TimeRange
-import document.history.model.DocumentHistoriesDomainModel
+import document.history.model.DocumentEmployeeHistoriesDomainModel as DocumentHistoriesDomainModel
 import geo.point.GeoPoint
 import health.HealthListResult
 import history.ApproveList
@@ -337,6 +338,18 @@ class HybridRepository(
    */
   override fun fetchEventsPage(page: Int, limit: Int, filter: String?, query: String?): Single<ApiResult<HistoryFilterDomainModel>> =
     ResponseMapper.mapToResult(remoteDataSource.fetchEventsPage(page, limit, filter, query).flatMap { response ->
+      if (response.isSuccessful) response.toHistoryFilterResponse(response.body())
+      else Single.just(Response.error(response.errorBody()!!, response.raw()))
+    })
+
+  override fun fetchRejections(page: Int, limit: Int, type: String?, month: String?): Single<ApiResult<HistoryFilterDomainModel>> =
+    ResponseMapper.mapToResult(remoteDataSource.fetchRejections(page, limit, type, month).flatMap { response ->
+      if (response.isSuccessful) response.toHistoryFilterResponse(response.body())
+      else Single.just(Response.error(response.errorBody()!!, response.raw()))
+    })
+
+  override fun fetchSearchResults(page: Int, limit: Int, query: String?, sort: String?): Single<ApiResult<HistoryFilterDomainModel>> =
+    ResponseMapper.mapToResult(remoteDataSource.fetchSearchResults(page, limit, query, sort).flatMap { response ->
       if (response.isSuccessful) response.toHistoryFilterResponse(response.body())
       else Single.just(Response.error(response.errorBody()!!, response.raw()))
     })
@@ -679,11 +692,11 @@ class HybridRepository(
     })
 
   /**
-   * The incoming request is converted with DocumentsRequest.fromRequest before sending, so the
+   * The incoming request is passed through resetIfFinished before sending, so the
    * remote source receives that converted form rather than the caller's instance.
    */
   override fun fetchComments(request: DocumentsRequest): Single<ApiResult<DocumentDomainModel>> =
-    ResponseMapper.mapToResult(remoteDataSource.fetchComments(DocumentsRequest.fromRequest(request)).flatMap { response ->
+    ResponseMapper.mapToResult(remoteDataSource.fetchComments(request.resetIfFinished()).flatMap { response ->
       if (response.isSuccessful) response.toDocumentResponse(response.body())
       else Single.just(Response.error(response.errorBody()!!, response.raw()))
     })
@@ -711,7 +724,7 @@ class HybridRepository(
    * LoginUser.toLoginData before caching it.
    */
   private fun storeProfileLocally(user: LoginUser?) {
-    val profile = LoginUser.toLoginData(user)
+    val profile = LoginUser.toDomain(user)
     // isNewUser is read from the converted profile before it is stored. The flag therefore
     // reflects this response, not the previously cached profile.
     val isNewProfile = profile.isNewUser()
