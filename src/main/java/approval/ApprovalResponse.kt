@@ -3,7 +3,7 @@ package approval
 import app.json.SerializedName
 import approval.model.HomePointResult
 import id.jds.core.base.ApiResponse
-import meta.BaseResponse
+import app.base.BaseResponse
 
 data class ApprovalResponse(
     @SerializedName("data")

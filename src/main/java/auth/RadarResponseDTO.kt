@@ -1,7 +1,7 @@
 package auth
 
 import com.google.gson.annotations.SerializedName
-import meta.BaseResponse
+import app.base.BaseResponse
 import model.TokenInfo
 import id.jds.core.base.ApiResponse
 

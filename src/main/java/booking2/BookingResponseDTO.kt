@@ -3,7 +3,7 @@ package booking2
 import app.booking6.BookingDomainModel
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
-import id.jds.core.base.BaseResponse
+import app.base.BaseResponse
 
 /**
  * The "obj" payload sits next to the meta and paging fields inherited from BaseResponse.
@@ -27,7 +27,7 @@ data class BookingResponseDTO(
         fun toBookingResult(response: BookingResponseDTO): BookingDomainModel = with(response) {
             return BookingDomainModel(
                 BookingObj.toBookingList(getDataValue()),
-                ApiResponse(meta, paging)
+                ApiResponse(status, message)
             )
         }
     }

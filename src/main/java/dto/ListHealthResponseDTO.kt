@@ -4,7 +4,7 @@ import health.HealthListResult
 import health.ListHealthData
 import id.jds.core.base.ApiResponse
 import app.json.SerializedName
-import meta.BaseResponse
+import app.base.BaseResponse
 
 data class ListHealthResponseDTO(
         @SerializedName("data")

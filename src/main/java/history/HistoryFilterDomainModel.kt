@@ -1,6 +1,6 @@
 package history
 
-import app.mapper.Pagination
+import meta.Pagination
 import id.jds.core.base.ApiResponse
 import id.jds.core.base.ComponentProvider
 

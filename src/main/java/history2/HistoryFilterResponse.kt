@@ -1,6 +1,6 @@
 package history2
 
-import base.BaseResponse
+import app.base.BaseResponse
 import com.google.gson.annotations.SerializedName
 import history.HistoryFilterDomainModel
 import history.ListHistoryData
@@ -29,7 +29,7 @@ class HistoryFilterResponse(
             return HistoryFilterDomainModel(
                 list = convertListHistory,
                 meta = response.meta!!,
-                apiResponse = ApiResponse(
+                resp = ApiResponse(
                     message = response.getMessage(),
                     code = response.getCode()
                 )

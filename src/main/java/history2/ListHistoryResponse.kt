@@ -1,8 +1,8 @@
 package history2
 
-import base.BaseResponse
+import app.base.BaseResponse
 import com.google.gson.annotations.SerializedName
-import history.ApproveList
+import history.ListHistoryDomainModel as ApproveList
 import history.ListHistoryData
 import id.jds.core.base.ApiResponse
 
@@ -32,7 +32,7 @@ data class ListHistoryResponse(
                 return ApproveList(
                     list = convertListHistory,
                     meta = response.meta,
-                    apiResponse = ApiResponse(
+                    resp = ApiResponse(
                         message = response.getMessage(),
                         code = response.getCode()
                     )

@@ -4,7 +4,7 @@ import app.json.SerializedName
 import homepoint.model.HomePointData
 import homepoint.model.HomePointListResponse
 import id.jds.core.base.ApiResponse
-import meta.BaseResponse
+import app.base.BaseResponse
 
 data class GetHomePointResponse(
     @SerializedName("data")

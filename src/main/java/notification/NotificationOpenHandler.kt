@@ -3,7 +3,7 @@ package notification
 import android.os.Bundle
 import com.onesignal.OSNotificationOpenedResult
 import com.onesignal.OneSignal
-import id.jds.core.utility.AppContext
+import id.jds.core.utility.ContextProvider
 import id.jds.core.utility.DataKeys
 import jds.project.attendssingle.presentation.checkpointnearby.CheckpointNearbyActivity
 import jds.project.attendssingle.presentation.home.HomeActivityV2
@@ -22,7 +22,7 @@ class NotificationOpenHandler: OneSignal.OSNotificationOpenedHandler {
     private var messageType: String = ""
 
     private fun openCheckpointNearby() {
-        CheckpointNearbyActivity.start(AppContext.get())
+        CheckpointNearbyActivity.start(ContextProvider.context)
     }
 
     private fun openHome(
@@ -43,7 +43,7 @@ class NotificationOpenHandler: OneSignal.OSNotificationOpenedHandler {
             putString(DataKeys.url, url)
         }
 
-        HomeActivityV2.start(AppContext.get(), bundle)
+        HomeActivityV2.start(ContextProvider.context, bundle)
     }
 
     /**

@@ -4,7 +4,7 @@ import app.json.SerializedName
 import app.places.PlacesResponse
 import id.jds.core.base.ApiResponse
 import app.places.PlacesData
-import remote.BaseResponse
+import app.base.BaseResponse
 
 class PlaceResponseDTO(
         @SerializedName("data") var data: PlaceObj
@@ -17,9 +17,9 @@ class PlaceResponseDTO(
            response.data.result?.forEach { nearby.add(Place.toDomain(it)) }
            return PlacesResponse(
                page = response.data.page,
-               totalPage = response.data.lastPage,
-               tesnya = nearby,
-               ApiResponse<ArrayList<PlacesData>>(response.status, response.message)
+               lastPage = response.data.lastPage,
+               result = nearby,
+               ApiResponse(response.status, response.message)
            )
        }
    }

@@ -11,7 +11,7 @@ import id.jds.core.base.ApiResponse
 class Response : BaseResponse() {
     companion object {
         fun map(response: Response) = ResponseHolder(
-            response = ApiResponse(
+            resp = ApiResponse(
                 message = response.message,
                 code = response.code
             )

@@ -3,7 +3,7 @@ package schedule
 import app.schedule.model.ScheduleOptiDomainModel
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
-import common.BaseResponse
+import app.base.BaseResponse
 
 /**
  * Wraps the "data" object of the schedule response alongside the shared base status fields.
@@ -25,7 +25,7 @@ data class ScheduleOptiResponseDTO(
         fun toUiModel(response: ScheduleOptiResponseDTO): ScheduleOptiDomainModel {
             return ScheduleOptiDomainModel(
                 payload = ScheduleOptiObj.toUiModel(response.getPayload()),
-                apiResponse = ApiResponse(response.getStatus(), response.getMessage())
+                resp = ApiResponse(response.getStatus(), response.getMessage())
             )
         }
     }

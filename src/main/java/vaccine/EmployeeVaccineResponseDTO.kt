@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import app.vaccine2.EmployeeVaccineData
 import app.vaccine2.EmployeeVaccineDomainModel
 import id.jds.core.base.ApiResponse
-import response.BaseResponse
+import app.base.BaseResponse
 
 /**
  * Wrapper for Employee Vaccine Response

@@ -3,7 +3,7 @@ package vaccine2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
-import app.employee.upload.EmployeeVaccineUploadModel
+import app.employee.upload.EmployeeVaccineUploadDomainModel as EmployeeVaccineUploadModel
 import app.vaccine.type.VaccinesTypeDomainModel
 import id.jds.domain.extentions.Resource
 import id.jds.domain.extentions.subscribeToEventState

@@ -3,7 +3,7 @@ package api.error
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import id.jds.core.helper.LocaleHelper
-import id.jds.core.utility.AppContext
+import id.jds.core.utility.ContextProvider
 import okhttp3.ResponseBody
 import timber.log.Timber
 
@@ -51,7 +51,7 @@ data class ErrorMessageResponse(
                 if (result.errorLocalized != null){
                     // English is chosen when the app language code contains the English code. Any
                     // other language gets the Indonesian text.
-                    return if (LocaleHelper.getLanguage(AppContext.getContext()).contains(LocaleHelper.getEnglishCode())){
+                    return if (LocaleHelper.getLanguage(ContextProvider.context).contains(LocaleHelper.getEnglishCode())){
                         // A missing text in the chosen language returns a placeholder instead of
                         // falling back to the other language.
                         result.errorLocalized?.en ?: "En"

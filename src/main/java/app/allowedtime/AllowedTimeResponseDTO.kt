@@ -4,7 +4,7 @@ import booking.HistoryResponse
 import booking.ScheduleItem
 import app.json.SerializedName
 import id.jds.core.base.ApiResponse
-import meta.BaseResponse
+import app.base.BaseResponse
 
 class AllowedTimeResponseDTO(
     @SerializedName("data")

@@ -1,6 +1,6 @@
 package app.api2;
 
-import leave.calendar.model.LeaveFilter;
+import leave.calendar.model.LeaveFilterData;
 
 import app.document.DocumentFilterData;
 
@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import login.domain.LoginData;
 
-import app.version.domain.AppVersionData;
+import app.version.domain.AppVersionDomainData;
 
 /**
  * Stores user, session and preference values; getters return null when nothing is stored.
@@ -69,8 +69,8 @@ public interface SettingsStore {
     @Nullable
     String getRefreshToken();
     @Nullable
-    AppVersionData getDisplayConfig();
-    void setDisplayConfig(@NonNull AppVersionData config);
+    AppVersionDomainData getDisplayConfig();
+    void setDisplayConfig(@NonNull AppVersionDomainData config);
 
     void setVibrationEnabled(boolean vibrationEnabled);
     @Nullable
@@ -83,7 +83,7 @@ public interface SettingsStore {
     /**
      * Leave filter kept as the saved settings.
      */
-    void setSettings(@NonNull LeaveFilter settings);
+    void setSettings(@NonNull LeaveFilterData settings);
 
     void unlock();
 
@@ -102,7 +102,7 @@ public interface SettingsStore {
 
     void setNotificationsEnabled(boolean notificationsEnabled);
     @Nullable
-    LeaveFilter getSettings();
+    LeaveFilterData getSettings();
 
     void signOut();
 

@@ -17,7 +17,7 @@ class AttendanceEnvelope(
         fun toDto(response: AttendanceEnvelope): AttendanceDomainModel {
             return AttendanceDomainModel(
                 data = Attendance.toDto(response.data),
-                apiResponse = ApiResponse(response.status, response.message)
+                resp = ApiResponse(response.status, response.message)
             )
         }
     }

@@ -16,7 +16,7 @@ data class ServerTimeResponseDTO(
       fun toDto(response: ServerTimeResponseDTO): ServerTimeDomainModel {
          return ServerTimeDomainModel(
             data = ScalarResult.toDto(response.data),
-            apiResponse = ApiResponse(response.status, response.message)
+            resp = ApiResponse(response.status, response.message)
          )
       }
    }

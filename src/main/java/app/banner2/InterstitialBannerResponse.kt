@@ -1,7 +1,7 @@
 package app.banner2
 
 import com.google.gson.annotations.SerializedName
-import app.response.BaseResponse
+import app.base.BaseResponse
 import id.jds.core.base.ApiResponse
 import app.banner.InterstitialBannerDomainModel
 
@@ -24,7 +24,7 @@ data class InterstitialBannerResponse(
                 data = response.data.mapTo(arrayListOf()) {
                     InterstitialBannerItem.ItemMapper.toModel(it)
                 },
-                apiResponse = ApiResponse(
+                resp = ApiResponse(
                     code = response.code,
                     message = response.message
                 )

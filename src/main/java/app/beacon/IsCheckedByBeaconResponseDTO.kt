@@ -2,7 +2,7 @@ package app.beacon
 
 import com.google.gson.annotations.SerializedName
 import app.base.BaseResponse
-import app.beacon3.CheckedBeaconResponse
+import app.beacon3.IsCheckedByBeaconDomainModel as CheckedBeaconResponse
 import id.jds.core.base.ApiResponse
 
 /**

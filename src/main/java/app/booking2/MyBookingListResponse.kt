@@ -1,6 +1,6 @@
 package app.booking2
 
-import app.paging.Pagination
+import meta.Pagination
 import id.jds.core.base.ApiResponse
 import id.jds.core.base.ComponentProvider
 

@@ -1,7 +1,7 @@
 package app.calridor
 
 import com.google.gson.annotations.SerializedName
-import base.BaseResponse
+import app.base.BaseResponse
 import id.jds.core.base.ApiResponse
 import deskmodel.ApprovalDocument
 import deskmodel.RalsaFenItem

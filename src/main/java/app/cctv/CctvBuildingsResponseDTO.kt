@@ -1,7 +1,11 @@
 package app.cctv
+import app.base.BaseResponse
 
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
+import app.base.BaseResponse
+import app.cctv.model.CctvBuildingsDomainModel as LoadState
+import app.cctv.model.ListCctvOfficeData as OfficeCctv
 
 data class CctvBuildingsResponseDTO(
     @SerializedName("data")
@@ -17,7 +21,7 @@ data class CctvBuildingsResponseDTO(
             response.list?.forEach { building ->
                 result.add(ListOfficeCctv.toDomain(building))
             }
-            return LoadState(result, response.message, ApiResponse(response.code, response.status))
+            return LoadState(result, response.meta, ApiResponse(response.status, response.message, response.code))
         }
     }
 }

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import androidx.lifecycle.LiveData;
 
-import history.ApproveList;
+import history.ListHistoryDomainModel;
 import history.HistoryFilterDomainModel;
 
 import id.jds.domain.extentions.Resource;
@@ -21,7 +21,7 @@ public interface ImageViewModel {
      * Must not return null.
      */
     @NonNull
-    LiveData<Resource<ApproveList>> getState();
+    LiveData<Resource<ListHistoryDomainModel>> getState();
 
     @NonNull
     LiveData<Resource<HistoryFilterDomainModel>> getItems();

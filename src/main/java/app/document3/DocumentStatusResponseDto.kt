@@ -3,7 +3,7 @@ package app.document3
 import app.document.status.DocumentStatus
 import app.json.SerializedName
 import id.jds.core.base.ApiResponse
-import meta.BaseResponse
+import app.base.BaseResponse
 
 data class DocumentStatusResponseDTO(
 
@@ -30,7 +30,7 @@ data class DocumentStatusResponseDTO(
             }
             return DocumentStatus(
                 items,
-                ApiResponse(null, null),
+                ApiResponse(),
             )
         }
     }

@@ -2,7 +2,7 @@ package app.events;
 
 import androidx.lifecycle.LiveData;
 
-import app.approval.DocumentEmployeeQuickApprovalModel;
+import app.approval.DocumentEmployeeQuickApprovalDomainModel;
 
 import androidx.annotation.NonNull;
 
@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  */
 public interface EventSink {
     @NonNull
-    LiveData<Resource<DocumentEmployeeQuickApprovalModel>> events();
+    LiveData<Resource<DocumentEmployeeQuickApprovalDomainModel>> events();
 
     void dispatch(@NonNull CompositeDisposable compositeDisposable,@NonNull Event event);
 }

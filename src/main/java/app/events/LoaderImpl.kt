@@ -3,7 +3,7 @@ package app.events
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
-import app.approval.DocumentEmployeeQuickApprovalModel
+import app.approval.DocumentEmployeeQuickApprovalDomainModel as DocumentEmployeeQuickApprovalModel
 import app.document.request.DocumentEmployeeQuickApprovalRequest
 import id.jds.domain.extentions.RxExtensions
 import id.jds.domain.extentions.Resource

@@ -1,7 +1,7 @@
 package app.inbox2
 
 import com.google.gson.annotations.SerializedName
-import response.BaseResponse
+import app.base.BaseResponse
 import inbox.EmployeeList
 import id.jds.core.base.ApiResponse
 

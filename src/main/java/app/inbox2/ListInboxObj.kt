@@ -3,7 +3,7 @@ package app.inbox2
 import kotlinx.parcelize.Parcelize
 import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
-import model.EmployeeItem
+import inbox.EmployeeItem
 import inbox.InboxPage
 
 /**

@@ -1,6 +1,6 @@
 package app.login
 
-import app.response.BaseResponse
+import app.base.BaseResponse
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
 import login.domain.LoginDomainModel

@@ -1,6 +1,6 @@
 package app.model3
 
-import app.response.Pagination
+import meta.Pagination
 import id.jds.core.base.ApiResponse
 import id.jds.core.base.ComponentProvider
 

@@ -1,6 +1,6 @@
 package app.raldenia
 
-import base.BaseResponse
+import app.base.BaseResponse
 import app.ralsafen.RalsaFenDomainModel
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse

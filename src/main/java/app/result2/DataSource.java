@@ -6,7 +6,7 @@ import id.jds.domain.extentions.Resource;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import state.LoadState;
+import app.cctv.model.CctvBuildingsDomainModel;
 
 import androidx.annotation.NonNull;
 
@@ -21,7 +21,7 @@ public interface DataSource {
      * @return A LiveData object holding the load result wrapped in a Resource.
      */
     @NonNull
-    LiveData<Resource<LoadState>> observeResult();
+    LiveData<Resource<CctvBuildingsDomainModel>> observeResult();
 
     /**
      * Tracks a disposable associated with a specific request.

@@ -3,7 +3,7 @@ package app.result2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
-import app.state.LoadState
+import app.cctv.model.CctvBuildingsDomainModel as LoadState
 import id.jds.domain.extentions.Resource
 import id.jds.domain.extentions.subscribeToEventState
 import io.reactivex.rxjava3.disposables.CompositeDisposable

@@ -1,6 +1,6 @@
 package app.signature2
 
-import app.response.BaseResponse
+import app.base.BaseResponse
 import app.signature.CreateSignatureDomainModel
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse

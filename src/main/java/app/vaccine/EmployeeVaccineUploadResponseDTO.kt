@@ -1,7 +1,7 @@
 package app.vaccine
 
 import app.base.BaseResponse
-import app.employee.upload.EmployeeVaccineUploadModel
+import app.employee.upload.EmployeeVaccineUploadDomainModel as EmployeeVaccineUploadModel
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
 
@@ -18,6 +18,6 @@ data class EmployeeVaccineUploadResponseDTO(
          * BaseResponse.
          */
         fun toPayload(response: EmployeeVaccineUploadResponseDTO) =
-                EmployeeVaccineUploadModel(response.vaccineMessage, ApiResponse(null, response.meta))
+                EmployeeVaccineUploadModel(response.vaccineMessage, ApiResponse(response.status, response.message))
     }
 }

@@ -1,6 +1,6 @@
 package app.vaccine3
 
-import app.response.BaseResponse
+import app.base.BaseResponse
 import app.vaccine.type.VaccinesTypeDomainModel
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse

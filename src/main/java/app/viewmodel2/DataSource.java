@@ -2,7 +2,7 @@ package app.viewmodel2;
 
 import androidx.lifecycle.LiveData;
 
-import history.ApproveList;
+import history.ListHistoryDomainModel;
 import history.HistoryFilterDomainModel;
 
 import id.jds.domain.extentions.Resource;
@@ -25,7 +25,7 @@ public interface DataSource {
     LiveData<Resource<HistoryFilterDomainModel>> getSummaryData();
 
     @NonNull
-    LiveData<Resource<ApproveList>> getDetailData();
+    LiveData<Resource<ListHistoryDomainModel>> getDetailData();
 
     /**
      * Takes the disposable of a request that has just started, together with the page and size it

@@ -1,7 +1,7 @@
 package attendance.summary
 
 import com.google.gson.annotations.SerializedName
-import common.BaseResponse
+import app.base.BaseResponse
 import app.summary.SummaryDomainModel
 import id.jds.core.base.ApiResponse
 

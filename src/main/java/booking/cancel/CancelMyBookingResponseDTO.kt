@@ -3,7 +3,7 @@ package booking.cancel
 import app.json.SerializedName
 import booking.cancel.model.CancelMyBookingDomainModel
 import id.jds.core.base.ApiResponse
-import meta.BaseResponse
+import app.base.BaseResponse
 
 data class CancelMyBookingResponseDTO(
     @SerializedName("data") var data: CancelMyBooking
@@ -17,7 +17,7 @@ data class CancelMyBookingResponseDTO(
         fun toModel(response: CancelMyBookingResponseDTO) : CancelMyBookingDomainModel {
             return CancelMyBookingDomainModel(
                 data = CancelMyBooking.toModel(response.data),
-                apiResponse = ApiResponse(
+                resp = ApiResponse(
                     status = response.status,
                     message = response.message
                 )

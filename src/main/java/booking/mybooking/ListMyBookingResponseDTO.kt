@@ -2,7 +2,7 @@ package booking.mybooking
 
 import app.booking2.ListMyBookingData
 import app.booking2.MyBookingListResponse
-import app.mapper.BaseResponse
+import app.base.BaseResponse
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
 

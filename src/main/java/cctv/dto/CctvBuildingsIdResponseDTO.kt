@@ -2,7 +2,7 @@ package cctv.dto
 
 import app.cctv.detail.CctvBuildingsIdDomainModel
 import app.cctv.detail.CctvDetailData
-import response.BaseResponse
+import app.base.BaseResponse
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
 
@@ -26,7 +26,7 @@ data class CctvBuildingsIdResponseDTO(
             return CctvBuildingsIdDomainModel(
                 cameras = data,
                 meta = response.meta,
-                response = ApiResponse(status = response.status, message = response.message)
+                resp = ApiResponse(status = response.status, message = response.message)
             )
         }
     }

@@ -3,7 +3,7 @@ package cctv.dto
 import app.cctv.detail.CctvDetailDomainModel
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
-import response.BaseResponse
+import app.base.BaseResponse
 
 /**
  * data is declared non-null, but Gson can still leave it null when the key is absent.
@@ -20,7 +20,7 @@ data class DetailCctvResponseDTO(
         fun toModel(response: DetailCctvResponseDTO): CctvDetailDomainModel {
             return CctvDetailDomainModel(
                 cctv = CctvCamera.toModel(response.data),
-                response = ApiResponse(status = response.status, message = response.message),
+                resp = ApiResponse(status = response.status, message = response.message),
             )
         }
     }

@@ -1,6 +1,6 @@
 package data.employee
 
-import mapper.BaseResponse
+import app.base.BaseResponse
 import app.model3.Contact
 import contact.ContactList
 import com.google.gson.annotations.SerializedName

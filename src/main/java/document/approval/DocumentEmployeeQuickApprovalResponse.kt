@@ -1,8 +1,8 @@
 package document.approval
 
-import app.approval.DocumentEmployeeQuickApprovalModel
+import app.approval.DocumentEmployeeQuickApprovalDomainModel as DocumentEmployeeQuickApprovalModel
 import com.google.gson.annotations.SerializedName
-import app.response.BaseResponse
+import app.base.BaseResponse
 import document.approval.DocumentQuickApproval.Companion.toDto
 import id.jds.core.base.ApiResponse
 
@@ -25,7 +25,7 @@ data class DocumentEmployeeQuickApprovalResponse(
          */
         fun DocumentEmployeeQuickApprovalResponse?.toDomain() = DocumentEmployeeQuickApprovalModel(
             data = this?.data.toDto(),
-            response = ApiResponse(
+            resp = ApiResponse(
                 message = this?.message,
                 responseCode = this?.status ?: ""
             )

@@ -1,8 +1,8 @@
 package document.approve
 
 import com.google.gson.annotations.SerializedName
-import response.BaseResponse
-import app.approval.DocumentEmployeeApproveModel
+import app.base.BaseResponse
+import app.approval.DocumentEmployeeApproveDomainModel as DocumentEmployeeApproveModel
 import id.jds.core.base.ApiResponse
 
 data class DocumentEmployeeApproveResponseDTO(
@@ -12,7 +12,7 @@ data class DocumentEmployeeApproveResponseDTO(
         fun toDomain(dto: DocumentEmployeeApproveResponseDTO?): DocumentEmployeeApproveModel =
             DocumentEmployeeApproveModel(
                 response = DocumentApprove.toDomain(dto?.data),
-                apiResponse = ApiResponse(dto?.message, dto?.status ?: "")
+                apiResponse = ApiResponse(dto?.status, dto?.message)
             )
     }
 }

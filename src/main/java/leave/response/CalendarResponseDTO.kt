@@ -1,7 +1,7 @@
 package leave.response
 
 import android.os.Parcelable
-import base.BaseResponse
+import app.base.BaseResponse
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
 import kotlinx.parcelize.Parcelize
@@ -27,7 +27,7 @@ data class CalendarResponseDTO(
         fun toModel(response: CalendarResponseDTO): CalendarDomainModel {
             return CalendarDomainModel(
                 data = CalendarData.toModel(response.getDataObject()),
-                apiResponse = ApiResponse(
+                resp = ApiResponse(
                     response.code,
                     response.message
                 )

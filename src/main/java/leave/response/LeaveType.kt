@@ -3,7 +3,7 @@ package leave.response
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
-import leave.calendar.model.LeaveTypeModel
+import leave.calendar.model.LeaveTypeDataDomain as LeaveTypeModel
 
 /**
  * Every field stays a nullable String as received; days is not parsed into a number here.
@@ -35,8 +35,8 @@ data class LeaveType(
          */
         fun toModel(leaveType: LeaveType?): LeaveTypeModel {
             return LeaveTypeModel(
-                leaveTypeId = leaveType?.id,
-                description = leaveType?.desc,
+                id = leaveType?.id,
+                desc = leaveType?.desc,
                 type = leaveType?.type,
                 infoNotif = leaveType?.infoNotif,
                 days = leaveType?.days,

@@ -1,6 +1,6 @@
 package leave.response
 
-import app.mapper.BaseResponse
+import app.base.BaseResponse
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
 import leave.calendar.model.LeaveDomainModel
@@ -20,7 +20,7 @@ data class ListCurrentPeriodLeaveResponseDTO(
             response.data?.forEach { list.add(ListCurrentPeriod.toModel(it)) }
             return LeaveListResponse(
                 status = response.status,
-                apiResponse = ApiResponse(
+                resp = ApiResponse(
                     message = response.message,
                     code = response.code
                 )

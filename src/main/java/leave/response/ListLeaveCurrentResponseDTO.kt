@@ -1,4 +1,5 @@
 package leave.response
+import app.base.BaseResponse
 
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse

@@ -1,10 +1,11 @@
 package leave.response
+import app.base.BaseResponse
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
 import kotlinx.parcelize.Parcelize
-import leave.calendar.model.LeaveTypeModel
+import leave.calendar.model.LeaveTypeDataDomain as LeaveTypeModel
 import leave.calendar.model.LeaveTypeResponse
 
 @Parcelize

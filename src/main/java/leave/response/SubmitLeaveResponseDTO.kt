@@ -1,4 +1,5 @@
 package leave.response
+import app.base.BaseResponse
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -16,7 +17,7 @@ data class SubmitLeaveResponseDTO(
             // A missing responseCode becomes an empty string, so callers always get a non-null
             // code; message and code are passed positionally to ApiResponse.
             return SubmitLeaveResponse(
-                response.responseCode ?: "", ApiResponse(response.message,response.code)
+                response.responseCode ?: "", ApiResponse(response.code,response.message)
             )
         }
     }

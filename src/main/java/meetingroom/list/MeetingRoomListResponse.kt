@@ -3,7 +3,7 @@ package meetingroom.list
 import app.booking5.MeetingRoomData
 import app.booking5.MeetingRoomListData
 import id.jds.core.base.ApiResponse
-import id.jds.core.base.BaseResponse
+import app.base.BaseResponse
 import com.google.gson.annotations.SerializedName
 
 data class MeetingRoomListResponse(
@@ -24,7 +24,7 @@ data class MeetingRoomListResponse(
                     response.data?.forEach { add(MeetingRoom.toDomain(it)) }
                 },
                 response.message,
-                ApiResponse(response.status, response.code)
+                ApiResponse(response.status, response.message)
             )
     }
 }

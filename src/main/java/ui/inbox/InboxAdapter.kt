@@ -2,7 +2,7 @@ package ui.inbox
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import model.EmployeeItem
+import inbox.EmployeeItem
 import id.jds.core.base.PaginatedAdapter
 
 /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ProfileHeaderBinding
 import app.datetime.DateUtils
-import model.EmployeeItem
+import inbox.EmployeeItem
 import com.facebook.drawee.backends.pipeline.Fresco
 import id.jds.core.extentions.hide
 import id.jds.core.extentions.show

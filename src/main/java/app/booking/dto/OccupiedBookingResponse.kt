@@ -3,7 +3,7 @@ package app.booking.dto
 import com.google.gson.annotations.SerializedName
 import booking.BookingResult
 import id.jds.core.base.ApiResponse
-import meta.BaseResponse
+import app.base.BaseResponse
 
 data class OccupiedBookingResponse(
     @SerializedName("data") var data: OccupiedBooking,

@@ -2,7 +2,7 @@ package app.booking.model
 
 import com.google.gson.annotations.SerializedName
 
-import network.BaseResponse
+import app.base.BaseResponse
 
 import booking.model2.BookRoomDomainModel
 
@@ -27,7 +27,7 @@ data class BookRoomResponseDTO(
                 booking = BookRoom.toDomain(response.data),
                 title = response.title,
                 action = response.message ?: "",
-                apiResponse = ApiResponse(response.status, response.message)
+                resp = ApiResponse(response.status, response.message)
             )
         }
     }

@@ -7,7 +7,7 @@ import upload.UploadResult
 
 import app.api2.ApiService
 import app.device.info.DeviceInfo
-import app.version.domain.AppVersionModel
+import app.version.domain.AppVersionDomainModel as AppVersionModel
 
 import search.BookRoomSearchRequest
 

@@ -3,9 +3,9 @@ package app.cache.storage
 import android.content.Context
 import app.api2.SettingsStore
 import app.document.DocumentFilterData
-import app.version.domain.AppVersionData
+import app.version.domain.AppVersionDomainData as AppVersionData
 import com.orhanobut.hawk.Hawk
-import leave.calendar.model.LeaveFilter
+import leave.calendar.model.LeaveFilterData as LeaveFilter
 import login.domain.LoginData
 
 /**

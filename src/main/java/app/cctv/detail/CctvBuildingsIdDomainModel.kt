@@ -1,6 +1,6 @@
 package app.cctv.detail
 
-import app.meta.Pagination
+import meta.Pagination
 import id.jds.core.base.ApiResponse
 import id.jds.core.base.ComponentProvider
 

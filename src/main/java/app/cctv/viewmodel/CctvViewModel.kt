@@ -3,7 +3,7 @@ package app.cctv.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
-import history.ApproveList
+import history.ListHistoryDomainModel as ApproveList
 import history.HistoryFilterDomainModel
 import id.jds.domain.extentions.RxExtensions
 import id.jds.domain.extentions.Resource

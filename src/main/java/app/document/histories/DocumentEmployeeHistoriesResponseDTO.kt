@@ -3,7 +3,7 @@ package app.document.histories
 import app.base.BaseResponse
 import com.google.gson.annotations.SerializedName
 import document.history.model.DocumentHistoriesData
-import document.history.model.DocumentHistoriesDomainModel
+import document.history.model.DocumentEmployeeHistoriesDomainModel as DocumentHistoriesDomainModel
 import id.jds.core.base.ApiResponse
 
 data class DocumentEmployeeHistoriesResponseDTO(

@@ -3,7 +3,7 @@ package app.documents.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
-import document.history.model.DocumentHistoriesDomainModel
+import document.history.model.DocumentEmployeeHistoriesDomainModel as DocumentHistoriesDomainModel
 import id.jds.domain.extentions.Resource
 import id.jds.domain.extentions.subscribeToEventState
 import io.reactivex.rxjava3.disposables.CompositeDisposable

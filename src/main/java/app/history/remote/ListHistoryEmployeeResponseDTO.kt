@@ -1,9 +1,9 @@
 package app.history.remote
 
 import app.history.domain.ListHistoryEmployeeData
-import app.history.domain.HistoryEmployeeDomainModel
+import app.history.domain.ListHistoryEmployeeDomainModel as HistoryEmployeeDomainModel
 import app.json.SerializedName
-import meta.BaseResponse
+import app.base.BaseResponse
 
 data class ListHistoryEmployeeResponseDTO(
     @SerializedName("data")
@@ -35,7 +35,7 @@ data class ListHistoryEmployeeResponseDTO(
                 // Status and message come from the inherited response fields.
                 return HistoryEmployeeDomainModel(
                     list = list,
-                    response = id.jds.core.base.ApiResponse(
+                    resp = id.jds.core.base.ApiResponse(
                         status,
                         message
                     )

@@ -3,7 +3,7 @@ package app.items.ui
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import id.jds.core.base.PaginatedAdapter
-import leave.calendar.model.LeaveTypeModel
+import leave.calendar.model.LeaveTypeDataDomain as LeaveTypeModel
 
 class ItemAdapter(private val onItemClicked: (LeaveTypeModel) -> Unit) :
     PaginatedAdapter<LeaveTypeModel, ItemViewHolder>() {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ListItemBinding
-import leave.calendar.model.LeaveTypeModel
+import leave.calendar.model.LeaveTypeDataDomain as LeaveTypeModel
 
 class ItemViewHolder(private val binding: ListItemBinding) :
     RecyclerView.ViewHolder(binding.root) {

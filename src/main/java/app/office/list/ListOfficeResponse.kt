@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
 import app.office.BookRoomItem
 import app.office.OfficeRoomPage
-import response.BaseResponse
+import app.base.BaseResponse
 
 data class ListOfficeResponse (
     @SerializedName("data")
@@ -22,7 +22,7 @@ data class ListOfficeResponse (
                     response.offices?.forEach { add(OfficeItem.toDomain(it)) }
                 },
                 page = response.page,
-                apiResponse = ApiResponse(
+                resp = ApiResponse(
                     code = response.code,
                     message = response.message
                 )

@@ -1,13 +1,13 @@
 package app.room.model2
 
-import app.mapper.Pagination
+import meta.Pagination
 import id.jds.core.base.ApiResponse
 import id.jds.core.base.ComponentProvider
 
 data class ListRoomDomainModel (var data:List<ListRoomData> = mutableListOf(),
         var  meta:Pagination? = null,
         val resp:ApiResponse
-                               ):ComponentProvider<ApiResponse>(){
+                               ):ComponentProvider(){
 
 	 /**
 	  * The component handed out is the raw response passed in, so callers can inspect status

@@ -3,7 +3,7 @@ package app.schedule.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
-import app.history.domain.HistoryEmployeeDomainModel
+import app.history.domain.ListHistoryEmployeeDomainModel as HistoryEmployeeDomainModel
 import id.jds.domain.extentions.RxExtensions
 import id.jds.domain.extentions.Resource
 import io.reactivex.rxjava3.disposables.CompositeDisposable

@@ -2,7 +2,7 @@ package app.search.repository;
 
 import androidx.lifecycle.LiveData;
 
-import app.approval.DocumentEmployeeApproveModel;
+import app.approval.DocumentEmployeeApproveDomainModel;
 import app.document.request.SearchRequest;
 
 import id.jds.domain.extentions.Resource;
@@ -22,5 +22,5 @@ public interface NearbySearchRepository {
     );
 
     @NonNull
-    LiveData<Resource<DocumentEmployeeApproveModel>> getLiveResult();
+    LiveData<Resource<DocumentEmployeeApproveDomainModel>> getLiveResult();
 }

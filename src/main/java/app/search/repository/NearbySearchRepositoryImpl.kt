@@ -3,7 +3,7 @@ package app.search.repository
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
-import app.approval.DocumentEmployeeApproveModel
+import app.approval.DocumentEmployeeApproveDomainModel as DocumentEmployeeApproveModel
 import id.jds.domain.extentions.subscribeToEventState
 import id.jds.domain.extentions.Resource
 import io.reactivex.rxjava3.disposables.CompositeDisposable

@@ -44,7 +44,7 @@ class ConfirmationFragment(
      * after.
      */
     private fun onButtonClick(view: View?) {
-        callbackConnection.onConfirm()
+        callbackConnection.onConnectionChanged()
         dismiss()
     }
 }

@@ -2,7 +2,7 @@ package app.update.api
 
 import com.google.gson.annotations.SerializedName
 import app.base.BaseResponse
-import app.version.domain.AppVersionModel
+import app.version.domain.AppVersionDomainModel as AppVersionModel
 import id.jds.core.base.ApiResponse
 
 class AppVersionDataResponse(

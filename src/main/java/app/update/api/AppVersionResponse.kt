@@ -1,7 +1,7 @@
 package app.update.api
 
 import com.google.gson.annotations.SerializedName
-import app.version.domain.AppVersionData
+import app.version.domain.AppVersionDomainData as AppVersionData
 
 class AppVersionResponse {
     @SerializedName("version_code")

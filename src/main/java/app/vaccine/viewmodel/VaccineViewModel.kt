@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import app.api2.ApiService
-import app.version.domain.AppVersionModel
+import app.version.domain.AppVersionDomainModel as AppVersionModel
 
 import id.jds.domain.extentions.subscribeToEventState
 import id.jds.domain.extentions.Resource

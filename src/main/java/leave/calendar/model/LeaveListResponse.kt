@@ -11,6 +11,6 @@ class LeaveListResponse(
     var record: DataDomainModel? = null,
     var detail: Pagination?= null,
     val resp: ApiResponse
-) : ComponentProvider<ApiResponse>() {
+) : ComponentProvider() {
     override fun provideComponent(): ApiResponse = resp
 }

@@ -9,6 +9,6 @@ import id.jds.core.base.ComponentProvider
 class LeaveListResult(
     var leaves: List<LeaveTypeDataDomain>? = null,
     val resp: ApiResponse
-) : ComponentProvider<ApiResponse>() {
+) : ComponentProvider() {
     override fun provideComponent(): ApiResponse = resp
 }

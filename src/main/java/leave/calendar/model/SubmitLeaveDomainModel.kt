@@ -9,6 +9,6 @@ import id.jds.core.base.ComponentProvider
 data class SubmitLeaveDomainModel(
     val code: String,
     val resp:ApiResponse
-) : ComponentProvider<ApiResponse>() {
+) : ComponentProvider() {
     override fun provideComponent(): ApiResponse = resp
 }

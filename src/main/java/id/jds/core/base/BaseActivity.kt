@@ -235,7 +235,7 @@ abstract class BaseActivity<VM : BaseViewModel2, VB: ViewBinding> : AppCompatAct
     private lateinit var dialogBeacon: AlertDialog
 
     private fun observeViewModelEvents() {
-        observe(this, viewModel.events()) { event ->
+        observe(this, viewModel.viewEvents) { event ->
             when (event) {
                 BaseViewModel2.ViewEvent.Empty -> {
                 }
@@ -348,7 +348,7 @@ abstract class BaseActivity<VM : BaseViewModel2, VB: ViewBinding> : AppCompatAct
         observeViewModelEvents()
         initConnectionDialog()
         setConnectionLiveData()
-        viewModel.attach(this)
+        viewModel.attachLifecycle(this)
         dialog = DialogUtils.createLoadingDialog(this, getString(R.string.jds_msg_wait))
     }
 

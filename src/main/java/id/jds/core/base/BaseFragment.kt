@@ -83,7 +83,7 @@ abstract class BaseFragment<VM : BaseViewModel2, VB : ViewBinding> : Fragment(),
         setupObservers()
 
         // observe the view model once the views are set up
-        getViewModel().observe(viewLifecycleOwner)
+        getViewModel().attachLifecycle(viewLifecycleOwner)
     }
 
     private fun startActivityFor(cls: Class<*>) {

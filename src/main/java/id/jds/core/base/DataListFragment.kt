@@ -439,7 +439,7 @@ abstract class DataListFragment<VM : BaseViewModel2> : Fragment(), AppBarLayout.
         refreshOrLoadData()
         initViewModel()
         setupAdditionalViews()
-        viewModel.observe(viewLifecycleOwner)
+        viewModel.attachLifecycle(viewLifecycleOwner)
     }
 
     private fun initViews() {

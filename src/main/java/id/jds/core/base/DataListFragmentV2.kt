@@ -197,7 +197,7 @@ abstract class DataListFragmentV2<VM : BaseViewModel2, VB : androidx.viewbinding
         setupUiComponents()
         setupDataObservers()
         initListeners()
-        viewModel.observeWith(this@DataListFragmentV2.viewLifecycleOwner)
+        viewModel.attachLifecycle(this@DataListFragmentV2.viewLifecycleOwner)
     }
 
     override fun onDestroyView() {
@@ -538,7 +538,7 @@ abstract class DataListFragmentV2<VM : BaseViewModel2, VB : androidx.viewbinding
         dialogConnection.show(this@DataListFragmentV2.childFragmentManager, "connections")
     }
 
-    override fun onConnectionRestored() {
+    override fun onConnectionChanged() {
     }
 
     private fun initDialogConnection() {

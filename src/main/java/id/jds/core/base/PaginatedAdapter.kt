@@ -33,7 +33,7 @@ abstract class PaginatedAdapter<DATA, VH : RecyclerView.ViewHolder> :
         fun onReload()
     }
 
-    private val items = mutableListOf<DATA>()
+    protected val items = mutableListOf<DATA>()
     private var lastClickTime: Long = 0
     private val clickIntervalMillis = 500L
     private var state = STATE_IDLE

@@ -1,3 +1,5 @@
+@file:JvmName("ContextExtentionsKt")
+
 package id.jds.core.extentions
 
 import android.content.Context
@@ -11,12 +13,12 @@ import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
-import id.jds.core.utility.AppContext
+import id.jds.core.utility.ContextProvider
 
 /**
  * Resolves against AppContext rather than an activity, so no activity theme applies.
  */
-fun getAppColor(@ColorRes colorRes: Int): Int = ContextCompat.getColor(AppContext.get(), colorRes)
+fun getAppColor(@ColorRes colorRes: Int): Int = ContextCompat.getColor(ContextProvider.context, colorRes)
 
 fun Context.getColorCompat(@ColorRes colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
 
@@ -26,7 +28,7 @@ fun Context.getColorCompat(@ColorRes colorRes: Int): Int = ContextCompat.getColo
 fun Context.getDrawableNoTheme(@DrawableRes drawableRes: Int): Drawable? =
         ResourcesCompat.getDrawable(this.resources, drawableRes, null)
 
-fun getAppDrawable(@DrawableRes drawableRes: Int): Drawable? = ContextCompat.getDrawable(AppContext.get(), drawableRes)
+fun getAppDrawable(@DrawableRes drawableRes: Int): Drawable? = ContextCompat.getDrawable(ContextProvider.context, drawableRes)
 
 fun Context.getDrawable(@DrawableRes drawableRes: Int): Drawable? = ContextCompat.getDrawable(this, drawableRes)
 
@@ -37,9 +39,9 @@ fun Context.fromHtml(message: String): Spanned =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY)
         else Html.fromHtml(message)
 
-fun getAppString(@StringRes stringRes: Int): String = AppContext.get().getString(stringRes)
+fun getAppString(@StringRes stringRes: Int): String = ContextProvider.context.getString(stringRes)
 
-fun getAppStringFormatted(@StringRes stringRes: Int, value: Any): String = AppContext.get().getString(stringRes, value)
+fun getAppStringFormatted(@StringRes stringRes: Int, value: Any): String = ContextProvider.context.getString(stringRes, value)
 
 /**
  * A member function wins over an extension with the same signature, so callers and this body reach

@@ -140,7 +140,7 @@ object FormValidator {
     fun addPhoneValidationWatchers(tils: Array<TextInputLayout>, phoneCountryCode: String, context: Context) {
         // Every layout shares one email pattern read from the app context. The context parameter
         // is used only for error messages.
-        val patternString = AppContext.instance.context.getString(R.string.email_pattern)
+        val patternString = ContextProvider.context.getString(R.string.email_pattern)
         for (layout in tils) layout.editText!!.addTextChangedListener(PhoneValidationWatcher(layout, context, patternString, phoneCountryCode))
     }
 

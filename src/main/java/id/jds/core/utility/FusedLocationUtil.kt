@@ -54,9 +54,9 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
     private val fastestIntervalMillis = 5000L
 
     private var settingsClient: SettingsClient? =
-        LocationServices.getSettingsClient(AppContext.getContext())
+        LocationServices.getSettingsClient(ContextProvider.context)
     var fusedClient: FusedLocationProviderClient? =
-        LocationServices.getFusedLocationProviderClient(AppContext.getContext())
+        LocationServices.getFusedLocationProviderClient(ContextProvider.context)
 
     @SuppressLint("MissingPermission")
     private fun requestLocationUpdates() {
@@ -139,7 +139,7 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
             val latitude = locationService.lastLocation.latitude
             val longitude = locationService.lastLocation.longitude
 
-            val geocoder = Geocoder(AppContext.getContext(), Locale.getDefault())
+            val geocoder = Geocoder(ContextProvider.context, Locale.getDefault())
             try {
                 // Only the first match is used; an IOException is logged and posts neither an
                 // address nor Done.
@@ -157,12 +157,12 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
                             // A thoroughfare that matches the resource string, ignoring case, is
                             // swapped for the replacement string.
                             if (currentAddressValue.equals(
-                                    AppContext.getContext().getString(AppResources.StringIds.thoroughfare_to_replace),
+                                    ContextProvider.context.getString(AppResources.StringIds.thoroughfare_to_replace),
                                     ignoreCase = true
                                 ))
                             {
                                 addressParts.add(
-                                    AppContext.getContext().getString(AppResources.StringIds.thoroughfare_replacement)
+                                    ContextProvider.context.getString(AppResources.StringIds.thoroughfare_replacement)
                                 )
                             }
                             else
@@ -193,7 +193,7 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
                 } else {
                     setValue(
                         LocationState.OnGetUserAddress(
-                            AppContext.getContext().getString(AppResources.StringIds.address_fallback)
+                            ContextProvider.context.getString(AppResources.StringIds.address_fallback)
                         )
                     )
                     // An empty result posts the fallback address followed by Done.
@@ -211,12 +211,12 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
      */
     @RequiresApi(api = Build.VERSION_CODES.Q)
     fun hasFineLocationPermission(): Boolean {
-        return ContextCompat.checkSelfPermission(AppContext.getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        return ContextCompat.checkSelfPermission(ContextProvider.context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
     }
 
     fun isFineLocationGranted() : Boolean
     {
-        return ContextCompat.checkSelfPermission(AppContext.getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        return ContextCompat.checkSelfPermission(ContextProvider.context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
     }
 
     fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {

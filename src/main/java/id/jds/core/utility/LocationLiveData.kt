@@ -35,7 +35,7 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 
 import id.jds.core.dialog.location.LocationDialogListener
-import id.jds.core.dialog.location.LocationPermissionDialog
+import id.jds.core.dialog.location.LocationDialogFragment
 
 import java.io.IOException
 import java.util.Locale
@@ -53,7 +53,7 @@ class LocationLiveData(
     private var locationDialog: AlertDialog? = null
 
 
-    private var permissionFragment: LocationPermissionDialog? = null
+    private var permissionFragment: LocationDialogFragment? = null
 
     private var latitude = 0.0
     private var longitude = 0.0
@@ -207,7 +207,7 @@ class LocationLiveData(
             }
         }
         val fm = activity.supportFragmentManager
-        permissionFragment = LocationPermissionDialog.newInstance(listener)
+        permissionFragment = LocationDialogFragment.newInstance(listener)
         permissionFragment?.show(fm, "PermissionLocationDialog")
     }
 

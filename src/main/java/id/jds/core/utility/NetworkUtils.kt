@@ -87,14 +87,14 @@ object NetworkUtils {
 
     @SuppressLint("HardwareIds")
     fun getWifiMacAddress(): String? {
-        val wm = AppContext.appContext.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        val wm = ContextProvider.context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         return wm.connectionInfo.macAddress
     }
 
     @SuppressLint("WifiManagerPotentialLeak")
     fun getWifiIpAddress(context: Context?): String {
         context?.let {
-            val appContext = AppContext.appContext.applicationContext
+            val appContext = ContextProvider.context.applicationContext
             val wifiManager =
                 appContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
             var ipAddress = wifiManager.connectionInfo.ipAddress

@@ -12,7 +12,7 @@ object StringResources {
      * moment. AppContext must already be set.
      */
     init {
-        val context = AppContext.appContext
+        val context = ContextProvider.context
         labelText = context.getString(AppResources.StringIds.label)
         descText = context.getString(AppResources.StringIds.description)
     }

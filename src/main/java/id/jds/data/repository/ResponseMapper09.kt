@@ -2,7 +2,7 @@ package id.jds.data.repository
 
 import app.http.wrapSingleAsResponseFiftySeven
 import inbox.EmployeeList
-import data.employee.ListAllEmployeeResponseDto
+import data.employee.ListAllEmployeeResponseDTO as ListAllEmployeeResponseDto
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function

@@ -1,8 +1,8 @@
 package id.jds.data.repository
 
-import app.cctv.CctvBuildingsResponse
+import app.cctv.CctvBuildingsResponseDTO as CctvBuildingsResponse
 import app.http.wrapSingleAsResponseTwo
-import app.state.LoadState
+import app.cctv.model.CctvBuildingsDomainModel as LoadState
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function

@@ -2,7 +2,7 @@ package id.jds.data.repository
 
 import app.cctv.detail.CctvBuildingsIdDomainModel
 import app.http.wrapSingleAsResponseOne
-import cctv.dto.CctvBuildingsIdResponse
+import cctv.dto.CctvBuildingsIdResponseDTO as CctvBuildingsIdResponse
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function

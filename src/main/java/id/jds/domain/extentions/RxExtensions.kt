@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 /**
  * Observe RxJava streams on the Main thread
  */
-fun <T> Observable<T>.observeOnMainObservable(): Observable<T> {
+fun <T : Any> Observable<T>.observeOnMainObservable(): Observable<T> {
     // The returned stream delivers its items on AndroidSchedulers.mainThread(), so callers can
     // update UI state directly.
     return this.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -22,7 +22,7 @@ fun <T> Observable<T>.observeOnMainObservable(): Observable<T> {
 /**
  * Observe RxJava streams on the Main thread
  */
-fun <T> Single<T>.observeOnMainFlowable(): Single<T> {
+fun <T : Any> Single<T>.observeOnMainFlowable(): Single<T> {
     return this.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 }
 

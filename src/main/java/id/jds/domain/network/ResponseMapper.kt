@@ -6,7 +6,7 @@ import app.result.ApiResult
 import com.google.gson.JsonSyntaxException
 import id.jds.core.base.ComponentProvider
 import id.jds.core.helper.LocaleHelper
-import id.jds.core.utility.AppContext
+import id.jds.core.utility.ContextProvider
 import io.reactivex.rxjava3.core.Observable
 import okhttp3.ResponseBody
 import org.greenrobot.eventbus.EventBus
@@ -99,7 +99,7 @@ private fun <T> mapResponse(response: Response<T>): ApiResult<T> {
 
             // Pick the localized error text matching the app language
             val updatedMessage = run {
-                val isEnglish    = LocaleHelper.getSavedLanguage(AppContext.getContext()).equals(LocaleHelper.englishCode, true)
+                val isEnglish    = LocaleHelper.getSavedLanguage(ContextProvider.context).equals(LocaleHelper.englishCode, true)
                 val localizedErr = errorBody.localizedError
                 val enText       = localizedErr?.enText ?: ""
                 val idText       = localizedErr?.idText ?: ""

@@ -12,7 +12,7 @@ import android.os.Build
 import android.text.TextUtils
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
-import id.jds.core.utility.AppContext
+import id.jds.core.utility.ContextProvider
 import jds.project.attendssingle.R
 
 /**
@@ -49,7 +49,7 @@ object NotificationHelper {
         val bitmap = (notification as BitmapDrawable).bitmap
 
         // A null or empty title falls back to the app name, so the non-null assertion cannot fail.
-        val mTitle = (if (TextUtils.isEmpty(title)) AppContext.instance.getString(R.string.app_name) else title)!!
+        val mTitle = (if (TextUtils.isEmpty(title)) ContextProvider.context.getString(R.string.app_name) else title)!!
 
         // Channel settings apply only the first time a channel ID is created. Later calls that
         // change sound, vibration or importance on CHANNEL_ID are ignored by the system.
@@ -129,7 +129,7 @@ object NotificationHelper {
         val bitmap = (notification as BitmapDrawable).bitmap
 
         // No non-null assertion here; the title stays nullable, which the builders accept.
-        val mTitle = if (TextUtils.isEmpty(title)) AppContext.instance.getString(R.string.app_name) else title
+        val mTitle = if (TextUtils.isEmpty(title)) ContextProvider.context.getString(R.string.app_name) else title
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel = NotificationChannel(
@@ -220,7 +220,7 @@ object NotificationHelper {
             // uses the passed context. Both resolve to the same string resource.
             val builder = NotificationCompat.Builder(context, DOWNLOAD_CHANNEL_ID)
                 .setContentText(message)
-                .setContentTitle(if (TextUtils.isEmpty(title)) AppContext.instance.getString(R.string.app_name) else title)
+                .setContentTitle(if (TextUtils.isEmpty(title)) ContextProvider.context.getString(R.string.app_name) else title)
                 .setOngoing(showProgressBar)
                 .setPriority(priority)
                 .setAutoCancel(autoCancel)
@@ -278,7 +278,7 @@ object NotificationHelper {
             manager.createNotificationChannel(channel)
             val builder = NotificationCompat.Builder(context, CHANNEL_ID)
                 .setContentText(message)
-                .setContentTitle(if (TextUtils.isEmpty(title)) AppContext.instance.getString(R.string.app_name) else title)
+                .setContentTitle(if (TextUtils.isEmpty(title)) ContextProvider.context.getString(R.string.app_name) else title)
                 .setOngoing(showProgressBar)
                 .setPriority(priority)
                 .setAutoCancel(autoCancel)

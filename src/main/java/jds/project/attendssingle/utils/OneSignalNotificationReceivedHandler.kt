@@ -14,7 +14,7 @@ import android.text.TextUtils
 import androidx.core.app.NotificationCompat
 import com.onesignal.OSNotificationReceivedEvent
 import com.onesignal.OneSignal
-import id.jds.core.utility.AppContext
+import id.jds.core.utility.ContextProvider
 import id.jds.core.utility.DataKeys
 import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.home.HomeActivityV2
@@ -42,7 +42,7 @@ class OneSignalNotificationReceivedHandler : OneSignal.OSRemoteNotificationRecei
         // An empty or null title falls back to the generic notifications string, so the non-null
         // assertion in the else branch only runs on a non-empty title.
         val notificationTitle = if(TextUtils.isEmpty(title)){
-            AppContext.getAppContext().getString(R.string.notifications)
+            ContextProvider.context.getString(R.string.notifications)
         } else {
             title!!
         }
@@ -127,7 +127,7 @@ class OneSignalNotificationReceivedHandler : OneSignal.OSRemoteNotificationRecei
         mBundle.putString(DataKeys.date, createdAt)
         mBundle.putString(DataKeys.url, url)
         return HomeActivityV2.getNewIntent(
-            AppContext.getAppContext(),
+            ContextProvider.context,
             mBundle
         )
     }

@@ -13,7 +13,7 @@ import id.jds.domain.extentions.Resource
 import javax.inject.Inject
 import leave.ListLeaveRequest
 import leave.calendar.model.LeaveDomainModel
-import leave.calendar.model.LeaveFilter
+import leave.calendar.model.LeaveFilterData as LeaveFilter
 
 @HiltViewModel
 class AbsenceViewModel @Inject constructor(
@@ -23,7 +23,7 @@ class AbsenceViewModel @Inject constructor(
 
     private val leaveListState = MutableLiveData<LeaveListState>()
 
-    override fun observeUseCaseState(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.result) {
             when (it) {
                 is Resource.SuccessState -> {

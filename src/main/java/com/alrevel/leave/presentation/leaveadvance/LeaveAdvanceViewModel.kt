@@ -13,7 +13,7 @@ import id.jds.domain.extentions.Resource
 import leave.LeaveUseCase
 import leave.ListLeaveRequest
 import leave.calendar.model.LeaveDomainModel
-import leave.calendar.model.LeaveFilter
+import leave.calendar.model.LeaveFilterData as LeaveFilter
 import javax.inject.Inject
 
 @HiltViewModel
@@ -70,7 +70,7 @@ class LeaveAdvanceViewModel @Inject constructor(
         object Loading : LeaveListState()
     }
 
-    override fun observeState(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.state) {
             when (it) {
                 is Resource.SuccessState -> {
@@ -132,7 +132,7 @@ class LeaveAdvanceViewModel @Inject constructor(
          // Loading is set before execute so observers see it before any result for this request
          // arrives.
          uiState.value = LeaveListState.Loading
-         useCase.execute(scope, request)
+         useCase.execute(disposables, request)
     }
 
     /**

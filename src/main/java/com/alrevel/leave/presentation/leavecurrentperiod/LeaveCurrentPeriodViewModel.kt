@@ -13,7 +13,7 @@ import javax.inject.Inject
 import leave.LeaveUseCase
 import leave.calendar.model.InformationDomainModel
 import leave.calendar.model.LeaveDomainModel
-import leave.calendar.model.LeaveFilter
+import leave.calendar.model.LeaveFilterData as LeaveFilter
 import leave.ListLeaveRequest
 import timber.log.Timber
 
@@ -46,7 +46,7 @@ class LeaveCurrentPeriodViewModel @Inject constructor(
     val employeeId get() = cacheStorage.language
     val companyId get() = cacheStorage.country
 
-    override fun observeState(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.observeResult()) {
             when (it) {
                 is Resource.ErrorState -> {

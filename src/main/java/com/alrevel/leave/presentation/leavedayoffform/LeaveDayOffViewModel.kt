@@ -156,7 +156,7 @@ class LeaveDayOffViewModel @Inject constructor(
         _uiState.value = LeaveDayOffState.LoadingState
         // The result comes back through calendarResult, which observeUseCases must have subscribed
         // to first.
-        useCase.requestCalendar(scope(), request)
+        useCase.requestCalendar(disposables, request)
     }
 
     fun uploadLeaveForm() {
@@ -173,11 +173,11 @@ class LeaveDayOffViewModel @Inject constructor(
         val attachment = null
         _uiState.value = LeaveDayOffState.LoadingState
         // The result arrives through submitResult.
-        useCase.uploadLeaveForm(scope(), map, attachment)
+        useCase.uploadLeaveForm(disposables, map, attachment)
     }
 
 
-    override fun observeUseCases(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
 
         observe(owner, useCase.calendarResult) { state ->
             when (state) {

@@ -27,7 +27,7 @@ import id.jds.core.utility.boldText
 import valrerix.present.classic_datetimepicker.view.DatePickerDialogBuilder
 import javax.inject.Inject
 import leave.calendar.model.CalendarDataDomainModel
-import leave.calendar.model.LeaveTypeModel
+import leave.calendar.model.LeaveTypeDataDomain as LeaveTypeModel
 import androidx.core.widget.TextViewCompat
 import com.alrevel.leave.presentation.leaveemergencyform.LeaveEmergencyFormViewModel.UiState
 import timber.log.Timber

@@ -13,7 +13,7 @@ import id.jds.domain.extentions.Resource
 import leave.CalendarRequest
 import leave.calendar.model.CalendarDataDomainModel
 import leave.calendar.model.LeaveDomainModel
-import leave.calendar.model.LeaveTypeModel
+import leave.calendar.model.LeaveTypeDataDomain as LeaveTypeModel
 import usecase.LeaveUseCase
 import login.domain.LoginData
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -130,7 +130,7 @@ class LeaveEmergencyFormViewModel @Inject constructor(
     // Submitting is set before the call, so the UI can block repeat submits until a result
     // replaces this state.
     _uiState.value = UiState.Submitting
-    useCase.submitLeave(scope())
+    useCase.submitLeave(disposables)
   }
 
   fun submitLeaveDetails() {
@@ -144,7 +144,7 @@ class LeaveEmergencyFormViewModel @Inject constructor(
       emergencyType.value
     )
     _uiState.value = UiState.Submitting
-    useCase.submitLeaveDetails(scope(), request)
+    useCase.submitLeaveDetails(disposables, request)
   }
 
   fun submitMultipartForm() {
@@ -161,10 +161,10 @@ class LeaveEmergencyFormViewModel @Inject constructor(
 
     _uiState.value = UiState.Submitting
     // The null argument means no file part is sent with the form.
-    useCase.submitMultipartForm(scope(), param, null)
+    useCase.submitMultipartForm(disposables, param, null)
   }
 
-  override fun observeState(owner: LifecycleOwner) {
+  override fun onCreate(owner: LifecycleOwner) {
 
     observe(owner, useCase.getLeaveTypes()) {
       if (it is Resource.SuccessState) {

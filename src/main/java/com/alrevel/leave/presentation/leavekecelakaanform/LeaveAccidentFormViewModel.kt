@@ -15,7 +15,7 @@ import leave.CalendarRequest
 import leave.SickTypeRequest
 import leave.calendar.model.CalendarDataDomainModel
 import leave.calendar.model.LeaveDomainModel
-import leave.calendar.model.LeaveTypeModel
+import leave.calendar.model.LeaveTypeDataDomain as LeaveTypeModel
 import login.domain.LoginData
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -128,7 +128,7 @@ class LeaveAccidentFormViewModel @Inject constructor(
     }
 
     // ---------------- OBSERVERS ----------------
-    override fun observeStates(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
 
         // Site types
         observe(owner, useCase.siteTypes()) {

@@ -150,7 +150,7 @@ class LeaveFormViewModel @Inject constructor(
         data class CalendarSuccess(var data: CalendarDataDomainModel) : LeaveFormState()
     }
 
-    override fun observeState(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.calendarResult()) {
             when (it) {
                 is Resource.ErrorState -> {

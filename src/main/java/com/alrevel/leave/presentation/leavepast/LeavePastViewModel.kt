@@ -13,7 +13,7 @@ import id.jds.domain.extentions.Resource
 import javax.inject.Inject
 import leave.ListLeaveRequest
 import leave.calendar.model.LeaveDomainModel
-import leave.calendar.model.LeaveFilter
+import leave.calendar.model.LeaveFilterData as LeaveFilter
 import usecase.LeaveUseCase
 
 @HiltViewModel
@@ -48,7 +48,7 @@ class LeavePastViewModel @Inject constructor(
         get() = mutableState
 
 
-    override fun observeUseCaseState(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.leaveListState) {
             when (it) {
                 is Resource.SuccessState -> {

@@ -100,7 +100,7 @@ class LeavePermissionFormViewModel @Inject constructor(
         val calendar = CalendarRequest(timeFrom.value, timeTo.value, "permission", subType.value)
         _state.value = LeavePermissionFormState.Loading
         useCase.fetchCalendar(
-            token(),
+            disposables,
             calendar
         )
 
@@ -130,10 +130,10 @@ class LeavePermissionFormViewModel @Inject constructor(
         // Loading is set before the call, so the screen can block input until a submitResult
         // arrives.
         _state.value = LeavePermissionFormState.Loading
-        useCase.uploadPermission(token(), map, null)
+        useCase.uploadPermission(disposables, map, null)
     }
 
-    override fun observeUseCases(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.calendarResult) {
             when (it) {
                 is Resource.Loading -> {

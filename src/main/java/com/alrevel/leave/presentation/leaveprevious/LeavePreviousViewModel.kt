@@ -11,7 +11,7 @@ import id.jds.core.helper.ApiException
 import id.jds.domain.extentions.Resource
 import leave.calendar.model.InformationDomainModel
 import leave.calendar.model.LeaveDomainModel
-import leave.calendar.model.LeaveFilter
+import leave.calendar.model.LeaveFilterData as LeaveFilter
 import leave.ListLeaveRequest
 import timber.log.Timber
 import usecase.LeaveUseCase
@@ -51,7 +51,7 @@ class LeavePreviousViewModel @Inject constructor(
      * Maps each use-case result to a screen state. The mapping lives for as long as the given
      * owner.
      */
-    override fun observeUseCaseState(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         owner.observe(useCase.state) { result ->
             when (result) {
                 is Resource.ErrorState -> {

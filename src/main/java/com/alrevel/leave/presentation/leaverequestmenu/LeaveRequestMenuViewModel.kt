@@ -39,7 +39,7 @@ class LeaveRequestMenuViewModel @Inject constructor(
     val state: LiveData<ListState>
         get() = _state
 
-    override fun observeState(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         // Maps use case results to list states; Idle follows every success or error result
         observe(owner, useCase.observeLeaveList()) {
             when (it) {

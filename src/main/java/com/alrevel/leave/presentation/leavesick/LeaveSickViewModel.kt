@@ -13,7 +13,7 @@ import id.jds.domain.extentions.Resource
 import javax.inject.Inject
 import leave.ListLeaveRequest
 import leave.calendar.model.LeaveDomainModel
-import leave.calendar.model.LeaveFilter
+import leave.calendar.model.LeaveFilterData as LeaveFilter
 import usecase.LeaveUseCase
 
 @HiltViewModel
@@ -44,7 +44,7 @@ class LeaveSickViewModel @Inject constructor(
             return cacheStorage.settings
         }
 
-    override fun observeState(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         // Maps use case results to list states; Idle follows every success or error result
         observe(owner, useCase.observeLeaveSick()) {
             when (it) {

@@ -14,7 +14,7 @@ import leave.SickTypeRequest
 import login.domain.LoginData
 import leave.calendar.model.CalendarDataDomainModel
 import leave.calendar.model.LeaveDomainModel
-import leave.calendar.model.LeaveTypeModel
+import leave.calendar.model.LeaveTypeDataDomain as LeaveTypeModel
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -76,7 +76,7 @@ class SickFormViewModel @Inject constructor(
         uiState.value = SickFormState.Submitting
         // The result is delivered through getLeaveTypesResult, which is observed in
         // observeUseCases, not returned here.
-        useCase.getLeaveTypes(getScope(), request)
+        useCase.getLeaveTypes(disposables, request)
 
     }
 
@@ -91,7 +91,7 @@ class SickFormViewModel @Inject constructor(
         )
 
         uiState.value = SickFormState.Submitting
-        useCase.getCalendar(getScope(), request)
+        useCase.getCalendar(disposables, request)
 
     }
 
@@ -108,7 +108,7 @@ class SickFormViewModel @Inject constructor(
 
         uiState.value = SickFormState.Submitting
         // esign may be null, in which case the request carries only the text parts.
-        useCase.submitLeave(getScope(), map, esign)
+        useCase.submitLeave(disposables, map, esign)
     }
 
     fun getCachedProfile(): LoginData?{
@@ -168,7 +168,7 @@ class SickFormViewModel @Inject constructor(
      * Each result stream is bound to the owner's lifecycle, so results only reach uiState while
      * that owner is active.
      */
-    override fun observeUseCases(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.getLeaveTypesResult()) {
             when (it) {
                 is Resource.SuccessState -> {

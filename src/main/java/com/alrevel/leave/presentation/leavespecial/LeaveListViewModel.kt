@@ -12,7 +12,7 @@ import id.jds.core.helper.ApiException
 import id.jds.domain.extentions.Resource
 import leave.ListLeaveRequest
 import leave.calendar.model.LeaveDomainModel
-import leave.calendar.model.LeaveFilter
+import leave.calendar.model.LeaveFilterData as LeaveFilter
 import usecase.LeaveUseCase
 import javax.inject.Inject
 
@@ -76,7 +76,7 @@ class LeaveListViewModel @Inject constructor(
         cacheStorage.firstLaunch = isEnabled
     }
 
-    override fun observeUseCaseState(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.state, onChange = {
 
             when (it) {

@@ -101,7 +101,7 @@ class LeaveSpecialFormViewModel @Inject constructor(
         // Loading is set before the request so the UI can block input until the observer replaces
         // it.
         state.value = LeaveSpecialFormState.Loading
-        useCase.getCalendar(getToken(), requestData)
+        useCase.getCalendar(disposables, requestData)
     }
 
     fun submitLeave() {
@@ -117,14 +117,14 @@ class LeaveSpecialFormViewModel @Inject constructor(
         }
         state.value = LeaveSpecialFormState.Loading
         // No file part is sent; the third argument is null.
-        useCase.submitLeave(getToken(), data, null)
+        useCase.submitLeave(disposables, data, null)
     }
 
     /**
      * Results arrive only through these observers, so state stays Loading until one of them fires
      * for this owner.
      */
-    override fun observeUseCases(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.observeCalendar()) { response ->
             when (response) {
                 is Resource.ErrorState -> {

@@ -11,7 +11,7 @@ import id.jds.core.extentions.observe
 import id.jds.core.helper.ApiException
 import id.jds.domain.extentions.Resource
 import javax.inject.Inject
-import leave.calendar.model.LeaveTypeModel
+import leave.calendar.model.LeaveTypeDataDomain as LeaveTypeModel
 import leave.LeaveTypeRequest
 import timber.log.Timber
 import usecase.LeaveUseCase
@@ -39,7 +39,7 @@ class LeaveTypeViewModel @Inject constructor(
      * The use case emits into a shared stream, so results arrive here and not as a return value of
      * requestLeaveType.
      */
-    override fun observeState(owner: LifecycleOwner) = owner.observe(useCase.observeLeaveTypes()) { resource ->
+    override fun onCreate(owner: LifecycleOwner) = owner.observe(useCase.observeLeaveTypes()) { resource ->
         when (resource) {
             is Resource.SuccessState -> {
                 Timber.d("wkwkwk $resource")

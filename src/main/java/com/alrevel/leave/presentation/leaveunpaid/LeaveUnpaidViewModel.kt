@@ -12,7 +12,7 @@ import id.jds.core.helper.ApiException
 import id.jds.domain.extentions.Resource
 import javax.inject.Inject
 import leave.calendar.model.LeaveDomainModel
-import leave.calendar.model.LeaveFilter
+import leave.calendar.model.LeaveFilterData as LeaveFilter
 import leave.ListLeaveRequest
 import usecase.LeaveUseCase
 
@@ -36,7 +36,7 @@ class LeaveUnpaidViewModel @Inject constructor(
     val cachedAlternateText: String?
         get() = cacheStorage.country
 
-    override fun observeState(owner: LifecycleOwner) = owner.observe(useCase.observeLeaves()) { resource ->
+    override fun onCreate(owner: LifecycleOwner) = owner.observe(useCase.observeLeaves()) { resource ->
         when (resource) {
             is Resource.SuccessState -> {
                 val data = resource.data

@@ -12,7 +12,7 @@ import id.jds.domain.extentions.Resource
 import app.api2.SettingsStore
 import leave.ListLeaveRequest
 import leave.calendar.model.LeaveDomainModel
-import leave.calendar.model.LeaveFilter
+import leave.calendar.model.LeaveFilterData as LeaveFilter
 import javax.inject.Inject
 
 @HiltViewModel
@@ -69,10 +69,10 @@ class LeaveHalfDayViewModel @Inject constructor(
         // observer registered in observeLeaveList, so that must be registered for any result to
         // show.
         stateLiveData.value = LeaveState.Loading
-        useCase.fetchLeaveList(scope, request)
+        useCase.fetchLeaveList(disposables, request)
     }
 
-    override fun observeLeaveList(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.leaveList) { resource ->
             when (resource) {
                 is Resource.SuccessState -> {

@@ -3,7 +3,7 @@ package id.jds.data.remote.utils
 import android.os.Build
 import app.api2.SettingsStore
 import id.jds.core.helper.LocaleHelper
-import id.jds.core.utility.AppContext
+import id.jds.core.utility.ContextProvider
 import okhttp3.Interceptor
 import okhttp3.Request
 import timber.log.Timber
@@ -17,9 +17,9 @@ class HeaderInterceptor(
         // A stored country wins; otherwise the first system locale is used, via the older
         // single-locale API below Android N.
         val selectedLanguage = cacheStorage.country ?: if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            AppContext.context.resources.configuration.locales[0]
+            ContextProvider.context.resources.configuration.locales[0]
         } else {
-            AppContext.context.resources.configuration.locale
+            ContextProvider.context.resources.configuration.locale
         }.language
         val push = cacheStorage.language
         val headers = HashMap<String, String>()

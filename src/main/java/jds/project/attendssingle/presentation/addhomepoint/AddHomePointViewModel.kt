@@ -32,7 +32,7 @@ class AddHomePointViewModel @Inject constructor(
         ) : AddHomePointState()
     }
 
-    override fun observeResults(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         owner.observe(useCase.getResult()){ result ->
             when(result){
                 is Resource.SuccessState -> showSuccess(result.getSuccessData().provideComponent().value.toString())
@@ -48,7 +48,7 @@ class AddHomePointViewModel @Inject constructor(
      */
     fun submit(request: HomePointRequest){
         state.value = AddHomePointState.Submitting
-        useCase.execute(getScope(), request)
+        useCase.execute(disposables, request)
     }
 
     /**

@@ -40,7 +40,7 @@ class ApprovalDetailViewModel @Inject constructor(
         ) : ApprovalDetailState()
     }
 
-    override fun observeResults(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         owner.observe(useCase.getResult()){ result ->
             when(result){
                 is Resource.SuccessState -> showSuccess(result.getSuccessData())
@@ -91,6 +91,6 @@ class ApprovalDetailViewModel @Inject constructor(
     fun submitRequest(request: CheckpointUpdate, actionConfirm: String){
         this.actionConfirm = actionConfirm
         state.value = ApprovalDetailState.Submitting
-        useCase.execute(getScope(), request)
+        useCase.execute(disposables, request)
     }
 }

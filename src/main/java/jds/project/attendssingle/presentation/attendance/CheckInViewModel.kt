@@ -72,7 +72,7 @@ class CheckInViewModel @Inject constructor(
      * The subscription is added to the shared disposable so it ends with the view model.
      */
     fun submitRequest(request: BeaconCheckRequest) {
-        disposable.add(
+        disposables.add(
             beaconScanUseCase.execute(request)
                 .asyncThread()
                 .subscribe { resp ->

@@ -80,6 +80,6 @@ class OfficeDeskViewModel @Inject constructor(
         // Loading is set before the fetch; the result arrives later through the observer
         // registered in onCreate.
         getMutableState().value = OfficeDeskState.Loading
-        useCase.fetchPage(disposable, page, pageSize, roomType)
+        useCase.fetchPage(disposables, page, pageSize, roomType)
     }
 }

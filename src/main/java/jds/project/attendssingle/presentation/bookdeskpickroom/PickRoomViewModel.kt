@@ -18,7 +18,7 @@ class PickRoomViewModel @Inject constructor(
 ): BaseViewModel2(){
 
     private val pickRoomState = MutableLiveData<PickRoomState>()
-    override fun observe(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.getResult(), ResultObserver())
     }
 

@@ -22,7 +22,7 @@ class PickTableViewModel @Inject constructor(
 
     private val state = MutableLiveData<PickTableState>()
 
-    override fun observeState(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.getResults()) {
             when (it) {
                 is Resource.SuccessState -> {

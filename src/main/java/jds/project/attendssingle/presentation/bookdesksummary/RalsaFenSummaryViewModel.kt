@@ -20,7 +20,7 @@ class RalsaFenSummaryViewModel @Inject constructor(
 
     private val state = MutableLiveData<RalsaFenState>()
 
-    override fun observeState(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.getResults()) {
             when (it) {
                 is Resource.SuccessState -> {

@@ -9,7 +9,7 @@ import javax.inject.Inject
 @HiltViewModel
 class BookingCacheViewModel @Inject constructor(private val cacheStorage: SettingsStore) : BaseViewModel2() {
 
-    override fun observe(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
 
     }
 

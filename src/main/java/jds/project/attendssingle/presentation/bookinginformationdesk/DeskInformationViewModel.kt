@@ -27,7 +27,7 @@ class DeskInformationViewModel @Inject constructor(private var cacheStorage: Set
      */
     val getUiState: LiveData<DeskInformationState> get() = uiState
 
-    override fun observe(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
 
     }
 

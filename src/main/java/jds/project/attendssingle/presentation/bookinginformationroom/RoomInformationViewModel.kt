@@ -23,7 +23,7 @@ class RoomInformationViewModel @Inject constructor(private var cacheStorage: Set
 
     val getUiState: LiveData<RoomInformationState> get() = uiState
 
-    override fun observe(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
 
     }
 

@@ -16,7 +16,7 @@ import javax.inject.Inject
 class RoomOfficeViewModel @Inject constructor(private var useCase: OfficeRoomUseCase) : BaseViewModel2() {
     private var state = MutableLiveData<RoomOfficeState>()
 
-    override fun observe(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
 
         observe(owner, useCase.observeResult()) {
 
@@ -67,7 +67,7 @@ class RoomOfficeViewModel @Inject constructor(private var useCase: OfficeRoomUse
         // Empty or Failed state.
         state.value = RoomOfficeState.OfficeRoomListLoading
 
-        useCase.load(scope(), page, limit, roomType)
+        useCase.load(disposables, page, limit, roomType)
 
     }
 

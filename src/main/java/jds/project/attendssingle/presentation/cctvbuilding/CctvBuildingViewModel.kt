@@ -4,8 +4,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.result2.DataSource
-import pagination.Pagination
-import buildingmodel.LoadItem
+import meta.Pagination
+import app.cctv.model.ListCctvOfficeData as LoadItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
@@ -72,14 +72,14 @@ class CctvBuildingViewModel @Inject constructor(
      * Results from the data source feed uiState; the end of the stream pushes nothing, so the last
      * state stays Idle.
      */
-    override fun observeState(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         owner.observe(useCase.observeResult()) {
             if (it is Resource.SuccessState) {
                 // A success with a null list or null pagination throws rather than counting as
                 // empty.
-                val listData = it.successData.list!!
+                val listData = it.successData.data!!
                 if (listData.isNotEmpty()) emitSuccess(
-                    it.successData.pagination!!,
+                    it.successData.metas!!,
                     listData
                 ) else emitEmpty(emptyList())
             } else if (it is Resource.ErrorState) {
@@ -95,7 +95,7 @@ class CctvBuildingViewModel @Inject constructor(
      */
     fun loadPage(page: Int, size: Int) {
         uiState.setValue(CctvBuildingState.Loading)
-        useCase.trackDisposable(disposable, page, size)
+        useCase.trackDisposable(disposables, page, size)
     }
 
     fun getUiState(): LiveData<CctvBuildingState> {

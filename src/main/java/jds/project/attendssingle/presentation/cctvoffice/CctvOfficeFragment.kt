@@ -16,7 +16,7 @@ import app.binding.SearchBarBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.cctv.detail.CctvBuildingsIdDomainModel
 import app.cctv.detail.CctvDetailData
-import id.jds.core.base.BaseAdapterRecyclerView
+import id.jds.core.base.PaginatedAdapter
 import id.jds.core.base.DataListFragmentV2
 import id.jds.core.extentions.observe
 import id.jds.core.helper.ApiException
@@ -140,13 +140,13 @@ class CctvOfficeFragment : DataListFragmentV2<CctvOfficeViewModel, SearchBarBind
         // No action needed
     }
 
-    override fun createAdapter(): BaseAdapterRecyclerView<Any, RecyclerView.ViewHolder> {
+    override fun createAdapter(): PaginatedAdapter<Any, RecyclerView.ViewHolder> {
         // The adapter is built once and reused when the view is recreated.
         if (null == adapter) {
             adapter = CctvOfficeAdapter(this)
             adapter?.setEmptyText(resources.getString(R.string.mesage_no_data_found))
         }
-        return adapter as BaseAdapterRecyclerView<Any, RecyclerView.ViewHolder>
+        return adapter as PaginatedAdapter<Any, RecyclerView.ViewHolder>
     }
 
     private fun resetList() {

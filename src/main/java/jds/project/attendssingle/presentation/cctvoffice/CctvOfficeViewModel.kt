@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import officemodel.CctvBuildingIdDomainModel
-import pagination.Pagination
+import meta.Pagination
 import dagger.hilt.android.lifecycle.HiltViewModel
 import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
@@ -63,7 +63,7 @@ class CctvOfficeViewModel @Inject constructor(
         uiState.setValue(CctvOfficeState.Idle)
     }
 
-    override fun observeState(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         owner.observe(usecase.observeResult()) {
             if (it is Resource.SuccessState) {
                 // Emptiness is judged on dataList, which must be non-null; the empty state still
@@ -87,7 +87,7 @@ class CctvOfficeViewModel @Inject constructor(
      */
     fun loadPage(buildingId: String, page: Int, size: Int, ids: String?) {
         uiState.setValue(CctvOfficeState.Loading)
-        usecase.trackDisposable(disposable, buildingId, page, size, ids)
+        usecase.trackDisposable(disposables, buildingId, page, size, ids)
     }
 
     fun getUiState(): LiveData<CctvOfficeState> {

@@ -21,7 +21,7 @@ class CctvPlayerViewModel
     ) : BaseViewModel2() {
         private var events = MutableLiveData<CctvPlayerEvent>()
 
-        override fun observe(owner: LifecycleOwner) {
+        override fun onCreate(owner: LifecycleOwner) {
             // Loading results are ignored because play already emitted Loading before the fetch.
             observe(owner, usecase.getCctvDetailResult()) {
                 // A Success whose dataItem is null throws at the !! below.

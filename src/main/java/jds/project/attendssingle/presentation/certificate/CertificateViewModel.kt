@@ -44,7 +44,7 @@ class CertificateViewModel @Inject constructor(
      * Maps use-case results onto screen states; resources that are neither success nor error leave
      * the current state unchanged.
      */
-    override fun observeState(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         owner.observe(useCase.certificateLiveData()) {
             if (it is Resource.SuccessState) state.value = CertificateState.EmployeeVaccineSuccess(
                 it.successData.items,

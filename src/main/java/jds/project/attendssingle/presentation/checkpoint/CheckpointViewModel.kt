@@ -70,7 +70,7 @@ class CheckpointViewModel @Inject constructor(
      * Both use-case results are observed with the owner's lifecycle, so updates stop when the
      * owner is destroyed. EndState changes nothing, leaving the last outcome in place.
      */
-    override fun observeResults(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, usecase.getServerTimeResult) {
             when (it) {
                 is Resource.SuccessState -> {

@@ -31,7 +31,7 @@ class EmployeeReviewViewModel @Inject constructor(
 
     fun refreshToken(): String? = cacheStorage.country
 
-    override fun observeState(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.observeHistory()) {
             if (it is Resource.SuccessState) {
                 // A success whose dataItems is null throws here rather than posting an empty list.

@@ -25,7 +25,7 @@ class HealthViewModel @Inject constructor(
     val reviewState: LiveData<HealthState>
         get() = state
 
-    override fun observeState(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.observeHealth()) {
             if (it is Resource.SuccessState) {
                 // Both an empty list and a missing list go to Empty, so Success always carries at

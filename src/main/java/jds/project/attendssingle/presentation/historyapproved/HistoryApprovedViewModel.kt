@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
-import history.ApproveList
+import history.ListHistoryDomainModel as ApproveList
 import history.HistoryFilterDomainModel
 import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe

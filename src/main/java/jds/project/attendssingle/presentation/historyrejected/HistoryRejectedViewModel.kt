@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.SettingsStore
 import dagger.hilt.android.lifecycle.HiltViewModel
-import history.ApproveList
+import history.ListHistoryDomainModel as ApproveList
 import history.HistoryFilterDomainModel
 import usecase.HistoryRejectedUseCase
 import id.jds.core.base.BaseViewModel2
@@ -85,19 +85,19 @@ class HistoryRejectedViewModel @Inject constructor (
      */
     fun loadByEmployeeAndDate(page: Int, employeeName: String, date: String, pageSize: Int = 10) {
         _state.value = ViewState.Loading
-        useCase.load(observable = getObservable(), page = page, limit = pageSize, employeeName = employeeName, sortByDate = date)
+        useCase.load(observable = disposables, page = page, limit = pageSize, employeeName = employeeName, sortByDate = date)
     }
 
     fun loadByDate(page: Int, date: String, pageSize: Int = 10) {
         _state.value = ViewState.Loading
         // An empty employee name means the date is the only filter.
-        useCase.load(observable =  getObservable(), page = page, limit = pageSize, employeeName = "", sortByDate = date)
+        useCase.load(observable =  disposables, page = page, limit = pageSize, employeeName = "", sortByDate = date)
     }
 
     fun loadByEmployee(page: Int, employeeName: String, pageSize: Int = 10) {
         _state.value = ViewState.Loading
         // An empty sortByDate means the employee name is the only filter.
-        useCase.load(observable =  getObservable(), page = page, limit = pageSize, employeeName = employeeName, sortByDate = "")
+        useCase.load(observable =  disposables, page = page, limit = pageSize, employeeName = employeeName, sortByDate = "")
     }
 
     /**
@@ -105,7 +105,7 @@ class HistoryRejectedViewModel @Inject constructor (
      */
     fun loadPage(page: Int, pageSize: Int = 10) {
         _state.value = ViewState.Loading
-        useCase.loadPage(observable = getObservable(), page = page, limit = pageSize);
+        useCase.loadPage(observable = disposables, page = page, limit = pageSize);
     }
 
     fun getStorageKey(): String? {

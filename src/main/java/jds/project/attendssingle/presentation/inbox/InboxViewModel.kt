@@ -67,7 +67,7 @@ class InboxViewModel @Inject constructor(
      */
     fun loadInbox(page: Int, pageSize: Int = 10, type: String) {
         state.value = InboxState.Loading
-        useCase.load(scope(), page, pageSize, type)
+        useCase.load(disposables, page, pageSize, type)
     }
 
     sealed class InboxState {

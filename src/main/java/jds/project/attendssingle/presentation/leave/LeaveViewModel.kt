@@ -11,7 +11,7 @@ import id.jds.domain.extentions.Resource
 import app.api2.SettingsStore
 import app.viewmodel3.LeaveUseCase
 import app.booking2.MyBookingData
-import leave.calendar.model.LeaveFilter
+import leave.calendar.model.LeaveFilterData as LeaveFilter
 import javax.inject.Inject
 
 @HiltViewModel

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
-import id.jds.core.base.BaseAdapterRecyclerView
+import id.jds.core.base.PaginatedAdapter
 import id.jds.core.base.DataListFragmentV2
 import id.jds.core.dialog.customview.ConfirmationDialogFragment
 import id.jds.core.dialog.customview.DialogConfirmationCustomView
@@ -60,13 +60,13 @@ class LeaveApprovalFragment : DataListFragmentV2<
         get() = SearchBarBinding::inflate
 
     // The adapter is created once and reused on later calls, keeping its items.
-    override fun createAdapter(): BaseAdapterRecyclerView<Any, RecyclerView.ViewHolder> {
+    override fun createAdapter(): PaginatedAdapter<Any, RecyclerView.ViewHolder> {
         if(adapter == null) {
             adapter = LeaveApprovalAdapter(this).apply {
                 setEmptyText(resources.getString(R.string.txt_no_data_found))
             }
         }
-        return adapter as BaseAdapterRecyclerView<Any, RecyclerView.ViewHolder>
+        return adapter as PaginatedAdapter<Any, RecyclerView.ViewHolder>
     }
 
     override fun initListeners() {

@@ -14,7 +14,7 @@ import adapter.LeaveApprovalCallback
 import app.binding.SearchBarBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
-import id.jds.core.base.BaseAdapterRecyclerView
+import id.jds.core.base.PaginatedAdapter
 import id.jds.core.base.DataListFragmentV2
 import id.jds.core.dialog.customview.ConfirmationDialogFragment
 import id.jds.core.dialog.customview.DialogConfirmationCustomView
@@ -96,10 +96,10 @@ class LeaveApprovalHRFragment: DataListFragmentV2<LeaveApprovalHrViewModel, Sear
         dialogConfirmation
             .setNegativeText(resources.getString(R.string.dialog_message_cancel))
             .setMessage(message)
-            .setCancelable(true)
+            .setIsCancelable(true)
             .setIcon(ContextCompat.getDrawable(requireContext(), R.drawable.ic_dialog_warning))
-            .setRecipient(Recipient.defaultRecipient())
-            .setConfirmationListener(object : DialogConfirmationCustomView.ConfirmationListener {
+            .setAccentColor(Recipient.defaultRecipient())
+            .setListener(object : DialogConfirmationCustomView.Listener {
 
                 override fun onConfirm(positiveText: String?) {
                     // Rejection goes on to collect a remark before anything is sent. Approval goes
@@ -186,14 +186,14 @@ class LeaveApprovalHRFragment: DataListFragmentV2<LeaveApprovalHrViewModel, Sear
         }
     }
 
-    override fun createAdapter(): BaseAdapterRecyclerView<Any, RecyclerView.ViewHolder> {
+    override fun createAdapter(): PaginatedAdapter<Any, RecyclerView.ViewHolder> {
         // The adapter is built once per fragment instance and returned again on later calls, so
         // its items and empty text carry over.
         if (adapter == null) {
             adapter = LeaveApprovalHRAdapter(this)
             adapter!!.setEmptyText(resources.getString(R.string.str_no_list))
         }
-        return adapter as BaseAdapterRecyclerView<Any, RecyclerView.ViewHolder>
+        return adapter as PaginatedAdapter<Any, RecyclerView.ViewHolder>
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {

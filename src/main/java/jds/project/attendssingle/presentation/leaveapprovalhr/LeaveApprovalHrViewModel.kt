@@ -73,6 +73,6 @@ class LeaveApprovalHrViewModel @Inject constructor(
     }
 
     // Nothing is observed by this view model.
-    override fun onObserveLiveData(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
     }
 }

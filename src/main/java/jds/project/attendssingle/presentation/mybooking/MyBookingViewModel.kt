@@ -73,7 +73,7 @@ class MyBookingViewModel @Inject constructor(
         // Loading is set before the request so the UI shows progress for every page load,
         // including later pages.
         uiState.value = UiState.Loading
-        useCase.loadBookings(provideComponent(), pageNo, pageSize)
+        useCase.loadBookings(disposables, pageNo, pageSize)
     }
 
     /**
@@ -81,7 +81,7 @@ class MyBookingViewModel @Inject constructor(
      *
      * @param owner is UI
      */
-    override fun observe(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
 
         with(useCase) {
             observe(owner, fetchBookings(), {

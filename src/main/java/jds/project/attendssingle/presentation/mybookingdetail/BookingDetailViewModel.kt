@@ -44,7 +44,7 @@ class BookingDetailViewModel @Inject constructor(
      * Cancel and finish results arrive through the use case's own streams, so they are bound to
      * the given owner rather than returned from the calls.
      */
-    override fun observeResults(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.cancelResult(), onResultCancelBooking())
         observe(owner, useCase.finishResult(), onResultFinishBooking())
     }
@@ -55,12 +55,12 @@ class BookingDetailViewModel @Inject constructor(
         // Loading is set at once on the calling thread, because setting the value this way must
         // run on the main thread. The screen shows progress before the request starts.
         mutableState.value = BookingDetailState.Loading
-        useCase.cancelBooking(scope(), bookingId)
+        useCase.cancelBooking(disposables, bookingId)
     }
 
     fun finishBooking(bookingId:String){
         mutableState.value = BookingDetailState.Loading
-        useCase.finishBooking(scope(), bookingId)
+        useCase.finishBooking(disposables, bookingId)
     }
 
     // Each result is followed by Idle so the same state is not handled twice

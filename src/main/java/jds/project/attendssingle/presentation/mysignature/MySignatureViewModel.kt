@@ -57,7 +57,7 @@ class MySignatureViewModel @Inject constructor(
      * Each source is observed through owner, so results are only delivered while that lifecycle is
      * active.
      */
-    override fun observe(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.mySignatureResult()) {
             when (it) {
                 is Resource.SuccessState -> {

@@ -23,7 +23,7 @@ class AlleDorDeskScheduleViewModel @Inject constructor(
 
     private var state: MutableLiveData<UiState> = MutableLiveData()
 
-    override fun observe(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.resultState()) {
             when (it) {
                 is Resource.SuccessState -> {
@@ -66,7 +66,7 @@ class AlleDorDeskScheduleViewModel @Inject constructor(
         // arrives.
         state.value = UiState.Loading
 
-        useCase.execute(scope())
+        useCase.execute(disposables)
     }
 
     fun getUserType(): String {

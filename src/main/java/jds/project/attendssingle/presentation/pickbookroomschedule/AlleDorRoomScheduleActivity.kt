@@ -34,7 +34,7 @@ import jds.project.attendssingle.presentation.pickmeetingroom.PickMeetingRoomAct
 import jds.project.attendssingle.utils.AppUtils
 import jds.project.attendssingle.utils.DateTimeConverter
 import schedule.ScheduleOpti
-import dialog.DialogTypes
+import dialogtype.DialogTypes
 import timber.log.Timber
 
 @AndroidEntryPoint
@@ -501,8 +501,8 @@ class AlleDorRoomScheduleActivity : BaseActivity<AlleDorRoomScheduleViewModel, T
                     ContextCompat.getDrawable(
                         this@AlleDorRoomScheduleActivity, R.drawable.ic_action_warning
                     )
-                ).setCancelable(false)
-                .setOnConfirmListener(object : DialogConfirmationCustomView.OnConfirmListener {
+                ).setIsCancelable(false)
+                .setListener(object : DialogConfirmationCustomView.Listener {
                     override fun onConfirm(message: String?) {
                         // dialogFragment is always assigned before the listener can run, as the
                         // fragment is built before showDialog.
@@ -510,6 +510,6 @@ class AlleDorRoomScheduleActivity : BaseActivity<AlleDorRoomScheduleViewModel, T
                     }
                 }).setDialogType(dialogType)
         }
-        dialogFragment.showDialog(this)
+        dialogFragment.show(this)
     }
 }

@@ -23,7 +23,7 @@ class AlleDorRoomScheduleViewModel @Inject constructor(
 
     private var state: MutableLiveData<UiState> = MutableLiveData()
 
-    override fun observe(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.resultState()) {
             when (it) {
                 is Resource.SuccessState -> {
@@ -64,7 +64,7 @@ class AlleDorRoomScheduleViewModel @Inject constructor(
         // Loading is emitted before the call so the previous result is replaced at once.
         state.value = UiState.Loading
 
-        useCase.execute(scope())
+        useCase.execute(disposables)
     }
 
     fun getState(): LiveData<UiState> {

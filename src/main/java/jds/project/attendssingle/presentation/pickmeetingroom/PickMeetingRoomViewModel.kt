@@ -30,7 +30,7 @@ class PickMeetingRoomViewModel @Inject constructor(
     fun requestRooms(request: TimeRange, userId: Long, page: Int, pageSize: Int = 10) {
         // Loading is set before the request starts, so observers see it before any result arrives.
         state.value = PickMeetingRoomState.Loading
-        useCase.requestRooms(scope, request, userId, page, pageSize)
+        useCase.requestRooms(disposables, request, userId, page, pageSize)
     }
 
     fun getCurrentUser(): LoginData? = cacheStorage.profile
@@ -38,7 +38,7 @@ class PickMeetingRoomViewModel @Inject constructor(
     /**
      * Only success and error results change the state; any other result is ignored.
      */
-    override fun observe(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         owner.observe(useCase.result) {
             when (it) {
                 is Resource.SuccessState -> {

@@ -40,7 +40,7 @@ class PickPeopleViewModel @Inject constructor(
         )
     }
 
-    override fun observe(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         owner.observe(useCase.result) {
             when (it) {
                 is Resource.SuccessState -> {

@@ -54,7 +54,7 @@ class ProfileViewModel @Inject constructor(
         val getAvatarId = getData.toString().toRequestBody("text/plain".toMediaType())
 
         // Throws NullPointerException when part is null, after state has already moved to Saving.
-        useCase.upload(disposable, getAvatarId, fileTypeFile!!)
+        useCase.upload(disposables, getAvatarId, fileTypeFile!!)
     }
 
     override fun onCreate(owner: LifecycleOwner) {

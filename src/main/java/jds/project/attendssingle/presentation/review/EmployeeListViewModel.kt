@@ -24,7 +24,7 @@ class EmployeeListViewModel @Inject constructor(
      */
     private var state = MutableLiveData<ListState>()
 
-    override fun observe(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, usecase.employeeListResult()) {
             when (it) {
                 is Resource.SuccessState -> {
@@ -61,7 +61,7 @@ class EmployeeListViewModel @Inject constructor(
         // Loading is set before the request starts, so a result always arrives after it and
         // replaces it.
         state.setValue(ListState.ListLoading)
-        usecase.loadEmployeeList(scope(), page, pageSize)
+        usecase.loadEmployeeList(disposables, page, pageSize)
     }
 
     private fun emitSuccess(data: List<EmployeeDto>?, maxPage: Int, to: Int) =

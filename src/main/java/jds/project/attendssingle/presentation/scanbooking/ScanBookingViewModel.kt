@@ -21,7 +21,7 @@ class ScanBookingViewModel @Inject constructor(
 
     private var state = MutableLiveData<ScanBookingState>()
 
-    override fun observe(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.scanBookingResult()) {
             when (it) {
                 is Resource.SuccessState -> {
@@ -52,7 +52,7 @@ class ScanBookingViewModel @Inject constructor(
     fun scanBooking(qrCode: String, request: BookingLocation) {
         // Loading is set before the request starts, so the result that arrives later replaces it.
         state.setValue(ScanBookingState.ScanLoading)
-        useCase.scanBooking(scope(),qrCode,request)
+        useCase.scanBooking(disposables,qrCode,request)
     }
 
     sealed class ScanBookingState {

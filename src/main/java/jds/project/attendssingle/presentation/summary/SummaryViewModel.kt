@@ -77,7 +77,7 @@ class SummaryViewModel @Inject constructor(
         // Loading is set before the request so the view clears any earlier result while the next
         // page loads.
         state.value = SummaryState.Loading
-        useCase.request(tag, employee, page)
+        useCase.request(disposables, employee, page)
     }
 
     fun getState(): LiveData<SummaryState> {

@@ -11,7 +11,7 @@ class SummaryDetailViewModel @Inject constructor(
     private val cacheStorage: SettingsStore
 ) : BaseViewModel2() {
 
-    override fun bindOwner(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
     }
 
     /**

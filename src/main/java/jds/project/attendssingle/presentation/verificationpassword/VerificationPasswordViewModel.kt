@@ -20,7 +20,7 @@ class VerificationPasswordViewModel @Inject constructor(
 
     private val state = MutableLiveData<VerificationState>()
 
-    override fun bindOwner(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         // Each event ends in Completed except the else branch, which returns before emitSuccess so
         // loading or other states leave the current value untouched.
         owner.observe(useCase.events) { resource ->
@@ -79,7 +79,7 @@ class VerificationPasswordViewModel @Inject constructor(
             this.deviceId = getDeviceId
         }
         useCase.dispatch(
-            source = getScope(),
+            source = disposables,
             args = req
         )
     }

@@ -17,7 +17,7 @@ class CertificateDetailViewModel @Inject constructor(
     /**
      * No-op override required by BaseViewModel2.
      */
-    override fun observeState(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
 
     }
 }

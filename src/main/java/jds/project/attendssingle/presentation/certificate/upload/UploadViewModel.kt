@@ -38,7 +38,7 @@ class UploadViewModel @Inject constructor(
     val stateLiveData : LiveData<UploadState>
         get() = state
 
-    override fun observeState(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         owner.observe(useCase.uploadLiveData()) {
             if (it is Resource.SuccessState) {
                 // HideLoading is set first so the loader is dismissed before the result is shown;

@@ -45,14 +45,14 @@ class DocumentConfirmViewModel @Inject constructor(
         // Submitting is set before the request starts, so observers see it before any result from
         // the observe callback.
         state.value = ConfirmState.Submitting
-        useCase.approve(sessionId, documentId, body)
+        useCase.approve(disposables, documentId, body)
     }
 
     private fun setIdle() {
         state.value = ConfirmState.Cleared
     }
 
-    override fun observe(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.getDocumentApproveData()) {
             when (it) {
                 is Resource.SuccessState -> {

@@ -50,7 +50,7 @@ class DocumentDetailViewModel @Inject constructor(
      * All four sources feed one state stream. Each branch ignores any Resource that is neither
      * success nor error, leaving the current state unchanged.
      */
-    override fun observeResults(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.a()) {
             when (it) {
                 is Resource.SuccessState -> {

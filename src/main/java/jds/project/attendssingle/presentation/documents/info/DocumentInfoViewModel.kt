@@ -14,7 +14,7 @@ class DocumentInfoViewModel @Inject constructor(
      * Nothing is observed here, so a new lifecycle owner leaves this view model without any state
      * to publish.
      */
-    override fun onOwnerChanged(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
     }
 
 }

@@ -20,7 +20,7 @@ class DocumentRejectViewModel @Inject constructor(
 
     private val state = MutableLiveData<DocumentRejectState>()
 
-    override fun onOwnerChanged(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
 
         observe(owner, useCase.rejectionLiveData()) {
             when (it) {
@@ -54,7 +54,7 @@ class DocumentRejectViewModel @Inject constructor(
         // moves the state on.
         state.value = DocumentRejectState.Loading
         useCase.reject(
-            ownerId = getOwnerId(),
+            ownerId = disposables,
             documentId = documentId,
             request = request
         )

@@ -46,7 +46,7 @@ class SignatureViewModel @Inject constructor(
         ) : SignatureState()
     }
 
-    override fun observeResults(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         /**
          * Create Signature
          */

@@ -40,10 +40,10 @@ class PickPeopleViewModel @Inject constructor(
     ) {
         // Loading is emitted before the request; the result arrives later through setupObservers.
         state.setValue(PickPeopleUiState.Loading)
-        useCase.loadEmployees(requestScope(), page, size, keyword)
+        useCase.loadEmployees(disposables, page, size, keyword)
     }
 
-    override fun setupObservers(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.employeesResult())
         {
             when (it) {

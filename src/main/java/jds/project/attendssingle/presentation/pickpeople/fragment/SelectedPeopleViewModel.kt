@@ -21,7 +21,7 @@ class SelectedPeopleViewModel @Inject constructor(
     /**
      * No source to observe; state stays without a value until something sets it.
      */
-    override fun setupObservers(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
     }
 
     sealed class SelectUiState {

@@ -20,7 +20,7 @@ class DocumentHistoriesViewModel @Inject constructor(
 
     private val state = MutableLiveData<DocumentHistoriesState>()
 
-    override fun onOwnerChanged(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
 
         observe(owner, useCase.historiesLiveData()) {
             when (it) {
@@ -58,7 +58,7 @@ class DocumentHistoriesViewModel @Inject constructor(
         // always replaces it.
         state.value = DocumentHistoriesState.Loading
         useCase.fetchHistories(
-            ownerId = getOwnerId(),
+            ownerId = disposables,
             page = page
         )
     }

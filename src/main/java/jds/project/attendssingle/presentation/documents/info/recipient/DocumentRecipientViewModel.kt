@@ -10,7 +10,7 @@ import javax.inject.Inject
 class DocumentRecipientViewModel @Inject constructor(
     private val cacheStorage: SettingsStore
 ) : BaseViewModel2() {
-    override fun onOwnerChanged(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
     }
 
     /**
