@@ -7,7 +7,7 @@ import id.jds.core.base.PaginatedAdapter
 
 class ItemAdapter(private val unit: String?) : PaginatedAdapter<BookingsData, ItemViewHolder>() {
 
-    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) = holder.bind(items[position])
+    override fun bindItem(holder: ItemViewHolder, position: Int) = holder.bind(items[position])
 
     /**
      * Every holder gets the adapter's unit, which is passed into the start and end time

@@ -10,5 +10,5 @@ data class OccupiedBookingDomainModel(
     var data: OccupiedBookingData? = null,
     var title: String = "",
     var message: String = "",
-    override val resp: ApiResponse
-) : ComponentProvider()
+    val resp: ApiResponse
+) : ComponentProvider() { override fun provideComponent() = resp }

@@ -22,7 +22,7 @@ class BookRoomOfficeAdapter(callbackBookRoomOffice: BookRoomOfficeCallback) :
      * Item positions index straight into items; the empty state goes through bindEmptyViewHolder,
      * never here.
      */
-    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) =
+    override fun bindItem(holder: ItemViewHolder, position: Int) =
         holder.bind(items[position])
 
     /**

@@ -10,7 +10,7 @@ class HealthAdapter(callbackHealth: HealthCallback) :
 
     private val callback = callbackHealth
 
-    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
+    override fun bindItem(holder: ItemViewHolder, position: Int) {
         holder.bind(items[position], position)
     }
 

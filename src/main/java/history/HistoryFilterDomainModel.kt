@@ -11,5 +11,5 @@ import id.jds.core.base.ComponentProvider
 data class HistoryFilterDomainModel(
     var list: List<ListHistoryData> = arrayListOf(),
     val meta: Pagination,
-    override val resp: ApiResponse
-) : ComponentProvider()
+    val resp: ApiResponse
+) : ComponentProvider() { override fun provideComponent() = resp }

@@ -30,7 +30,7 @@ data class ListHistoryResponse(
                 }
 
                 return ApproveList(
-                    list = convertListHistory,
+                    data = convertListHistory,
                     meta = response.meta,
                     resp = ApiResponse(
                         message = response.getMessage(),

@@ -26,7 +26,7 @@ data class PlaceObj(
             // A null result yields an empty list, never null.
             response.result?.forEach { nearby.add(Place.toDomain(it)) }
             return PlacesObjData(
-                nearby = nearby
+                result = nearby
             )
         }
     }

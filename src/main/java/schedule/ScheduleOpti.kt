@@ -32,7 +32,7 @@ data class ScheduleOpti(
             return ScheduleOptiData(
                 id = response.getIdString(),
                 name = response.getName(),
-                selected = response.isChecked()
+                isSelected = response.isChecked()
             )
         }
     }

@@ -24,7 +24,7 @@ data class ScheduleOptiResponseDTO(
          */
         fun toUiModel(response: ScheduleOptiResponseDTO): ScheduleOptiDomainModel {
             return ScheduleOptiDomainModel(
-                payload = ScheduleOptiObj.toUiModel(response.getPayload()),
+                data = ScheduleOptiObj.toUiModel(response.getPayload()),
                 resp = ApiResponse(response.getStatus(), response.getMessage())
             )
         }

@@ -31,9 +31,9 @@ data class EmployeeVaccineResponseDTO(
 
             return EmployeeVaccineDomainModel(
                 data = data,
-                vaccineStatus = response.vaccineStatus,
-                vaccineMessage = response.vaccineMessage,
-                error = ApiResponse(response.code, response.message)
+                responseStatus = response.vaccineStatus,
+                responseMessage = response.vaccineMessage,
+                resp = ApiResponse(response.code, response.message)
             )
         }
     }

@@ -15,7 +15,7 @@ class ItemAdapter(private val language: String) :
         return ItemViewHolder.Factory.create(parent, language)
     }
 
-    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
+    override fun bindItem(holder: ItemViewHolder, position: Int) {
         holder.bind(items[position])
     }
 }

@@ -6,8 +6,8 @@ import id.jds.core.base.ComponentProvider
 
 data class DocumentEmployeeApproveDomainModel(
     var data: DocumentApproveData?,
-    override val resp: ApiResponse
-) : ComponentProvider() {
+    val resp: ApiResponse
+) : ComponentProvider() { override fun provideComponent() = resp
 
     /**
      * Spells out both fields by hand, so a property added to the constructor will not show up

@@ -6,8 +6,8 @@ import id.jds.core.base.ComponentProvider
 
 data class DocumentEmployeeQuickApprovalDomainModel(
     val data: DocumentQuickApprovalData? = null,
-    override val resp: ApiResponse
-) : ComponentProvider() {
+    val resp: ApiResponse
+) : ComponentProvider() { override fun provideComponent() = resp
 
     /**
      * Written by hand; the default data of null prints as "data=null".

@@ -16,7 +16,7 @@ class AttendanceEnvelope(
          */
         fun toDto(response: AttendanceEnvelope): AttendanceDomainModel {
             return AttendanceDomainModel(
-                data = Attendance.toDto(response.data),
+                attendance = Attendance.toDto(response.data),
                 resp = ApiResponse(response.status, response.message)
             )
         }

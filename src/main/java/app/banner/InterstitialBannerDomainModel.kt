@@ -9,5 +9,5 @@ import id.jds.core.base.ComponentProvider
 data class InterstitialBannerDomainModel(
     val list: ArrayList<InterstitialBannerData>? = null,
     // Exposes the response through the base class's abstract accessor
-    override val resp: ApiResponse
-) : ComponentProvider()
+    val resp: ApiResponse
+) : ComponentProvider() { override fun provideComponent() = resp }

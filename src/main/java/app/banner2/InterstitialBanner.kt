@@ -17,7 +17,7 @@ data class InterstitialBanner(
          */
         fun toModel(banner: InterstitialBanner?) : InterstitialBannerObjData {
             return InterstitialBannerObjData(
-                data = banner?.data?.map{ item ->
+                list = banner?.data?.map{ item ->
                     InterstitialBannerItem.ItemMapper.toModel(item)
                 } ?: ArrayList()
             )

@@ -86,18 +86,18 @@ data class InterstitialBannerItem(
          */
         fun toModel( response: InterstitialBannerItem ): InterstitialBannerData {
             return InterstitialBannerData(
-                endDatetime = response.endDate,
-                imageUrl = response.image,
-                orderPriority = response.orderPriority,
+                endDate = response.endDate,
+                image = response.image,
+                topPriority = response.orderPriority,
                 description = response.description,
                 createdAt = response.createdAt,
                 title = response.title,
                 url = response.url,
                 updatedAt = response.updatedAt,
                 showtime = response.showtime,
-                itemId = response.id,
+                id = response.id,
                 category = response.category,
-                startDatetime = response.startDate,
+                startDate = response.startDate,
             )
         }
     }

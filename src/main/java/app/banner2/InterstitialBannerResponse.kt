@@ -21,7 +21,7 @@ data class InterstitialBannerResponse(
     companion object ResponseMapper {
         fun toModel( response: InterstitialBannerResponse ): InterstitialBannerDomainModel {
             return InterstitialBannerDomainModel(
-                data = response.data.mapTo(arrayListOf()) {
+                list = response.data.mapTo(arrayListOf()) {
                     InterstitialBannerItem.ItemMapper.toModel(it)
                 },
                 resp = ApiResponse(

@@ -1,5 +1,4 @@
 package app.cctv
-import app.base.BaseResponse
 
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse

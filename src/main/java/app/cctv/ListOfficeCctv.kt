@@ -3,7 +3,7 @@ package app.cctv
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
-NEW LINE: import app.cctv.model.ListCctvOfficeData as OfficeCctv
+import app.cctv.model.ListCctvOfficeData as OfficeCctv
 
 /**
  * Parcelable so the office can be passed through Android bundles and intents.

@@ -17,7 +17,7 @@ internal class HomeAdapter(
         return HomeViewHolder.create(parent, callbackHome)
     }
 
-    override fun onBindViewHolder(
+    override fun bindItem(
         holder: HomeViewHolder,
         position: Int
     ) {

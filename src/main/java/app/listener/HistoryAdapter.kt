@@ -14,7 +14,7 @@ class HistoryAdapter(private val callbackHistoryReject: EventListener, private v
         return PlaceholderViewHolder.create(parent)
     }
 
-    override fun onBindViewHolder(holder: HistoryViewHolder,
+    override fun bindItem(holder: HistoryViewHolder,
                                   position: Int) {
         holder.bind(items[position])
     }
@@ -23,11 +23,11 @@ class HistoryAdapter(private val callbackHistoryReject: EventListener, private v
      * The cast assumes the empty-list holder always comes from createEmptyViewHolder, which only
      * builds placeholders.
      */
-    override fun onBindEmptyListViewHolder(holder: RecyclerView.ViewHolder) {
+    override fun bindEmptyViewHolder(holder: RecyclerView.ViewHolder) {
         (holder as PlaceholderViewHolder).recycle()
     }
 
-    override fun onCreateItemViewHolder(parent: ViewGroup,
+    override fun createItemViewHolder(parent: ViewGroup,
                                         viewType: Int): HistoryViewHolder {
         return HistoryViewHolder.create(parent, callbackHistoryReject, filter)
     }

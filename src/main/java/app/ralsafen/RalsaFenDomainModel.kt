@@ -13,6 +13,6 @@ data class RalsaFenDomainModel(
     var title: String,
     var message: String,
 
-    override val resp: ApiResponse
+    val resp: ApiResponse
 
-): ComponentProvider()
+): ComponentProvider() { override fun provideComponent() = resp }

@@ -10,7 +10,7 @@ import id.jds.core.base.PaginatedAdapter
  */
 class MeetingRoomAdapter(private val callbackPickMeetingRoom: MeetingRoomCallback) : PaginatedAdapter<MeetingRoom, MeetingRoomItemViewHolder>() {
 
-    override fun bindItemViewHolder(holder: MeetingRoomItemViewHolder, position: Int) {
+    override fun bindItem(holder: MeetingRoomItemViewHolder, position: Int) {
         holder.bind(items[position])
     }
 

@@ -17,9 +17,9 @@ data class CreateSignatureResponseDTO(
          */
         fun toDomain(response: CreateSignatureResponseDTO) = CreateSignatureDomainModel(
             title = response.title,
-            message = response.message,
-            response = MySignature.toDomain(response.data),
-            status = ApiResponse(response.code, response.message)
+            respMessage = response.message,
+            data = MySignature.toDomain(response.data),
+            resp = ApiResponse(response.code, response.message)
         )
     }
 }

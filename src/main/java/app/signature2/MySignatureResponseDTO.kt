@@ -17,8 +17,8 @@ data class MySignatureResponseDTO(
          */
         fun toDomain(response: MySignatureResponseDTO) = MySignatureDomainModel(
             title = response.title,
-            response = MySignature.toDomain(response.data),
-            status = ApiResponse(response.code, response.message)
+            signatureData = MySignature.toDomain(response.data),
+            resp = ApiResponse(response.code, response.message)
         )
     }
 }

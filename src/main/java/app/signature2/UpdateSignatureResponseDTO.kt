@@ -17,9 +17,9 @@ data class UpdateSignatureResponseDTO(
         fun toModel(response: UpdateSignatureResponseDTO): UpdateSignatureDomainModel {
             return UpdateSignatureDomainModel(
                 title = response.title,
-                message = response.message(),
+                respMessage = response.message(),
                 data = MySignature.toModel(response.data),
-                apiResponse = ApiResponse(response.status(), response.message())
+                resp = ApiResponse(response.status(), response.message())
             )
         }
     }

@@ -20,8 +20,8 @@ data class Booking(
          */
         fun toDisplay(response: Booking): BookingData {
             return BookingData(
-                    idData = response.id,
-                    nameData = response.name)
+                    id = response.id,
+                    name = response.name)
         }
     }
 }

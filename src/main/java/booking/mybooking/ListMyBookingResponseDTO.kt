@@ -24,9 +24,9 @@ class ListMyBookingResponseDTO(
                 responseList.add(ListMyBooking.toModel(it))
             }
             return MyBookingListResponse(
-                bookings = responseList,
-                status = response.status,
-                apiResponse = ApiResponse(
+                items = responseList,
+                meta = response.meta,
+                response = ApiResponse(
                     response.code, response.message
                 )
             )

@@ -24,8 +24,8 @@ data class CctvBuildingsIdResponseDTO(
                 data += CctvCamera.toModel(camera)
             }
             return CctvBuildingsIdDomainModel(
-                cameras = data,
-                meta = response.meta,
+                data = data,
+                metas = response.meta,
                 resp = ApiResponse(status = response.status, message = response.message)
             )
         }

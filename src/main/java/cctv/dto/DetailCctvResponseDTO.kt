@@ -19,7 +19,7 @@ data class DetailCctvResponseDTO(
          */
         fun toModel(response: DetailCctvResponseDTO): CctvDetailDomainModel {
             return CctvDetailDomainModel(
-                cctv = CctvCamera.toModel(response.data),
+                data = CctvCamera.toModel(response.data),
                 resp = ApiResponse(status = response.status, message = response.message),
             )
         }

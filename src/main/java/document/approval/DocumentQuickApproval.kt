@@ -27,7 +27,7 @@ data class DocumentQuickApproval(
          */
         fun DocumentQuickApproval?.toDto() = DocumentQuickApprovalData(
             passwordKey = this?.passwordKey,
-            deviceId = this?.deviceId
+            userDeviceId = this?.deviceId
         )
     }
 }

@@ -11,8 +11,8 @@ data class DocumentEmployeeApproveResponseDTO(
     companion object {
         fun toDomain(dto: DocumentEmployeeApproveResponseDTO?): DocumentEmployeeApproveModel =
             DocumentEmployeeApproveModel(
-                response = DocumentApprove.toDomain(dto?.data),
-                apiResponse = ApiResponse(dto?.status, dto?.message)
+                data = DocumentApprove.toDomain(dto?.data),
+                resp = ApiResponse(dto?.status, dto?.message)
             )
     }
 }

@@ -10,5 +10,5 @@ import inbox.EmployeeItem
 data class DetailInboxDomainModel(
     var data: EmployeeItem? = null,
 
-    override val resp: ApiResponse
-) : ComponentProvider()
+    val resp: ApiResponse
+) : ComponentProvider() { override fun provideComponent() = resp }

@@ -24,9 +24,9 @@ data class CalendarData(
          */
         fun toModel(response: CalendarData?) : CalendarDataDomainModel {
             return CalendarDataDomainModel(
-                info_notif = response?.infoNotif,
-                total_leave_available = response?.totalLeaveAvailable,
-                total_leave_taken = response?.totalLeaveTaken
+                infoNotif = response?.infoNotif,
+                totalLeaveAvailable = response?.totalLeaveAvailable,
+                totalLeaveTaken = response?.totalLeaveTaken
             )
         }
     }

@@ -121,7 +121,7 @@ data class DataLeave(
                         // "dayOff_from" is mixed case, unlike the rest, so it must match the
                         // server exactly.
                         return LeaveDomainModel(
-                                id = response.leaveId,
+                                leaveId = response.leaveId,
                                 nik = response.nik,
                                 periode = response.periode,
                                 typeLeaveId = response.typeLeaveId,

@@ -40,12 +40,12 @@ data class Information(
          */
         fun toModel(information: Information?): InformationDomainModel {
             return InformationDomainModel(
-                currentPeriode = information?.currentPeriode,
-                currentBalance = information?.currentBalance,
-                currentPeriodeAktif = information?.currentPeriodeAktif,
-                currentBalancePlafon = information?.currentBalancePlafon,
-                currentLeaveTaken = information?.currentLeaveTaken,
-                currentLeaveAvailable = information?.currentLeaveAvailable
+                leavePeriode = information?.currentPeriode,
+                leaveBalance = information?.currentBalance,
+                leavePeriodeAktif = information?.currentPeriodeAktif,
+                leaveBalancePlafon = information?.currentBalancePlafon,
+                leaveTaken = information?.currentLeaveTaken,
+                leaveAvailable = information?.currentLeaveAvailable
             )
         }
     }

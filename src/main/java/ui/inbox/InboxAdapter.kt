@@ -20,7 +20,7 @@ class InboxAdapter(private val callbackInbox: InboxCallback, private val subtitl
     /**
      * Position indexes straight into getItems().
      */
-    override fun onBindViewHolder4(holder: InboxItemViewHolder, position: Int) {
+    override fun bindItem(holder: InboxItemViewHolder, position: Int) {
         holder.bind(getItems()[position])
     }
 

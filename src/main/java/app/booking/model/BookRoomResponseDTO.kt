@@ -24,9 +24,9 @@ data class BookRoomResponseDTO(
         {
             // A null message becomes an empty action, while apiResponse keeps the raw null.
             return BookRoomDomainModel(
-                booking = BookRoom.toDomain(response.data),
+                data = BookRoom.toDomain(response.data),
                 title = response.title,
-                action = response.message ?: "",
+                message = response.message ?: "",
                 resp = ApiResponse(response.status, response.message)
             )
         }

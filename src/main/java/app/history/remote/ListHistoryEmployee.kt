@@ -57,7 +57,7 @@ data class ListHistoryEmployee(
             // Every other field is copied as is, so nulls from the response reach the domain model
             // unchanged.
             return ListHistoryEmployeeData(
-                recordId = response.id,
+                id = response.id,
                 employeeId = response.employeeId,
                 placeId = response.placeId,
                 placeType = response.placeType,
@@ -73,8 +73,8 @@ data class ListHistoryEmployee(
                 checkpointStatus = response.checkpointStatus,
                 imageAttachment = response.imageAttachment,
                 rejectReason = response.rejectReason,
-                userUpdateStatusNik = response.userupdatestatusNik,
-                userUpdateStatusAt = response.userupdatestatusAt,
+                userupdatestatusNik = response.userupdatestatusNik,
+                userupdatestatusAt = response.userupdatestatusAt,
                 dateTime = response.dateTime,
                 createdAt = response.createdAt,
                 updatedAt = response.updatedAt,

@@ -34,7 +34,7 @@ data class ListHistoryEmployeeResponseDTO(
 
                 // Status and message come from the inherited response fields.
                 return HistoryEmployeeDomainModel(
-                    list = list,
+                    data = list,
                     resp = id.jds.core.base.ApiResponse(
                         status,
                         message

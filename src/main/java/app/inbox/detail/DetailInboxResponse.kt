@@ -16,7 +16,7 @@ data class DetailInboxResponse(
          */
         fun toDomainModel(response: DetailInboxResponse): DetailInboxDomainModel {
             return DetailInboxDomainModel(
-                item = ListInbox.toDomainModel(response.data),
+                data = ListInbox.toDomainModel(response.data),
                 resp = ApiResponse(response.code, response.message)
             )
         }

@@ -8,7 +8,7 @@ import leave.calendar.model.LeaveTypeDataDomain as LeaveTypeModel
 class ItemAdapter(private val onItemClicked: (LeaveTypeModel) -> Unit) :
     PaginatedAdapter<LeaveTypeModel, ItemViewHolder>() {
 
-    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
+    override fun bindItem(holder: ItemViewHolder, position: Int) {
         // The callback gets the bound model rather than the position, so the item reported by a
         // click is fixed at bind time.
         holder.bind(items[position], onItemClicked)

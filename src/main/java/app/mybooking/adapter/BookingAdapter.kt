@@ -17,7 +17,7 @@ class BookingAdapter(private val callback: BookingCallback,
         return PlaceholderViewHolder.create(parent)
     }
 
-    override fun onBindViewHolder(holder: BookingViewHolder, position: Int) {
+    override fun bindItem(holder: BookingViewHolder, position: Int) {
         holder.bind(items[position])
     }
 

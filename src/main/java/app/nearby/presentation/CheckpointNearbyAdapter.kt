@@ -17,7 +17,7 @@ class CheckpointNearbyAdapter(
      * The position is passed on so the callback can tell which row was tapped, alongside the data
      * itself.
      */
-    override fun onBindViewHolder2(holder: NearbyItemViewHolder, position: Int) {
+    override fun bindItem(holder: NearbyItemViewHolder, position: Int) {
         holder.bind(items[position], position)
     }
 

@@ -21,7 +21,7 @@ data class ListOfficeResponse (
                     // null check.
                     response.offices?.forEach { add(OfficeItem.toDomain(it)) }
                 },
-                page = response.page,
+                meta = response.page,
                 resp = ApiResponse(
                     code = response.code,
                     message = response.message

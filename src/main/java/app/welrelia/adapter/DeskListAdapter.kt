@@ -24,7 +24,7 @@ class DeskListAdapter(
     /**
      * Binds by position into items, so position must stay within the bounds of items.
      */
-    override fun onBindViewHolder(holder: DeskViewHolder, position: Int) =
+    override fun bindItem(holder: DeskViewHolder, position: Int) =
         holder.bind(items[position])
 
     override fun bindEmptyViewHolder(holder: RecyclerView.ViewHolder) =

@@ -8,5 +8,5 @@ import id.jds.core.base.ComponentProvider
  */
 data class DocumentEmployeeHistoriesDomainModel(
     var data : ArrayList<DocumentHistoriesData>? = null,
-    override val resp: ApiResponse
-) : ComponentProvider()
+    val resp: ApiResponse
+) : ComponentProvider() { override fun provideComponent() = resp }

@@ -37,7 +37,7 @@ fun View.disable() {
 fun BottomNavigationView.consumeLongClicks() {
     val menuView = this.menu
     for (i in 0 until menuView.size()) {
-        this.findViewById<View>(menuView.getItem(i).itemId).setOnLongClickListener(::consumeLongClick)
+        this.findViewById<View>(menuView.getItem(i).itemId)?.setOnLongClickListener(::consumeLongClick)
     }
 }
 
