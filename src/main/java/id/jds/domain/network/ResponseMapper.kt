@@ -80,7 +80,7 @@ private fun <T> mapResponse(response: Response<T>): ApiResult<T> {
     }
 
     // Parsed before branching so every error status can use it; it may be null.
-    val errorBody        = ErrorMessageResponse.fromErrorBody(response.errorBody())
+    val errorBody        = ErrorMessageResponse.parseErrorBody(response.errorBody())
     val responseMessage  = response.message()
 
     return when (val code = response.code()) {
@@ -90,7 +90,7 @@ private fun <T> mapResponse(response: Response<T>): ApiResult<T> {
         401  -> { EventBus.getDefault().post(UnauthorizedEvent()); unauthorizedError(401, responseMessage) }
         403  -> unknownError(403, responseMessage)
         404  -> validationError(404, responseMessage)
-        422  -> withMessageCode(errorBody?.errorMessage ?: "Error Response", code)
+        422  -> withMessageCode(errorBody?.message ?: "Error Response", code)
 
         400  -> {
             // Without a parsed error body there is no localized text, so a generic 400 failure is
@@ -100,26 +100,26 @@ private fun <T> mapResponse(response: Response<T>): ApiResult<T> {
             // Pick the localized error text matching the app language
             val updatedMessage = run {
                 val isEnglish    = LocaleHelper.getSavedLanguage(ContextProvider.context).equals(LocaleHelper.englishCode, true)
-                val localizedErr = errorBody.localizedError
-                val enText       = localizedErr?.enText ?: ""
-                val idText       = localizedErr?.idText ?: ""
+                val localizedErr = errorBody.errorLocalized
+                val enText       = localizedErr?.en ?: ""
+                val idText       = localizedErr?.id ?: ""
                 if (isEnglish) enText else idText
             }
 
             // Specific application error codes take priority over the generic handling below.
-            when (errorBody.errorCode) {
-                4010 -> authDetailsError(errorBody.errorCode, errorBody.errorData, updatedMessage)
-                4001 -> createFailure           (errorBody.errorCode, updatedMessage)
-                4014 -> forbiddenError          (errorBody.errorCode, updatedMessage)
-                4015 -> notFoundError          (errorBody.errorCode, updatedMessage)
+            when (errorBody.code) {
+                4010 -> authDetailsError(errorBody.code, errorBody.data, updatedMessage)
+                4001 -> createFailure           (errorBody.code, updatedMessage)
+                4014 -> forbiddenError          (errorBody.code, updatedMessage)
+                4015 -> notFoundError          (errorBody.code, updatedMessage)
                 4011,
                 4012,
-                4013 -> rateLimitError         (errorBody.errorCode, updatedMessage)
+                4013 -> rateLimitError         (errorBody.code, updatedMessage)
 
                 else -> when {
                     // An empty localized message falls back to the HTTP reason phrase.
                     TextUtils.isEmpty(updatedMessage) -> serverError(400, responseMessage)
-                    errorBody.errorName.equals("RewardQuotaDepleted", true) ->
+                    errorBody.name.equals("RewardQuotaDepleted", true) ->
                         quotaDepletedError(400, updatedMessage)
                     else -> serverError(400, updatedMessage)
                 }
@@ -127,11 +127,11 @@ private fun <T> mapResponse(response: Response<T>): ApiResult<T> {
         }
 
         else -> {
-            val message = errorBody?.errorMessage ?: "Error Response"
+            val message = errorBody?.message ?: "Error Response"
             // An error body carrying one of the handled 400-family codes under a different status
             // is reported as a generic 400 failure; other parsed bodies keep their message with
             // code 0.
-            if (errorBody != null && errorBody.errorCode !in (setOf(
+            if (errorBody != null && errorBody.code !in (setOf(
                 400, 4010, 4014,
                 4001, 4015, 4011,
                 4012, 4013
