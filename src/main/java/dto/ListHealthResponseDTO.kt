@@ -17,7 +17,7 @@ data class ListHealthResponseDTO(
 
     companion object {
         fun toModel(response: ListHealthResponseDTO): HealthListResult {
-            val dataList = mutableListOf<ListHealthData>()
+            val dataList = arrayListOf<ListHealthData>()
             // Null data gives an empty list, never null.
             response.data?.forEach { dataList.add(ListHealth.toItem(it)) }
 

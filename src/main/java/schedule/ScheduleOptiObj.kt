@@ -32,7 +32,7 @@ data class ScheduleOptiObj(
                 )
             }
 
-            return ScheduleOptiObjData(schedule = scheduleItem)
+            return ScheduleOptiObjData(scheduleOpti = scheduleItem)
         }
     }
 }

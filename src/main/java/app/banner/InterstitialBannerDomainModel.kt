@@ -7,7 +7,7 @@ import id.jds.core.base.ComponentProvider
  * Unlike the parcelable types, resp has no default and must always be supplied.
  */
 data class InterstitialBannerDomainModel(
-    val list: ArrayList<InterstitialBannerData>? = null,
+    val listValue: ArrayList<InterstitialBannerData>? = null,
     // Exposes the response through the base class's abstract accessor
     val resp: ApiResponse
 ) : ComponentProvider() { override fun provideComponent() = resp }

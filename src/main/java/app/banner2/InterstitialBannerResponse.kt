@@ -21,7 +21,7 @@ data class InterstitialBannerResponse(
     companion object ResponseMapper {
         fun toModel( response: InterstitialBannerResponse ): InterstitialBannerDomainModel {
             return InterstitialBannerDomainModel(
-                list = response.data.mapTo(arrayListOf()) {
+                listValue = response.data.mapTo(arrayListOf()) {
                     InterstitialBannerItem.ItemMapper.toModel(it)
                 },
                 resp = ApiResponse(

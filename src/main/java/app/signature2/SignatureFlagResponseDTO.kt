@@ -33,8 +33,8 @@ data class SignatureFlagResponseDTO(
             return SignatureFlagDomainModel(
                 data = MySignature.toModel(response.data),
                 title = response.title,
-                respMessage = response.message(),
-                resp = ApiResponse(response.status(), response.message())
+                respMessage = response.message,
+                resp = ApiResponse(response.status, response.message)
             )
         }
     }

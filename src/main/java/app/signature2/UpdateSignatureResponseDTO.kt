@@ -17,9 +17,9 @@ data class UpdateSignatureResponseDTO(
         fun toModel(response: UpdateSignatureResponseDTO): UpdateSignatureDomainModel {
             return UpdateSignatureDomainModel(
                 title = response.title,
-                respMessage = response.message(),
+                respMessage = response.message,
                 data = MySignature.toModel(response.data),
-                resp = ApiResponse(response.status(), response.message())
+                resp = ApiResponse(response.status, response.message)
             )
         }
     }

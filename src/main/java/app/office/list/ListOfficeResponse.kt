@@ -21,7 +21,7 @@ data class ListOfficeResponse (
                     // null check.
                     response.offices?.forEach { add(OfficeItem.toDomain(it)) }
                 },
-                meta = response.page,
+                meta = response.meta,
                 resp = ApiResponse(
                     code = response.code,
                     message = response.message

@@ -10,11 +10,11 @@ sealed class Resource<T> {
         val data: T,
         var code: String
     ) : Resource<T>() {
-        fun getSuccessCode(): String {
+        val successCode: String get() {
             return code
         }
 
-        fun getSuccessData(): T {
+        val successData: T get() {
             return data
         }
 
@@ -30,11 +30,11 @@ sealed class Resource<T> {
         val error: String,
         var code: Int = 0
     ) : Resource<T>() {
-        fun getErrorCode(): Int {
+        val errorCode: Int get() {
             return code
         }
 
-        fun getErrorMessage(): String {
+        val errorMessage: String get() {
             return error
         }
 

@@ -35,8 +35,8 @@ class AddHomePointViewModel @Inject constructor(
     override fun onCreate(owner: LifecycleOwner) {
         owner.observe(useCase.getResult()){ result ->
             when(result){
-                is Resource.SuccessState -> showSuccess(result.getSuccessData().provideComponent().value.toString())
-                is Resource.ErrorState -> showFailure(result.getErrorMessage())
+                is Resource.SuccessState -> showSuccess(result.successData.provideComponent().value.toString())
+                is Resource.ErrorState -> showFailure(result.errorMessage)
                 is Resource.LoadingState -> {}
             }
         }

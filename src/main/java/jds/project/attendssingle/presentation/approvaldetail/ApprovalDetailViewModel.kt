@@ -43,16 +43,16 @@ class ApprovalDetailViewModel @Inject constructor(
     override fun onCreate(owner: LifecycleOwner) {
         owner.observe(useCase.getResult()){ result ->
             when(result){
-                is Resource.SuccessState -> showSuccess(result.getSuccessData())
+                is Resource.SuccessState -> showSuccess(result.successData)
                 is Resource.ErrorState ->{
                     // Passing through Loading first makes an error that repeats the last state
                     // still reach observers as a fresh value.
                     state.value = ApprovalDetailState.Loading
                     // error code 200 is reported as Failed, any other code as Error
-                    if (result.getErrorCode() == 200){
-                        state.value = ApprovalDetailState.ApprovalDetailFailed(result.getErrorCode(),result.getErrorMessage())
+                    if (result.errorCode == 200){
+                        state.value = ApprovalDetailState.ApprovalDetailFailed(result.errorCode,result.errorMessage)
                     }else{
-                        state.value = ApprovalDetailState.ApprovalDetailError(result.getErrorCode(), result.getErrorMessage())
+                        state.value = ApprovalDetailState.ApprovalDetailError(result.errorCode, result.errorMessage)
                     }
                 }
                 is Resource.LoadingState -> {}
