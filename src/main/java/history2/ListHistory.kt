@@ -5,7 +5,7 @@ import history.ListHistoryData
 import kotlinx.parcelize.Parcelize
 import com.google.gson.annotations.SerializedName
 import disease.DiseaseResponse
-import app.user.Employee
+import app.employee.Employee
 import health.ListHealthData
 
 /**
@@ -122,7 +122,7 @@ class ListHistory(
                 statusUpdatedAt = response.statusUpdatedAt,
                 createdAt = response.createdAt,
                 updatedAt = response.updatedAt,
-                employee = response.employee.let { Employee.toDomain(it) },
+                employee = response.employee.let { Employee.toModel(it) },
                 healthStatus = response.healthStatus,
                 otherDiseases = response.otherDiseases,
                 checktimeStatus = response.checktimeStatus,

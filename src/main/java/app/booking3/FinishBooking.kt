@@ -2,7 +2,7 @@ package app.booking3
 
 import android.os.Parcelable
 import app.booking.model2.Bookable
-import app.booking.model2.Employee
+import app.employee.Employee
 import app.booking.model2.ParentBooking
 import com.google.gson.annotations.SerializedName
 import app.model.FinishBookingData
@@ -53,7 +53,7 @@ data class FinishBooking(
                 response.createdAt,
                 response.updatedAt,
                 bookable = Bookable.toDomain(response.bookable),
-                Employee.toDomain(response.employee),
+                Employee.toModel(response.employee),
                 parent = ParentBooking.toDomain(response.parent)
             )
         }

@@ -5,7 +5,7 @@ import app.booking.EmployeeData
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal data class RecipientsData(
+data class RecipientsData(
     val role: String? = null,
     val signDatetime: String? = null,
     val locationX: Double? = null,

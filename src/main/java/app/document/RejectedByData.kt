@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Both fields may be null, so callers need fallbacks for missing name or reason.
  */
 @Parcelize
-internal data class RejectedByData(
+data class RejectedByData(
     val name: String?=null,
     val description: String?=null
 ) : Parcelable

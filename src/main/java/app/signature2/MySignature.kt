@@ -44,7 +44,7 @@ data class MySignature(
             flagDetail = mySignature?.flagDetail,
             createdAt = mySignature?.createdAt,
             signatureId = mySignature?.id,
-            employee = Employee.toDomain(mySignature?.employee),
+            employee = Employee.toModel(mySignature?.employee),
             status = mySignature?.status
         )
     }

@@ -1,7 +1,7 @@
 package booking.cancel
 
 import android.os.Parcelable
-import app.booking.model2.Employee
+import app.employee.Employee
 import app.json.SerializedName
 import booking.cancel.model.CancelMyBookingObj
 import kotlinx.parcelize.Parcelize

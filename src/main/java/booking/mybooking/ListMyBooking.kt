@@ -5,7 +5,7 @@ import app.booking2.ListMyBookingData
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 import app.booking.model2.Bookable
-import app.user.Employee
+import app.employee.Employee
 import app.booking.ParentBooking
 
 @Parcelize

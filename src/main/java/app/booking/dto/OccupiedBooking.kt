@@ -5,7 +5,7 @@ import kotlinx.parcelize.Parcelize
 import android.os.Parcel
 import android.os.Parcelable
 import app.booking.model2.Bookable
-import app.booking.model2.Employee
+import app.employee.Employee
 import app.booking.model2.ParentBooking
 import booking.BookingData
 

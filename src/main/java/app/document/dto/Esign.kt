@@ -36,7 +36,7 @@ data class Esign(
          * arguments are positional, so this order has to track EsignData's constructor; swapping
          * two same-typed fields, such as the Int ids or the date strings, would still compile.
          */
-        fun toModel(esign: Esign?) = EsignData(
+        fun toDomain(esign: Esign?) = EsignData(
                 esign?.role,
                 esign?.signDatetime,
                 esign?.locationX,

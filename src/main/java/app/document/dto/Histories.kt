@@ -21,7 +21,7 @@ data class Histories(
          * Arguments are positional and follow HistoriesData's order, not this class's field order.
          * Here description comes before employeeId.
          */
-        fun toModel(histories: Histories?) = HistoriesData(
+        fun toDomain(histories: Histories?) = HistoriesData(
                 histories?.documentId,
                 histories?.description,
                 histories?.employeeId,

@@ -53,7 +53,7 @@ data class Recipients (
      * and locationY or the Int ids. The nested employee is converted through
      * Employee.toEmployeeDto, which also receives null when recipients is null.
      */
-    fun toRecipientsDto(recipients: Recipients?) = RecipientsData(
+    fun toDomain(recipients: Recipients?) = RecipientsData(
       recipients?.role,
       recipients?.signDatetime,
       recipients?.locationX,
@@ -61,7 +61,7 @@ data class Recipients (
       recipients?.description,
       recipients?.createdAt,
       recipients?.documentId,
-      Employee.toEmployeeDto(recipients?.employee),
+      Employee.toModel(recipients?.employee),
       recipients?.signStep,
       recipients?.signatureId,
       recipients?.pageNumber,

@@ -20,7 +20,7 @@ data class RejectedBy(
         /**
          * A null argument yields RejectedByData with both fields null rather than failing.
          */
-        fun toRejectionItem(rejectedBy : RejectedBy?) : RejectedByData{
+        fun toDomain(rejectedBy : RejectedBy?) : RejectedByData{
             return RejectedByData(rejectedBy?.name, rejectedBy?.description)
         }
     }
