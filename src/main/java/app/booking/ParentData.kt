@@ -19,6 +19,6 @@ data class ParentData(
 		var deletedAt: String? = null,
 		var createdAt: String? = null,
 		var updatedAt: String? = null,
-		var employee: Esign? = null,
+		var employee: EmployeeData? = null,
 		var parent: String? = null
 ) : Parcelable

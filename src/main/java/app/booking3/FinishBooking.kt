@@ -54,7 +54,7 @@ data class FinishBooking(
                 response.updatedAt,
                 bookable = Bookable.toDomain(response.bookable),
                 Employee.toModel(response.employee),
-                parent = ParentBooking.toDomain(response.parent)
+                parent = ParentBooking.toModel(response.parent)
             )
         }
 

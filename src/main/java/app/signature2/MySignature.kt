@@ -43,7 +43,7 @@ data class MySignature(
             name = mySignature?.name,
             flagDetail = mySignature?.flagDetail,
             createdAt = mySignature?.createdAt,
-            signatureId = mySignature?.id,
+            id = mySignature?.id,
             employee = Employee.toModel(mySignature?.employee),
             status = mySignature?.status
         )

@@ -31,7 +31,7 @@ data class SignatureFlagResponseDTO(
             // BaseResponse. Nested data passes through MySignature.toModel even when it is null,
             // since the field defaults to null.
             return SignatureFlagDomainModel(
-                data = MySignature.toModel(response.data),
+                data = MySignature.toDomain(response.data),
                 title = response.title,
                 respMessage = response.message,
                 resp = ApiResponse(response.status, response.message)

@@ -18,7 +18,7 @@ data class UpdateSignatureResponseDTO(
             return UpdateSignatureDomainModel(
                 title = response.title,
                 respMessage = response.message,
-                data = MySignature.toModel(response.data),
+                data = MySignature.toDomain(response.data),
                 resp = ApiResponse(response.status, response.message)
             )
         }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 import app.booking.model2.Bookable
 import app.employee.Employee
-import app.booking.ParentBooking
+import app.booking.model2.ParentBooking
 
 @Parcelize
 data class ListMyBooking(

@@ -32,7 +32,7 @@ data class Owner (
      * A null owner still yields an OwnerData, with every field null, rather than null itself;
      * arguments are passed by position and must keep OwnerData's order.
      */
-    fun toOwnerDto (owner: Owner?) = OwnerData(
+    fun toDomain (owner: Owner?) = OwnerData(
       owner?.nik,
       owner?.profileImage,
       owner?.name,
