@@ -52,7 +52,7 @@ data class FinishBooking(
                 response.deletedAt,
                 response.createdAt,
                 response.updatedAt,
-                bookable = Bookable.toDomain(response.bookable),
+                bookable = Bookable.toModel(response.bookable),
                 Employee.toModel(response.employee),
                 parent = ParentBooking.toModel(response.parent)
             )

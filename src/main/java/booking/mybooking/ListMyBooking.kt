@@ -68,7 +68,7 @@ data class ListMyBooking(
          */
         fun toModel(response: ListMyBooking): ListMyBookingData {
             return ListMyBookingData(
-                bookingId = response.id,
+                id = response.id,
                 employeeId = response.employeeId,
                 type = response.type,
                 bookableType = response.bookableType,
@@ -80,7 +80,7 @@ data class ListMyBooking(
                 createdAt = response.createdAt,
                 updatedAt = response.updatedAt,
                 bookable = Bookable.toModel(response.bookable),
-                description = response.notes,
+                notes = response.notes,
                 employee = Employee.toModel(response.employee),
                 parent = ParentBooking.toModel(response.parent),
             )

@@ -385,7 +385,7 @@ class Bookable(
          * A null bookable still produces a BookableData, with every scalar null and room and
          * building taken from their own toDto(null).
          */
-        fun toDto(bookable: Bookable?) = BookableData(
+        fun toModel(bookable: Bookable?) = BookableData(
             id = bookable?.getId(),
             roomID = bookable?.getRoomId(),
             name = bookable?.getName(),

@@ -73,7 +73,7 @@ data class Documents (
             return DocumentsData(
                 owner = Owner.toDomain(dto?.owner),
                 signSequence = dto?.signSequence,
-                esign = esignList,
+                eSign = esignList,
                 deletedBy = dto?.deletedBy,
                 createdAt = dto?.createdAt,
                 totalPages = dto?.totalPages,
@@ -88,10 +88,10 @@ data class Documents (
                 eSignStatus = dto?.eSignStatus,
                 eSignRole = dto?.eSignRole,
                 updatedBy = dto?.updatedBy,
-                recordId = dto?.id,
-                rejectedBy = rejectedByList,
-                histories = historiesList,
-                recipients = recipientList
+                id = dto?.id,
+                rejectedByData = rejectedByList,
+                historiesData = historiesList,
+                recipientsData = recipientList
             )
         }
     }
