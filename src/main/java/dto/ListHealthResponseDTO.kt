@@ -4,7 +4,7 @@ import health.HealthListResult
 import health.ListHealthData
 import id.jds.core.base.ApiResponse
 import app.json.SerializedName
-import meta.BaseResponse
+import app.base.BaseResponse
 
 data class ListHealthResponseDTO(
         @SerializedName("data")
@@ -17,7 +17,7 @@ data class ListHealthResponseDTO(
 
     companion object {
         fun toModel(response: ListHealthResponseDTO): HealthListResult {
-            val dataList = mutableListOf<ListHealthData>()
+            val dataList = arrayListOf<ListHealthData>()
             // Null data gives an empty list, never null.
             response.data?.forEach { dataList.add(ListHealth.toItem(it)) }
 

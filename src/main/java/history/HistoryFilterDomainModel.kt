@@ -1,6 +1,6 @@
 package history
 
-import app.mapper.Pagination
+import meta.Pagination
 import id.jds.core.base.ApiResponse
 import id.jds.core.base.ComponentProvider
 
@@ -11,5 +11,5 @@ import id.jds.core.base.ComponentProvider
 data class HistoryFilterDomainModel(
     var list: List<ListHistoryData> = arrayListOf(),
     val meta: Pagination,
-    override val resp: ApiResponse
-) : ComponentProvider()
+    val resp: ApiResponse
+) : ComponentProvider() { override fun provideComponent() = resp }

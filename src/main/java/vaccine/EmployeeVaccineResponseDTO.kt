@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import app.vaccine2.EmployeeVaccineData
 import app.vaccine2.EmployeeVaccineDomainModel
 import id.jds.core.base.ApiResponse
-import response.BaseResponse
+import app.base.BaseResponse
 
 /**
  * Wrapper for Employee Vaccine Response
@@ -31,9 +31,9 @@ data class EmployeeVaccineResponseDTO(
 
             return EmployeeVaccineDomainModel(
                 data = data,
-                vaccineStatus = response.vaccineStatus,
-                vaccineMessage = response.vaccineMessage,
-                error = ApiResponse(response.code, response.message)
+                responseStatus = response.vaccineStatus,
+                responseMessage = response.vaccineMessage,
+                resp = ApiResponse(response.code, response.message)
             )
         }
     }

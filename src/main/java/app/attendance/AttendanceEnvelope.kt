@@ -16,8 +16,8 @@ class AttendanceEnvelope(
          */
         fun toDto(response: AttendanceEnvelope): AttendanceDomainModel {
             return AttendanceDomainModel(
-                data = Attendance.toDto(response.data),
-                apiResponse = ApiResponse(response.status, response.message)
+                attendance = Attendance.toDto(response.data),
+                resp = ApiResponse(response.status, response.message)
             )
         }
     }

@@ -1,7 +1,7 @@
 package app.banner2
 
 import com.google.gson.annotations.SerializedName
-import app.response.BaseResponse
+import app.base.BaseResponse
 import id.jds.core.base.ApiResponse
 import app.banner.InterstitialBannerDomainModel
 
@@ -21,10 +21,10 @@ data class InterstitialBannerResponse(
     companion object ResponseMapper {
         fun toModel( response: InterstitialBannerResponse ): InterstitialBannerDomainModel {
             return InterstitialBannerDomainModel(
-                data = response.data.mapTo(arrayListOf()) {
+                listValue = response.data.mapTo(arrayListOf()) {
                     InterstitialBannerItem.ItemMapper.toModel(it)
                 },
-                apiResponse = ApiResponse(
+                resp = ApiResponse(
                     code = response.code,
                     message = response.message
                 )

@@ -2,7 +2,7 @@ package app.booking3
 
 import android.os.Parcelable
 import app.booking.model2.Bookable
-import app.booking.model2.Employee
+import app.employee.Employee
 import app.booking.model2.ParentBooking
 import com.google.gson.annotations.SerializedName
 import app.model.FinishBookingData
@@ -52,9 +52,9 @@ data class FinishBooking(
                 response.deletedAt,
                 response.createdAt,
                 response.updatedAt,
-                bookable = Bookable.toDomain(response.bookable),
-                Employee.toDomain(response.employee),
-                parent = ParentBooking.toDomain(response.parent)
+                bookable = Bookable.toModel(response.bookable),
+                Employee.toModel(response.employee),
+                parent = ParentBooking.toModel(response.parent)
             )
         }
 

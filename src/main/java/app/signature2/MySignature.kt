@@ -43,8 +43,8 @@ data class MySignature(
             name = mySignature?.name,
             flagDetail = mySignature?.flagDetail,
             createdAt = mySignature?.createdAt,
-            signatureId = mySignature?.id,
-            employee = Employee.toDomain(mySignature?.employee),
+            id = mySignature?.id,
+            employee = Employee.toModel(mySignature?.employee),
             status = mySignature?.status
         )
     }

@@ -1,6 +1,6 @@
 package app.signature2
 
-import app.response.BaseResponse
+import app.base.BaseResponse
 import app.signature.MySignatureDomainModel
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
@@ -17,8 +17,8 @@ data class MySignatureResponseDTO(
          */
         fun toDomain(response: MySignatureResponseDTO) = MySignatureDomainModel(
             title = response.title,
-            response = MySignature.toDomain(response.data),
-            status = ApiResponse(response.code, response.message)
+            signatureData = MySignature.toDomain(response.data),
+            resp = ApiResponse(response.code, response.message)
         )
     }
 }

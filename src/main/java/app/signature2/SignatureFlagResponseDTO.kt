@@ -31,10 +31,10 @@ data class SignatureFlagResponseDTO(
             // BaseResponse. Nested data passes through MySignature.toModel even when it is null,
             // since the field defaults to null.
             return SignatureFlagDomainModel(
-                data = MySignature.toModel(response.data),
+                data = MySignature.toDomain(response.data),
                 title = response.title,
-                message = response.message(),
-                apiResponse = ApiResponse(response.status(), response.message())
+                respMessage = response.message,
+                resp = ApiResponse(response.status, response.message)
             )
         }
     }

@@ -5,8 +5,8 @@ import app.booking2.ListMyBookingData
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 import app.booking.model2.Bookable
-import app.user.Employee
-import app.booking.ParentBooking
+import app.employee.Employee
+import app.booking.model2.ParentBooking
 
 @Parcelize
 data class ListMyBooking(
@@ -68,7 +68,7 @@ data class ListMyBooking(
          */
         fun toModel(response: ListMyBooking): ListMyBookingData {
             return ListMyBookingData(
-                bookingId = response.id,
+                id = response.id,
                 employeeId = response.employeeId,
                 type = response.type,
                 bookableType = response.bookableType,
@@ -80,7 +80,7 @@ data class ListMyBooking(
                 createdAt = response.createdAt,
                 updatedAt = response.updatedAt,
                 bookable = Bookable.toModel(response.bookable),
-                description = response.notes,
+                notes = response.notes,
                 employee = Employee.toModel(response.employee),
                 parent = ParentBooking.toModel(response.parent),
             )

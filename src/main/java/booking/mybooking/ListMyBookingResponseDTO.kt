@@ -2,7 +2,7 @@ package booking.mybooking
 
 import app.booking2.ListMyBookingData
 import app.booking2.MyBookingListResponse
-import app.mapper.BaseResponse
+import app.base.BaseResponse
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
 
@@ -24,9 +24,9 @@ class ListMyBookingResponseDTO(
                 responseList.add(ListMyBooking.toModel(it))
             }
             return MyBookingListResponse(
-                bookings = responseList,
-                status = response.status,
-                apiResponse = ApiResponse(
+                items = responseList,
+                meta = response.meta,
+                response = ApiResponse(
                     response.code, response.message
                 )
             )

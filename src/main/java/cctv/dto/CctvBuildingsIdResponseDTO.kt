@@ -2,7 +2,7 @@ package cctv.dto
 
 import app.cctv.detail.CctvBuildingsIdDomainModel
 import app.cctv.detail.CctvDetailData
-import response.BaseResponse
+import app.base.BaseResponse
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
 
@@ -24,9 +24,9 @@ data class CctvBuildingsIdResponseDTO(
                 data += CctvCamera.toModel(camera)
             }
             return CctvBuildingsIdDomainModel(
-                cameras = data,
-                meta = response.meta,
-                response = ApiResponse(status = response.status, message = response.message)
+                data = data,
+                metas = response.meta,
+                resp = ApiResponse(status = response.status, message = response.message)
             )
         }
     }

@@ -2,7 +2,7 @@ package ui.inbox
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import model.EmployeeItem
+import inbox.EmployeeItem
 import id.jds.core.base.PaginatedAdapter
 
 /**
@@ -20,7 +20,7 @@ class InboxAdapter(private val callbackInbox: InboxCallback, private val subtitl
     /**
      * Position indexes straight into getItems().
      */
-    override fun onBindViewHolder4(holder: InboxItemViewHolder, position: Int) {
+    override fun bindItem(holder: InboxItemViewHolder, position: Int) {
         holder.bind(getItems()[position])
     }
 

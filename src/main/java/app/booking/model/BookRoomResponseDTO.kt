@@ -2,7 +2,7 @@ package app.booking.model
 
 import com.google.gson.annotations.SerializedName
 
-import network.BaseResponse
+import app.base.BaseResponse
 
 import booking.model2.BookRoomDomainModel
 
@@ -24,10 +24,10 @@ data class BookRoomResponseDTO(
         {
             // A null message becomes an empty action, while apiResponse keeps the raw null.
             return BookRoomDomainModel(
-                booking = BookRoom.toDomain(response.data),
+                data = BookRoom.toDomain(response.data),
                 title = response.title,
-                action = response.message ?: "",
-                apiResponse = ApiResponse(response.status, response.message)
+                message = response.message ?: "",
+                resp = ApiResponse(response.status, response.message)
             )
         }
     }

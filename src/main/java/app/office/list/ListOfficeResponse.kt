@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
 import app.office.BookRoomItem
 import app.office.OfficeRoomPage
-import response.BaseResponse
+import app.base.BaseResponse
 
 data class ListOfficeResponse (
     @SerializedName("data")
@@ -21,8 +21,8 @@ data class ListOfficeResponse (
                     // null check.
                     response.offices?.forEach { add(OfficeItem.toDomain(it)) }
                 },
-                page = response.page,
-                apiResponse = ApiResponse(
+                meta = response.meta,
+                resp = ApiResponse(
                     code = response.code,
                     message = response.message
                 )

@@ -32,11 +32,11 @@ class AddHomePointViewModel @Inject constructor(
         ) : AddHomePointState()
     }
 
-    override fun observeResults(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         owner.observe(useCase.getResult()){ result ->
             when(result){
-                is Resource.SuccessState -> showSuccess(result.getSuccessData().provideComponent().value.toString())
-                is Resource.ErrorState -> showFailure(result.getErrorMessage())
+                is Resource.SuccessState -> showSuccess(result.successData.provideComponent().value.toString())
+                is Resource.ErrorState -> showFailure(result.errorMessage)
                 is Resource.LoadingState -> {}
             }
         }
@@ -48,7 +48,7 @@ class AddHomePointViewModel @Inject constructor(
      */
     fun submit(request: HomePointRequest){
         state.value = AddHomePointState.Submitting
-        useCase.execute(getScope(), request)
+        useCase.execute(disposables, request)
     }
 
     /**

@@ -40,19 +40,19 @@ class ApprovalDetailViewModel @Inject constructor(
         ) : ApprovalDetailState()
     }
 
-    override fun observeResults(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         owner.observe(useCase.getResult()){ result ->
             when(result){
-                is Resource.SuccessState -> showSuccess(result.getSuccessData())
+                is Resource.SuccessState -> showSuccess(result.successData)
                 is Resource.ErrorState ->{
                     // Passing through Loading first makes an error that repeats the last state
                     // still reach observers as a fresh value.
                     state.value = ApprovalDetailState.Loading
                     // error code 200 is reported as Failed, any other code as Error
-                    if (result.getErrorCode() == 200){
-                        state.value = ApprovalDetailState.ApprovalDetailFailed(result.getErrorCode(),result.getErrorMessage())
+                    if (result.errorCode == 200){
+                        state.value = ApprovalDetailState.ApprovalDetailFailed(result.errorCode,result.errorMessage)
                     }else{
-                        state.value = ApprovalDetailState.ApprovalDetailError(result.getErrorCode(), result.getErrorMessage())
+                        state.value = ApprovalDetailState.ApprovalDetailError(result.errorCode, result.errorMessage)
                     }
                 }
                 is Resource.LoadingState -> {}
@@ -91,6 +91,6 @@ class ApprovalDetailViewModel @Inject constructor(
     fun submitRequest(request: CheckpointUpdate, actionConfirm: String){
         this.actionConfirm = actionConfirm
         state.value = ApprovalDetailState.Submitting
-        useCase.execute(getScope(), request)
+        useCase.execute(disposables, request)
     }
 }
