@@ -59,6 +59,12 @@ public final class BackendServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** Sets the app version the version check answers with (a new release on the server). */
+    public void setAppVersion(int versionCode, boolean forceUpdate) {
+        store.seed.getAsJsonObject("app_version").addProperty("version_code", versionCode);
+        store.seed.getAsJsonObject("app_version").addProperty("force_update", forceUpdate ? 1 : 0);
+    }
+
     public void stop() {
         server.stop(0);
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.onesignal.OneSignal;
+import com.orhanobut.hawk.Hawk;
+import com.orhanobut.hawk.NoEncryption;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -65,6 +67,9 @@ public class BaseApplication extends Application implements GeneratedComponentMa
         ((BaseApplication_GeneratedInjector) generatedComponent())
                 .injectBaseApplication(UnsafeCasts.<BaseApplication>unsafeCast(this));
         super.onCreate();
+        // The cached settings live in Hawk; Conceal's native crypto can't be loaded everywhere the
+        // app runs, so values are stored without it.
+        Hawk.init(this).setEncryption(new NoEncryption()).build();
         Timber.plant(new Timber.DebugTree());
         // Fresco's native code can't be loaded everywhere the app runs: Java decoding is used.
         Fresco.initialize(this, null, null, false);
