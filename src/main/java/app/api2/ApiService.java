@@ -353,6 +353,8 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<ApproveList>> fetchStatus(int page, int pageSize);
 
+    @NonNull Single<ApiResult<ApproveList>> fetchRange(int page, int pageSize);
+
     @NonNull Single<ApiResult<ApproveList>> fetchRatings(int page, int pageSize);
 
     @NonNull Single<ApiResult<LeaveListResponse>> sendFeedback(@NonNull ListLeaveRequest postBody);

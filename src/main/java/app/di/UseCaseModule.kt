@@ -43,7 +43,9 @@ import remotefetch.DataFetcher
 import remotefetch.DataFetcherImpl
 import history.viewmodel.HistoryListContract
 import history.viewmodel.HistoryListViewModel
-import app.historydata.DataSource
+import app.viewmodel2.DataSource
+import usecase.HistoryRejectedUseCase
+import usecase.HistoryRejectedUseCaseImpl
 import app.viewmodel2.HistoryViewModel
 import app.booking.viewmodel.BookRoomViewModelImpl
 import app.booking.viewmodel.HomeViewModel
@@ -324,6 +326,11 @@ object UseCaseModule {
     @Provides
     fun provideDataSource(repository: ApiService) : DataSource {
         return HistoryViewModel(repository = repository)
+    }
+
+    @Provides
+    fun provideHistoryRejectedUseCase(repository: ApiService) : HistoryRejectedUseCase {
+        return HistoryRejectedUseCaseImpl(repository)
     }
 
     /**

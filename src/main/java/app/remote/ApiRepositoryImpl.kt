@@ -350,6 +350,13 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         return apiService.fetchCount(page, limit)
     }
 
+    override fun fetchRange(
+        page: Int,
+        limit: Int
+    ): Single<Response<ListHistoryResponse>> {
+        return apiService.fetchRange(page, limit)
+    }
+
     override fun createOrder(request: DeviceInfo): Single<Response<ResponseMapper>> {
         return apiService.submitCheckIn(request)
     }

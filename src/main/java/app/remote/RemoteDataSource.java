@@ -426,6 +426,9 @@ public interface RemoteDataSource {
     Single<Response<ListHistoryResponse>> fetchStatus(int folderId, int size);
 
     @NotNull
+    Single<Response<ListHistoryResponse>> fetchRange(int page, int size);
+
+    @NotNull
     Single<Response<VaccinesTypeResponse>> fetchTags();
 
     @NotNull

@@ -425,6 +425,12 @@ class HybridRepository(
       else Single.just(Response.error(response.errorBody()!!, response.raw()))
     })
 
+  override fun fetchRange(page: Int, limit: Int): Single<ApiResult<ApproveList>> =
+    ResponseMapper.mapToResult(remoteDataSource.fetchRange(page, limit).flatMap { response ->
+      if (response.isSuccessful) response.toApproveListResponse(response.body())
+      else Single.just(Response.error(response.errorBody()!!, response.raw()))
+    })
+
   override fun createOrder(request: DeviceInfo): Single<ApiResult<DeviceResponse>> =
     ResponseMapper.mapToResult(remoteDataSource.createOrder(request).flatMap { response ->
       if (response.isSuccessful) response.toDeviceResponse(response.body())

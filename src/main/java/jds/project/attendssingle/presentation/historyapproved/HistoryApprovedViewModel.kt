@@ -76,13 +76,13 @@ class HistoryApprovedViewModel @Inject constructor(
                 is Resource.SuccessState ->{
                     // An empty item list reports empty with page numbers defaulted to 0, so no
                     // pagination is read in that case.
-                    when(it.successData.items.isNotEmpty()){
+                    when(it.successData.data.isNotEmpty()){
                         true ->{
                             // Both page numbers are force-unwrapped, so a non-empty result whose
                             // pagination or its page fields are null throws here.
                             state.value = ApprovedState.HistoryApproveSuccess(
-                                it.successData.pagination?.maxPage!!,
-                                it.successData.pagination?.currentPage!!,
+                                it.successData.meta?.maxPage!!,
+                                it.successData.meta?.currentPage!!,
                                 it.successData
                                 )
                         }
@@ -107,13 +107,13 @@ class HistoryApprovedViewModel @Inject constructor(
         observe(owner,useCase.summaryData){
             when(it){
                 is Resource.SuccessState ->{
-                    when(it.successData.itemList.isNotEmpty()){
+                    when(it.successData.list.isNotEmpty()){
                         true ->{
                             // Same as the detail branch: non-empty results need both metaInfo page
                             // fields non-null or this throws.
                             state.value = ApprovedState.HistoryFilterApproveSuccess(
-                                it.successData.metaInfo.maxPage!!,
-                                it.successData.metaInfo.currentPage!!,
+                                it.successData.meta.maxPage!!,
+                                it.successData.meta.currentPage!!,
                                 it.successData
                             )
                         }
@@ -143,9 +143,9 @@ class HistoryApprovedViewModel @Inject constructor(
         // observers above replaces it.
         state.value = ApprovedState.ApprovedLoading
         useCase.onRequestStarted(
-            esign = esign(),
-            page = page,
-            pageSize = pageSize
+            disposables,
+            page,
+            pageSize
         )
     }
 
@@ -155,11 +155,11 @@ class HistoryApprovedViewModel @Inject constructor(
         // Empty names or createdDate strings are passed when a criterion is unused; the
         // single-field searches below rely on this call.
         useCase.onActionCompleted(
-            esign = esign(),
-            page = page,
-            pageSize = pageSize,
-            names = employeeName,
-            createdDate = date
+            disposables,
+            page,
+            pageSize,
+            employeeName,
+            date
         )
     }
 
@@ -167,11 +167,11 @@ class HistoryApprovedViewModel @Inject constructor(
         state.value = ApprovedState.ApprovedLoading
 
         useCase.onActionCompleted(
-            esign = esign(),
-            page = page,
-            pageSize = pageSize,
-            names = "",
-            createdDate = date
+            disposables,
+            page,
+            pageSize,
+            "",
+            date
         )
     }
 
@@ -179,11 +179,11 @@ class HistoryApprovedViewModel @Inject constructor(
         state.value = ApprovedState.ApprovedLoading
 
         useCase.onActionCompleted(
-            esign = esign(),
-            page = page,
-            pageSize = pageSize,
-            names = employeeName,
-            createdDate = ""
+            disposables,
+            page,
+            pageSize,
+            employeeName,
+            ""
         )
     }
 }

@@ -40,13 +40,13 @@ class HistoryRejectedViewModel @Inject constructor (
         observe(owner, useCase.observeRejectList()){
             when (it) {
                 is Resource.SuccessState -> {
-                    if (it.successData.itemList.isEmpty()) {
+                    if (it.successData.data.isEmpty()) {
                         // An empty list goes to the Empty state with maxPage and currentPage left
                         // at 0, so metaInfo is never read for it.
                         _state.value = ViewState.HistoryRejectEmpty(it.successData)
                     }
                     else {
-                        val pagination = it.successData.metaInfo
+                        val pagination = it.successData.meta
                         // A non-empty list is expected to carry metaInfo with both page numbers
                         // set; a null there throws here.
                         _state.value = ViewState.HistoryRejectSuccess(pagination?.maxPage!!, pagination?.currentPage!!, it.successData)
@@ -64,11 +64,11 @@ class HistoryRejectedViewModel @Inject constructor (
         observe(owner, useCase.observeFilter()){
             when (it) {
                 is Resource.SuccessState -> {
-                    if (it.successData.itemList.isEmpty()) {
+                    if (it.successData.list.isEmpty()) {
                         _state.value = ViewState.HistoryFilterRejectEmpty(it.successData)
                     }
                     else {
-                        val metaInfo = it.successData.metaInfo
+                        val metaInfo = it.successData.meta
                         _state.value = ViewState.HistoryFilterRejectSuccess(metaInfo.maxPage!!, metaInfo.currentPage!!, it.successData)
 
                     }

@@ -25,7 +25,7 @@ class SummaryViewModel @Inject constructor(
     private val state = MutableLiveData<SummaryState>()
 
     private fun showSummary(model: SummaryDomainModel, total: Int, to:Int) {
-        val list = model.dataAlias?.getResultList()
+        val list = model.data?.result
         // The caller has already checked that the result list is non-null, so the !! holds on that
         // path.
         state.value = SummaryState.ListSummarySuccess(list!!, total, to)
@@ -40,22 +40,22 @@ class SummaryViewModel @Inject constructor(
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.getSummaries()) {
+        observe(owner, useCase.getLiveData()) {
             when {
                 it is Resource.SuccessState -> {
                     // A null dataAlias or result list throws here rather than reaching the failure
                     // branch.
-                    if(it.successData.dataAlias?.getResultList()!!.isEmpty()){
+                    if(it.successData.data?.result!!.isEmpty()){
                         onSummaryLoaded(emptyList())
-                    }else if(it.successData.dataAlias?.getResultList()!!.isNotEmpty()){
+                    }else if(it.successData.data?.result!!.isNotEmpty()){
                         val list = it.successData
                         // total carries lastPageNumber and "to" carries the current pageNumber,
                         // for example page 2 of 5 gives total 5 and to 2.
-                        val total = it.successData.dataAlias?.lastPageNumber!!
-                        val lastPage = it.successData.dataAlias?.pageNumber!!
+                        val total = it.successData.data?.lastPage!!
+                        val lastPage = it.successData.data?.page!!
                         showSummary(list, total, lastPage)
                     }else{
-                        onSummaryError(it.successCode.toInt(), it.successData.data.checkpointStatus.toString())
+                        onSummaryError(it.successCode.toInt(), it.successData.data.toString())
                     }
                 }
                 it is Resource.ErrorState -> onSummaryError(it.errorCode, it.errorMessage)
@@ -77,7 +77,7 @@ class SummaryViewModel @Inject constructor(
         // Loading is set before the request so the view clears any earlier result while the next
         // page loads.
         state.value = SummaryState.Loading
-        useCase.request(disposables, employee, page)
+        useCase.fetch(disposables, employee, page)
     }
 
     fun getState(): LiveData<SummaryState> {

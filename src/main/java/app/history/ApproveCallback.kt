@@ -1,0 +1,7 @@
+package app.history
+
+import history.ListHistoryData
+
+interface ApproveCallback {
+    fun onApprove(data: ListHistoryData)
+}
