@@ -46,6 +46,8 @@ import history.viewmodel.HistoryListViewModel
 import app.viewmodel2.DataSource
 import usecase.HistoryRejectedUseCase
 import usecase.HistoryRejectedUseCaseImpl
+import jds.project.attendssingle.domain.beacon.BeaconScanUseCase
+import jds.project.attendssingle.domain.beacon.BeaconScanUseCaseImpl
 import app.viewmodel2.HistoryViewModel
 import app.booking.viewmodel.BookRoomViewModelImpl
 import app.booking.viewmodel.HomeViewModel
@@ -331,6 +333,11 @@ object UseCaseModule {
     @Provides
     fun provideHistoryRejectedUseCase(repository: ApiService) : HistoryRejectedUseCase {
         return HistoryRejectedUseCaseImpl(repository)
+    }
+
+    @Provides
+    fun provideBeaconScanUseCase(repository: ApiService) : BeaconScanUseCase {
+        return BeaconScanUseCaseImpl(repository)
     }
 
     /**

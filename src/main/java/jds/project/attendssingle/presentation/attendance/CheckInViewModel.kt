@@ -3,13 +3,13 @@ package jds.project.attendssingle.presentation.attendance
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.beacon2.BeaconCheckRequest
+import beacon.IsBeaconCheckedInRequest as BeaconCheckRequest
 import app.beacon3.BeaconData
 import app.result.ApiResult
 import dagger.hilt.android.lifecycle.HiltViewModel
 import id.jds.core.base.BaseViewModel2
 import id.jds.core.beacon.BeaconUtils
-import id.jds.domain.extentions.asyncThread
+import id.jds.domain.extentions.observeOnMainFlowable
 import javax.inject.Inject
 import jds.project.attendssingle.domain.beacon.BeaconScanUseCase
 
@@ -41,14 +41,14 @@ class CheckInViewModel @Inject constructor(
     private fun checkAttendance(payload: BeaconData?) {
         // Only a payload whose device and device location are both present produces a state; any
         // other successful response leaves the state unchanged.
-        if (payload?.device != null && payload.device?.location != null) {
+        if (payload?.beacon != null && payload.beacon?.location != null) {
             when {
                 // The two windows are tried in order and meet at 15:00:00, so a time in neither
                 // leaves the state as it was.
                 BeaconUtils.isWithinTimeRange("00:00:00", "14:59:59") -> {
                     // A null checkIn counts as already checked in; only an explicit false lets the
                     // user go on to the check point.
-                    if (payload.checkIn != false) {
+                    if (payload.isCheckedIn != false) {
                         getMutableState().value = CheckInState.YouAlreadyCheckInOut("check-in")
                     } else {
                         getMutableState().value = CheckInState.NextToCheckPoint(payload)
@@ -58,7 +58,7 @@ class CheckInViewModel @Inject constructor(
                 BeaconUtils.isWithinTimeRange("15:00:00", "23:59:59") -> {
                     // As with check-in, a null checkOut counts as already done; only false moves
                     // on.
-                    if (payload.checkOut != false) {
+                    if (payload.isCheckedOut != false) {
                         getMutableState().value = CheckInState.YouAlreadyCheckInOut("check-out")
                     } else {
                         getMutableState().value = CheckInState.NextToCheckPoint(payload)
@@ -74,7 +74,7 @@ class CheckInViewModel @Inject constructor(
     fun submitRequest(request: BeaconCheckRequest) {
         disposables.add(
             beaconScanUseCase.execute(request)
-                .asyncThread()
+                .observeOnMainFlowable()
                 .subscribe { resp ->
                     when (resp) {
                         is ApiResult.OnSuccess -> {

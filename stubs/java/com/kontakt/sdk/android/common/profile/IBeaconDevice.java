@@ -3,6 +3,8 @@ package com.kontakt.sdk.android.common.profile;
 
 /** A beacon seen by the scanner. */
 public interface IBeaconDevice {
+    java.util.UUID getProximityUUID();
+
     int getMajor();
 
     int getMinor();
