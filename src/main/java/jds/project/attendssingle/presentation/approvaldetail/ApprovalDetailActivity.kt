@@ -35,7 +35,7 @@ import jds.project.attendssingle.utils.runWhenConnected
 import jds.project.attendssingle.widget.ConfirmDialog
 import jds.project.attendssingle.widget.ImagePopup
 
-import app.binding.ScreenBinding
+import jds.project.attendssingle.databinding.ActivityApprovalDetailBinding as ScreenBinding
 import app.checkpoint.CheckpointUpdate
 import app.datetime.DateUtils
 import app.history.domain.EmployeeHealthHistory
@@ -43,7 +43,7 @@ import app.history.domain.EmployeeHealthHistory
 import dialogtype.DialogTypes
 
 @AndroidEntryPoint
-class ApprovalDetailActivity : BaseActivity<ApprovalDetailViewModel, ScreenBinding>(),
+class ApprovalDetailActivity : Hilt_ApprovalDetailActivity<ApprovalDetailViewModel, ScreenBinding>(),
     ConfirmDialog.Listener, DialogConfirmationCustomView.Listener {
 
     private var checkpointID: String = ""
