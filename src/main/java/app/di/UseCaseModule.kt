@@ -43,7 +43,11 @@ import remotefetch.DataFetcher
 import remotefetch.DataFetcherImpl
 import history.viewmodel.HistoryListContract
 import history.viewmodel.HistoryListViewModel
-import app.historydata.DataSource
+import app.viewmodel2.DataSource
+import usecase.HistoryRejectedUseCase
+import usecase.HistoryRejectedUseCaseImpl
+import jds.project.attendssingle.domain.beacon.BeaconScanUseCase
+import jds.project.attendssingle.domain.beacon.BeaconScanUseCaseImpl
 import app.viewmodel2.HistoryViewModel
 import app.booking.viewmodel.BookRoomViewModelImpl
 import app.booking.viewmodel.HomeViewModel
@@ -324,6 +328,16 @@ object UseCaseModule {
     @Provides
     fun provideDataSource(repository: ApiService) : DataSource {
         return HistoryViewModel(repository = repository)
+    }
+
+    @Provides
+    fun provideHistoryRejectedUseCase(repository: ApiService) : HistoryRejectedUseCase {
+        return HistoryRejectedUseCaseImpl(repository)
+    }
+
+    @Provides
+    fun provideBeaconScanUseCase(repository: ApiService) : BeaconScanUseCase {
+        return BeaconScanUseCaseImpl(repository)
     }
 
     /**
