@@ -2,7 +2,8 @@ package app.di
 
 import app.api2.ApiService
 import approval.viewmodel.ApprovalViewModel
-import app.approval.LeaveUseCase
+import usecase.LeaveUseCase
+import usecase.LeaveApprovalUseCase
 import approval.datasource.ApprovalDataSourceImpl
 import approval.datasource.ResultSource
 import app.ralsafen.RalsaFenScheduleUseCase
@@ -205,6 +206,10 @@ object UseCaseModule {
     @Provides
     fun provideLeaveUseCase(repository: ApiService): LeaveUseCase{
         return ApprovalViewModel(repository)
+    }
+    @Provides
+    fun provideLeaveApprovalUseCase(repository: ApiService): LeaveApprovalUseCase{
+        return app.mybooking.viewmodel.BookingViewModel(repository)
     }
     @Provides
     fun provideRequestSource(repository: ApiService): RequestSource{

@@ -11,6 +11,7 @@ import leave.CalendarRequest
 import leave.LeaveTypeRequest
 import leave.ListLeaveRequest
 import leave.SickTypeRequest
+import usecase.LeaveUseCase
 import leave.calendar.model.CalendarDomainModel
 import leave.calendar.model.LeaveListResponse
 import leave.calendar.model.LeaveListResult

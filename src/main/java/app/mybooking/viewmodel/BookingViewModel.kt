@@ -6,6 +6,7 @@ import app.api2.ApiService
 import app.booking2.MyBookingListResponse
 import id.jds.domain.extentions.Resource
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import usecase.LeaveApprovalUseCase
 
 /**
  * Bookings and the selected booking are held as MutableLiveData but handed out only as LiveData,

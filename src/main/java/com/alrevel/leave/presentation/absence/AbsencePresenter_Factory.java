@@ -2,7 +2,7 @@ package com.alrevel.leave.presentation.absence;
 
 import app.api2.SettingsStore;
 
-import approval.viewmodel.LeaveUseCase;
+import usecase.LeaveUseCase;
 
 import dagger.internal.QualifierMetadata;
 import dagger.internal.DaggerGenerated;

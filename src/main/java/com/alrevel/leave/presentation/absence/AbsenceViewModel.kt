@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.SettingsStore
-import approval.viewmodel.LeaveUseCase
+import usecase.LeaveUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
@@ -24,7 +24,7 @@ class AbsenceViewModel @Inject constructor(
     private val leaveListState = MutableLiveData<LeaveListState>()
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.result) {
+        observe(owner, useCase.getHistory()) {
             when (it) {
                 is Resource.SuccessState -> {
                     val record = it.successData.record
@@ -96,7 +96,7 @@ class AbsenceViewModel @Inject constructor(
         // Loading is set before the request; the result comes back through useCase.result,
         // observed above.
         leaveListState.value = LeaveListState.Loading
-        useCase.loadLeaves(disposables, request)
+        useCase.fetchHistory(disposables, request)
     }
 
     fun saveFilter(idFilter: String? = null, filterStatus: String? = null) {

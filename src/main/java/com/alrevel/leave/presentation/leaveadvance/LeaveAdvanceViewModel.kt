@@ -10,7 +10,7 @@ import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
 import id.jds.core.helper.ApiException
 import id.jds.domain.extentions.Resource
-import leave.LeaveUseCase
+import usecase.LeaveUseCase
 import leave.ListLeaveRequest
 import leave.calendar.model.LeaveDomainModel
 import leave.calendar.model.LeaveFilterData as LeaveFilter
@@ -71,7 +71,7 @@ class LeaveAdvanceViewModel @Inject constructor(
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.state) {
+        observe(owner, useCase.getApprovalLevels()) {
             when (it) {
                 is Resource.SuccessState -> {
                     // A success response without a data body is reported as a failure, built from
@@ -132,7 +132,7 @@ class LeaveAdvanceViewModel @Inject constructor(
          // Loading is set before execute so observers see it before any result for this request
          // arrives.
          uiState.value = LeaveListState.Loading
-         useCase.execute(disposables, request)
+         useCase.fetchApprovalLevels(disposables, request)
     }
 
     /**

@@ -10,7 +10,7 @@ import id.jds.core.extentions.observe
 import id.jds.core.helper.ApiException
 import id.jds.domain.extentions.Resource
 import javax.inject.Inject
-import leave.LeaveUseCase
+import usecase.LeaveUseCase
 import leave.calendar.model.InformationDomainModel
 import leave.calendar.model.LeaveDomainModel
 import leave.calendar.model.LeaveFilterData as LeaveFilter
@@ -47,7 +47,7 @@ class LeaveCurrentPeriodViewModel @Inject constructor(
     val companyId get() = cacheStorage.country
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.observeResult()) {
+        observe(owner, useCase.getApprovalStatus()) {
             when (it) {
                 is Resource.ErrorState -> {
                     _state.value = LeaveListState.LeaveListFailed(ApiException(it.errorCode, it.errorMessage))
@@ -102,7 +102,7 @@ class LeaveCurrentPeriodViewModel @Inject constructor(
         // Loading is set before the request starts. The result comes back only through the
         // observer in observeState, so that must already be registered.
         _state.value = LeaveListState.Loading
-        useCase.loadLeaveList(viewModelScope, request)
+        useCase.fetchApprovalStatus(disposables, request)
     }
 
     fun saveFilter(status: String? = null, leaveType : String? = null){

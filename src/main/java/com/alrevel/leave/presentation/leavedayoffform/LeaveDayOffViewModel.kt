@@ -12,7 +12,7 @@ import id.jds.domain.extentions.Resource
 import app.api2.SettingsStore
 import leave.CalendarRequest
 import leave.calendar.model.CalendarDataDomainModel
-import leave.usecase.LeaveUseCase
+import usecase.LeaveUseCase
 import login.domain.LoginData
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -156,7 +156,7 @@ class LeaveDayOffViewModel @Inject constructor(
         _uiState.value = LeaveDayOffState.LoadingState
         // The result comes back through calendarResult, which observeUseCases must have subscribed
         // to first.
-        useCase.requestCalendar(disposables, request)
+        useCase.fetchAttachment(disposables, request)
     }
 
     fun uploadLeaveForm() {
@@ -173,13 +173,13 @@ class LeaveDayOffViewModel @Inject constructor(
         val attachment = null
         _uiState.value = LeaveDayOffState.LoadingState
         // The result arrives through submitResult.
-        useCase.uploadLeaveForm(disposables, map, attachment)
+        useCase.fetchAttendanceReport(disposables, map, attachment)
     }
 
 
     override fun onCreate(owner: LifecycleOwner) {
 
-        observe(owner, useCase.calendarResult) { state ->
+        observe(owner, useCase.getAttachment()) { state ->
             when (state) {
                 is Resource.EndState -> Timber.d("wkwkwk observeUseCaseState: endstate")
                 is Resource.ErrorState -> {
@@ -215,7 +215,7 @@ class LeaveDayOffViewModel @Inject constructor(
             }
         }
 
-        observe(owner, useCase.submitResult) { state ->
+        observe(owner, useCase.getAttendanceReport()) { state ->
             when (state) {
                 is Resource.EndState -> Timber.d("wkwkwk observeUseCaseState: endstate")
                 is Resource.SuccessState -> {

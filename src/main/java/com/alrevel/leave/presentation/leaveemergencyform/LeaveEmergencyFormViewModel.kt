@@ -130,7 +130,7 @@ class LeaveEmergencyFormViewModel @Inject constructor(
     // Submitting is set before the call, so the UI can block repeat submits until a result
     // replaces this state.
     _uiState.value = UiState.Submitting
-    useCase.submitLeave(disposables)
+    useCase.fetchUserInfo(disposables)
   }
 
   fun submitLeaveDetails() {
@@ -144,7 +144,7 @@ class LeaveEmergencyFormViewModel @Inject constructor(
       emergencyType.value
     )
     _uiState.value = UiState.Submitting
-    useCase.submitLeaveDetails(disposables, request)
+    useCase.fetchAttachment(disposables, request)
   }
 
   fun submitMultipartForm() {
@@ -161,12 +161,12 @@ class LeaveEmergencyFormViewModel @Inject constructor(
 
     _uiState.value = UiState.Submitting
     // The null argument means no file part is sent with the form.
-    useCase.submitMultipartForm(disposables, param, null)
+    useCase.fetchAttendanceReport(disposables, param, null)
   }
 
   override fun onCreate(owner: LifecycleOwner) {
 
-    observe(owner, useCase.getLeaveTypes()) {
+    observe(owner, useCase.getUserInfo()) {
       if (it is Resource.SuccessState) {
         Timber.d("wkwkwk $it")
         Timber.d("wkwkwk ${it.successData}")
@@ -214,7 +214,7 @@ class LeaveEmergencyFormViewModel @Inject constructor(
       _uiState.value = UiState.Idle
     }
 
-    observe(owner, useCase.getCalendar()) {
+    observe(owner, useCase.getAttachment()) {
       if (it is Resource.SuccessState) {
         // A success with null data is reported as CalendarFailure, using the success code and the
         // component's message.
@@ -236,7 +236,7 @@ class LeaveEmergencyFormViewModel @Inject constructor(
       _uiState.value = UiState.Idle
     }
 
-    observe(owner, useCase.getSubmitLeave()) {
+    observe(owner, useCase.getAttendanceReport()) {
       if (it is Resource.SuccessState) {
         Timber.d("wkwkwk $it")
         Timber.d("wkwkwk ${it.successData}")

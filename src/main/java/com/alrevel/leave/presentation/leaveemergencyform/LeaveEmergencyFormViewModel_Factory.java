@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.api2.SettingsStore;
 
-import domain.LeaveUseCase;
+import usecase.LeaveUseCase;
 
 import javax.inject.Provider;
 

@@ -75,7 +75,7 @@ class LeaveAccidentFormViewModel @Inject constructor(
      */
     fun submitAccidentData(data: LeaveTypeModel) {
         _state.value = LeaveFormState.Loading
-        useCase.fetchSiteTypes(userId(), SickTypeRequest(
+        useCase.submitAction(disposables, SickTypeRequest(
             sickTypeParent = data.type,
             type = data.sickType
         ))
@@ -87,7 +87,7 @@ class LeaveAccidentFormViewModel @Inject constructor(
         _state.value = LeaveFormState.Loading
         // Accident types are fetched under the fixed parent "kecelakaan"; the result arrives
         // through accidentTypes().
-        useCase.fetchAccidentTypes(userId(),SickTypeRequest("kecelakaan"))
+        useCase.fetchApprovalDetail(disposables,SickTypeRequest("kecelakaan"))
     }
 
     /** KALENDER */
@@ -95,8 +95,8 @@ class LeaveAccidentFormViewModel @Inject constructor(
         _state.value = LeaveFormState.Loading
         // Only the date range, the "sick" type and the accident type id are sent; the other form
         // fields are not part of this request.
-        useCase.submitSickLeave(
-            userId(),
+        useCase.fetchAttachment(
+            disposables,
             CalendarRequest(
                 timeFrom.value,
                 timeTo.value,
@@ -124,14 +124,14 @@ class LeaveAccidentFormViewModel @Inject constructor(
 
         // Loading is set after the parts are built; the result comes back through submitResult().
         _state.value = LeaveFormState.Loading
-        useCase.submitForm(userId(), params,esign)
+        useCase.fetchAttendanceReport(disposables, params,esign)
     }
 
     // ---------------- OBSERVERS ----------------
     override fun onCreate(owner: LifecycleOwner) {
 
         // Site types
-        observe(owner, useCase.siteTypes()) {
+        observe(owner, useCase.getActionResult()) {
             when (it) {
                 is Resource.SuccessState -> {
                     Timber.d("wkwkwk $it")
@@ -188,7 +188,7 @@ class LeaveAccidentFormViewModel @Inject constructor(
         }
 
         // Accident types
-        observe(owner, useCase.accidentTypes()) {
+        observe(owner, useCase.getApprovalDetail()) {
             when (it) {
                 is Resource.SuccessState -> {
                     Timber.d("wkwkwk $it")
@@ -237,7 +237,7 @@ class LeaveAccidentFormViewModel @Inject constructor(
         }
 
         // Calendar
-        observe(owner, useCase.calendarResult()) {
+        observe(owner, useCase.getAttachment()) {
             when (it) {
                 is Resource.SuccessState -> {
                     val calendarData = it.successData.data
@@ -272,7 +272,7 @@ class LeaveAccidentFormViewModel @Inject constructor(
         }
 
         // Submit result
-        observe(owner, useCase.submitResult()) {
+        observe(owner, useCase.getAttendanceReport()) {
             when (it) {
                 is Resource.SuccessState -> {
                     Timber.d("wkwkwk $it")

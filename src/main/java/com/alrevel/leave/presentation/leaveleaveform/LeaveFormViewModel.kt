@@ -9,7 +9,7 @@ import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
 import id.jds.core.helper.ApiException
 import id.jds.domain.extentions.Resource
-import leave.LeaveUseCase
+import usecase.LeaveUseCase
 import login.domain.LoginData
 import leave.calendar.model.CalendarDataDomainModel
 import leave.calendar.model.CalendarDomainModel
@@ -123,7 +123,7 @@ class LeaveFormViewModel @Inject constructor(
         // Loading is set before the request starts, so the Ready emitted by the observers always
         // comes after it.
         state.setValue(LeaveFormState.Loading)
-        useCase.requestCalendar(this.scope(), calendar)
+        useCase.fetchAttachment(disposables, calendar)
     }
 
     fun submitLeaveMultipart() {
@@ -137,7 +137,7 @@ class LeaveFormViewModel @Inject constructor(
         param["desc"] = (description.value ?: "").toRequestBody(MediaType.d("text/plain"))
         state.setValue(LeaveFormState.Loading)
         // The third argument is null, so no extra part is added beyond the five text fields.
-        useCase.submitLeave(this.scope(), param, null)
+        useCase.fetchAttendanceReport(disposables, param, null)
     }
 
 
@@ -151,7 +151,7 @@ class LeaveFormViewModel @Inject constructor(
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.calendarResult()) {
+        observe(owner, useCase.getAttachment()) {
             when (it) {
                 is Resource.ErrorState -> {
                     state.setValue(LeaveFormState.CalendarFailure(
@@ -196,7 +196,7 @@ class LeaveFormViewModel @Inject constructor(
             }
         }
 
-        observe(owner, useCase.submitResult()) {
+        observe(owner, useCase.getAttendanceReport()) {
             when (it) {
                 is Resource.ErrorState -> {
                     state.setValue(LeaveFormState.SubmitLeaveFailed(ApiException(it.errorCode, it.errorMessage)))

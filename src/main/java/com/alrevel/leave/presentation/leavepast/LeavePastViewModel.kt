@@ -49,7 +49,7 @@ class LeavePastViewModel @Inject constructor(
 
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.leaveListState) {
+        observe(owner, useCase.getPendingApprovals()) {
             when (it) {
                 is Resource.SuccessState -> {
                     if (it.successData.data != null) {
@@ -119,7 +119,7 @@ class LeavePastViewModel @Inject constructor(
         // Loading is set before the fetch so the UI reflects the request even if the result comes
         // back immediately.
         mutableState.value = UiState.Loading
-        useCase.fetchLeaveList(mFunName(), request)
+        useCase.fetchPendingApprovals(disposables, request)
     }
 
     fun saveFilter(

@@ -11,7 +11,7 @@ import id.jds.core.helper.ApiException
 import id.jds.domain.extentions.Resource
 import app.api2.SettingsStore
 import leave.CalendarRequest
-import leave.LeaveUseCase
+import usecase.LeaveUseCase
 import leave.calendar.model.CalendarDataDomainModel
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -99,7 +99,7 @@ class LeavePermissionFormViewModel @Inject constructor(
         // uploadPermission.
         val calendar = CalendarRequest(timeFrom.value, timeTo.value, "permission", subType.value)
         _state.value = LeavePermissionFormState.Loading
-        useCase.fetchCalendar(
+        useCase.fetchAttachment(
             disposables,
             calendar
         )
@@ -130,11 +130,11 @@ class LeavePermissionFormViewModel @Inject constructor(
         // Loading is set before the call, so the screen can block input until a submitResult
         // arrives.
         _state.value = LeavePermissionFormState.Loading
-        useCase.uploadPermission(disposables, map, null)
+        useCase.fetchAttendanceReport(disposables, map, null)
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.calendarResult) {
+        observe(owner, useCase.getAttachment()) {
             when (it) {
                 is Resource.Loading -> {
                 }
@@ -177,7 +177,7 @@ class LeavePermissionFormViewModel @Inject constructor(
             }
         }
 
-        observe(owner, useCase.submitResult) { resourceSubmit ->
+        observe(owner, useCase.getAttendanceReport()) { resourceSubmit ->
             when (resourceSubmit) {
                 is Resource.Loading -> {
                 }

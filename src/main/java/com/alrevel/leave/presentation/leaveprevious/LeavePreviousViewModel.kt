@@ -52,7 +52,7 @@ class LeavePreviousViewModel @Inject constructor(
      * owner.
      */
     override fun onCreate(owner: LifecycleOwner) {
-        owner.observe(useCase.state) { result ->
+        owner.observe(useCase.getLeaveBalance()) { result ->
             when (result) {
                 is Resource.ErrorState -> {
                     _state.value = LeavePreviousState.LeaveListFailed(ApiException(
@@ -111,7 +111,7 @@ class LeavePreviousViewModel @Inject constructor(
         val request = ListLeaveRequest(page, limit, status)
         // Loading is set before the request starts, so observers see it before any result.
         _state.value = LeavePreviousState.Loading
-        useCase.execute(lifecycleOwner(), request)
+        useCase.fetchLeaveBalance(disposables, request)
     }
 
     fun setAutoRefresh(isFirst: Boolean) {

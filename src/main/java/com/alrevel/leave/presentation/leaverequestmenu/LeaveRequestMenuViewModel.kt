@@ -33,7 +33,7 @@ class LeaveRequestMenuViewModel @Inject constructor(
             )
             _state.setValue(ListState.Loading)
 
-            useCase.loadLeaveList(viewModelScope, args)
+            useCase.fetchApprovalStatus(disposables, args)
     }
 
     val state: LiveData<ListState>
@@ -41,7 +41,7 @@ class LeaveRequestMenuViewModel @Inject constructor(
 
     override fun onCreate(owner: LifecycleOwner) {
         // Maps use case results to list states; Idle follows every success or error result
-        observe(owner, useCase.observeLeaveList()) {
+        observe(owner, useCase.getApprovalStatus()) {
             when (it) {
                 is Resource.SuccessState -> {
                     Timber.d("wkwkwk "+it.toString())

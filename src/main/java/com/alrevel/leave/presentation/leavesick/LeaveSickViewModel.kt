@@ -30,7 +30,7 @@ class LeaveSickViewModel @Inject constructor(
             currentPage, perPage, status
         )
         _state.setValue(ListState.Loading)
-        useCase.loadLeaveSick(viewModelScope, args)
+        useCase.submitApproval(disposables, args)
     }
 
     val state: LiveData<ListState>
@@ -46,7 +46,7 @@ class LeaveSickViewModel @Inject constructor(
 
     override fun onCreate(owner: LifecycleOwner) {
         // Maps use case results to list states; Idle follows every success or error result
-        observe(owner, useCase.observeLeaveSick()) {
+        observe(owner, useCase.getApprovalSubmission()) {
             when (it) {
                 is Resource.SuccessState -> {
 

@@ -76,7 +76,7 @@ class SickFormViewModel @Inject constructor(
         uiState.value = SickFormState.Submitting
         // The result is delivered through getLeaveTypesResult, which is observed in
         // observeUseCases, not returned here.
-        useCase.getLeaveTypes(disposables, request)
+        useCase.fetchApprovalDetail(disposables, request)
 
     }
 
@@ -91,7 +91,7 @@ class SickFormViewModel @Inject constructor(
         )
 
         uiState.value = SickFormState.Submitting
-        useCase.getCalendar(disposables, request)
+        useCase.fetchAttachment(disposables, request)
 
     }
 
@@ -108,7 +108,7 @@ class SickFormViewModel @Inject constructor(
 
         uiState.value = SickFormState.Submitting
         // esign may be null, in which case the request carries only the text parts.
-        useCase.submitLeave(disposables, map, esign)
+        useCase.fetchAttendanceReport(disposables, map, esign)
     }
 
     fun getCachedProfile(): LoginData?{
@@ -169,7 +169,7 @@ class SickFormViewModel @Inject constructor(
      * that owner is active.
      */
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.getLeaveTypesResult()) {
+        observe(owner, useCase.getApprovalDetail()) {
             when (it) {
                 is Resource.SuccessState -> {
                     Timber.d("wkwkwk $it")
@@ -215,7 +215,7 @@ class SickFormViewModel @Inject constructor(
             // and then Idle, in that order.
             uiState.value = SickFormState.Idle
         }
-        observe(owner, useCase.getCalendarResult()) {
+        observe(owner, useCase.getAttachment()) {
             when (it) {
                 is Resource.SuccessState -> {
                     val data = it.successData.getData()
@@ -245,7 +245,7 @@ class SickFormViewModel @Inject constructor(
         }
 
 
-        observe(owner, useCase.getSubmitLeaveResult()) {
+        observe(owner, useCase.getAttendanceReport()) {
             when (it) {
 
                 is Resource.SuccessState -> {

@@ -61,7 +61,7 @@ class LeaveListViewModel @Inject constructor(
         // Loading is set right away on the caller's thread; results come back only through
         // observeUseCaseState.
         uiState.value = LeaveListState.Loading
-        useCase.execute(this.viewModelScope, request)
+        useCase.fetchDepartments(disposables, request)
     }
 
     /**
@@ -77,7 +77,7 @@ class LeaveListViewModel @Inject constructor(
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.state, onChange = {
+        observe(owner, useCase.getDepartments(), onChange = {
 
             when (it) {
                 is Resource.SuccessState -> {

@@ -12,7 +12,7 @@ import id.jds.core.helper.ApiException
 import id.jds.domain.extentions.Resource
 import leave.CalendarRequest
 import leave.calendar.model.CalendarDataDomainModel
-import leave.usecase.LeaveUseCase
+import usecase.LeaveUseCase
 import login.domain.LoginData
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
@@ -101,7 +101,7 @@ class LeaveSpecialFormViewModel @Inject constructor(
         // Loading is set before the request so the UI can block input until the observer replaces
         // it.
         state.value = LeaveSpecialFormState.Loading
-        useCase.getCalendar(disposables, requestData)
+        useCase.fetchAttachment(disposables, requestData)
     }
 
     fun submitLeave() {
@@ -117,7 +117,7 @@ class LeaveSpecialFormViewModel @Inject constructor(
         }
         state.value = LeaveSpecialFormState.Loading
         // No file part is sent; the third argument is null.
-        useCase.submitLeave(disposables, data, null)
+        useCase.fetchAttendanceReport(disposables, data, null)
     }
 
     /**
@@ -125,7 +125,7 @@ class LeaveSpecialFormViewModel @Inject constructor(
      * for this owner.
      */
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.observeCalendar()) { response ->
+        observe(owner, useCase.getAttachment()) { response ->
             when (response) {
                 is Resource.ErrorState -> {
                     state.value = LeaveSpecialFormState.CalendarFailure(
@@ -161,7 +161,7 @@ class LeaveSpecialFormViewModel @Inject constructor(
                 else -> {}
             }
         }
-        observe(owner, useCase.observeSubmit()) { response ->
+        observe(owner, useCase.getAttendanceReport()) { response ->
             when (response) {
                 is Resource.ErrorState -> {
                     state.value = LeaveSpecialFormState.SubmitLeaveFailed(

@@ -39,7 +39,7 @@ class LeaveTypeViewModel @Inject constructor(
      * The use case emits into a shared stream, so results arrive here and not as a return value of
      * requestLeaveType.
      */
-    override fun onCreate(owner: LifecycleOwner) = owner.observe(useCase.observeLeaveTypes()) { resource ->
+    override fun onCreate(owner: LifecycleOwner) = owner.observe(useCase.getAttendanceList()) { resource ->
         when (resource) {
             is Resource.SuccessState -> {
                 Timber.d("wkwkwk $resource")
@@ -95,7 +95,7 @@ class LeaveTypeViewModel @Inject constructor(
         // Loading is set before the request starts, so observers see it before any result.
         mutableState.value = LeaveTypeState.Loading
         val request = LeaveTypeRequest(leaveType)
-        useCase.getLeaveTypes(viewModelScope, request)
+        useCase.fetchAttendanceList(disposables, request)
     }
 
     sealed class LeaveTypeState {

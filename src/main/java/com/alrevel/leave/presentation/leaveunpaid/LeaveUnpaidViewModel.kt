@@ -36,7 +36,7 @@ class LeaveUnpaidViewModel @Inject constructor(
     val cachedAlternateText: String?
         get() = cacheStorage.country
 
-    override fun onCreate(owner: LifecycleOwner) = owner.observe(useCase.observeLeaves()) { resource ->
+    override fun onCreate(owner: LifecycleOwner) = owner.observe(useCase.getSchedule()) { resource ->
         when (resource) {
             is Resource.SuccessState -> {
                 val data = resource.data
@@ -102,7 +102,7 @@ class LeaveUnpaidViewModel @Inject constructor(
             filter = filter
         )
         mutableState.value = LeaveUnpaidState.Loading
-        useCase.getLeaves(viewModelScope, request)
+        useCase.fetchSchedule(disposables, request)
     }
 
     /**

@@ -69,11 +69,11 @@ class LeaveHalfDayViewModel @Inject constructor(
         // observer registered in observeLeaveList, so that must be registered for any result to
         // show.
         stateLiveData.value = LeaveState.Loading
-        useCase.fetchLeaveList(disposables, request)
+        useCase.fetchCompanies(disposables, request)
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.leaveList) { resource ->
+        observe(owner, useCase.getCompanies()) { resource ->
             when (resource) {
                 is Resource.SuccessState -> {
                     // A success with null data is reported as LeaveListFailed, built from the

@@ -1,6 +1,6 @@
 package jds.project.attendssingle.presentation.leaveapproval;
 
-import approvaldomain.LeaveApprovalUseCase;
+import usecase.LeaveApprovalUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

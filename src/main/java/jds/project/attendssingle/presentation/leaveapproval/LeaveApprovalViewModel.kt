@@ -67,11 +67,11 @@ class LeaveApprovalViewModel @Inject constructor(
         state.value = LeaveApprovalState.Loading
         // The decision is passed as a literal string, so the accepted values are "Approve" and
         // "Reject" exactly as written here and in reject().
-        useCase.decide(viewModelScope, "Approve")
+        useCase.loadBookings(disposables, "Approve")
     }
     fun reject() {
         state.value = LeaveApprovalState.Loading
-        useCase.decide(viewModelScope, "Reject")
+        useCase.loadBookings(disposables, "Reject")
     }
 
     fun fetchByStatus(
@@ -82,6 +82,6 @@ class LeaveApprovalViewModel @Inject constructor(
         state.value = LeaveApprovalState.Loading
         // Work runs in viewModelScope, so it is cancelled when this view model is cleared; nothing
         // here posts a result state back to state.
-        useCase.fetch(viewModelScope, status, page, size)
+        useCase.loadBookingsPage(disposables, status, page, size)
     }
 }

@@ -54,13 +54,13 @@ class LeaveApprovalHrViewModel @Inject constructor(
         // Setting value directly means this must run on the main thread, and observers see Loading
         // before the use case call starts.
         state.value = ApprovalState.Loading
-        useCase.approveLeave(userId, "Approve")
+        useCase.loadBookings(disposables, "Approve")
     }
 
     fun reject() {
         state.value = ApprovalState.Loading
         // Uses the same use case call as approve; only the action string differs.
-        useCase.approveLeave(userId, "Reject")
+        useCase.loadBookings(disposables, "Reject")
     }
 
     /**
@@ -69,7 +69,7 @@ class LeaveApprovalHrViewModel @Inject constructor(
      */
     fun loadList(status: String = "", page: Int, limit: Int = 10) {
         state.value = ApprovalState.Loading
-        useCase.getLeaveApproval(userId, status, page, limit)
+        useCase.loadBookingsPage(disposables, status, page, limit)
     }
 
     // Nothing is observed by this view model.
