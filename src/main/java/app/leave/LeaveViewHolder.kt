@@ -9,7 +9,7 @@ import app.date.DateUtils
 import id.jds.core.extentions.hide
 import id.jds.core.extentions.show
 import leave.calendar.model.LeaveDomainModel
-import app.resources.R
+import jds.project.attendssingle.R
 import java.util.Locale
 
 class LeaveViewHolder(private val binding: LeaveItemBinding2, private val tag: String?) : RecyclerView.ViewHolder(binding.root) {

@@ -1,0 +1,67 @@
+package com.alrevel.leave.presentation.leavehalfday
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.leave.LeaveAdapter
+import dagger.hilt.android.AndroidEntryPoint
+import id.jds.core.base.PaginatedAdapter
+import id.jds.core.extentions.observe
+import id.jds.core.helper.Resource2
+import id.jds.attendanceapp.presentation.leavehalfday.LeaveHalfDayViewModel
+import jds.project.attendssingle.R
+import jds.project.attendssingle.databinding.FragmentLeaveHalfdayBinding
+
+@AndroidEntryPoint
+class LeaveHalfdayFragment : Hilt_LeaveHalfdayFragment<LeaveHalfDayViewModel, FragmentLeaveHalfdayBinding>() {
+
+    private var adapter: LeaveAdapter? = null
+    private var page = 1
+
+    override val viewModel: LeaveHalfDayViewModel by viewModels()
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLeaveHalfdayBinding
+        get() = FragmentLeaveHalfdayBinding::inflate
+
+    override fun createAdapter(): PaginatedAdapter<Any, RecyclerView.ViewHolder> {
+        if (adapter == null) {
+            adapter = LeaveAdapter(TAG, {}, {}).apply {
+                setEmptyText(getString(R.string.leave_no_records))
+            }
+        }
+        return adapter as PaginatedAdapter<Any, RecyclerView.ViewHolder>
+    }
+
+    override fun createRecyclerView(): RecyclerView = bind.recyclerDataList
+
+    override fun createSwipeRefreshLayout(): SwipeRefreshLayout = bind.root
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
+
+    override fun setupUiComponents() {}
+
+    override fun initListeners() {}
+
+    override fun loadData() {
+        viewModel.loadLeaves(page, status = null)
+    }
+
+    override fun setupDataObservers() {
+        observe(this, viewModel.state) { state ->
+            when (state) {
+                is LeaveHalfDayViewModel.LeaveState.Loading -> handleResource(Resource2.loading())
+                is LeaveHalfDayViewModel.LeaveState.LeaveListSuccess -> handleResource(Resource2.success(state.list))
+                is LeaveHalfDayViewModel.LeaveState.LeaveListEmpty -> handleResource(Resource2.success(state.list))
+                is LeaveHalfDayViewModel.LeaveState.LeaveListFailed -> handleResource(Resource2.error(state.appError))
+                else -> Unit
+            }
+        }
+    }
+
+    companion object {
+        const val TAG = "leave_halfday"
+    }
+}
