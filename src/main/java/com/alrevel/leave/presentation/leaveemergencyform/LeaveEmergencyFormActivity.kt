@@ -24,7 +24,7 @@ import id.jds.core.utility.DateCalculator
 import id.jds.core.utility.DialogUtils2
 import id.jds.core.utility.TextFormatter
 import id.jds.core.utility.boldText
-import valrerix.present.classic_datetimepicker.view.DatePickerDialogBuilder
+import id.jds.core.utility.datepicker.DatePickerDialog as DatePickerDialogBuilder
 import javax.inject.Inject
 import leave.calendar.model.CalendarDataDomainModel
 import leave.calendar.model.LeaveTypeDataDomain as LeaveTypeModel
@@ -292,7 +292,7 @@ class LeaveEmergencyFormActivity : Hilt_LeaveEmergencyFormActivity<LeaveEmergenc
                 calendar.get(Calendar.DAY_OF_MONTH)
             )
 
-            setListener { view, year, monthOfYear, dayOfMonth ->
+            setOnDateSetListener { view, year, monthOfYear, dayOfMonth ->
                 val config = resources.configuration
                 val selectedDate = Calendar.getInstance().apply {
                     set(year, monthOfYear, dayOfMonth)
@@ -354,14 +354,14 @@ class LeaveEmergencyFormActivity : Hilt_LeaveEmergencyFormActivity<LeaveEmergenc
                     }
                 }
             }
-            setSpinnerStyle(true)
+            setSpinnerMode(true)
             create()
             dialog
 
             // The positive button is replaced so the builder's onPositive runs and delivers the
             // picked date to the listener above; the negative button gets no listener.
             dialog!!.setButton(DialogInterface.BUTTON_POSITIVE, getString(AppResources.string.date_picker_confirm)) { dialog, which ->
-                onPositive()
+                notifyDateSet()
             }
             dialog!!.setButton(DialogInterface.BUTTON_NEGATIVE, null, null as DialogInterface.OnClickListener?)
 
