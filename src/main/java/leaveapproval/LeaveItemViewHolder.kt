@@ -48,15 +48,15 @@ class LeaveItemViewHolder(
     }
 
     private fun onApproveClicked(view: View) {
-        callbackLeaveApproval.onApprove()
+        callbackLeaveApproval.onApproveClicked()
     }
 
     private fun onRejectClicked(view: View) {
-        callbackLeaveApproval.onReject()
+        callbackLeaveApproval.onRejectClicked()
     }
 
     private fun onCancelClicked(view: View) {
-        callbackLeaveApproval.onCancel()
+        callbackLeaveApproval.onDownloadClicked()
     }
 
     companion object Factory {

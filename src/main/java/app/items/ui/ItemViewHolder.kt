@@ -3,7 +3,7 @@ package app.items.ui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.ListItemBinding
+import app.ui.binding.ListItemBinding
 import leave.calendar.model.LeaveTypeDataDomain as LeaveTypeModel
 
 class ItemViewHolder(private val binding: ListItemBinding) :
@@ -14,7 +14,7 @@ class ItemViewHolder(private val binding: ListItemBinding) :
      * item.
      */
     fun bind(data: LeaveTypeModel, onItemClicked: (LeaveTypeModel) -> Unit) {
-        binding.tvDescription.text = data.descValue
+        binding.tvDescription.text = data.desc
 
         binding.root.setOnClickListener {
             onItemClicked(data)

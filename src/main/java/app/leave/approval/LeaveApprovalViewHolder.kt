@@ -56,19 +56,19 @@ class LeaveApprovalViewHolder(
         // Listeners are reassigned on each bind and carry no item, so the callback cannot tell
         // which row was tapped.
         binding.secondRelativeLayout.setOnClickListener {
-            callback.approve()
+            callback.onApproveSelected()
         }
 
         binding.thirdRelativeLayout.setOnClickListener {
-            callback.reject()
+            callback.onRejectSelected()
         }
 
         binding.secondImage.setOnClickListener {
-            callback.viewDetail()
+            callback.onDownloadSelected()
         }
 
         binding.linBtnCancelByHr.setOnClickListener {
-            callback.cancelByHr()
+            callback.onCancelByHrSelected()
         }
     }
 }

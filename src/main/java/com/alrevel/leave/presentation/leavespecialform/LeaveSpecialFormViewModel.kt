@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import cache.CacheStorage
+import app.api2.SettingsStore
 import dagger.hilt.android.lifecycle.HiltViewModel
 import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class LeaveSpecialFormViewModel @Inject constructor(
-    private val cacheStorage: CacheStorage,
+    private val cacheStorage: SettingsStore,
     private val useCase: LeaveUseCase
 ) : BaseViewModel2() {
     var type = MutableLiveData<String?>()
@@ -81,8 +81,8 @@ class LeaveSpecialFormViewModel @Inject constructor(
         data class SubmitLeaveSuccess(var message: String) : LeaveSpecialFormState()
     }
 
-    fun getCacheValue(): String? = cacheStorage.getData()
-    fun getCachedUser(): LoginData? = cacheStorage.getUser()
+    fun getCacheValue(): String? = cacheStorage.getCountry()
+    fun getCachedUser(): LoginData? = cacheStorage.getProfile()
     fun getUserName(): String? = cacheStorage.getName()
     private var state = MutableLiveData<LeaveSpecialFormState>()
     fun getState(): LiveData<LeaveSpecialFormState> = state

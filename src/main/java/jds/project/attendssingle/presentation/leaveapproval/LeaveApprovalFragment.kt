@@ -18,15 +18,15 @@ import id.jds.core.dialog.customview.DialogConfirmationCustomView
 import id.jds.core.extentions.observe
 import id.jds.core.helper.Resource2
 import jds.project.attendssingle.R
-import jds.project.attendssingle.presentation.leaveapproval.adapter.LeaveApprovalAdapter
+import leaveapproval.LeaveApprovalAdapter
 import leaveapproval.LeaveApprovalCallback
 import jds.project.attendssingle.widget.MessageDialog
 import jds.project.attendssingle.widget.TextInputDialog
-import app.binding.SearchBarBinding
+import app.ui.binding2.SearchBarBinding
 import theme.Recipient
 
 @AndroidEntryPoint
-class LeaveApprovalFragment : DataListFragmentV2<
+class LeaveApprovalFragment : Hilt_LeaveApprovalFragment<
         LeaveApprovalViewModel,
         SearchBarBinding
         >(), LeaveApprovalCallback {
@@ -77,11 +77,11 @@ class LeaveApprovalFragment : DataListFragmentV2<
     }
 
     override fun createRecyclerView(): RecyclerView {
-        return binding.recyclerDataList
+        return bind.recyclerDataList
     }
 
     override fun createSwipeRefreshLayout(): SwipeRefreshLayout {
-        return binding.swipeRefreshDataList
+        return bind.swipeRefreshDataList
     }
 
 

@@ -9,9 +9,9 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import adapter.LeaveApprovalHRAdapter
-import adapter.LeaveApprovalCallback
-import app.binding.SearchBarBinding
+import app.leave.approval.LeaveApprovalAdapter
+import app.leave.approval.LeaveApprovalCallback
+import app.ui.binding2.SearchBarBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import id.jds.core.base.PaginatedAdapter
@@ -19,15 +19,15 @@ import id.jds.core.base.DataListFragmentV2
 import id.jds.core.dialog.customview.ConfirmationDialogFragment
 import id.jds.core.dialog.customview.DialogConfirmationCustomView
 import id.jds.core.extentions.observe
-import id.jds.core.helper.Resource
+import id.jds.core.helper.Resource2 as Resource
 import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.leaveapprovalhr.LeaveApprovalHrViewModel.ApprovalState
 import jds.project.attendssingle.widget.MessageDialog
 import jds.project.attendssingle.widget.TextInputDialog
-import ui.Recipient
+import theme.Recipient
 
 @AndroidEntryPoint
-class LeaveApprovalHRFragment: DataListFragmentV2<LeaveApprovalHrViewModel, SearchBarBinding>(), LeaveApprovalCallback {
+class LeaveApprovalHRFragment: Hilt_LeaveApprovalHRFragment<LeaveApprovalHrViewModel, SearchBarBinding>(), LeaveApprovalCallback {
 
     var page: Int = 1
     var currentPage: Int = 0
@@ -35,7 +35,7 @@ class LeaveApprovalHRFragment: DataListFragmentV2<LeaveApprovalHrViewModel, Sear
     var token: String = ""
 
     private var callbackLeaveApproval: LeaveApprovalCallback? = null
-    private var adapter: LeaveApprovalHRAdapter? = null
+    private var adapter: LeaveApprovalAdapter? = null
     private lateinit var dialogConfirmation: ConfirmationDialogFragment
 
     // Companion
@@ -98,7 +98,7 @@ class LeaveApprovalHRFragment: DataListFragmentV2<LeaveApprovalHrViewModel, Sear
             .setMessage(message)
             .setIsCancelable(true)
             .setIcon(ContextCompat.getDrawable(requireContext(), R.drawable.ic_dialog_warning))
-            .setAccentColor(Recipient.defaultRecipient())
+            .setAccentColor(Recipient.primaryColor())
             .setListener(object : DialogConfirmationCustomView.Listener {
 
                 override fun onConfirm(positiveText: String?) {
@@ -190,7 +190,7 @@ class LeaveApprovalHRFragment: DataListFragmentV2<LeaveApprovalHrViewModel, Sear
         // The adapter is built once per fragment instance and returned again on later calls, so
         // its items and empty text carry over.
         if (adapter == null) {
-            adapter = LeaveApprovalHRAdapter(this)
+            adapter = LeaveApprovalAdapter(this)
             adapter!!.setEmptyText(resources.getString(R.string.str_no_list))
         }
         return adapter as PaginatedAdapter<Any, RecyclerView.ViewHolder>
@@ -201,11 +201,11 @@ class LeaveApprovalHRFragment: DataListFragmentV2<LeaveApprovalHrViewModel, Sear
     }
 
     override fun createRecyclerView(): RecyclerView {
-        return binding.recyclerDataList
+        return bind.recyclerDataList
     }
 
     override fun createSwipeRefreshLayout(): SwipeRefreshLayout {
-        return binding.swipeRefreshDataList
+        return bind.swipeRefreshDataList
     }
 
     // Callback Region

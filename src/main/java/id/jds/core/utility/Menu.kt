@@ -1,0 +1,5 @@
+package id.jds.core.utility
+
+open class Menu(val key: String, val name: String) {
+    open var type: String? = null
+}

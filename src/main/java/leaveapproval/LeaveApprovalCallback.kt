@@ -1,0 +1,10 @@
+package leaveapproval
+
+interface LeaveApprovalCallback {
+
+    fun onDownloadClicked()
+
+    fun onApproveClicked()
+
+    fun onRejectClicked()
+}
