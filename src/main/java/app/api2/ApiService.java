@@ -1,8 +1,8 @@
 package app.api2;
 
 import leave.calendar.model.LeaveListResponse;
-import leave.calendar.model.EmptyResponse;
-import leave.calendar.model.BatchResponse;
+import leave.calendar.model.LeaveListResult;
+import leave.calendar.model.SubmitLeaveDomainModel;
 import leave.calendar.model.CalendarDomainModel;
 
 import app.signature.MySignatureDomainModel;
@@ -150,7 +150,7 @@ import okhttp3.ResponseBody;
  */
 public interface ApiService {
 
-    @NonNull Single<ApiResult<EmptyResponse>> fetchProfile();
+    @NonNull Single<ApiResult<LeaveListResult>> fetchProfile();
 
     @NonNull Single<ApiResult<IsCheckedByBeaconDomainModel>> createAccount(@NonNull IsBeaconCheckedInRequest request);
 
@@ -173,15 +173,15 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<RalsaFenDomainModel>> submitReview(@NonNull BookRoomSearchRequest searchRequest);
 
-    @NonNull Single<ApiResult<EmptyResponse>> logEvent(@NonNull SickTypeRequest logEventRequest);
+    @NonNull Single<ApiResult<LeaveListResult>> logEvent(@NonNull SickTypeRequest logEventRequest);
 
-    @NonNull Single<ApiResult<EmptyResponse>> postComment(@NonNull SickTypeRequest eventRequest);
+    @NonNull Single<ApiResult<LeaveListResult>> postComment(@NonNull SickTypeRequest eventRequest);
 
     void saveSessions(@NonNull List<Session> sessionList);
 
     void clearCache();
 
-    @NonNull Single<ApiResult<EmptyResponse>> updateProfile(@NonNull LeaveTypeRequest request);
+    @NonNull Single<ApiResult<LeaveListResult>> updateProfile(@NonNull LeaveTypeRequest request);
 
     /**
      * Multipart upload: the file part plus form fields, where only uploadId may be null.
@@ -341,7 +341,7 @@ public interface ApiService {
     /**
      * Both the form field map and the media part may be null.
      */
-    @NonNull Single<ApiResult<BatchResponse>> fetchBatch(@Nullable HashMap<String, RequestBody> adoption,
+    @NonNull Single<ApiResult<SubmitLeaveDomainModel>> fetchBatch(@Nullable HashMap<String, RequestBody> adoption,
                                                              @Nullable MultipartBody.Part media);
 
     @NonNull Single<ApiResult<DocumentEmployeeHistoriesDomainModel>> fetchReward(int feedReplies);

@@ -59,7 +59,7 @@ import app.inbox2.InboxListResult
 import io.reactivex.rxjava3.core.Single
 import leave.calendar.model.CalendarDomainModel
 import leave.calendar.model.LeaveListResponse
-import leavedomain.LeaveTypeDomainModel
+import leave.calendar.model.LeaveListResult
 import leave.calendar.model.SubmitLeaveDomainModel
 import leave.response.CalendarResponseDTO
 import leave.response.ListCurrentPeriodLeaveResponse
@@ -236,7 +236,7 @@ fun <T> Response<T>.toLeaveListResponse(dto: ListLeaveCurrentResponseDTO?): Sing
     )
 }
 
-fun <T> Response<T>.wrapLeaveType(dto: ListLeaveTypeResponseDTO?): Single<Response<LeaveTypeDomainModel>> {
+fun <T> Response<T>.wrapLeaveType(dto: ListLeaveTypeResponseDTO?): Single<Response<LeaveListResult>> {
     return Single.just(
         Response.success(
             ListLeaveTypeResponseDTO.toDomain(dto!!),

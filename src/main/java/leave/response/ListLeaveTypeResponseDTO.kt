@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
 import kotlinx.parcelize.Parcelize
 import leave.calendar.model.LeaveTypeDataDomain as LeaveTypeModel
-import leave.calendar.model.LeaveTypeResponse
+import leave.calendar.model.LeaveListResult
 
 @Parcelize
 data class ListLeaveTypeResponseDTO(
@@ -14,12 +14,12 @@ data class ListLeaveTypeResponseDTO(
     var data: List<LeaveType?>? = null,
 ) : BaseResponse(), Parcelable {
     companion object {
-        fun toDomain(response: ListLeaveTypeResponseDTO): LeaveTypeResponse {
+        fun toDomain(response: ListLeaveTypeResponseDTO): LeaveListResult {
             val list = arrayListOf<LeaveTypeModel>()
             response.data?.forEach {
                 list.add(LeaveType.toDomain(it))
             }
-            return LeaveTypeResponse(
+            return LeaveListResult(
                 list,
                 ApiResponse(code = response.code, message = response.message)
             )

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
 import kotlinx.parcelize.Parcelize
-import leave.calendar.model.SubmitLeaveResponse
+import leave.calendar.model.SubmitLeaveDomainModel
 
 @Parcelize
 data class SubmitLeaveResponseDTO(
@@ -13,10 +13,10 @@ data class SubmitLeaveResponseDTO(
     var responseCode: String? = null,
 ) : BaseResponse(), Parcelable{
     companion object{
-        fun toDomain(response: SubmitLeaveResponseDTO):SubmitLeaveResponse{
+        fun toDomain(response: SubmitLeaveResponseDTO):SubmitLeaveDomainModel{
             // A missing responseCode becomes an empty string, so callers always get a non-null
             // code; message and code are passed positionally to ApiResponse.
-            return SubmitLeaveResponse(
+            return SubmitLeaveDomainModel(
                 response.responseCode ?: "", ApiResponse(response.code,response.message)
             )
         }

@@ -31,7 +31,7 @@ import app.http.toAppVersionResponse
 import app.http.toApprovalDocumentResponse
 import app.http.toApproveListResponse
 import app.http.toAttendanceResponse
-import app.http.toBatchResponse
+import app.http.wrapSubmitLeave
 import app.http.toRalsaFenResponse
 import app.http.toBookRoomResponse
 import app.http.toBookingHistoryResponse
@@ -72,7 +72,7 @@ import app.http.toMySignatureResponse
 import app.http.toNearbyResponse
 import app.http.toOccupiedBookingResponse
 import app.http.toOfficeRoomResponse
-import app.http.toProfileResponse
+import app.http.wrapLeaveType
 import app.http.toQuickApprovalResponse
 import app.http.toSignatureFlagResponse
 import app.http.toSummaryResponse
@@ -129,10 +129,10 @@ import leave.CalendarRequest
 import leave.LeaveTypeRequest
 import leave.ListLeaveRequest
 import leave.SickTypeRequest
-import leave.calendar.model.BatchResponse
+import leave.calendar.model.SubmitLeaveDomainModel
 import leave.calendar.model.CalendarDomainModel
 import leave.calendar.model.LeaveListResponse
-import leave.calendar.model.ProfileResponse
+import leave.calendar.model.LeaveListResult
 import login.domain.LoginDomainModel
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -300,12 +300,12 @@ class HybridRepository(
     })
 
   /**
-   * profile, updateProfile, logEvent and postComment all map through toProfileResponse and return
-   * the same ProfileResponse type.
+   * profile, updateProfile, logEvent and postComment all map through wrapLeaveType and return
+   * the same LeaveListResult type.
    */
-  override fun fetchProfile(): Single<ApiResult<ProfileResponse>> =
+  override fun fetchProfile(): Single<ApiResult<LeaveListResult>> =
     ResponseMapper.mapToResult(remoteDataSource.fetchProfile().flatMap { response ->
-      if (response.isSuccessful) response.toProfileResponse(response.body())
+      if (response.isSuccessful) response.wrapLeaveType(response.body())
       else Single.just(Response.error(response.errorBody()!!, response.raw()))
     })
 
@@ -375,9 +375,9 @@ class HybridRepository(
       else Single.just(Response.error(response.errorBody()!!, response.raw()))
     })
 
-  override fun updateProfile(request: LeaveTypeRequest): Single<ApiResult<ProfileResponse>> =
+  override fun updateProfile(request: LeaveTypeRequest): Single<ApiResult<LeaveListResult>> =
     ResponseMapper.mapToResult(remoteDataSource.updateProfile(request).flatMap { response ->
-      if (response.isSuccessful) response.toProfileResponse(response.body())
+      if (response.isSuccessful) response.wrapLeaveType(response.body())
       else Single.just(Response.error(response.errorBody()!!, response.raw()))
     })
 
@@ -642,9 +642,9 @@ class HybridRepository(
   /**
    * Both the part map and the file are nullable and forwarded as they are.
    */
-  override fun fetchBatch(dataMap: HashMap<String, RequestBody>?, file: MultipartBody.Part?): Single<ApiResult<BatchResponse>> =
+  override fun fetchBatch(dataMap: HashMap<String, RequestBody>?, file: MultipartBody.Part?): Single<ApiResult<SubmitLeaveDomainModel>> =
     ResponseMapper.mapToResult(remoteDataSource.fetchBatch(dataMap, file).flatMap { response ->
-      if (response.isSuccessful) response.toBatchResponse(response.body())
+      if (response.isSuccessful) response.wrapSubmitLeave(response.body())
       else Single.just(Response.error(response.errorBody()!!, response.raw()))
     })
 
@@ -667,9 +667,9 @@ class HybridRepository(
       else Single.just(Response.error(response.errorBody()!!, response.raw()))
     })
 
-  override fun logEvent(request: SickTypeRequest): Single<ApiResult<ProfileResponse>> =
+  override fun logEvent(request: SickTypeRequest): Single<ApiResult<LeaveListResult>> =
     ResponseMapper.mapToResult(remoteDataSource.logEvent(request).flatMap { response ->
-      if (response.isSuccessful) response.toProfileResponse(response.body())
+      if (response.isSuccessful) response.wrapLeaveType(response.body())
       else Single.just(Response.error(response.errorBody()!!, response.raw()))
     })
 
@@ -713,9 +713,9 @@ class HybridRepository(
       else Single.just(Response.error(response.errorBody()!!, response.raw()))
     })
 
-  override fun postComment(request: SickTypeRequest): Single<ApiResult<ProfileResponse>> =
+  override fun postComment(request: SickTypeRequest): Single<ApiResult<LeaveListResult>> =
     ResponseMapper.mapToResult(remoteDataSource.postComment(request).flatMap { response ->
-      if (response.isSuccessful) response.toProfileResponse(response.body())
+      if (response.isSuccessful) response.wrapLeaveType(response.body())
       else Single.just(Response.error(response.errorBody()!!, response.raw()))
     })
 

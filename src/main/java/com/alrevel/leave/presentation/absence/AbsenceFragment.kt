@@ -52,8 +52,8 @@ class AbsenceFragment : Hilt_AbsenceFragment<AbsenceViewModel, FragmentAbsenceBi
         observe(this, viewModel.getLeaveListState()) { state ->
             when (state) {
                 is AbsenceViewModel.LeaveListState.Loading -> handleResource(Resource2.loading())
-                is AbsenceViewModel.LeaveListState.LeaveListSuccess -> handleResource(Resource2.success(state.list))
-                is AbsenceViewModel.LeaveListState.LeaveListEmpty -> handleResource(Resource2.success(state.list))
+                is AbsenceViewModel.LeaveListState.LeaveListSuccess -> handleResource(Resource2.success(state.list.filterNotNull()))
+                is AbsenceViewModel.LeaveListState.LeaveListEmpty -> handleResource(Resource2.success(state.list.filterNotNull()))
                 is AbsenceViewModel.LeaveListState.LeaveListFailed -> handleResource(Resource2.error(state.appError))
                 else -> Unit
             }

@@ -77,7 +77,7 @@ class LeaveListViewModel @Inject constructor(
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.getDepartments(), onChange = {
+        observe(owner, useCase.getDepartments(), observer = {
 
             when (it) {
                 is Resource.SuccessState -> {

@@ -33,7 +33,7 @@ class LeaveViewModel @Inject constructor(
      */
     fun loadBookings(page: Int, size: Int = 10) {
         mutableState.value = LeaveListState.Loading
-        useCase.loadBookings(userId, page, size)
+        useCase.requestPage(disposables, page, size)
     }
 
     fun saveFilter(startDate: String? = null, endDate: String? = null) {
@@ -57,7 +57,7 @@ class LeaveViewModel @Inject constructor(
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.invoke()) {
+        observe(owner, useCase.getPagedLiveData()) {
             when (it) {
                 is Resource.SuccessState -> {
                     // A null item list counts as a failure, while an empty list gives the Empty
