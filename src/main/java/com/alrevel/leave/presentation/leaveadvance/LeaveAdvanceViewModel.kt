@@ -76,12 +76,12 @@ class LeaveAdvanceViewModel @Inject constructor(
                 is Resource.SuccessState -> {
                     // A success response without a data body is reported as a failure, built from
                     // the success code and the server's info message.
-                    if (it.successData.data == null) {
-                        val appError = ApiException(it.successCode.toInt(), it.successData.info.message)
+                    if (it.successData.record == null) {
+                        val appError = ApiException(it.successCode.toInt(), it.successData.provideComponent().message)
                         uiState.value = LeaveListState.LeaveListFailed(appError)
                     } else {
-                        val page = it.successData.pagination
-                        val data = it.successData.data?.listLeave
+                        val page = it.successData.detail
+                        val data = it.successData.record?.listLeave
                         when {
                             // A null or empty leave list both end as LeaveListEmpty with an empty
                             // list and maxPage 0.

@@ -221,12 +221,12 @@ class LeaveDayOffViewModel @Inject constructor(
                 is Resource.SuccessState -> {
                     Timber.d("wkwkwk $state")
                     Timber.d("wkwkwk ${state.successData}")
-                    Timber.d("wkwkwk ${state.successData.result}")
+                    Timber.d("wkwkwk ${state.successData.provideComponent()}")
                     // Submission counts as successful when the status contains "success" or the
                     // message contains "berhasil", compared in lowercase; a null status or message
                     // is treated as empty, so it only fails that half of the check.
-                    if ((state.successData.result.status ?: "").lowercase()
-                            .contains("success") || (state.successData.result.message
+                    if ((state.successData.provideComponent().status ?: "").lowercase()
+                            .contains("success") || (state.successData.provideComponent().message
                             ?: "").lowercase()
                             .contains("berhasil")
                     ) {
@@ -235,7 +235,7 @@ class LeaveDayOffViewModel @Inject constructor(
                         // it as the final value.
                         _uiState.postValue(
                             LeaveDayOffState.SubmitSuccessState(
-                                state.successData.result.message ?: ""
+                                state.successData.provideComponent().message ?: ""
                             )
                         )
                     } else {
@@ -245,7 +245,7 @@ class LeaveDayOffViewModel @Inject constructor(
                             LeaveDayOffState.SubmitFailureState(
                                 ApiException(
                                     0,
-                                    state.successData.result.message
+                                    state.successData.provideComponent().message
                                 )
                             )
                         )

@@ -170,11 +170,11 @@ class LeaveEmergencyFormViewModel @Inject constructor(
       if (it is Resource.SuccessState) {
         Timber.d("wkwkwk $it")
         Timber.d("wkwkwk ${it.successData}")
-        Timber.d("wkwkwk ${it.successData.leaveTypes}")
+        Timber.d("wkwkwk ${it.successData.leaves}")
         // An empty list goes to the empty state. Only a non-empty list gives a page state, fixed
         // at maxPage 1 and from 1.
-        if (it.successData.leaveTypes != null) {
-          it.successData.leaveTypes?.let { list ->
+        if (it.successData.leaves != null) {
+          it.successData.leaves?.let { list ->
             if (list.isNotEmpty()) {
               _uiState.postValue(UiState.LeaveListEmergencyType(
                 list, 1, 1
@@ -189,7 +189,7 @@ class LeaveEmergencyFormViewModel @Inject constructor(
           _uiState.value = UiState.LeaveListEmergencyTypeFailed(
             ApiException(
               it.successCode.toInt(),
-              it.successData.response.message
+              it.successData.provideComponent().message
             )
           )
         }
@@ -244,17 +244,17 @@ class LeaveEmergencyFormViewModel @Inject constructor(
         // A submit counts as successful if either the status contains "success" or the message
         // contains "berhasil", both compared in lower case. A null status or message counts as not
         // matching.
-        val validateStatus: Boolean = it.successData.response.status?.lowercase()?.contains("success") == true
-        val validateMessage: Boolean = it.successData.response.message?.lowercase()?.contains("berhasil") == true
+        val validateStatus: Boolean = it.successData.provideComponent().status?.lowercase()?.contains("success") == true
+        val validateMessage: Boolean = it.successData.provideComponent().message?.lowercase()?.contains("berhasil") == true
         if (validateStatus || validateMessage) {
           // postValue queues this on the main thread, so it arrives after the Idle set at the end
           // of this callback, and observers end on the success or failure state rather than Idle.
           _uiState.postValue(UiState.SubmitLeaveSuccess(
-            it.successData.response.message ?: ""
+            it.successData.provideComponent().message ?: ""
           ))
         } else {
           _uiState.postValue(UiState.SubmitLeaveFailed(
-            ApiException(0, it.successData.response.message)
+            ApiException(0, it.successData.provideComponent().message)
           ))
         }
       } else if (it is Resource.ErrorState) {

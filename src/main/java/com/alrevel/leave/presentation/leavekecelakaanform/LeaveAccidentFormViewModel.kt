@@ -136,9 +136,9 @@ class LeaveAccidentFormViewModel @Inject constructor(
                 is Resource.SuccessState -> {
                     Timber.d("wkwkwk $it")
                     Timber.d("wkwkwk ${it.successData}")
-                    Timber.d("wkwkwk ${it.successData.list}")
+                    Timber.d("wkwkwk ${it.successData.leaves}")
 
-                    val list = it.successData.list
+                    val list = it.successData.leaves
                     if (list != null) {
                         if (list.isNotEmpty())
                             // postValue is queued and applied after the synchronous Idle
@@ -163,7 +163,7 @@ class LeaveAccidentFormViewModel @Inject constructor(
                         _state.value = LeaveFormState.LeaveListSiteTypeFailed(
                             ApiException(
                                 it.successCode.toInt(),
-                                it.successData.meta.message
+                                it.successData.provideComponent().message
                             )
                         )
                     }
@@ -193,9 +193,9 @@ class LeaveAccidentFormViewModel @Inject constructor(
                 is Resource.SuccessState -> {
                     Timber.d("wkwkwk $it")
                     Timber.d("wkwkwk ${it.successData}")
-                    Timber.d("wkwkwk ${it.successData.list}")
+                    Timber.d("wkwkwk ${it.successData.leaves}")
 
-                    val list = it.successData.list
+                    val list = it.successData.leaves
                     if (list != null) {
                         if (list.isNotEmpty())
                             // Same ordering as the site-type observer: the posted list state lands
@@ -214,7 +214,7 @@ class LeaveAccidentFormViewModel @Inject constructor(
                         _state.value = LeaveFormState.LeaveListAccidentTypeFailed(
                             ApiException(
                                 it.successCode.toInt(),
-                                it.successData.meta.message
+                                it.successData.provideComponent().message
                             )
                         )
                     }
@@ -277,9 +277,9 @@ class LeaveAccidentFormViewModel @Inject constructor(
                 is Resource.SuccessState -> {
                     Timber.d("wkwkwk $it")
                     Timber.d("wkwkwk ${it.successData}")
-                    Timber.d("wkwkwk ${it.successData.meta}")
-                    val status = it.successData.meta.status
-                    val message = it.successData.meta.message
+                    Timber.d("wkwkwk ${it.successData.provideComponent()}")
+                    val status = it.successData.provideComponent().status
+                    val message = it.successData.provideComponent().message
                     // The submit endpoint can answer with a success envelope that still reports
                     // failure, so success is read from the meta text: a status containing
                     // "success" or a message containing "berhasil", compared case-insensitively
@@ -290,11 +290,11 @@ class LeaveAccidentFormViewModel @Inject constructor(
                     if (isSuccess) {
                         // Posted rather than set, so it overrides the Idle assigned at the end of
                         // this block once the main thread runs it.
-                        _state.postValue(LeaveFormState.SubmitLeaveSuccess(it.successData.meta.message ?: ""))
+                        _state.postValue(LeaveFormState.SubmitLeaveSuccess(it.successData.provideComponent().message ?: ""))
                     }
                     else {
                         _state.postValue(
-                            LeaveFormState.SubmitLeaveFailed(ApiException(0, it.successData.meta.message))
+                            LeaveFormState.SubmitLeaveFailed(ApiException(0, it.successData.provideComponent().message))
                         )
                     }
                 }

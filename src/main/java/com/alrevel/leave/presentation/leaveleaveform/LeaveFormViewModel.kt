@@ -205,15 +205,15 @@ class LeaveFormViewModel @Inject constructor(
                 is Resource.SuccessState<ResponseStatus> -> {
                     Timber.k("wkwkwk ${it}")
                     Timber.k("wkwkwk ${it.successData}")
-                    Timber.k("wkwkwk ${it.successData.status}")
+                    Timber.k("wkwkwk ${it.successData.provideComponent()}")
                     // A submission counts as successful when the result contains "success" or the
                     // message contains "berhasil", both compared in lower case. A null result or
                     // message counts as no match. Anything else becomes SubmitLeaveFailed with
                     // code 0 and the server message.
-                    if (it.successData.status.result?.lowercase()?.contains("success") ?: false || it.successData.status.message?.lowercase()?.contains("berhasil") ?: false) {
+                    if (it.successData.provideComponent().status?.lowercase()?.contains("success") ?: false || it.successData.provideComponent().message?.lowercase()?.contains("berhasil") ?: false) {
                         state.postValue(
                             LeaveFormState.SubmitLeaveSuccess(
-                                it.successData.status.message ?: ""
+                                it.successData.provideComponent().message ?: ""
                             )
                         )
                     } else {
@@ -221,7 +221,7 @@ class LeaveFormViewModel @Inject constructor(
                             LeaveFormState.SubmitLeaveFailed(
                                 ApiException(
                                     0,
-                                    it.successData.status.message
+                                    it.successData.provideComponent().message
                                 )
                             )
                         )

@@ -52,11 +52,11 @@ class LeavePastViewModel @Inject constructor(
         observe(owner, useCase.getPendingApprovals()) {
             when (it) {
                 is Resource.SuccessState -> {
-                    if (it.successData.data != null) {
-                        val listData: List<LeaveDomainModel>? = it.successData.data?.leaves
+                    if (it.successData.record != null) {
+                        val listData: List<LeaveDomainModel>? = it.successData.record?.listLeave
                         // Null and empty lists both end in LeaveListEmpty, with maxPage left at 0.
                         if (!listData.isNullOrEmpty()) {
-                            val pagination = it.successData.pagination
+                            val pagination = it.successData.detail
                             // postValue delivers on the main thread later, so this result arrives
                             // after the Idle set synchronously below and stays as the final state.
                             mutableState.postValue(
@@ -75,7 +75,7 @@ class LeavePastViewModel @Inject constructor(
                         mutableState.value = UiState.LeaveListFailed(
                             ApiException(
                                 it.successCode.toInt(),
-                                it.successData.status.message
+                                it.successData.provideComponent().message
                             )
                         )
                     }

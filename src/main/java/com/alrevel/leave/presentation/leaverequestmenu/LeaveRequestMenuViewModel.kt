@@ -46,19 +46,18 @@ class LeaveRequestMenuViewModel @Inject constructor(
                 is Resource.SuccessState -> {
                     Timber.d("wkwkwk "+it.toString())
                     Timber.d("wkwkwk " + it.successData.toString())
-                    Timber.d("wkwkwk "+it.successData.data.toString())
+                    Timber.d("wkwkwk "+it.successData.record.toString())
 
-                    if (it.successData.data != null) {
-                        if (!it.successData.data?.listLeave.isNullOrEmpty()) {
+                    if (it.successData.record != null) {
+                        if (!it.successData.record?.listLeave.isNullOrEmpty()) {
                             // Success with a non-empty list is delivered with postValue, so it
                             // lands on a later main-thread pass, after the Idle set synchronously
                             // below; observers may see Idle before the list. The maxPage slot
-                            // receives pagination nextPageUrl, unlike the sick-leave screen, which
-                            // passes lastPage.
+                            // receives pagination totalPages.
                             _state.postValue(ListState.LeaveListSuccess(
-                                it.successData.data?.listLeave!!,
-                                it.successData.pagination?.nextPageUrl!!,
-                                it.successData.pagination?.from!!
+                                it.successData.record?.listLeave!!,
+                                it.successData.detail?.totalPages!!,
+                                it.successData.detail?.from!!
                             ))
                         } else {
                             // A null-or-empty listLeave ends as LeaveListEmpty with an empty list
@@ -70,7 +69,7 @@ class LeaveRequestMenuViewModel @Inject constructor(
                         // Success whose data is null is still reported as a failure, using the
                         // success code converted to Int and the error message from the payload.
                         _state.value = ListState.LeaveListFailed(
-                            ApiException(it.successCode.toInt(), it.successData.error.message)
+                            ApiException(it.successCode.toInt(), it.successData.provideComponent().message)
                         )
                     }
                 }

@@ -50,15 +50,15 @@ class LeaveSickViewModel @Inject constructor(
             when (it) {
                 is Resource.SuccessState -> {
 
-                    if (it.successData.data != null) {
-                        if (!it.successData.data?.listLeave.isNullOrEmpty()) {
+                    if (it.successData.record != null) {
+                        if (!it.successData.record?.listLeave.isNullOrEmpty()) {
                             // Here maxPage takes pagination lastPage; a null pagination or null
                             // lastPage or from throws on the non-null assertions. Posted, so it
                             // arrives after the Idle set below.
                             _state.postValue(ListState.LeaveListSuccess(
-                                it.successData.data?.listLeave!!,
-                                it.successData.pagination?.lastPage!!,
-                                it.successData.pagination?.from!!
+                                it.successData.record?.listLeave!!,
+                                it.successData.detail?.totalPages!!,
+                                it.successData.detail?.from!!
                             ))
 
                         } else {
@@ -71,7 +71,7 @@ class LeaveSickViewModel @Inject constructor(
                         // A success carrying null data is turned into a failure built from
                         // successCode and the payload's error message.
                         _state.value = ListState.LeaveListFailed(
-                            ApiException(it.successCode.toInt(), it.successData.error.message)
+                            ApiException(it.successCode.toInt(), it.successData.provideComponent().message)
                         )
                     }
                 }

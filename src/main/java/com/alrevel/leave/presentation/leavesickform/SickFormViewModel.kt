@@ -174,9 +174,9 @@ class SickFormViewModel @Inject constructor(
                 is Resource.SuccessState -> {
                     Timber.d("wkwkwk $it")
                     Timber.d("wkwkwk ${it.successData}")
-                    val data = it.successData.getData()
-                    Timber.d("wkwkwk ${it.successData.getData()}")
-                    val hasData = it.successData.getData() != null
+                    val data = it.successData.leaves
+                    Timber.d("wkwkwk ${it.successData.leaves}")
+                    val hasData = it.successData.leaves != null
 
                     if (hasData && data != null) {
                         if (data.isNotEmpty()) {
@@ -194,7 +194,7 @@ class SickFormViewModel @Inject constructor(
                         // A success response without data is reported as a failure, using the
                         // response's own code and message.
                         val code = it.successCode.toInt()
-                        val message = it.successData.getMessage().getMessage()
+                        val message = it.successData.provideComponent().message
                         uiState.value = SickFormState.LeaveListFailedForm(ApiException(code, message))
                     }
                 }
@@ -218,8 +218,8 @@ class SickFormViewModel @Inject constructor(
         observe(owner, useCase.getAttachment()) {
             when (it) {
                 is Resource.SuccessState -> {
-                    val data = it.successData.getData()
-                    val hasData = it.successData.getData() != null
+                    val data = it.successData.data
+                    val hasData = it.successData.data != null
 
                     // A missing payload is treated as failure even though the transport reported
                     // success.
@@ -228,7 +228,7 @@ class SickFormViewModel @Inject constructor(
                         uiState.value = SickFormState.CalendarSuccess(data)
                     } else {
                         val code = it.successCode.toInt()
-                        val message = it.successData.getMessage().getMessage()
+                        val message = it.successData.provideComponent().message
                         uiState.value = SickFormState.CalendarFailure(ApiException(code, message))
                     }
                 }
@@ -251,18 +251,18 @@ class SickFormViewModel @Inject constructor(
                 is Resource.SuccessState -> {
                     Timber.d("wkwkwk $it")
                     Timber.d("wkwkwk ${it.successData}")
-                    Timber.d("wkwkwk ${it.successData.getData()}")
+                    Timber.d("wkwkwk ${it.successData.provideComponent()}")
                     // Either the status or the message may report success
-                    val successMessage = it.successData.getData().getStatus()?.lowercase()?.contains("success") == true
+                    val successMessage = it.successData.provideComponent().status?.lowercase()?.contains("success") == true
                     // A message containing "berhasil" counts as success even when the status does
                     // not contain "success". Both checks are case-insensitive.
-                    val messageResponse = it.successData.getData().getMessage()?.lowercase()?.contains("berhasil") == true
+                    val messageResponse = it.successData.provideComponent().message?.lowercase()?.contains("berhasil") == true
                     if (successMessage || messageResponse) {
                         // Posted, not set, so it arrives after the synchronous Idle below. The
                         // submit result is the final state observers keep.
                         uiState.postValue(
                             SickFormState.SubmitLeaveSuccess(
-                                it.successData.getData().getMessage().orEmpty()
+                                it.successData.provideComponent().message.orEmpty()
                             )
                         )
                     } else {
@@ -272,7 +272,7 @@ class SickFormViewModel @Inject constructor(
                             SickFormState.SubmitLeaveFailed(
                                 ApiException(
                                     0,
-                                    it.successData.getData().getMessage()
+                                    it.successData.provideComponent().message
                                 )
                             )
                         )

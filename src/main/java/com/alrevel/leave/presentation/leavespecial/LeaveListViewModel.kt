@@ -82,19 +82,19 @@ class LeaveListViewModel @Inject constructor(
             when (it) {
                 is Resource.SuccessState -> {
 
-                    when (it.successData.data) {
+                    when (it.successData.record) {
                         // A success response with null data is still reported as a failure, using
                         // the success code as an Int and the meta message.
-                        null -> uiState.value = LeaveListState.LeaveListFailed(ApiException(it.successCode.toInt(), it.successData.meta.message))
-                        else -> when (it.successData.data?.listLeave.isNullOrEmpty()) {
+                        null -> uiState.value = LeaveListState.LeaveListFailed(ApiException(it.successCode.toInt(), it.successData.provideComponent().message))
+                        else -> when (it.successData.record?.listLeave.isNullOrEmpty()) {
                             // A null or empty list gives the Empty state with a new empty list and
                             // maxPage 0.
                             true -> uiState.postValue(LeaveListState.LeaveListEmpty(ArrayList()))
                             else -> uiState.postValue(
                                 LeaveListState.LeaveListSuccess(
-                                    it.successData.data?.listLeave!!,
-                                    it.successData.pagination?.maxPage!!,
-                                    it.successData.pagination?.from!!
+                                    it.successData.record?.listLeave!!,
+                                    it.successData.detail?.maxPage!!,
+                                    it.successData.detail?.from!!
                                 )
                             )
                         }

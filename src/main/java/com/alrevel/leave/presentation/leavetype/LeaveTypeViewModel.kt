@@ -44,8 +44,8 @@ class LeaveTypeViewModel @Inject constructor(
             is Resource.SuccessState -> {
                 Timber.d("wkwkwk $resource")
                 Timber.d("wkwkwk ${resource.data}")
-                Timber.d("wkwkwk ${resource.data.leaveTypes}")
-                val data = resource.data.leaveTypes
+                Timber.d("wkwkwk ${resource.data.leaves}")
+                val data = resource.data.leaves
                 // A null list means the request succeeded but gave no data, so it is reported as a
                 // failure using the success code and the server's message.
                 if (data != null) {
@@ -66,7 +66,7 @@ class LeaveTypeViewModel @Inject constructor(
                     mutableState.value = LeaveTypeState.TypeOfListFailed(
                         ApiException(
                             resource.successCode.toInt(),
-                            resource.data.meta.message
+                            resource.data.provideComponent().message
                         )
                     )
                 }

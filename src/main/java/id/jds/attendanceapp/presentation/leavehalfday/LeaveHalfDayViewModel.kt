@@ -79,15 +79,15 @@ class LeaveHalfDayViewModel @Inject constructor(
                     // A success with null data is reported as LeaveListFailed, built from the
                     // success code and meta message. A success with an empty or null listLeave is
                     // reported as LeaveListEmpty.
-                    resource.successData.data?.let { data ->
+                    resource.successData.record?.let { data ->
                         if (!data.listLeave.isNullOrEmpty()) {
                             // The !! on pagination fields throws if a non-empty list comes with
                             // null pagination, maxPage or from.
                             stateLiveData.postValue(
                                 LeaveState.LeaveListSuccess(
                                     list = data.listLeave!!,
-                                    maxPage = resource.successData.pagination?.maxPage!!,
-                                    from = resource.successData.pagination?.from!!
+                                    maxPage = resource.successData.detail?.maxPage!!,
+                                    from = resource.successData.detail?.from!!
                                 )
                             )
                         } else {
@@ -97,7 +97,7 @@ class LeaveHalfDayViewModel @Inject constructor(
                         LeaveState.LeaveListFailed(
                             ApiException(
                                 resource.successCode.toInt(),
-                                resource.successData.meta.message
+                                resource.successData.provideComponent().message
                             )
                         )
                     )
