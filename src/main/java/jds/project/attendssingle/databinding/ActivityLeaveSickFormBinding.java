@@ -36,15 +36,19 @@ public final class ActivityLeaveSickFormBinding implements ViewBinding {
   public final EditText etDesc;
 
   @NonNull
+  public final Button btPhoto;
+
+  @NonNull
   public final Button btSubmitRequest;
 
-  private ActivityLeaveSickFormBinding(@NonNull ScrollView rootView, @NonNull TextView tvLeaveType, @NonNull TextView tvStartDate, @NonNull TextView tvEndDate, @NonNull TextView tvDays, @NonNull EditText etDesc, @NonNull Button btSubmitRequest) {
+  private ActivityLeaveSickFormBinding(@NonNull ScrollView rootView, @NonNull TextView tvLeaveType, @NonNull TextView tvStartDate, @NonNull TextView tvEndDate, @NonNull TextView tvDays, @NonNull EditText etDesc, @NonNull Button btPhoto, @NonNull Button btSubmitRequest) {
     this.rootView = rootView;
     this.tvLeaveType = tvLeaveType;
     this.tvStartDate = tvStartDate;
     this.tvEndDate = tvEndDate;
     this.tvDays = tvDays;
     this.etDesc = etDesc;
+    this.btPhoto = btPhoto;
     this.btSubmitRequest = btSubmitRequest;
   }
 
@@ -98,12 +102,17 @@ public final class ActivityLeaveSickFormBinding implements ViewBinding {
       if (etDesc == null) {
         break missingId;
       }
+      id = R.id.bt_photo;
+      Button btPhoto = ViewBindings.findChildViewById(rootView, id);
+      if (btPhoto == null) {
+        break missingId;
+      }
       id = R.id.bt_submit_request;
       Button btSubmitRequest = ViewBindings.findChildViewById(rootView, id);
       if (btSubmitRequest == null) {
         break missingId;
       }
-      return new ActivityLeaveSickFormBinding((ScrollView) rootView, tvLeaveType, tvStartDate, tvEndDate, tvDays, etDesc, btSubmitRequest);
+      return new ActivityLeaveSickFormBinding((ScrollView) rootView, tvLeaveType, tvStartDate, tvEndDate, tvDays, etDesc, btPhoto, btSubmitRequest);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.core.widget.doAfterTextChanged
@@ -14,7 +15,9 @@ import id.jds.core.extentions.observe
 import jds.project.attendssingle.R
 import jds.project.attendssingle.databinding.ActivityLeaveSickFormBinding
 import leave.calendar.model.LeaveTypeDataDomain as LeaveTypeModel
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
@@ -29,6 +32,16 @@ class LeaveSickFormActivity : Hilt_LeaveSickFormActivity<SickFormViewModel, Acti
 
     private var photoPart: MultipartBody.Part? = null
 
+    private val pickPhoto = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        val bytes = uri?.let { contentResolver.openInputStream(it)?.use { stream -> stream.readBytes() } }
+        if (bytes != null) {
+            photoPart = MultipartBody.Part.createFormData(
+                "file", "sick_letter.jpg", bytes.toRequestBody("image/*".toMediaTypeOrNull())
+            )
+            binding.btPhoto.text = getString(R.string.leave_photo_attached)
+        }
+    }
+
     override val bindingInflater: (LayoutInflater) -> ActivityLeaveSickFormBinding
         get() = ActivityLeaveSickFormBinding::inflate
 
@@ -39,6 +52,7 @@ class LeaveSickFormActivity : Hilt_LeaveSickFormActivity<SickFormViewModel, Acti
         binding.tvStartDate.setOnClickListener { pickDate(binding.tvStartDate) { viewModel.timeFrom.value = it } }
         binding.tvEndDate.setOnClickListener { pickDate(binding.tvEndDate) { viewModel.timeTo.value = it; viewModel.submitSickRequest() } }
         binding.etDesc.doAfterTextChanged { viewModel.description.value = it?.toString() }
+        binding.btPhoto.setOnClickListener { pickPhoto.launch("image/*") }
         binding.btSubmitRequest.setOnClickListener { viewModel.submitSickForm(photoPart) }
         binding.tvLeaveType.setOnClickListener {
             AlertDialog.Builder(this)
