@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
 import id.jds.domain.extentions.Resource
-import id.jds.domain.extentions.subscribeToEventState
+import id.jds.domain.extentions.RxExtensions.subscribeToEventState
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import java.util.HashMap
 import leave.CalendarRequest
