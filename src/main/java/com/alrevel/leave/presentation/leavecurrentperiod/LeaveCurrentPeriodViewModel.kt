@@ -53,7 +53,7 @@ class LeaveCurrentPeriodViewModel @Inject constructor(
                     _state.value = LeaveListState.LeaveListFailed(ApiException(it.errorCode, it.errorMessage))
                 }
                 is Resource.SuccessState -> {
-                    it.data.data?.let { dataModel ->
+                    it.data.record?.let { dataModel ->
                         if (!dataModel.listLeave.isNullOrEmpty()) {
                             // A null information block becomes a default model, so observers never
                             // receive null here.
@@ -62,7 +62,7 @@ class LeaveCurrentPeriodViewModel @Inject constructor(
                                 LeaveListState.LeaveListSuccess(
                                     information,
                                     dataModel.listLeave!!,
-                                    it.data.pagination?.maxPage!!, it.data.pagination?.from!!
+                                    it.data.detail?.maxPage!!, it.data.detail?.from!!
                                 )
                             )
                         } else {
@@ -77,7 +77,7 @@ class LeaveCurrentPeriodViewModel @Inject constructor(
                         _state.value = LeaveListState.LeaveListFailed(
                             ApiException(
                                 it.successCode.toInt(),
-                                it.data.meta.message
+                                it.data.provideComponent().message
                             )
                         )
                     }
