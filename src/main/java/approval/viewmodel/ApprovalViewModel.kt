@@ -4,13 +4,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
 import id.jds.domain.extentions.Resource
-import id.jds.domain.extentions.subscribeToEventState
+import id.jds.domain.extentions.RxExtensions.subscribeToEventState
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import java.util.HashMap
 import leave.CalendarRequest
 import leave.LeaveTypeRequest
 import leave.ListLeaveRequest
 import leave.SickTypeRequest
+import usecase.LeaveUseCase
 import leave.calendar.model.CalendarDomainModel
 import leave.calendar.model.LeaveListResponse
 import leave.calendar.model.LeaveListResult

@@ -12,7 +12,7 @@ import id.jds.domain.extentions.Resource
 import app.api2.SettingsStore
 import leave.CalendarRequest
 import leave.calendar.model.CalendarDataDomainModel
-import leave.usecase.LeaveUseCase
+import usecase.LeaveUseCase
 import login.domain.LoginData
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -156,7 +156,7 @@ class LeaveDayOffViewModel @Inject constructor(
         _uiState.value = LeaveDayOffState.LoadingState
         // The result comes back through calendarResult, which observeUseCases must have subscribed
         // to first.
-        useCase.requestCalendar(disposables, request)
+        useCase.fetchAttachment(disposables, request)
     }
 
     fun uploadLeaveForm() {
@@ -173,13 +173,13 @@ class LeaveDayOffViewModel @Inject constructor(
         val attachment = null
         _uiState.value = LeaveDayOffState.LoadingState
         // The result arrives through submitResult.
-        useCase.uploadLeaveForm(disposables, map, attachment)
+        useCase.fetchAttendanceReport(disposables, map, attachment)
     }
 
 
     override fun onCreate(owner: LifecycleOwner) {
 
-        observe(owner, useCase.calendarResult) { state ->
+        observe(owner, useCase.getAttachment()) { state ->
             when (state) {
                 is Resource.EndState -> Timber.d("wkwkwk observeUseCaseState: endstate")
                 is Resource.ErrorState -> {
@@ -215,18 +215,18 @@ class LeaveDayOffViewModel @Inject constructor(
             }
         }
 
-        observe(owner, useCase.submitResult) { state ->
+        observe(owner, useCase.getAttendanceReport()) { state ->
             when (state) {
                 is Resource.EndState -> Timber.d("wkwkwk observeUseCaseState: endstate")
                 is Resource.SuccessState -> {
                     Timber.d("wkwkwk $state")
                     Timber.d("wkwkwk ${state.successData}")
-                    Timber.d("wkwkwk ${state.successData.result}")
+                    Timber.d("wkwkwk ${state.successData.provideComponent()}")
                     // Submission counts as successful when the status contains "success" or the
                     // message contains "berhasil", compared in lowercase; a null status or message
                     // is treated as empty, so it only fails that half of the check.
-                    if ((state.successData.result.status ?: "").lowercase()
-                            .contains("success") || (state.successData.result.message
+                    if ((state.successData.provideComponent().status ?: "").lowercase()
+                            .contains("success") || (state.successData.provideComponent().message
                             ?: "").lowercase()
                             .contains("berhasil")
                     ) {
@@ -235,7 +235,7 @@ class LeaveDayOffViewModel @Inject constructor(
                         // it as the final value.
                         _uiState.postValue(
                             LeaveDayOffState.SubmitSuccessState(
-                                state.successData.result.message ?: ""
+                                state.successData.provideComponent().message ?: ""
                             )
                         )
                     } else {
@@ -245,7 +245,7 @@ class LeaveDayOffViewModel @Inject constructor(
                             LeaveDayOffState.SubmitFailureState(
                                 ApiException(
                                     0,
-                                    state.successData.result.message
+                                    state.successData.provideComponent().message
                                 )
                             )
                         )

@@ -75,7 +75,7 @@ class LeaveAccidentFormViewModel @Inject constructor(
      */
     fun submitAccidentData(data: LeaveTypeModel) {
         _state.value = LeaveFormState.Loading
-        useCase.fetchSiteTypes(userId(), SickTypeRequest(
+        useCase.submitAction(disposables, SickTypeRequest(
             sickTypeParent = data.type,
             type = data.sickType
         ))
@@ -87,7 +87,7 @@ class LeaveAccidentFormViewModel @Inject constructor(
         _state.value = LeaveFormState.Loading
         // Accident types are fetched under the fixed parent "kecelakaan"; the result arrives
         // through accidentTypes().
-        useCase.fetchAccidentTypes(userId(),SickTypeRequest("kecelakaan"))
+        useCase.fetchApprovalDetail(disposables,SickTypeRequest("kecelakaan"))
     }
 
     /** KALENDER */
@@ -95,8 +95,8 @@ class LeaveAccidentFormViewModel @Inject constructor(
         _state.value = LeaveFormState.Loading
         // Only the date range, the "sick" type and the accident type id are sent; the other form
         // fields are not part of this request.
-        useCase.submitSickLeave(
-            userId(),
+        useCase.fetchAttachment(
+            disposables,
             CalendarRequest(
                 timeFrom.value,
                 timeTo.value,
@@ -124,21 +124,21 @@ class LeaveAccidentFormViewModel @Inject constructor(
 
         // Loading is set after the parts are built; the result comes back through submitResult().
         _state.value = LeaveFormState.Loading
-        useCase.submitForm(userId(), params,esign)
+        useCase.fetchAttendanceReport(disposables, params,esign)
     }
 
     // ---------------- OBSERVERS ----------------
     override fun onCreate(owner: LifecycleOwner) {
 
         // Site types
-        observe(owner, useCase.siteTypes()) {
+        observe(owner, useCase.getActionResult()) {
             when (it) {
                 is Resource.SuccessState -> {
                     Timber.d("wkwkwk $it")
                     Timber.d("wkwkwk ${it.successData}")
-                    Timber.d("wkwkwk ${it.successData.list}")
+                    Timber.d("wkwkwk ${it.successData.leaves}")
 
-                    val list = it.successData.list
+                    val list = it.successData.leaves
                     if (list != null) {
                         if (list.isNotEmpty())
                             // postValue is queued and applied after the synchronous Idle
@@ -163,7 +163,7 @@ class LeaveAccidentFormViewModel @Inject constructor(
                         _state.value = LeaveFormState.LeaveListSiteTypeFailed(
                             ApiException(
                                 it.successCode.toInt(),
-                                it.successData.meta.message
+                                it.successData.provideComponent().message
                             )
                         )
                     }
@@ -188,14 +188,14 @@ class LeaveAccidentFormViewModel @Inject constructor(
         }
 
         // Accident types
-        observe(owner, useCase.accidentTypes()) {
+        observe(owner, useCase.getApprovalDetail()) {
             when (it) {
                 is Resource.SuccessState -> {
                     Timber.d("wkwkwk $it")
                     Timber.d("wkwkwk ${it.successData}")
-                    Timber.d("wkwkwk ${it.successData.list}")
+                    Timber.d("wkwkwk ${it.successData.leaves}")
 
-                    val list = it.successData.list
+                    val list = it.successData.leaves
                     if (list != null) {
                         if (list.isNotEmpty())
                             // Same ordering as the site-type observer: the posted list state lands
@@ -214,7 +214,7 @@ class LeaveAccidentFormViewModel @Inject constructor(
                         _state.value = LeaveFormState.LeaveListAccidentTypeFailed(
                             ApiException(
                                 it.successCode.toInt(),
-                                it.successData.meta.message
+                                it.successData.provideComponent().message
                             )
                         )
                     }
@@ -237,7 +237,7 @@ class LeaveAccidentFormViewModel @Inject constructor(
         }
 
         // Calendar
-        observe(owner, useCase.calendarResult()) {
+        observe(owner, useCase.getAttachment()) {
             when (it) {
                 is Resource.SuccessState -> {
                     val calendarData = it.successData.data
@@ -272,14 +272,14 @@ class LeaveAccidentFormViewModel @Inject constructor(
         }
 
         // Submit result
-        observe(owner, useCase.submitResult()) {
+        observe(owner, useCase.getAttendanceReport()) {
             when (it) {
                 is Resource.SuccessState -> {
                     Timber.d("wkwkwk $it")
                     Timber.d("wkwkwk ${it.successData}")
-                    Timber.d("wkwkwk ${it.successData.meta}")
-                    val status = it.successData.meta.status
-                    val message = it.successData.meta.message
+                    Timber.d("wkwkwk ${it.successData.provideComponent()}")
+                    val status = it.successData.provideComponent().status
+                    val message = it.successData.provideComponent().message
                     // The submit endpoint can answer with a success envelope that still reports
                     // failure, so success is read from the meta text: a status containing
                     // "success" or a message containing "berhasil", compared case-insensitively
@@ -290,11 +290,11 @@ class LeaveAccidentFormViewModel @Inject constructor(
                     if (isSuccess) {
                         // Posted rather than set, so it overrides the Idle assigned at the end of
                         // this block once the main thread runs it.
-                        _state.postValue(LeaveFormState.SubmitLeaveSuccess(it.successData.meta.message ?: ""))
+                        _state.postValue(LeaveFormState.SubmitLeaveSuccess(it.successData.provideComponent().message ?: ""))
                     }
                     else {
                         _state.postValue(
-                            LeaveFormState.SubmitLeaveFailed(ApiException(0, it.successData.meta.message))
+                            LeaveFormState.SubmitLeaveFailed(ApiException(0, it.successData.provideComponent().message))
                         )
                     }
                 }

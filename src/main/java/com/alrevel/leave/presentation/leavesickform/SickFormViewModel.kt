@@ -76,7 +76,7 @@ class SickFormViewModel @Inject constructor(
         uiState.value = SickFormState.Submitting
         // The result is delivered through getLeaveTypesResult, which is observed in
         // observeUseCases, not returned here.
-        useCase.getLeaveTypes(disposables, request)
+        useCase.fetchApprovalDetail(disposables, request)
 
     }
 
@@ -91,7 +91,7 @@ class SickFormViewModel @Inject constructor(
         )
 
         uiState.value = SickFormState.Submitting
-        useCase.getCalendar(disposables, request)
+        useCase.fetchAttachment(disposables, request)
 
     }
 
@@ -108,7 +108,7 @@ class SickFormViewModel @Inject constructor(
 
         uiState.value = SickFormState.Submitting
         // esign may be null, in which case the request carries only the text parts.
-        useCase.submitLeave(disposables, map, esign)
+        useCase.fetchAttendanceReport(disposables, map, esign)
     }
 
     fun getCachedProfile(): LoginData?{
@@ -169,14 +169,14 @@ class SickFormViewModel @Inject constructor(
      * that owner is active.
      */
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.getLeaveTypesResult()) {
+        observe(owner, useCase.getApprovalDetail()) {
             when (it) {
                 is Resource.SuccessState -> {
                     Timber.d("wkwkwk $it")
                     Timber.d("wkwkwk ${it.successData}")
-                    val data = it.successData.getData()
-                    Timber.d("wkwkwk ${it.successData.getData()}")
-                    val hasData = it.successData.getData() != null
+                    val data = it.successData.leaves
+                    Timber.d("wkwkwk ${it.successData.leaves}")
+                    val hasData = it.successData.leaves != null
 
                     if (hasData && data != null) {
                         if (data.isNotEmpty()) {
@@ -194,7 +194,7 @@ class SickFormViewModel @Inject constructor(
                         // A success response without data is reported as a failure, using the
                         // response's own code and message.
                         val code = it.successCode.toInt()
-                        val message = it.successData.getMessage().getMessage()
+                        val message = it.successData.provideComponent().message
                         uiState.value = SickFormState.LeaveListFailedForm(ApiException(code, message))
                     }
                 }
@@ -215,11 +215,11 @@ class SickFormViewModel @Inject constructor(
             // and then Idle, in that order.
             uiState.value = SickFormState.Idle
         }
-        observe(owner, useCase.getCalendarResult()) {
+        observe(owner, useCase.getAttachment()) {
             when (it) {
                 is Resource.SuccessState -> {
-                    val data = it.successData.getData()
-                    val hasData = it.successData.getData() != null
+                    val data = it.successData.data
+                    val hasData = it.successData.data != null
 
                     // A missing payload is treated as failure even though the transport reported
                     // success.
@@ -228,7 +228,7 @@ class SickFormViewModel @Inject constructor(
                         uiState.value = SickFormState.CalendarSuccess(data)
                     } else {
                         val code = it.successCode.toInt()
-                        val message = it.successData.getMessage().getMessage()
+                        val message = it.successData.provideComponent().message
                         uiState.value = SickFormState.CalendarFailure(ApiException(code, message))
                     }
                 }
@@ -245,24 +245,24 @@ class SickFormViewModel @Inject constructor(
         }
 
 
-        observe(owner, useCase.getSubmitLeaveResult()) {
+        observe(owner, useCase.getAttendanceReport()) {
             when (it) {
 
                 is Resource.SuccessState -> {
                     Timber.d("wkwkwk $it")
                     Timber.d("wkwkwk ${it.successData}")
-                    Timber.d("wkwkwk ${it.successData.getData()}")
+                    Timber.d("wkwkwk ${it.successData.provideComponent()}")
                     // Either the status or the message may report success
-                    val successMessage = it.successData.getData().getStatus()?.lowercase()?.contains("success") == true
+                    val successMessage = it.successData.provideComponent().status?.lowercase()?.contains("success") == true
                     // A message containing "berhasil" counts as success even when the status does
                     // not contain "success". Both checks are case-insensitive.
-                    val messageResponse = it.successData.getData().getMessage()?.lowercase()?.contains("berhasil") == true
+                    val messageResponse = it.successData.provideComponent().message?.lowercase()?.contains("berhasil") == true
                     if (successMessage || messageResponse) {
                         // Posted, not set, so it arrives after the synchronous Idle below. The
                         // submit result is the final state observers keep.
                         uiState.postValue(
                             SickFormState.SubmitLeaveSuccess(
-                                it.successData.getData().getMessage().orEmpty()
+                                it.successData.provideComponent().message.orEmpty()
                             )
                         )
                     } else {
@@ -272,7 +272,7 @@ class SickFormViewModel @Inject constructor(
                             SickFormState.SubmitLeaveFailed(
                                 ApiException(
                                     0,
-                                    it.successData.getData().getMessage()
+                                    it.successData.provideComponent().message
                                 )
                             )
                         )

@@ -39,13 +39,13 @@ class LeaveTypeViewModel @Inject constructor(
      * The use case emits into a shared stream, so results arrive here and not as a return value of
      * requestLeaveType.
      */
-    override fun onCreate(owner: LifecycleOwner) = owner.observe(useCase.observeLeaveTypes()) { resource ->
+    override fun onCreate(owner: LifecycleOwner) = owner.observe(useCase.getAttendanceList()) { resource ->
         when (resource) {
             is Resource.SuccessState -> {
                 Timber.d("wkwkwk $resource")
                 Timber.d("wkwkwk ${resource.data}")
-                Timber.d("wkwkwk ${resource.data.leaveTypes}")
-                val data = resource.data.leaveTypes
+                Timber.d("wkwkwk ${resource.data.leaves}")
+                val data = resource.data.leaves
                 // A null list means the request succeeded but gave no data, so it is reported as a
                 // failure using the success code and the server's message.
                 if (data != null) {
@@ -66,7 +66,7 @@ class LeaveTypeViewModel @Inject constructor(
                     mutableState.value = LeaveTypeState.TypeOfListFailed(
                         ApiException(
                             resource.successCode.toInt(),
-                            resource.data.meta.message
+                            resource.data.provideComponent().message
                         )
                     )
                 }
@@ -95,7 +95,7 @@ class LeaveTypeViewModel @Inject constructor(
         // Loading is set before the request starts, so observers see it before any result.
         mutableState.value = LeaveTypeState.Loading
         val request = LeaveTypeRequest(leaveType)
-        useCase.getLeaveTypes(viewModelScope, request)
+        useCase.fetchAttendanceList(disposables, request)
     }
 
     sealed class LeaveTypeState {
