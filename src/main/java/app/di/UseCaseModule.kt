@@ -18,7 +18,7 @@ import app.bookinglist.BookingListViewModel
 import w8.BuildingLoader
 import w8.BuildingSource
 import cctv2.CctvDataSource
-import app.cctv.CctvViewModel
+import cctv2.CctvViewModel
 import app.cctvlive.CctvLiveViewModel
 import app.cctv.viewmodel.CctvViewModelContract
 import app.certificate.data.CertificateRepositoryImpl
@@ -85,7 +85,7 @@ import app.schedule.viewmodel.ScheduleOptiLiveDataSource
 import app.schedule.ScheduleSource
 import app.search.SearchActions
 import app.search.SearchViewModel
-import app.signature.SignatureDataSource
+import app.result2.DataSource as SignatureDataSource
 import app.result2.SignatureRepositoryImpl
 import nik.upload.UploadDataSource
 import nik.upload.UploadDataSourceImpl
@@ -264,7 +264,7 @@ object UseCaseModule {
     fun provideCctvDataSource(repository: ApiService) : CctvDataSource {
         // This constructor names its parameter apiService rather than repository, so the named
         // argument has to match that name.
-        return CctvViewModel(apiService = repository)
+        return CctvViewModel(repository = repository)
     }
 
     @Provides

@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.binding.SearchBarBinding
+import app.ui.binding2.SearchBarBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.cctv.detail.CctvBuildingsIdDomainModel
 import app.cctv.detail.CctvDetailData
@@ -32,7 +32,7 @@ import jds.project.attendssingle.utils.runWhenFragmentConnected
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CctvOfficeFragment : DataListFragmentV2<CctvOfficeViewModel, SearchBarBinding>(),
+class CctvOfficeFragment : Hilt_CctvOfficeFragment<CctvOfficeViewModel, SearchBarBinding>(),
     OnItemClickListener, SearchView.OnQueryTextListener, Filter.FilterListener {
 
     var lastPage: Int = 0
@@ -77,11 +77,11 @@ class CctvOfficeFragment : DataListFragmentV2<CctvOfficeViewModel, SearchBarBind
     override fun onBeforeViewSetup() {
         super.onBeforeViewSetup()
         try {
-            arguments?.getString(DataKeys.KEY_BUILDING_ID)?.let {
+            arguments?.getString(DataKeys.INSTANCE.buildingId)?.let {
                 // A missing building name makes !! throw; the catch then leaves buildingId set and
                 // buildingname empty.
-                buildingId = arguments?.getString(DataKeys.KEY_BUILDING_ID)!!
-                buildingname = arguments?.getString(DataKeys.KEY_BUILDING_NAME)!!
+                buildingId = arguments?.getString(DataKeys.INSTANCE.buildingId)!!
+                buildingname = arguments?.getString(DataKeys.INSTANCE.buildingName)!!
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -114,12 +114,12 @@ class CctvOfficeFragment : DataListFragmentV2<CctvOfficeViewModel, SearchBarBind
         return GridLayoutManager(activity, 2)
     }
 
-    override fun getRecyclerView(): RecyclerView {
-        return getBinding().recyclerDataList
+    override fun createRecyclerView(): RecyclerView {
+        return bind.recyclerDataList
     }
 
-    override fun getSwipeRefreshLayout(): SwipeRefreshLayout {
-        return getBinding().swipeRefreshDataList
+    override fun createSwipeRefreshLayout(): SwipeRefreshLayout {
+        return bind.swipeRefreshDataList
     }
 
     /**
@@ -150,28 +150,28 @@ class CctvOfficeFragment : DataListFragmentV2<CctvOfficeViewModel, SearchBarBind
     }
 
     private fun resetList() {
-        (listAdapter as CctvOfficeAdapter).clearItems()
-        (listAdapter as CctvOfficeAdapter).notifyDataSetChanged()
+        (getAdapter() as CctvOfficeAdapter).clearItems()
+        (getAdapter() as CctvOfficeAdapter).notifyDataSetChanged()
         page = 1
         lastPage = 0
     }
 
     override fun setupDataObservers() {
-        observe(this, viewModel.uiState) { state ->
+        observe(this, viewModel.getUiState()) { state ->
             when (state) {
-                is CctvOfficeViewModel.CctvOfficeState.Success -> {
+                is CctvOfficeViewModel.CctvOfficeState.CctvOfficeSuccess -> {
                     callbackConnection?.onSecondary()
                     scheduleLoad(state.list, state.maxPage, state.currentPage)
                 }
 
-                is CctvOfficeViewModel.CctvOfficeState.Empty -> {
+                is CctvOfficeViewModel.CctvOfficeState.CctvOfficeEmpty -> {
                     // Empty resets the page counters but leaves scrolling enabled.
                     currentPage = 0
                     lastPage = 0
-                    handleResource(Resource2.success(state.list.dataList))
+                    handleResource(Resource2.success(state.list.data))
                 }
 
-                is CctvOfficeViewModel.CctvOfficeState.Failed -> {
+                is CctvOfficeViewModel.CctvOfficeState.CctvOfficeFailed -> {
                     callbackConnection?.onPrimary()
                     handleResource(Resource2.error(ApiException(state.errorCode, state.message)))
                 }
@@ -198,13 +198,13 @@ class CctvOfficeFragment : DataListFragmentV2<CctvOfficeViewModel, SearchBarBind
             // of this page's filtered items.
             val result: List<CctvDetailData?>? =
                 if (keyword.isNotEmpty() && adapter?.items2?.isNotEmpty()!!) adapter?.items2 else filterNewItems(
-                    list.dataList ?: emptyList()
+                    list.data ?: emptyList()
                 )
             handleResource(Resource2.success(result))
             // Paging continues only while the page had rows and the last page is not reached. For
             // example, with maxPage 3 and currentPage 3, scrolling stops. A null dataList throws
             // here.
-            if (list.dataList!!.isNotEmpty() && this.currentPage != this.lastPage) {
+            if (list.data!!.isNotEmpty() && this.currentPage != this.lastPage) {
                 page++
             } else {
                 disableInfiniteScrolling()
@@ -214,13 +214,13 @@ class CctvOfficeFragment : DataListFragmentV2<CctvOfficeViewModel, SearchBarBind
 
     override fun onItemClick(data: CctvDetailData, position: Int) {
         val args = Bundle().apply {
-            putString(DataKeys.KEY_CCTV_ID, data.id)
-            putString(DataKeys.KEY_BUILDING_NAME, data.name)
+            putString(DataKeys.INSTANCE.cctvId, data.id)
+            putString(DataKeys.INSTANCE.buildingName, data.name)
         }
         iconSearch?.clearFocus()
         // Launch waits for attachment, because requireContext throws when detached.
         runWhenFragmentConnected {
-            CctvPlayerActivity.Launcher.launch(requireContext(), args)
+            CctvPlayerActivity.Launcher.start(requireContext(), args)
         }
     }
 
@@ -234,6 +234,6 @@ class CctvOfficeFragment : DataListFragmentV2<CctvOfficeViewModel, SearchBarBind
 
     override fun onResume() {
         super.onResume()
-        AppUtils.hideSoftKeyboard(getBinding().root)
+        AppUtils.hideSoftKeyboard(bind.root)
     }
 }

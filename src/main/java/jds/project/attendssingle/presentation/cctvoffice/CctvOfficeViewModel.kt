@@ -3,14 +3,14 @@ package jds.project.attendssingle.presentation.cctvoffice
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import officemodel.CctvBuildingIdDomainModel
+import app.cctv.detail.CctvBuildingsIdDomainModel as CctvBuildingIdDomainModel
 import meta.Pagination
 import dagger.hilt.android.lifecycle.HiltViewModel
 import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
 import id.jds.domain.extentions.Resource
 import javax.inject.Inject
-import officeusecase.OfficeDataSource
+import w8.BuildingSource as OfficeDataSource
 
 @HiltViewModel
 class CctvOfficeViewModel @Inject constructor(
@@ -64,13 +64,13 @@ class CctvOfficeViewModel @Inject constructor(
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        owner.observe(usecase.observeResult()) {
+        owner.observe(usecase.getBuildingsLiveData()) {
             if (it is Resource.SuccessState) {
                 // Emptiness is judged on dataList, which must be non-null; the empty state still
                 // gets the full model.
-                val listData = it.successData.dataList!!
+                val listData = it.successData.data!!
                 if (listData.isNotEmpty()) emitSuccess(
-                    it.successData.pagination!!,
+                    it.successData.metas!!,
                     it.successData
                 ) else emitEmpty(it.successData)
             } else if (it is Resource.ErrorState) {
@@ -87,7 +87,7 @@ class CctvOfficeViewModel @Inject constructor(
      */
     fun loadPage(buildingId: String, page: Int, size: Int, ids: String?) {
         uiState.setValue(CctvOfficeState.Loading)
-        usecase.trackDisposable(disposables, buildingId, page, size, ids)
+        usecase.loadBuildings(disposables, buildingId, page, size, ids)
     }
 
     fun getUiState(): LiveData<CctvOfficeState> {

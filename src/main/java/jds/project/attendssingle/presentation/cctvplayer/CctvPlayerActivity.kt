@@ -30,7 +30,7 @@ import jds.project.attendssingle.utils.runWhenConnected
 
 @AndroidEntryPoint
 class CctvPlayerActivity :
-    BaseActivity<CctvPlayerViewModel, ActivityCctvPlayerBinding>() {
+    Hilt_CctvPlayerActivity<CctvPlayerViewModel, ActivityCctvPlayerBinding>() {
     private var customPlayer: SimpleExoPlayer? = null
 
     override val bindingInflater: (LayoutInflater) -> ActivityCctvPlayerBinding
@@ -207,9 +207,9 @@ class CctvPlayerActivity :
         try {
             val extras = intent.extras
             if (extras != null) {
-                val bundle = extras.getBundle(DataKeys.getDataCctv())
-                cctvId = bundle?.getString(DataKeys.getCctvId())!!
-                cctvName = bundle.getString(DataKeys.getBuildingName())
+                val bundle = extras.getBundle(DataKeys.INSTANCE.dataCctv)
+                cctvId = bundle?.getString(DataKeys.INSTANCE.cctvId)!!
+                cctvName = bundle.getString(DataKeys.INSTANCE.buildingName)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -219,11 +219,11 @@ class CctvPlayerActivity :
     @SuppressLint("ClickableViewAccessibility")
     override fun initViews() {
         val controller = WindowCompat.getInsetsController(window, binding.root)
-        controller.h(true) // light appearance for the system bars
+        controller.setAppearanceLightStatusBars(true) // light appearance for the system bars
 
         // Falls back to "Back" as the title when no building name came in the launch bundle.
-        setupToolbar(binding.toolbar, title = cctvName ?: "Back", showBack = true)
-        viewModel.loadCctv(cctvId)
+        setupToolbar(binding.toolbar, title = cctvName ?: "Back", isChild = true)
+        viewModel.play(cctvId)
 
         playerView = binding.exoplayerCctv
 
@@ -246,24 +246,24 @@ class CctvPlayerActivity :
     }
 
     override fun setupListeners() {
-        observe(viewModel.events) { event ->
+        observe(viewModel.getEvents()) { event ->
             when (event) {
-                is CctvPlayerViewModel.UiEvent.ShowError -> {
-                    AppUtils.showErrorDialog(this@CctvPlayerActivity)
+                is CctvPlayerViewModel.CctvPlayerEvent.Loading -> {
+                    AppUtils.showLoadingDialog(this@CctvPlayerActivity)
                 }
 
-                is CctvPlayerViewModel.UiEvent.HideLoading -> {
+                is CctvPlayerViewModel.CctvPlayerEvent.Reset -> {
                     AppUtils.dismissLoadingDialog()
                 }
 
-                is CctvPlayerViewModel.UiEvent.CctvLoaded -> {
+                is CctvPlayerViewModel.CctvPlayerEvent.CctvPlayerSuccess -> {
                     // Only an explicit true plays the stream; null or false hides the player and
                     // shows the error frame.
-                    if (event.data.isAvailable != null && event.data.isAvailable == true) {
+                    if (event.data.enabled != null && event.data.enabled == true) {
                         // hls keeps the last stream URL so the error listener can restart the same
                         // stream.
-                        hls = event.data.streamUrl ?: ""
-                        playStream(event.data.streamUrl)
+                        hls = event.data.hls ?: ""
+                        playStream(event.data.hls)
                         binding.flCctvError.hide()
                     } else {
                         binding.exoplayerCctv.hide()
@@ -271,11 +271,11 @@ class CctvPlayerActivity :
                     }
                 }
 
-                is CctvPlayerViewModel.UiEvent.ShowMessage -> {
+                is CctvPlayerViewModel.CctvPlayerEvent.CctvPlayerFailed -> {
                     AppUtils.showSimpleDialog(this@CctvPlayerActivity, event.message)
                 }
 
-                CctvPlayerViewModel.UiEvent.Idle -> {
+                CctvPlayerViewModel.CctvPlayerEvent.Idle -> {
                 }
             }
         }
@@ -314,7 +314,7 @@ class CctvPlayerActivity :
             val intent = Intent(context, CctvPlayerActivity::class.java)
             // The bundle is nested under the CCTV data key, which is the same key setupDefaults
             // reads it back with.
-            intent.putExtra(DataKeys.getDataCctv(), bundle)
+            intent.putExtra(DataKeys.INSTANCE.dataCctv, bundle)
             context.startActivity(intent)
         }
     }

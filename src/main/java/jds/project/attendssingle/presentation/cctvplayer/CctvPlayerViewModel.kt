@@ -23,17 +23,17 @@ class CctvPlayerViewModel
 
         override fun onCreate(owner: LifecycleOwner) {
             // Loading results are ignored because play already emitted Loading before the fetch.
-            observe(owner, usecase.getCctvDetailResult()) {
+            observe(owner, usecase.result) {
                 // A Success whose dataItem is null throws at the !! below.
                 when (it) {
-                    is Resource.Success -> this@CctvPlayerViewModel.emitSuccess(it.data.dataItem!!)
-                    is Resource.Error ->
+                    is Resource.SuccessState -> this@CctvPlayerViewModel.emitSuccess(it.data.data!!)
+                    is Resource.ErrorState ->
                         this@CctvPlayerViewModel.emitFailure(
                             it.errorCode,
                             it.errorMessage,
                         )
 
-                    is Resource.Loading -> Unit
+                    is Resource.EndState -> Unit
                 }
             }
         }
@@ -41,7 +41,7 @@ class CctvPlayerViewModel
         // Loading goes out before the fetch starts, so it comes before any result.
         fun play(cctvId: String) {
             events.setValue(CctvPlayerEvent.Loading)
-            usecase.fetchCctvDetail(disposables, cctvId)
+            usecase.loadCctv(disposables, cctvId)
         }
 
         // Read-only view; only this class sends events.
