@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
  */
 class BookingViewModel(
     var repository : ApiService,
-): BookingViewModelApi{
+): BookingUseCase{
     /**
      * Mutable holders stay private, so only this class posts Resource states; observers see the
      * read-only views below.

@@ -5,14 +5,14 @@ import approval.viewmodel.ApprovalViewModel
 import app.approval.LeaveUseCase
 import approval.datasource.ApprovalDataSourceImpl
 import approval.datasource.ResultSource
-import app.ralsafen.RalsaFenScheduleUseCase
+import app.viewmodel3.LeaveUseCase as RalsaFenScheduleUseCase
 import app.viewmodel3.RalsaFenScheduleViewModel
 import app.booking.BookingViewModel
 import app.booking.BookingViewModelImpl
 import app.welrelia.WelreLiaActions
 import app.welrelia.WelreLiaViewModel
 import booking4.BookingContract
-import app.bookingflow.BookingFlowViewModel
+import booking4.BookingViewModel as BookingFlowViewModel
 import app.bookinglist.BookingListUseCase
 import app.bookinglist.BookingListViewModel
 import w8.BuildingLoader
@@ -26,7 +26,7 @@ import app.certificate.data.ContentViewModel
 import app.dashboard.DashboardViewModel
 import app.dashboard.ImageViewModel
 import app.viewmodel4.DeskScheduleUseCase
-import app.deskschedule.DeskScheduleViewModel
+import app.viewmodel4.DocumentViewModel as DeskScheduleViewModel
 import app.document.DocumentViewModel
 import app.document.DocumentViewModelContract
 import document.history.viewmodel.DocumentHistoriesViewModel

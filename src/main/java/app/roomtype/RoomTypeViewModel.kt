@@ -3,6 +3,7 @@ package app.roomtype
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
+import app.office.OfficeRoomPage
 import id.jds.domain.extentions.RxExtensions
 import id.jds.domain.extentions.Resource
 import io.reactivex.rxjava3.disposables.CompositeDisposable

@@ -6,7 +6,7 @@ import app.api2.ApiService
 import id.jds.domain.extentions.subscribeToEventState
 import id.jds.domain.extentions.Resource
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import app.history.HistoryResponse
+import history.response.HistoryResponse
 
 class DocumentViewModel(var repository: ApiService) : DeskScheduleUseCase {
 

@@ -7,7 +7,7 @@ import android.os.Parcelable
 import app.booking.model2.Bookable
 import app.employee.Employee
 import app.booking.model2.ParentBooking
-import booking.BookingData
+import booking.OccupiedBookingData as BookingData
 
 /**
  * The parcel layout is shared by writeToParcel and BookingCreator and must change in both

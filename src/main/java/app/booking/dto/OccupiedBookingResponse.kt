@@ -1,7 +1,7 @@
 package app.booking.dto
 
 import com.google.gson.annotations.SerializedName
-import booking.BookingResult
+import booking.OccupiedBookingDomainModel as BookingResult
 import id.jds.core.base.ApiResponse
 import app.base.BaseResponse
 

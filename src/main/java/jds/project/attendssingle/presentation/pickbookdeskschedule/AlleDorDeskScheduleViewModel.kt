@@ -24,7 +24,7 @@ class AlleDorDeskScheduleViewModel @Inject constructor(
     private var state: MutableLiveData<UiState> = MutableLiveData()
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.resultState()) {
+        observe(owner, useCase.observeResult()) {
             when (it) {
                 is Resource.SuccessState -> {
                     val originalItems = it.data?.items
@@ -66,7 +66,7 @@ class AlleDorDeskScheduleViewModel @Inject constructor(
         // arrives.
         state.value = UiState.Loading
 
-        useCase.execute(disposables)
+        useCase.subscribe(disposables)
     }
 
     fun getUserType(): String {
