@@ -17,7 +17,7 @@ class RalsaFenScheduleViewModel constructor(var repository: ApiService) : LeaveU
 
 
 
-    override fun scheduleState(): LiveData<Resource<MyBookingListResponse>> {
+    override fun getPagedLiveData(): LiveData<Resource<MyBookingListResponse>> {
         return stateLiveData
     }
 
@@ -26,7 +26,7 @@ class RalsaFenScheduleViewModel constructor(var repository: ApiService) : LeaveU
      * The subscription joins the caller's CompositeDisposable, so clearing it stops the load;
      * results land in stateLiveData.
      */
-    override fun loadSchedule( compositeDisposable: CompositeDisposable, offset: Int,limit:Int) {
+    override fun requestPage( compositeDisposable: CompositeDisposable, offset: Int,limit:Int) {
         compositeDisposable.add(
             repository.fetchBanners( offset,limit).subscribeToEventState(
                 stateLiveData

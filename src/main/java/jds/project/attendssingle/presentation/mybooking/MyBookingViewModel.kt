@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.SettingsStore
-import app.booking2.MyBookingData
+import app.booking2.ListMyBookingData as MyBookingData
 import app.viewmodel3.LeaveUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import id.jds.core.base.BaseViewModel2
@@ -73,7 +73,7 @@ class MyBookingViewModel @Inject constructor(
         // Loading is set before the request so the UI shows progress for every page load,
         // including later pages.
         uiState.value = UiState.Loading
-        useCase.loadBookings(disposables, pageNo, pageSize)
+        useCase.requestPage(disposables, pageNo, pageSize)
     }
 
     /**
@@ -84,7 +84,7 @@ class MyBookingViewModel @Inject constructor(
     override fun onCreate(owner: LifecycleOwner) {
 
         with(useCase) {
-            observe(owner, fetchBookings(), {
+            observe(owner, getPagedLiveData(), {
                 when (it) {
                     is Resource.SuccessState -> {
 
@@ -118,7 +118,7 @@ class MyBookingViewModel @Inject constructor(
                                     ApiException(
                                         it.successCode.toInt(),
 
-                                        it.successData.error.message
+                                        it.successData.provideComponent().message
                                     ),
                                 )
                             }

@@ -13,7 +13,7 @@ import id.jds.core.extentions.observe
 import id.jds.core.helper.ApiException
 import id.jds.domain.extentions.Resource
 import id.jds.domain.extentions.Resource.ErrorState
-import id.jds.domain.extentions.Resource.LoadingState
+import id.jds.domain.extentions.Resource.EndState
 import id.jds.domain.extentions.Resource.SuccessState
 import javax.inject.Inject
 
@@ -45,8 +45,8 @@ class BookingDetailViewModel @Inject constructor(
      * the given owner rather than returned from the calls.
      */
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.cancelResult(), onResultCancelBooking())
-        observe(owner, useCase.finishResult(), onResultFinishBooking())
+        observe(owner, useCase.detailResult, onResultCancelBooking())
+        observe(owner, useCase.listResult, onResultFinishBooking())
     }
 
     fun getCachedBookingId() = cacheStorage.country
@@ -55,12 +55,12 @@ class BookingDetailViewModel @Inject constructor(
         // Loading is set at once on the calling thread, because setting the value this way must
         // run on the main thread. The screen shows progress before the request starts.
         mutableState.value = BookingDetailState.Loading
-        useCase.cancelBooking(disposables, bookingId)
+        useCase.loadCancelBooking(disposables, bookingId)
     }
 
     fun finishBooking(bookingId:String){
         mutableState.value = BookingDetailState.Loading
-        useCase.finishBooking(disposables, bookingId)
+        useCase.loadFinishBooking(disposables, bookingId)
     }
 
     // Each result is followed by Idle so the same state is not handled twice
@@ -76,7 +76,7 @@ class BookingDetailViewModel @Inject constructor(
                 mutableState.value = BookingDetailState.Hidden
                 mutableState.value = BookingDetailState.Idle
             }
-            is LoadingState -> {}
+            is EndState -> {}
         }
     }
 
@@ -89,10 +89,10 @@ class BookingDetailViewModel @Inject constructor(
             is SuccessState -> {
                 // Title and message come from the finish result. The success state holds only
                 // these two strings.
-                mutableState.value = BookingDetailState.FinishBookingSuccess(it.successData.findTitle(), it.successData.findMessage())
+                mutableState.value = BookingDetailState.FinishBookingSuccess(it.successData.title, it.successData.message)
                 mutableState.value = BookingDetailState.Idle
             }
-            is LoadingState -> {}
+            is EndState -> {}
         }
     }
 

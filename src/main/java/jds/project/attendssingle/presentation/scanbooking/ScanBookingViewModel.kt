@@ -22,7 +22,7 @@ class ScanBookingViewModel @Inject constructor(
     private var state = MutableLiveData<ScanBookingState>()
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.scanBookingResult()) {
+        observe(owner, useCase.results) {
             when (it) {
                 is Resource.SuccessState -> {
                     // component2 and component3 become the title and message, in that order.
@@ -52,7 +52,7 @@ class ScanBookingViewModel @Inject constructor(
     fun scanBooking(qrCode: String, request: BookingLocation) {
         // Loading is set before the request starts, so the result that arrives later replaces it.
         state.setValue(ScanBookingState.ScanLoading)
-        useCase.scanBooking(disposables,qrCode,request)
+        useCase.submitBooking(disposables,qrCode,request)
     }
 
     sealed class ScanBookingState {

@@ -1,0 +1,7 @@
+package app.mybooking.adapter
+
+import app.booking2.ListMyBookingData
+
+interface BookingCallback {
+    fun onBookingClick(data: ListMyBookingData)
+}
