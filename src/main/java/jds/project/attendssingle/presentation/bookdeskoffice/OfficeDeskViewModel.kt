@@ -43,18 +43,18 @@ class OfficeDeskViewModel @Inject constructor(
     override fun onCreate(owner: LifecycleOwner) {
         // Observing is bound to the owner's lifecycle, so page results only reach the state while
         // that owner is active.
-        owner.observe(useCase.getOfficeRoomPage()) { res ->
+        owner.observe(useCase.getRoomTypes()) { res ->
             when (res) {
                 is Resource.SuccessState -> {
                     with(res.successData) {
                         when {
                             // A page with no items always reports Empty with a fresh empty list
                             // and maxPage 0, whatever pagination says.
-                            items.isNotEmpty() -> {
+                            data.isNotEmpty() -> {
                                 // Pagination and both its page counts must be non-null whenever
                                 // items exist, or this throws.
                                 getMutableState().value = OfficeDeskState
-                                    .ListOfficeDeskSuccess(this, pagination?.totalPages!!, pagination?.currentPage!!)
+                                    .ListOfficeDeskSuccess(this, meta?.totalPages!!, meta?.currentPage!!)
                             }
                             else -> {
                                 getMutableState().value = OfficeDeskState
@@ -67,7 +67,7 @@ class OfficeDeskViewModel @Inject constructor(
                 is Resource.ErrorState -> {
                     // Errors carry the code and message through unchanged for the screen to show.
                     getMutableState().value = OfficeDeskState
-                        .ListOfficeDeskFailed(res.errorCode, res.message)
+                        .ListOfficeDeskFailed(res.errorCode, res.errorMessage)
                 }
 
                 is Resource.EndState -> {
@@ -80,6 +80,6 @@ class OfficeDeskViewModel @Inject constructor(
         // Loading is set before the fetch; the result arrives later through the observer
         // registered in onCreate.
         getMutableState().value = OfficeDeskState.Loading
-        useCase.fetchPage(disposables, page, pageSize, roomType)
+        useCase.fetchRoomTypes(disposables, page, pageSize, roomType)
     }
 }

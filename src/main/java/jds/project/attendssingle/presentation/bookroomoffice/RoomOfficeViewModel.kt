@@ -18,18 +18,18 @@ class RoomOfficeViewModel @Inject constructor(private var useCase: OfficeRoomUse
 
     override fun onCreate(owner: LifecycleOwner) {
 
-        observe(owner, useCase.observeResult()) {
+        observe(owner, useCase.getResult()) {
 
             when (it) {
 
                 is Resource.SuccessState -> {
 
-                    if (it.successData.items.isNotEmpty()) {
+                    if (it.successData.data.isNotEmpty()) {
 
                         // A non-empty page must carry pagination with maxPage and currentPage set;
                         // if any is null, the !! throws NullPointerException inside the observer.
-                        state.value = RoomOfficeState.ListOfficeRoomSuccess(it.successData, it.successData.pagination?.maxPage!!,
-                                it.successData.pagination?.currentPage!!)
+                        state.value = RoomOfficeState.ListOfficeRoomSuccess(it.successData, it.successData.meta?.maxPage!!,
+                                it.successData.meta?.currentPage!!)
 
                     } else {
 
@@ -67,7 +67,7 @@ class RoomOfficeViewModel @Inject constructor(private var useCase: OfficeRoomUse
         // Empty or Failed state.
         state.value = RoomOfficeState.OfficeRoomListLoading
 
-        useCase.load(disposables, page, limit, roomType)
+        useCase.fetchRooms(disposables, page, limit, roomType)
 
     }
 

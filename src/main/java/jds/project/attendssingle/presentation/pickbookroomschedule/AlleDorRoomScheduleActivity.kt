@@ -38,7 +38,7 @@ import dialogtype.DialogTypes
 import timber.log.Timber
 
 @AndroidEntryPoint
-class AlleDorRoomScheduleActivity : BaseActivity<AlleDorRoomScheduleViewModel, TimeSettingsBinding>(),
+class AlleDorRoomScheduleActivity : Hilt_AlleDorRoomScheduleActivity<AlleDorRoomScheduleViewModel, TimeSettingsBinding>(),
     AlleDorRoomScheduleFragment.ScheduleListener {
     /**
      * The booking data is passed as a nested bundle under dataBookingRoom, which setupDefaults
@@ -47,7 +47,7 @@ class AlleDorRoomScheduleActivity : BaseActivity<AlleDorRoomScheduleViewModel, T
     companion object Launcher {
         fun start(context: Context, bundle: Bundle) {
             val intent = Intent(context, AlleDorRoomScheduleActivity::class.java)
-            intent.putExtra(DataKeys.dataBookingRoom, bundle)
+            intent.putExtra(DataKeys.INSTANCE.dataBookingRoom, bundle)
             context.startActivity(intent)
         }
 
@@ -83,9 +83,9 @@ class AlleDorRoomScheduleActivity : BaseActivity<AlleDorRoomScheduleViewModel, T
         // Both the nested bundle and the office name must be present, or the non-null assertions
         // throw.
         intent.extras?.let { data ->
-            val dataOffice = data.getBundle(DataKeys.dataBookingRoom)
-            officeId = dataOffice!!.getLong(DataKeys.bookingOfficeId)
-            officeName = dataOffice.getString(DataKeys.bookingOfficeName)!!
+            val dataOffice = data.getBundle(DataKeys.INSTANCE.dataBookingRoom)
+            officeId = dataOffice!!.getLong(DataKeys.INSTANCE.bookingOfficeId)
+            officeName = dataOffice.getString(DataKeys.INSTANCE.bookingOfficeName)!!
         }
     }
 
@@ -480,13 +480,13 @@ class AlleDorRoomScheduleActivity : BaseActivity<AlleDorRoomScheduleViewModel, T
             binding.secondLabel.text.toString()
         }
         val bundle = Bundle().apply {
-            putLong(DataKeys.bookingOfficeId, officeId)
-            putString(DataKeys.bookingOfficeName, officeName)
+            putLong(DataKeys.INSTANCE.bookingOfficeId, officeId)
+            putString(DataKeys.INSTANCE.bookingOfficeName, officeName)
             // dateBooking is the "yyyy-MM-dd" form, not the display form held in selectedDate.
-            putString(DataKeys.bookingDate, dateBooking)
-            putString(DataKeys.bookingStartTime, selectedStartTime)
-            putString(DataKeys.bookingEndTime, selectedEndTime)
-	        putString(DataKeys.bookingNotes, binding.inputText.text.toString())
+            putString(DataKeys.INSTANCE.bookingDate, dateBooking)
+            putString(DataKeys.INSTANCE.bookingStartTime, selectedStartTime)
+            putString(DataKeys.INSTANCE.bookingEndTime, selectedEndTime)
+	        putString(DataKeys.INSTANCE.bookingNotes, binding.inputText.text.toString())
         }
         PickMeetingRoomActivity.start(this, bundle)
     }

@@ -1,0 +1,7 @@
+package app.welrelia.adapter
+
+import app.office.BookRoomItem
+
+interface RalsaFenCallback {
+    fun onDeskClicked(data: BookRoomItem)
+}

@@ -1,0 +1,7 @@
+package bookroom
+
+import app.office.BookRoomItem
+
+interface BookRoomOfficeCallback {
+    fun onItemClick(data: BookRoomItem)
+}
