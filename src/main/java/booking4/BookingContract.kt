@@ -3,7 +3,7 @@ package booking4
 import androidx.lifecycle.LiveData
 import id.jds.domain.extentions.Resource
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import app.booking.dto.OccupiedBooking
+import booking.OccupiedBookingDomainModel as OccupiedBooking
 import app.schedule.BookingLocation
 
 interface BookingContract {

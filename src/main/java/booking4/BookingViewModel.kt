@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
 import app.schedule.BookingLocation
-import app.booking.dto.OccupiedBooking
+import booking.OccupiedBookingDomainModel as OccupiedBooking
 import id.jds.domain.extentions.Resource
 import id.jds.domain.extentions.subscribeToEventState
 import io.reactivex.rxjava3.disposables.CompositeDisposable

@@ -65,7 +65,7 @@ import app.flag.FlagData;
 
 import app.ralsafen.RalsaFenDomainModel;
 
-import app.booking.dto.OccupiedBooking;
+import booking.OccupiedBookingDomainModel;
 
 import roomsearch.BookRoomSearchRequest;
 
@@ -274,7 +274,7 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<DetailInboxDomainModel>> fetchDetails(@NonNull String trackId);
 
-    @NonNull Single<ApiResult<OccupiedBooking>> login(@NonNull String id, @NonNull BookingLocation body);
+    @NonNull Single<ApiResult<OccupiedBookingDomainModel>> login(@NonNull String id, @NonNull BookingLocation body);
 
     @NonNull Single<ApiResult<LoginDomainModel>> cancelOrder(@NonNull LoginCredentials message);
 

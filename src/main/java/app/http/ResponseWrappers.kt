@@ -74,7 +74,7 @@ import meetingroomdomain.MeetingRoomListDomainModel
 import meetingroom.list.MeetingRoomListResponse
 import app.booking2.MyBookingListResponse
 import booking.mybooking.ListMyBookingResponseDTO as ListMyBookingResponse
-import app.booking.dto.OccupiedBooking
+import booking.OccupiedBookingDomainModel as OccupiedBooking
 import app.booking.dto.OccupiedBookingResponse
 import app.office.OfficeRoomPage
 import app.office.list.ListOfficeResponse
@@ -349,7 +349,7 @@ fun <T> Response<T>.toDetailInboxResponse(dto: DetailInboxResponse?): Single<Res
 fun <T> Response<T>.toOccupiedBookingResponse(dto: OccupiedBookingResponse?): Single<Response<OccupiedBooking>> {
     return Single.just(
         Response.success(
-            OccupiedBookingResponse.toDomain(dto!!),
+            OccupiedBookingResponse.toModel(dto!!),
             headers()
         )
     )

@@ -109,7 +109,7 @@ import app.version.domain.AppVersionDomainModel as AppVersionModel
 import app.vaccine.type.VaccinesTypeDomainModel
 import app.vaccine2.EmployeeVaccineDomainModel
 import auth.dto.LoginCredentials
-import app.booking.dto.OccupiedBooking
+import booking.OccupiedBookingDomainModel as OccupiedBooking
 import booking.cancel.model.CancelMyBookingDomainModel
 import booking.model2.BookRoomDomainModel
 import app.schedule.ActivityEntry
