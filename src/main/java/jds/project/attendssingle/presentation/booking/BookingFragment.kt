@@ -74,7 +74,7 @@ class BookingFragment : Hilt_BookingFragment<BookingCacheViewModel, SearchBarBin
     class MenuAdapter(private val onClick: (Int) -> Unit) : PaginatedAdapter<Int, MenuAdapter.Holder>() {
 
         override fun bindItem(holder: Holder, position: Int) {
-            val title = getItems()[position]
+            val title = items[position]
             holder.binding.tvMenuTitle.setText(title)
             holder.itemView.setOnClickListener { onClick(title) }
         }

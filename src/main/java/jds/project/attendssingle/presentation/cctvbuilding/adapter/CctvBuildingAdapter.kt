@@ -15,7 +15,7 @@ class CctvBuildingAdapter(
 ) : PaginatedAdapter<ListCctvOfficeData, CctvBuildingAdapter.Holder>() {
 
     override fun bindItem(holder: Holder, position: Int) {
-        val item = getItems()[position]
+        val item = items[position]
         holder.binding.tvOfficeName.text = item.officeName
         holder.binding.tvOfficeAddress.text = item.officeAddress
         holder.itemView.setOnClickListener { onClick(item) }
