@@ -18,7 +18,7 @@ import dagger.multibindings.LazyClassKey;
 import dagger.multibindings.IntoMap;
 
 @OriginatingElement(
-        topLevelClass = RalsaFenPickRoomViewModel.class
+        topLevelClass = PickRoomViewModel.class
 )
 
 public final class RalsaFenPickRoomViewModelModule {
@@ -32,9 +32,9 @@ public final class RalsaFenPickRoomViewModelModule {
 
         @Binds
         @IntoMap
-        @LazyClassKey(RalsaFenPickRoomViewModel.class)
+        @LazyClassKey(PickRoomViewModel.class)
         @HiltViewModelMap
-        public abstract ViewModel bindViewModelFactory(RalsaFenPickRoomViewModel factory);
+        public abstract ViewModel bindViewModelFactory(PickRoomViewModel factory);
     }
 
     @Module
@@ -45,7 +45,7 @@ public final class RalsaFenPickRoomViewModelModule {
 
         @Provides
         @IntoMap
-        @LazyClassKey(RalsaFenPickRoomViewModel.class)
+        @LazyClassKey(PickRoomViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() { return true; }
     }
