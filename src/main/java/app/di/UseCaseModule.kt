@@ -6,20 +6,20 @@ import usecase.LeaveUseCase
 import usecase.LeaveApprovalUseCase
 import approval.datasource.ApprovalDataSourceImpl
 import approval.datasource.ResultSource
-import app.ralsafen.RalsaFenScheduleUseCase
+import app.viewmodel3.LeaveUseCase as RalsaFenScheduleUseCase
 import app.viewmodel3.RalsaFenScheduleViewModel
 import app.booking.BookingViewModel
 import app.booking.BookingViewModelImpl
 import app.welrelia.WelreLiaActions
 import app.welrelia.WelreLiaViewModel
 import booking4.BookingContract
-import app.bookingflow.BookingFlowViewModel
+import booking4.BookingViewModel as BookingFlowViewModel
 import app.bookinglist.BookingListUseCase
 import app.bookinglist.BookingListViewModel
 import w8.BuildingLoader
 import w8.BuildingSource
 import cctv2.CctvDataSource
-import app.cctv.CctvViewModel
+import cctv2.CctvViewModel
 import app.cctvlive.CctvLiveViewModel
 import app.cctv.viewmodel.CctvViewModelContract
 import app.certificate.data.CertificateRepositoryImpl
@@ -27,7 +27,7 @@ import app.certificate.data.ContentViewModel
 import app.dashboard.DashboardViewModel
 import app.dashboard.ImageViewModel
 import app.viewmodel4.DeskScheduleUseCase
-import app.deskschedule.DeskScheduleViewModel
+import app.viewmodel4.DocumentViewModel as DeskScheduleViewModel
 import app.document.DocumentViewModel
 import app.document.DocumentViewModelContract
 import document.history.viewmodel.DocumentHistoriesViewModel
@@ -90,7 +90,7 @@ import app.schedule.viewmodel.ScheduleOptiLiveDataSource
 import app.schedule.ScheduleSource
 import app.search.SearchActions
 import app.search.SearchViewModel
-import app.signature.SignatureDataSource
+import app.result2.DataSource as SignatureDataSource
 import app.result2.SignatureRepositoryImpl
 import nik.upload.UploadDataSource
 import nik.upload.UploadDataSourceImpl
@@ -273,7 +273,7 @@ object UseCaseModule {
     fun provideCctvDataSource(repository: ApiService) : CctvDataSource {
         // This constructor names its parameter apiService rather than repository, so the named
         // argument has to match that name.
-        return CctvViewModel(apiService = repository)
+        return CctvViewModel(repository = repository)
     }
 
     @Provides
