@@ -110,7 +110,7 @@ import homepoint.model.HomePointListResponse;
 import approval.model.HomePointResult;
 
 import app.document.request.DocumentEmployeeApproveRequest;
-import app.request.ApprovalRequest;
+import app.document.request.DocumentEmployeeQuickApprovalRequest;
 import app.request.HistoryRequest;
 import app.document.request.DocumentRequest;
 
@@ -245,7 +245,7 @@ public interface ApiService {
                                                                      int pageSize,
                                                                      @Nullable String excludeArtist);
 
-    @NonNull Single<ApiResult<DocumentEmployeeQuickApprovalDomainModel>> fetchMetrics(@NonNull ApprovalRequest request);
+    @NonNull Single<ApiResult<DocumentEmployeeQuickApprovalDomainModel>> fetchMetrics(@NonNull DocumentEmployeeQuickApprovalRequest request);
 
     @NonNull Single<ApiResult<LeaveListResponse>> reportIssue(@NonNull ListLeaveRequest postBody);
 

@@ -67,7 +67,7 @@ import app.viewmodel.ReportDataSource
 import app.viewmodel.ReportViewModel
 import request.source.RequestSource
 import request.source.RequestSourceImpl
-import app.viewmodel5.DocumentUseCase
+import usecase.DocumentUseCase
 import app.viewmodel5.RequestViewModel
 import app.viewmodel6.RequestStateSource
 import app.requeststate.RequestStateSourceImpl
@@ -303,7 +303,7 @@ object UseCaseModule {
      */
     @Provides
     fun provideEventSink(repository: ApiService) : EventSink {
-        return LoaderImpl(apiService = repository)
+        return LoaderImpl(repository = repository)
     }
 
     @Provides

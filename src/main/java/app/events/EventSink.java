@@ -6,7 +6,7 @@ import app.approval.DocumentEmployeeQuickApprovalDomainModel;
 
 import androidx.annotation.NonNull;
 
-import eventdata.Event;
+import app.document.request.DocumentEmployeeQuickApprovalRequest;
 
 import id.jds.domain.extentions.Resource;
 
@@ -20,5 +20,5 @@ public interface EventSink {
     @NonNull
     LiveData<Resource<DocumentEmployeeQuickApprovalDomainModel>> events();
 
-    void dispatch(@NonNull CompositeDisposable compositeDisposable,@NonNull Event event);
+    void dispatch(@NonNull CompositeDisposable compositeDisposable,@NonNull DocumentEmployeeQuickApprovalRequest event);
 }

@@ -4,11 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
 import app.document.DocumentDomainModel
-import app.document.request.DocumentsRequest
+import app.document.request.DocumentRequest as DocumentsRequest
 import app.document.status.DocumentStatus
 import id.jds.domain.extentions.Resource
 import id.jds.domain.extentions.RxExtensions
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import usecase.DocumentUseCase
 
 /**
  * Results and states go to separate LiveData; callers observe them through `results` and `states`.
@@ -21,7 +22,7 @@ class RequestViewModel(val repository: ApiService) : DocumentUseCase {
     override fun loadRequest(compositeDisposable: CompositeDisposable, request: DocumentsRequest) {
         // The subscription is added to the caller's disposable, so its lifetime is the caller's.
         // Comment results are posted to resultLiveData.
-        compositeDisposable.b (RxExtensions.subscribeToEventState(repository.fetchComments(request), resultLiveData))
+        compositeDisposable.add(RxExtensions.subscribeToEventState(repository.fetchComments(request), resultLiveData))
     }
 
     override val results: LiveData<Resource<DocumentDomainModel>>

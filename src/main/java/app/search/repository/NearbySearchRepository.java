@@ -3,7 +3,7 @@ package app.search.repository;
 import androidx.lifecycle.LiveData;
 
 import app.approval.DocumentEmployeeApproveDomainModel;
-import app.document.request.SearchRequest;
+import app.document.request.DocumentEmployeeApproveRequest;
 
 import id.jds.domain.extentions.Resource;
 
@@ -18,7 +18,7 @@ public interface NearbySearchRepository {
     void submit(
             @NonNull CompositeDisposable subs,
             int offset,
-            @NonNull SearchRequest body
+            @NonNull DocumentEmployeeApproveRequest body
     );
 
     @NonNull

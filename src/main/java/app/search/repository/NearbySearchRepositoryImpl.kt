@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
 import app.approval.DocumentEmployeeApproveDomainModel as DocumentEmployeeApproveModel
+import app.document.request.DocumentEmployeeApproveRequest as SearchRequest
 import id.jds.domain.extentions.subscribeToEventState
 import id.jds.domain.extentions.Resource
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -22,14 +23,14 @@ class NearbySearchRepositoryImpl constructor(
     private val mutableResults: MutableLiveData<Resource<DocumentEmployeeApproveModel>> =
         MutableLiveData()
 
-    override val results: LiveData<Resource<DocumentEmployeeApproveModel>>
+    override val liveResult: LiveData<Resource<DocumentEmployeeApproveModel>>
         get() = mutableResults
 
     /**
      * The subscription joins the caller's CompositeDisposable, so disposing it stops delivery;
      * pages are not queued or merged, and the latest emission replaces the previous one.
      */
-    override fun search(compositeDisposable: CompositeDisposable, page: Int, request: SearchRequest) {
+    override fun submit(compositeDisposable: CompositeDisposable, page: Int, request: SearchRequest) {
         compositeDisposable.add(
             repository.fetchPage(page, request).subscribeToEventState(mutableResults)
         )

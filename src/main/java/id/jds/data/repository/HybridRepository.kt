@@ -90,7 +90,7 @@ import app.login.User as LoginUser
 import app.nearby.NearbyResult
 import app.office.OfficeRoomPage
 import app.remote.RemoteDataSource
-import app.request.ApprovalRequest
+import app.document.request.DocumentEmployeeQuickApprovalRequest
 import app.document.request.DocumentRequest as DocumentsRequest
 import app.document.request.DocumentRequest.FACTORY.resetIfFinished
 import app.request.PriceRequest
@@ -624,7 +624,7 @@ class HybridRepository(
    */
   override fun getCachedSessions(): List<PossibleStep> = localDataSource.getCachedSessions()
 
-  override fun fetchMetrics(request: ApprovalRequest): Single<ApiResult<DocumentEmployeeQuickApprovalModel>> =
+  override fun fetchMetrics(request: DocumentEmployeeQuickApprovalRequest): Single<ApiResult<DocumentEmployeeQuickApprovalModel>> =
     ResponseMapper.mapToResult(remoteDataSource.fetchMetrics(request).flatMap { response ->
       if (response.isSuccessful) response.toQuickApprovalResponse(response.body())
       else Single.just(Response.error(response.errorBody()!!, response.raw()))

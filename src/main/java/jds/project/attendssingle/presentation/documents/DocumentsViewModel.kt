@@ -9,7 +9,7 @@ import app.document.DocumentsData
 import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
 import id.jds.domain.extentions.Resource
-import request.DocumentsRequest
+import app.document.request.DocumentRequest as DocumentsRequest
 import app.api2.SettingsStore
 import usecase.DocumentUseCase
 import javax.inject.Inject
@@ -45,14 +45,14 @@ class DocumentsViewModel @Inject constructor(
         get() = cacheStorage.country
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.documentsLiveData) {
+        observe(owner, useCase.results) {
             when (it) {
                 is Resource.SuccessState -> {
-                    val data = it.data.listDocumentDataValue
+                    val data = it.data.listDocumentData
                     // A non-empty list counts as success. The page count may be null here because
                     // metaValue is read with a safe call.
                     if (!data.isNullOrEmpty()) {
-                        val maxPage = it.data.metaValue?.totalPages
+                        val maxPage = it.data.meta?.totalPages
                         mutableState.value = DocumentsState.DocumentStatusSuccess(data, maxPage)
                     } else {
                         // An empty result caused by an active filter is reported separately
@@ -60,10 +60,10 @@ class DocumentsViewModel @Inject constructor(
                         // The match is a case-sensitive substring check on the server message, so
                         // wording changes there move results between the two empty states.
                         if (message != null && message.contains("filter")) {
-                            val maxPage = it.data.metaValue!!.totalPages
+                            val maxPage = it.data.meta!!.totalPages
                             mutableState.value = DocumentsState.DocumentStatusEmptyFilter(data!!, maxPage)
                         } else {
-                            val maxPage = it.data.metaValue!!.totalPages
+                            val maxPage = it.data.meta!!.totalPages
                             mutableState.value = DocumentsState.DocumentStatusEmpty(data!!, maxPage)
                         }
                     }
@@ -80,7 +80,7 @@ class DocumentsViewModel @Inject constructor(
      * Written to SettingsStore, so the value outlives this ViewModel.
      */
     fun setESignEnabled(isEnable: Boolean) {
-        cacheStorage.isEnabled = isEnable
+        cacheStorage.setFirstLaunch(isEnable)
     }
 
     fun loadDocuments(
@@ -96,13 +96,13 @@ class DocumentsViewModel @Inject constructor(
         val requestValue = DocumentsRequest(
             page = page,
             limit = 10,
-            fileName = search,
-            docStatus = status,
-            docDate = date,
-            esignStatus = eSignStatus
+            search = search,
+            status = status,
+            date = date,
+            eSignStatus = eSignStatus
         )
 
-        useCase.getDocuments(viewModelScope, requestValue)
+        useCase.loadRequest(disposables, requestValue)
     }
 
     fun saveFilters(
@@ -114,10 +114,10 @@ class DocumentsViewModel @Inject constructor(
         // Replaces the whole stored filter. Any argument left out becomes null and clears its
         // previous value rather than keeping it.
         cacheStorage.user = DocumentFilterData(
-            fileName = fileName,
-            docStatus = docStatus,
-            docDate = docDate,
-            esignStatus = esignStatus
+            nameFile = fileName,
+            documentStatus = docStatus,
+            documentDate = docDate,
+            eSignStatus = esignStatus
         )
     }
 

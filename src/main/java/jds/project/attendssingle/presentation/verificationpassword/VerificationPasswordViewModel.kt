@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.SettingsStore
 import app.events.EventSink
-import request.VerificationRequest
+import app.document.request.DocumentEmployeeQuickApprovalRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
@@ -23,12 +23,12 @@ class VerificationPasswordViewModel @Inject constructor(
     override fun onCreate(owner: LifecycleOwner) {
         // Each event ends in Completed except the else branch, which returns before emitSuccess so
         // loading or other states leave the current value untouched.
-        owner.observe(useCase.events) { resource ->
+        owner.observe(useCase.events()) { resource ->
             when (resource) {
                 is Resource.SuccessState -> {
                     // Both values are forced non-null, so a success payload without a key or
                     // message throws here instead of emitting Succeeded.
-                    val key = resource.successData.dataOrNull?.passwordKeyRaw!!
+                    val key = resource.successData.data?.passwordKeyRaw!!
                     val message = resource.successData.provideComponent().message!!
                     state.value = VerificationState.Succeeded(key, message)
                     // The flag is written before the key is stored; on failure only the flag is
@@ -74,13 +74,13 @@ class VerificationPasswordViewModel @Inject constructor(
      */
     fun verifyPassword(password: String, getDeviceId: String) {
         state.value = VerificationState.Verifying
-        val req = VerificationRequest().apply {
-            this.password = password
+        val req = DocumentEmployeeQuickApprovalRequest().apply {
+            this.passwordConfirmation = password
             this.deviceId = getDeviceId
         }
         useCase.dispatch(
-            source = disposables,
-            args = req
+            disposables,
+            req
         )
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.api2.SettingsStore
 import app.document.DocumentApproveData
 import app.search.repository.NearbySearchRepository
-import request.SearchRequest
+import app.document.request.DocumentEmployeeApproveRequest as SearchRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
@@ -45,7 +45,7 @@ class DocumentConfirmViewModel @Inject constructor(
         // Submitting is set before the request starts, so observers see it before any result from
         // the observe callback.
         state.value = ConfirmState.Submitting
-        useCase.approve(disposables, documentId, body)
+        useCase.submit(disposables, documentId, body)
     }
 
     private fun setIdle() {
@@ -53,7 +53,7 @@ class DocumentConfirmViewModel @Inject constructor(
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.getDocumentApproveData()) {
+        observe(owner, useCase.getLiveResult()) {
             when (it) {
                 is Resource.SuccessState -> {
                     // setValue delivers synchronously, so active observers get this result before
@@ -61,8 +61,8 @@ class DocumentConfirmViewModel @Inject constructor(
                     // receives the latest value, Completed, and misses the result.
                     state.value =
                         ConfirmState.DocumentConfirmSuccess(
-                            it.successData.getDataOrNull(),
-                            it.successData.provideComponent().getUpdatedAtValue()
+                            it.successData.data,
+                            it.successData.provideComponent().message
                         )
                     state.value = ConfirmState.Completed
                 }

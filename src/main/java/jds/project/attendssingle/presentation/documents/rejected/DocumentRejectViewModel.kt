@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.SettingsStore
 import app.search.repository.NearbySearchRepository
-import requestmodel.SearchRequest
+import app.document.request.DocumentEmployeeApproveRequest as SearchRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
@@ -22,10 +22,10 @@ class DocumentRejectViewModel @Inject constructor(
 
     override fun onCreate(owner: LifecycleOwner) {
 
-        observe(owner, useCase.rejectionLiveData()) {
+        observe(owner, useCase.liveResult) {
             when (it) {
                 is Resource.SuccessState -> {
-                    state.value = DocumentRejectState.DocumentRejectSuccess(it.data.data.action)
+                    state.value = DocumentRejectState.DocumentRejectSuccess(it.data.resp.message)
                 }
                 is Resource.ErrorState -> {
                     state.value = DocumentRejectState.DocumentRejectFailed(it.errorCode, it.errorMessage)
@@ -53,10 +53,10 @@ class DocumentRejectViewModel @Inject constructor(
         // Loading is set before the request, and only a success or error from rejectionLiveData
         // moves the state on.
         state.value = DocumentRejectState.Loading
-        useCase.reject(
-            ownerId = disposables,
-            documentId = documentId,
-            request = request
+        useCase.submit(
+            disposables,
+            documentId,
+            request
         )
     }
 
