@@ -111,7 +111,7 @@ import approval.model.HomePointResult;
 
 import app.document.request.DocumentEmployeeApproveRequest;
 import app.document.request.DocumentEmployeeQuickApprovalRequest;
-import app.request.HistoryRequest;
+import app.document.request.DocumentEmployeeSignatureRequest;
 import app.document.request.DocumentRequest;
 
 import app.paging.LoadState;
@@ -285,7 +285,7 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<DocumentDetail>> fetchPlaylist(int playlistId);
 
-    @NonNull Single<ApiResult<ResponseBody>> fetchPrices(@NonNull HistoryRequest request);
+    @NonNull Single<ApiResult<ResponseBody>> fetchPrices(@NonNull DocumentEmployeeSignatureRequest request);
 
     /**
      * The file body as it streams in; the subscriber reads and closes it.

@@ -8,7 +8,7 @@ import id.jds.domain.extentions.Resource
 import id.jds.domain.extentions.subscribeToEventState
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import okhttp3.ResponseBody
-import request.ReportRequest
+import app.document.request.DocumentEmployeeSignatureRequest as ReportRequest
 
 /**
  * Each request writes into its own LiveData holder, so observers of one result never see another's
@@ -49,7 +49,7 @@ class ReportViewModel(val repository: ApiService) : ReportDataSource {
      */
     override fun downloadFile(compositeDisposable: CompositeDisposable, filename: String) {
         compositeDisposable.add(
-            repository.fetchByName(filename = filename)
+            repository.fetchByName(filename)
                 .subscribeToEventState(responseData)
         )
     }
@@ -60,7 +60,7 @@ class ReportViewModel(val repository: ApiService) : ReportDataSource {
      */
     override fun loadPage(compositeDisposable: CompositeDisposable, page: Int) {
         compositeDisposable.add(
-            repository.fetchReward(page)
+            repository.fetchPlaylist(page)
                 .subscribeToEventState(pageData)
         )
     }

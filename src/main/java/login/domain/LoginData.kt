@@ -27,7 +27,8 @@ data class LoginData(
     var isChecked_IN: Boolean? = null,
     var is_check_by_beacon: Boolean? = null,
     var is_remote_allowed: Boolean? = null,
-    var newUser: Boolean? = null
+    var newUser: Boolean? = null,
+    var maxPage: Int? = null
 ) {
     fun isNewUser(): Boolean = newUser == true
 }

@@ -31,7 +31,7 @@ class DocumentsAdapter(
      * fragment must be non-null whenever the empty row is bound, or the !! throws.
      */
     override fun bindEmptyViewHolder(holder: RecyclerView.ViewHolder) {
-        (holder as EmptyStateViewHolder).updateEmptyState(fragment!!.isESignEnabled())
+        (holder as EmptyStateViewHolder).updateEmptyState(fragment!!.isESignEnabled)
     }
 
     override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =

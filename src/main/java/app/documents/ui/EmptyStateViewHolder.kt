@@ -16,11 +16,11 @@ class EmptyStateViewHolder(private val binding: RelativeSplitBinding) :
      */
     fun updateEmptyState(showFilterEmpty: Boolean) {
         if (showFilterEmpty) {
-            binding.relLayoutEmptyFilter.show()
-            binding.relLayoutEmpty.makeInvisible()
+            binding.leftPanel.show()
+            binding.rightPanel.makeInvisible()
         } else {
-            binding.relLayoutEmptyFilter.makeInvisible()
-            binding.relLayoutEmpty.show()
+            binding.leftPanel.makeInvisible()
+            binding.rightPanel.show()
         }
     }
 

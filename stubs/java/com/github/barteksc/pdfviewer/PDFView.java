@@ -2,12 +2,88 @@
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** A View; the project loads no document into it (no fromFile/fromBytes/load calls), so it draws nothing. */
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** A View that shows the pages of a PDF given as bytes, one under another, rendered with PdfRenderer. */
 public class PDFView extends View {
+    private final List<Bitmap> pages = new ArrayList<>();
+
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public Configurator fromBytes(byte[] bytes) {
+        return new Configurator(bytes);
+    }
+
+    public int getPageCount() {
+        return pages.size();
+    }
+
+    private void render(byte[] bytes) throws IOException {
+        pages.clear();
+        File file = File.createTempFile("document", ".pdf", getContext().getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        }
+        try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+             PdfRenderer renderer = new PdfRenderer(fd)) {
+            for (int i = 0; i < renderer.getPageCount(); i++) {
+                try (PdfRenderer.Page page = renderer.openPage(i)) {
+                    Bitmap bitmap = Bitmap.createBitmap(Math.max(1, page.getWidth()), Math.max(1, page.getHeight()), Bitmap.Config.ARGB_8888);
+                    bitmap.eraseColor(Color.WHITE);
+                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                    pages.add(bitmap);
+                }
+            }
+        } finally {
+            file.delete();
+        }
+        requestLayout();
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        float top = 0;
+        for (Bitmap page : pages) {
+            float scale = getWidth() > 0 ? (float) getWidth() / page.getWidth() : 1f;
+            canvas.save();
+            canvas.translate(0, top);
+            canvas.scale(scale, scale);
+            canvas.drawBitmap(page, 0, 0, null);
+            canvas.restore();
+            top += page.getHeight() * scale;
+        }
+    }
+
+    public class Configurator {
+        private final byte[] bytes;
+
+        Configurator(byte[] bytes) {
+            this.bytes = bytes;
+        }
+
+        public void load() {
+            try {
+                render(bytes);
+            } catch (IOException e) {
+                pages.clear();
+                invalidate();
+            }
+        }
     }
 }

@@ -93,7 +93,7 @@ import app.remote.RemoteDataSource
 import app.document.request.DocumentEmployeeQuickApprovalRequest
 import app.document.request.DocumentRequest as DocumentsRequest
 import app.document.request.DocumentRequest.FACTORY.resetIfFinished
-import app.request.PriceRequest
+import app.document.request.DocumentEmployeeSignatureRequest as PriceRequest
 import app.document.request.DocumentEmployeeApproveRequest as SearchRequest
 import app.response.ResponseHolder
 import app.result.ApiResult

@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import app.api2.SettingsStore
 import app.document.DocumentApproveData
 import app.document.DocumentsData
-import request.DetailRequest
-import request.SearchRequest
+import app.document.request.DocumentEmployeeSignatureRequest
+import app.document.request.DocumentEmployeeApproveRequest as SearchRequest
 import app.search.repository.NearbySearchRepository
 import app.viewmodel.ReportDataSource
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -31,7 +31,7 @@ class DocumentDetailViewModel @Inject constructor(
      * These getters read the settings store on every access, so they reflect changes made after
      * this view model was created.
      */
-    val userId: Int? get() = cacheStorage.profile?.userId
+    val userId: Int? get() = cacheStorage.profile?.employee_id
     val avatarUrl: String? get() = cacheStorage.avatarUrl
     val isLoggedIn: Boolean get() = cacheStorage.isLoggedIn
     val language: String? get() = cacheStorage.language
@@ -39,11 +39,10 @@ class DocumentDetailViewModel @Inject constructor(
     val country: String? get() = cacheStorage.country
 
     fun loadDetail(id: Int) {
-        val request = DetailRequest(id)
         // Loading is set before the request starts, so observers see it before any result can
         // arrive.
         mutableState.value = DocumentDetailState.Loading
-        useCase.b(f(), request)
+        useCase.loadPage(disposables, id)
     }
 
     /**
@@ -51,7 +50,7 @@ class DocumentDetailViewModel @Inject constructor(
      * success nor error, leaving the current state unchanged.
      */
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.a()) {
+        observe(owner, useCase.getResponseData()) {
             when (it) {
                 is Resource.SuccessState -> {
                     mutableState.value = DocumentDetailState.ShowFileSuccess(it.successData)
@@ -68,7 +67,7 @@ class DocumentDetailViewModel @Inject constructor(
                 else -> {}
             }
         }
-        observe(owner, useCase.d()) {
+        observe(owner, useCase.getDownloadData()) {
             when (it) {
                 is Resource.SuccessState -> {
                     mutableState.value = DocumentDetailState.DocumentSignatureSuccess(it.successData)
@@ -81,13 +80,13 @@ class DocumentDetailViewModel @Inject constructor(
                 else -> {}
             }
         }
-        observe(owner, useCase.c()) {
+        observe(owner, useCase.getPageData()) {
             when (it) {
                 is Resource.SuccessState -> {
                     // Unlike the other results, this one is not followed by Idle. The loaded
                     // document stays the latest value and is redelivered to any observer that
                     // subscribes later.
-                    mutableState.value = DocumentDetailState.DocumentDetailSuccess(it.successData.document)
+                    mutableState.value = DocumentDetailState.DocumentDetailSuccess(it.successData.data)
                 }
                 is Resource.ErrorState -> {
                     mutableState.value = DocumentDetailState.DocumentDetailFailed(it.errorCode, it.errorMessage)
@@ -96,12 +95,12 @@ class DocumentDetailViewModel @Inject constructor(
                 else -> {}
             }
         }
-        observe(owner, useCaseApproved.b()) { response ->
+        observe(owner, useCaseApproved.liveResult) { response ->
             when (response) {
                 is Resource.SuccessState -> {
                     // The message is read from the response component, not from the data, so it
                     // can be present even when dataOrNull is null.
-                    mutableState.value = DocumentDetailState.DocumentConfirmSuccess(response.successData.dataOrNull, response.successData.provideComponent().e())
+                    mutableState.value = DocumentDetailState.DocumentConfirmSuccess(response.successData.data, response.successData.provideComponent().message)
                     mutableState.value = DocumentDetailState.Idle
                 }
                 is Resource.ErrorState -> {
@@ -115,13 +114,13 @@ class DocumentDetailViewModel @Inject constructor(
 
     fun sign(id: Int) {
         mutableState.value = DocumentDetailState.Loading
-        useCase.f(f(), id)
+        useCase.requestData(disposables, DocumentEmployeeSignatureRequest(id))
     }
 
     fun download(filename: String) {
         // No Loading state is emitted here. The file result arrives through the first observer in
         // observeResults as ShowFileSuccess or ShowFileFailed.
-        useCase.e(f(), filename)
+        useCase.downloadFile(disposables, filename)
     }
 
     fun approve(
@@ -130,15 +129,15 @@ class DocumentDetailViewModel @Inject constructor(
         type: String = "password",
     ) {
         val request = SearchRequest(
-            status = "approved",
-            nik = null,
-            password = password,
-            type = type
+            action = "approved",
+            description = null,
+            passwordConfirmation = password,
+            approvalType = type
         )
         // Every approval request is sent with status "approved" and nik left null. Only the
         // password and type vary between calls.
         mutableState.value = DocumentDetailState.Loading
-        useCaseApproved.a(f(), workflowId, request)
+        useCaseApproved.submit(disposables, workflowId, request)
     }
 
     /**

@@ -22,14 +22,14 @@ class DocumentHistoriesViewModel @Inject constructor(
 
     override fun onCreate(owner: LifecycleOwner) {
 
-        observe(owner, useCase.historiesLiveData()) {
+        observe(owner, useCase.results) {
             when (it) {
                 is Resource.SuccessState -> {
 
                     // A null history list in a successful response counts as a failure. An empty
                     // list is reported separately, so the screen can tell "no entries" apart from
                     // "request failed".
-                    it.data.getHistoryList()?.let { list ->
+                    it.data.data?.let { list ->
                         if (list.isEmpty()) {
                             state.value = DocumentHistoriesState.DocumentHistoriesEmpty()
                         } else {
@@ -40,7 +40,7 @@ class DocumentHistoriesViewModel @Inject constructor(
                         // toInt() throws if the code is not numeric.
                         state.value = DocumentHistoriesState.DocumentHistoriesFailed(
                             it.code.toInt(),
-                            it.data.response.message
+                            it.data.resp.message
                         )
                     }
                 }
@@ -57,9 +57,9 @@ class DocumentHistoriesViewModel @Inject constructor(
         // Loading is set before the fetch, so the result delivered through historiesLiveData
         // always replaces it.
         state.value = DocumentHistoriesState.Loading
-        useCase.fetchHistories(
-            ownerId = disposables,
-            page = page
+        useCase.loadDocuments(
+            compositeDisposable = disposables,
+            rewardId = page
         )
     }
 
