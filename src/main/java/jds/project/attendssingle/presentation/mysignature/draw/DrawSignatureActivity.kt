@@ -40,7 +40,7 @@ import okhttp3.MultipartBody
 import timber.log.Timber
 
 @AndroidEntryPoint
-class DrawSignatureActivity : BaseActivity<SignatureViewModel, ActivityDrawSignatureBinding>() {
+class DrawSignatureActivity : Hilt_DrawSignatureActivity<SignatureViewModel, ActivityDrawSignatureBinding>() {
 
     private var multipartHelper: MultipartUtils? = null
     private var imageSignaturePart: MultipartBody.Part? = null
