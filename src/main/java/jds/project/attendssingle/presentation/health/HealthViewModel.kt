@@ -9,7 +9,7 @@ import health.ListHealthData
 import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
 import id.jds.domain.extentions.Resource
-import usecases.HealthUseCase
+import history.viewmodel.HistoryListContract as HealthUseCase
 import javax.inject.Inject
 
 /**
@@ -26,13 +26,13 @@ class HealthViewModel @Inject constructor(
         get() = state
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.observeHealth()) {
+        observe(owner, useCase.getResult()) {
             if (it is Resource.SuccessState) {
                 // Both an empty list and a missing list go to Empty, so Success always carries at
                 // least one item.
-                if (it.successData.items.isNotEmpty()) {
+                if (it.successData.data.isNotEmpty()) {
                     postSuccess(
-                        it.successData.items,
+                        it.successData.data,
                         it.successData.summary?.maxPage
                     )
                 } else {
@@ -49,8 +49,8 @@ class HealthViewModel @Inject constructor(
     fun loadHealthStatus(page: Int?, size: Int?) {
         // setValue requires the main thread, so this must be called from it.
         state.value = HealthState.Loading
-        useCase.fetchHealthStatus(
-            userId(),
+        useCase.load(
+            disposables,
             page,
             size
         )
