@@ -10,6 +10,7 @@ import id.jds.domain.extentions.subscribeToEventState
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import uploads.UploadUseCase
 
 /**
  * Requests are added to the caller's CompositeDisposable, so clearing it drops pending ones.
@@ -17,7 +18,7 @@ import okhttp3.RequestBody
  */
 class VaccineViewModel(
     val repository: ApiService
-) : UseCase44 {
+) : UploadUseCase {
 
     /**
      * Only submitVaccine posts into this; callers observe it through getVaccineResult.

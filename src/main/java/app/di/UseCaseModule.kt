@@ -91,6 +91,7 @@ import nik.upload.UploadDataSource
 import nik.upload.UploadDataSourceImpl
 import app.vaccine.viewmodel.VaccineProvider
 import app.vaccine.VaccineViewModel
+import uploads.UploadUseCase
 import app.vaccinestatus.VaccineStatusUseCase
 import app.vaccinestatus.VaccineStatusViewModel
 import dagger.hilt.components.SingletonComponent
@@ -333,6 +334,11 @@ object UseCaseModule {
     @Provides
     fun provideCctvViewModelContract(repository: ApiService) : CctvViewModelContract {
         return CctvLiveViewModel(apiService = repository)
+    }
+
+    @Provides
+    fun provideUploadUseCase(repository: ApiService) : UploadUseCase {
+        return vaccine2.VaccineViewModel(repository = repository)
     }
 
 }

@@ -39,14 +39,14 @@ class UploadViewModel @Inject constructor(
         get() = state
 
     override fun onCreate(owner: LifecycleOwner) {
-        owner.observe(useCase.uploadLiveData()) {
+        owner.observe(useCase.getVaccineResult()) {
             if (it is Resource.SuccessState) {
                 // HideLoading is set first so the loader is dismissed before the result is shown;
                 // LiveData keeps only the last value, so observers that attach later see just the
                 // result.
                 state.value = UploadState.HideLoading
                 state.value = UploadState.VaccineUploadSuccess(
-                    it.successData.message
+                    it.successData.responseMessage
                 )
             }
             else if (it is Resource.ErrorState) {
@@ -56,10 +56,10 @@ class UploadViewModel @Inject constructor(
         }
 
         // Vaccine types map each returned item to a VaccineType in the same order.
-        owner.observe(useCase.typesLiveData()) {
+        owner.observe(useCase.getListResult()) {
             if (it is Resource.SuccessState) {
                 val list = mutableListOf<VaccineType>()
-                val items = it.successData.dataItems
+                val items = it.successData.data
                 // An empty successful list emits nothing, so ShowLoading from load stays the
                 // current state and no VaccinesTypeSuccess is sent.
                 if ( items.isNotEmpty() ) {
@@ -78,7 +78,7 @@ class UploadViewModel @Inject constructor(
     fun load() {
         // Loading is shown until either observer above emits HideLoading.
         state.value = UploadState.ShowLoading
-        useCase.load(key)
+        useCase.loadVaccines(disposables)
     }
 
     fun navigateToHomepage() {
@@ -100,7 +100,7 @@ class UploadViewModel @Inject constructor(
         date = uploadRequest.certificateDate.toRequestBody("text/plain".toMediaTypeOrNull())
         type = uploadRequest.vaccineType.toRequestBody("text/plain".toMediaTypeOrNull())
 
-        useCase.upload(key, image, url, date, type)
+        useCase.submitVaccine(disposables, image, url, date, type)
     }
 
     /**

@@ -1,0 +1,5 @@
+package vaccinetype
+
+data class VaccineType(val name: String) {
+    override fun toString(): String = name
+}
