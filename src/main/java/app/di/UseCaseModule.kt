@@ -27,8 +27,8 @@ import app.dashboard.DashboardViewModel
 import app.dashboard.ImageViewModel
 import app.viewmodel4.DeskScheduleUseCase
 import app.deskschedule.DeskScheduleViewModel
-import app.document.DocumentViewModel
-import app.document.DocumentViewModelContract
+import app.documents.DocumentViewModel
+import app.documents.DocumentViewModelContract
 import document.history.viewmodel.DocumentHistoriesViewModel
 import document.history.viewmodel.DocumentHistoriesViewModelContract
 import app.documents.viewmodel.DocumentListViewModel

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.SettingsStore
-import usecase.SignatureUseCase
+import app.documents.DocumentViewModelContract as SignatureUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
@@ -50,15 +50,15 @@ class SignatureViewModel @Inject constructor(
         /**
          * Create Signature
          */
-        observe(owner, useCase.createResult()) {
+        observe(owner, useCase.bookingResult) {
             // Loading from the use case is ignored because each request method sets Loading itself
             // before calling the use case.
             when (it) {
                 is Resource.SuccessState -> {
-                    val message = it.data.message
+                    val message = it.data.respMessage
                     // A missing data value gives a null signature name rather than a failure, so
                     // consumers must handle null.
-                    val signatureName = it.data.dataValue?.signatureValue
+                    val signatureName = it.data.data?.signature
                     state.value = SignatureState.CreateSignatureSuccess(
                         message = message,
                         signatureName = signatureName,
@@ -77,17 +77,17 @@ class SignatureViewModel @Inject constructor(
                     )
                     state.value = SignatureState.Idle
                 }
-                is Resource.Loading -> {}
+                is Resource.EndState -> {}
             }
         }
         /**
          * Update Signature
          */
-        observe(owner, useCase.updateResult()) {
+        observe(owner, useCase.roomsResult) {
             when (it) {
                 is Resource.SuccessState -> {
-                    val message = it.data.message
-                    val signatureName = it.data.dataValue?.signatureValue
+                    val message = it.data.respMessage
+                    val signatureName = it.data.data?.signature
                     state.value = SignatureState.UpdateSignatureSuccess(
                         message = message,
                         signatureName = signatureName,
@@ -100,7 +100,7 @@ class SignatureViewModel @Inject constructor(
                     )
                     state.value = SignatureState.Idle
                 }
-                is Resource.Loading -> {}
+                is Resource.EndState -> {}
             }
         }
     }
@@ -117,11 +117,11 @@ class SignatureViewModel @Inject constructor(
 
         // The employee id is read at call time, so it reflects the current value from the base
         // class.
-        useCase.createSignature(
-            employeeId = employeeId(),
-            signatureName = _signatureName,
-            signatureCode = _signatureCode,
-            attUrl = attUrl,
+        useCase.fetchBookings(
+            compositeDisposable = disposables,
+            from = _signatureName,
+            to = _signatureCode,
+            callback = attUrl,
         )
     }
 
@@ -135,11 +135,11 @@ class SignatureViewModel @Inject constructor(
         val _signatureName = signatureName?.toRequestBody("text/plain".toMediaType())
         val _signatureCode = signatureCode?.toRequestBody("text/plain".toMediaType())
 
-        useCase.updateSignature(
-            employeeId = employeeId(),
-            signatureName = _signatureName,
-            signatureCode = _signatureCode,
-            attUrl = attUrl,
+        useCase.fetchRooms(
+            compositeDisposable = disposables,
+            from = _signatureName,
+            to = _signatureCode,
+            callback = attUrl,
         )
     }
 
