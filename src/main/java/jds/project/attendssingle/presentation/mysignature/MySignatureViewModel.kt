@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.SettingsStore
-import app.documents.SignatureUseCase
+import app.documents.DocumentViewModelContract as SignatureUseCase
 import app.flag.FlagData
 import app.signature.MySignatureData
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -58,10 +58,10 @@ class MySignatureViewModel @Inject constructor(
      * active.
      */
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.mySignatureResult()) {
+        observe(owner, useCase.profileResult) {
             when (it) {
                 is Resource.SuccessState -> {
-                    emitMySignatureSuccess(it.successData.signatureDataValue)
+                    emitMySignatureSuccess(it.successData.signatureData)
                 }
                 is Resource.ErrorState -> {
                     state.value = UiState.MySignatureFailed(ApiException(it.errorCode, it.errorMessage))
@@ -73,7 +73,7 @@ class MySignatureViewModel @Inject constructor(
                 }
             }
         }
-        observe(owner, useCase.signatureImageResult()) {
+        observe(owner, useCase.downloadResult) {
             when (it) {
                 is Resource.SuccessState -> {
                     state.value = UiState.SignatureImageSuccess(it.successData)
@@ -89,11 +89,11 @@ class MySignatureViewModel @Inject constructor(
             }
             state.value = UiState.Idle
         }
-        observe(owner, useCase.createSignatureResult()) {
+        observe(owner, useCase.bookingResult) {
             when (it) {
                 is Resource.SuccessState -> {
                     val data = it.successData
-                    emitCreateSuccess(data.dataValue, data.message)
+                    emitCreateSuccess(data.data, data.respMessage)
                 }
                 is Resource.ErrorState -> {
                     state.value = UiState.CreateSignatureFailed(ApiException(it.errorCode, it.errorMessage))
@@ -103,11 +103,11 @@ class MySignatureViewModel @Inject constructor(
                 }
             }
         }
-        observe(owner, useCase.updateSignatureResult()) {
+        observe(owner, useCase.roomsResult) {
             when (it) {
                 is Resource.SuccessState -> {
                     val data = it.successData
-                    emitUpdateSuccess(data.dataValue, data.message)
+                    emitUpdateSuccess(data.data, data.respMessage)
                 }
                 is Resource.ErrorState -> {
                     state.value = UiState.UpdateSignatureFailed(ApiException(it.errorCode, it.errorMessage))
@@ -117,9 +117,9 @@ class MySignatureViewModel @Inject constructor(
                 }
             }
         }
-        observe(owner, useCase.signatureFlagResult()) {
+        observe(owner, useCase.uploadResult) {
             when (it) {
-                is Resource.SuccessState -> emitSignatureFlagSuccess(it.successData.dataValue)
+                is Resource.SuccessState -> emitSignatureFlagSuccess(it.successData.data)
                 is Resource.ErrorState -> {
                     state.value = UiState.SignatureFlagFailed(ApiException(it.errorCode, it.errorMessage))
                     state.value = UiState.Idle
@@ -135,7 +135,7 @@ class MySignatureViewModel @Inject constructor(
         state.value = UiState.Idle
         // saveSignatureFile sets Loading after Idle, so the final state stays Loading until
         // signatureImageResult delivers the image or a failure, which then ends in Idle.
-        data?.signatureValue?.let {
+        data?.signature?.let {
             saveSignatureFile(it)
         }
     }
@@ -146,7 +146,7 @@ class MySignatureViewModel @Inject constructor(
         // Loading a signature also starts the image download. The screen therefore sees
         // MySignatureSuccess, Idle, Loading, then SignatureImageSuccess or SignatureImageFailed,
         // then Idle.
-        data?.signatureValue?.let {
+        data?.signature?.let {
             saveSignatureFile(it)
         }
     }
@@ -162,7 +162,7 @@ class MySignatureViewModel @Inject constructor(
     private fun emitUpdateSuccess(data: MySignatureData?, message: String?) {
         state.value = UiState.UpdateSignatureSuccess(data, message)
         state.value = UiState.Idle
-        data?.signatureValue?.let {
+        data?.signature?.let {
             saveSignatureFile(it)
         }
     }
@@ -201,7 +201,7 @@ class MySignatureViewModel @Inject constructor(
         // Loading stays until signatureFlagResult emits a success or an error. Both of those paths
         // end in Idle.
         state.value = UiState.Loading
-        useCase.updateFlag(this.currentId(), FlagData(value))
+        useCase.submitRequest(disposables, FlagData(value))
     }
 
     fun createSignature(value: String?, name: String?, file: MultipartBody.Part?) {
@@ -210,14 +210,14 @@ class MySignatureViewModel @Inject constructor(
         // Non-null text is sent as a text/plain body.
         val signature = value?.toRequestBody("text/plain".toMediaType())
         val signatureName = name?.toRequestBody("text/plain".toMediaType())
-        useCase.createSignature(this.currentId(), signature, signatureName, file)
+        useCase.fetchBookings(disposables, signature, signatureName, file)
     }
 
     fun updateSignature(value: String?, name: String?, file: MultipartBody.Part?) {
         state.value = UiState.Loading
         val signature = value?.toRequestBody("text/plain".toMediaType())
         val signatureName = name?.toRequestBody("text/plain".toMediaType())
-        useCase.updateSignature(this.currentId(), signature, signatureName, file)
+        useCase.fetchRooms(disposables, signature, signatureName, file)
     }
 
     fun getSignatureFileName(): String? {
@@ -230,14 +230,14 @@ class MySignatureViewModel @Inject constructor(
      */
     fun saveSignatureFile(filename: String) {
         state.value = UiState.Loading
-        useCase.saveSignatureFile(this.currentId(), filename)
+        useCase.downloadFile(disposables, filename)
     }
 
     fun resetSignature() {
         // The reset result is not observed in this class, so Loading stays until another result
         // sets a new state.
         state.value = UiState.Loading
-        useCase.resetSignature(this.currentId())
+        useCase.fetchProfile(disposables)
     }
 
     fun getSignatureId() = cacheStorage.getPassword()
