@@ -314,7 +314,7 @@ object UseCaseModule {
 
     @Provides
     fun provideReviewStream(repository: ApiService) : ReviewStream {
-        return ReviewStreamHolder(apiService = repository)
+        return ReviewStreamHolder(repository = repository)
     }
 
     @Provides

@@ -3,7 +3,7 @@ package jds.project.attendssingle.presentation.certificate
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import certificates.CertificateUseCase
+import app.review.data.ReviewStream as CertificateUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
@@ -45,10 +45,10 @@ class CertificateViewModel @Inject constructor(
      * the current state unchanged.
      */
     override fun onCreate(owner: LifecycleOwner) {
-        owner.observe(useCase.certificateLiveData()) {
+        owner.observe(useCase.getReviews()) {
             if (it is Resource.SuccessState) state.value = CertificateState.EmployeeVaccineSuccess(
-                it.successData.items,
-                it.successData.status
+                it.successData.data,
+                it.successData.responseStatus
             )
             else if (it is Resource.ErrorState) state.value = CertificateState.EmployeeVaccineFailed(
                 ApiException(it.errorCode, it.errorMessage)
@@ -60,7 +60,7 @@ class CertificateViewModel @Inject constructor(
         // Idle is emitted before the request so a previous success or failure is cleared while the
         // new load runs.
         state.value = CertificateState.Idle
-        useCase.load(key)
+        useCase.bindStream(disposables)
     }
 
     /**
