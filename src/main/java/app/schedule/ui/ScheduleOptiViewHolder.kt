@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.R.drawable
+import jds.project.attendssingle.R.drawable
 import app.binding.ScheduleOptiItemBinding
 import app.document.RecipientsData
 import com.facebook.drawee.backends.pipeline.Fresco

@@ -3,6 +3,7 @@ package jds.project.attendssingle.presentation.documents.detail
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
+import app.document.DocumentsData
 import androidx.activity.viewModels
 import id.jds.core.extentions.observe
 import id.jds.core.utility.DataKeys
@@ -23,11 +24,14 @@ class DocumentDetailActivity :
     private val documentId: Int
         get() = intent.getIntExtra(DataKeys.INSTANCE.documentId, 0)
 
+    private var document: DocumentsData? = null
+
     override fun initViews() {
         viewModel.attachLifecycle(this)
         observe(this, viewModel.state) {
             when (it) {
                 is DocumentDetailViewModel.DocumentDetailState.DocumentDetailSuccess -> {
+                    document = it.data
                     binding.textTitle.text = it.data?.filename
                     it.data?.filename?.let { filename -> viewModel.download(filename) }
                 }
@@ -44,7 +48,7 @@ class DocumentDetailActivity :
     }
 
     override fun setupListeners() {
-        binding.buttonInfo.setOnClickListener { DocumentInfoActivity.start(this, documentId) }
+        binding.buttonInfo.setOnClickListener { DocumentInfoActivity.start(this, documentId, ArrayList(document?.recipientsData ?: emptyList())) }
         binding.buttonSign.setOnClickListener { viewModel.sign(documentId) }
         binding.buttonReject.setOnClickListener { DocumentRejectedActivity.start(this, documentId) }
         binding.buttonApprove.setOnClickListener { DocumentConfirmationActivity.start(this, documentId) }

@@ -1,0 +1,64 @@
+package jds.project.attendssingle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import jds.project.attendssingle.R;
+
+/**
+ * Typed holder for the views of fragment_document_recipient.
+ */
+public final class FragmentDocumentRecipientBinding implements ViewBinding {
+  @NonNull
+  private final SwipeRefreshLayout rootView;
+
+  @NonNull
+  public final RecyclerView recyclerDataList;
+
+  private FragmentDocumentRecipientBinding(@NonNull SwipeRefreshLayout rootView, @NonNull RecyclerView recyclerDataList) {
+    this.rootView = rootView;
+    this.recyclerDataList = recyclerDataList;
+  }
+
+  @NonNull
+  @Override
+  public SwipeRefreshLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentDocumentRecipientBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentDocumentRecipientBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_document_recipient, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentDocumentRecipientBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.recycler_data_list;
+      RecyclerView recyclerDataList = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerDataList == null) {
+        break missingId;
+      }
+      return new FragmentDocumentRecipientBinding((SwipeRefreshLayout) rootView, recyclerDataList);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
