@@ -26,7 +26,7 @@ class DocumentInfoActivity : Hilt_DocumentInfoActivity<DocumentInfoViewModel, Ac
         val documentId = intent.getIntExtra(DataKeys.INSTANCE.documentId, 0)
         val recipients = intent.getParcelableArrayListExtra<RecipientsData>(DataKeys.INSTANCE.documentRecipient) ?: arrayListOf()
         val titles = listOf(getString(R.string.text_document_history), getString(R.string.text_document_recipients))
-        binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int = 2
 
             override fun getItem(position: Int): Fragment =
