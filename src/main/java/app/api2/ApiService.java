@@ -110,8 +110,8 @@ import homepoint.model.HomePointListResponse;
 import approval.model.HomePointResult;
 
 import app.document.request.DocumentEmployeeApproveRequest;
-import app.request.ApprovalRequest;
-import app.request.HistoryRequest;
+import app.document.request.DocumentEmployeeQuickApprovalRequest;
+import app.document.request.DocumentEmployeeSignatureRequest;
 import app.document.request.DocumentRequest;
 
 import app.paging.LoadState;
@@ -245,7 +245,7 @@ public interface ApiService {
                                                                      int pageSize,
                                                                      @Nullable String excludeArtist);
 
-    @NonNull Single<ApiResult<DocumentEmployeeQuickApprovalDomainModel>> fetchMetrics(@NonNull ApprovalRequest request);
+    @NonNull Single<ApiResult<DocumentEmployeeQuickApprovalDomainModel>> fetchMetrics(@NonNull DocumentEmployeeQuickApprovalRequest request);
 
     @NonNull Single<ApiResult<LeaveListResponse>> reportIssue(@NonNull ListLeaveRequest postBody);
 
@@ -285,7 +285,7 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<DocumentDetail>> fetchPlaylist(int playlistId);
 
-    @NonNull Single<ApiResult<ResponseBody>> fetchPrices(@NonNull HistoryRequest request);
+    @NonNull Single<ApiResult<ResponseBody>> fetchPrices(@NonNull DocumentEmployeeSignatureRequest request);
 
     /**
      * The file body as it streams in; the subscriber reads and closes it.

@@ -28,8 +28,8 @@ import app.dashboard.DashboardViewModel
 import app.dashboard.ImageViewModel
 import app.viewmodel4.DeskScheduleUseCase
 import app.viewmodel4.DocumentViewModel as DeskScheduleViewModel
-import app.document.DocumentViewModel
-import app.document.DocumentViewModelContract
+import app.documents.DocumentViewModel
+import app.documents.DocumentViewModelContract
 import document.history.viewmodel.DocumentHistoriesViewModel
 import document.history.viewmodel.DocumentHistoriesViewModelContract
 import app.documents.viewmodel.DocumentListViewModel
@@ -72,7 +72,7 @@ import app.viewmodel.ReportDataSource
 import app.viewmodel.ReportViewModel
 import request.source.RequestSource
 import request.source.RequestSourceImpl
-import app.viewmodel5.DocumentUseCase
+import usecase.DocumentUseCase
 import app.viewmodel5.RequestViewModel
 import app.viewmodel6.RequestStateSource
 import app.requeststate.RequestStateSourceImpl
@@ -96,6 +96,7 @@ import nik.upload.UploadDataSource
 import nik.upload.UploadDataSourceImpl
 import app.vaccine.viewmodel.VaccineProvider
 import app.vaccine.VaccineViewModel
+import uploads.UploadUseCase
 import app.vaccinestatus.VaccineStatusUseCase
 import app.vaccinestatus.VaccineStatusViewModel
 import dagger.hilt.components.SingletonComponent
@@ -312,7 +313,7 @@ object UseCaseModule {
      */
     @Provides
     fun provideEventSink(repository: ApiService) : EventSink {
-        return LoaderImpl(apiService = repository)
+        return LoaderImpl(repository = repository)
     }
 
     @Provides
@@ -322,7 +323,7 @@ object UseCaseModule {
 
     @Provides
     fun provideReviewStream(repository: ApiService) : ReviewStream {
-        return ReviewStreamHolder(apiService = repository)
+        return ReviewStreamHolder(repository = repository)
     }
 
     @Provides
@@ -352,6 +353,11 @@ object UseCaseModule {
     @Provides
     fun provideCctvViewModelContract(repository: ApiService) : CctvViewModelContract {
         return CctvLiveViewModel(apiService = repository)
+    }
+
+    @Provides
+    fun provideUploadUseCase(repository: ApiService) : UploadUseCase {
+        return vaccine2.VaccineViewModel(repository = repository)
     }
 
 }
