@@ -15,9 +15,9 @@ public interface EmployeeListContract {
     /**
      * This returns nothing, so callers read results from the LiveData given by observeResult.
      */
-    void load(@NotNull CompositeDisposable compositeDisposable, int id, int pageSize, @NotNull String search);
+    void loadEmployees(@NotNull CompositeDisposable compositeDisposable, int id, int pageSize, @NotNull String search);
 
     @NotNull
-    LiveData<Resource<EmployeeList>> observeResult();
+    LiveData<Resource<EmployeeList>> getLiveData();
 
 }

@@ -3,7 +3,7 @@ package nik.upload
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
-import model.UploadResult
+import app.upload.UploadResult
 import id.jds.domain.extentions.subscribeToEventState
 import id.jds.domain.extentions.Resource
 import io.reactivex.rxjava3.disposables.CompositeDisposable

@@ -21,7 +21,7 @@ class InboxAdapter(private val callbackInbox: InboxCallback, private val subtitl
      * Position indexes straight into getItems().
      */
     override fun bindItem(holder: InboxItemViewHolder, position: Int) {
-        holder.bind(getItems()[position])
+        holder.bind(items[position])
     }
 
     override fun bindEmptyViewHolder(holder: RecyclerView.ViewHolder) {

@@ -25,10 +25,10 @@ class InboxItemViewHolder(private val binding: ProfileHeaderBinding, private val
     fun bind(data: EmployeeItem) {
         val context: Context = binding.root.context
 
-        val value: String? = data.value
-        val name: String? = data.name
-        val timestamp: String? = data.timestamp
-        val imageUrl: String? = data.imageUrl
+        val value: String? = data.title
+        val name: String? = data.content
+        val timestamp: String? = data.createdAt
+        val imageUrl: String? = data.image
 
         with(binding) {
             valueText.text = value
@@ -53,7 +53,7 @@ class InboxItemViewHolder(private val binding: ProfileHeaderBinding, private val
         // The listener is reset on every bind so a recycled row reports its current item, not an
         // old one.
         binding.root.setOnClickListener {
-            callbackInbox.onItemClicked(data)
+            callbackInbox.dispatch(data)
         }
     }
 }

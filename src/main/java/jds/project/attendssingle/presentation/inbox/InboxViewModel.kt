@@ -23,7 +23,7 @@ class InboxViewModel @Inject constructor(
     private var state = MutableLiveData<InboxState>()
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.result()) {
+        observe(owner, useCase.getLiveData()) {
             // A success response whose data is null is treated as a failure, built from the
             // success code and status message.
             if (it is Resource.SuccessState) {
@@ -31,14 +31,14 @@ class InboxViewModel @Inject constructor(
                 if (list != null) {
                     // An empty page is reported as InboxListEmpty with a fresh empty list rather
                     // than as success.
-                    if (list.items.isEmpty()) {
+                    if (list.datas.isEmpty()) {
                         state.value = InboxState.InboxListEmpty(arrayListOf())
                     } else {
                         state.value = InboxState.InboxListSuccess(it.successData)
                     }
                 } else {
                     val apiException =
-                        ApiException(it.successCode.toInt(), it.successData.status.message)
+                        ApiException(it.successCode.toInt(), it.successData.resp.message)
                     state.value = InboxState.InboxListFailed(apiException)
                 }
             } else if (it is Resource.ErrorState) {
@@ -67,7 +67,7 @@ class InboxViewModel @Inject constructor(
      */
     fun loadInbox(page: Int, pageSize: Int = 10, type: String) {
         state.value = InboxState.Loading
-        useCase.load(disposables, page, pageSize, type)
+        useCase.loadEmployees(disposables, page, pageSize, type)
     }
 
     sealed class InboxState {

@@ -37,21 +37,21 @@ class InboxDetailViewModel @Inject constructor(
     override fun onCreate(owner: LifecycleOwner) {
         // The observation follows the owner's lifecycle. Only success and error results change
         // state; any other Resource state is ignored.
-        observe(owner, useCase.invoke()) {
+        observe(owner, useCase.getResult()) {
             when (it) {
                 is Resource.SuccessState -> {
                     mutableState.value = InboxDetailState.Loading
                     // Loading, then the result, then Idle are set one after another on the main
                     // thread, so active observers receive each in order. Idle is the value a later
                     // observer gets, so it does not replay the result.
-                    mutableState.value = if (it.successData.payload != null) {
+                    mutableState.value = if (it.successData.data != null) {
                         // A success response without a payload is reported as a failure, using the
                         // success code and the response message.
-                        InboxDetailState.InboxDetailSuccess(it.successData.payload!!)
+                        InboxDetailState.InboxDetailSuccess(it.successData.data!!)
                     } else InboxDetailState.InboxDetailFailed(
                         ApiException(
                             it.successCode.toInt(),
-                            it.successData.data.message
+                            it.successData.resp.message
                         )
                     )
                     mutableState.value = InboxDetailState.Idle
@@ -76,6 +76,6 @@ class InboxDetailViewModel @Inject constructor(
     fun markAsRead(notificationId: String) {
         // Requesting is set before the call and stays until another state is set.
         mutableState.value = InboxDetailState.Requesting
-        useCase.markAsRead(userId, notificationId)
+        useCase.fetchNotification(disposables, notificationId)
     }
 }

@@ -44,7 +44,7 @@ class LanguageViewModel @Inject constructor(
                 mutableState.value = LanguageState.IndonesianSelected
             }
             else -> {
-                Timber.a("unknown locale $locale")
+                Timber.w("unknown locale $locale")
             }
         }
         markIdle()

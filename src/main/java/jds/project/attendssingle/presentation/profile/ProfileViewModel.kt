@@ -60,7 +60,7 @@ class ProfileViewModel @Inject constructor(
     override fun onCreate(owner: LifecycleOwner) {
         // Results arrive through the owner's lifecycle, so they are delivered only while it is
         // active.
-        observe(owner, useCase.results()) {
+        observe(owner, useCase.getResult()) {
             when (it) {
                 is Resource.ErrorState -> handleFailure(it.errorMessage)
                 is Resource.SuccessState -> handleSuccess(it.successData.loginData)
@@ -214,7 +214,7 @@ class ProfileViewModel @Inject constructor(
      */
     fun clearCache() {
         // Clears everything SettingsStore holds, including the profile the getters read.
-        cacheStorage.clearCache()
+        cacheStorage.clear()
     }
 
 }
