@@ -209,7 +209,7 @@ public interface ApiService {
     @NonNull Single<ApiResult<HealthListResult>> fetchStats(@Nullable Integer page,
                                                                @Nullable Integer pageSize);
 
-    @NonNull Single<ApiResult<EmployeeSearchList>> fetchTracks(int page,
+    @NonNull Single<ApiResult<EmployeeList>> fetchTracks(int page,
                                                       int pageSize,
                                                       @NonNull String query);
 

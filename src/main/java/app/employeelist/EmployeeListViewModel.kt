@@ -19,7 +19,7 @@ class EmployeeListViewModel(var repository: ApiService) : EmployeeListContract {
 	override fun loadEmployees(compositeDisposable: CompositeDisposable, page: Int, perPage: Int, type: String) {
 		// Adding to the caller's CompositeDisposable ties the request to that owner.
 		compositeDisposable.add(
-			repository.fetchPhotos(page, perPage, type).subscribeToEvent(liveData)
+			repository.fetchTracks(page, perPage, type).subscribeToEvent(liveData)
 		)
 	}
 

@@ -54,7 +54,7 @@ import historyremote.History
 import history2.HistoryFilterResponse
 import inbox.detail.DetailInboxDomainModel
 import app.inbox.detail.DetailInboxResponse
-import inboxlistdomain.InboxListDomainModel
+import inbox.EmployeeList as InboxListDomainModel
 import app.inbox2.InboxListResult
 import io.reactivex.rxjava3.core.Single
 import leave.calendar.model.CalendarDomainModel

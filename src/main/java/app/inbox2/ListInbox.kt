@@ -2,7 +2,7 @@ package app.inbox2
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import inbox.list.EmployeeItem
+import inbox.EmployeeItem
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -36,11 +36,11 @@ data class ListInbox(
          */
         fun toDomainModel(response: ListInbox): EmployeeItem {
             return EmployeeItem(
-                inboxId = response.id,
+                id = response.id,
                 notificationId = response.notificationId,
                 employeeId = response.employeeId,
                 title = response.title,
-                description = response.content,
+                content = response.content,
                 image = response.image,
                 createdAt = response.createdAt,
                 updatedAt = response.updatedAt,

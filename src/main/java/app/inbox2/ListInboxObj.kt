@@ -17,7 +17,7 @@ class ListInboxObj(
 	var currentPage: Int? = null,
 
 	@field:SerializedName("data")
-	var data: List<InboxListItem>? = null,
+	var data: List<ListInbox>? = null,
 
 	@field:SerializedName("from")
 	var from: Int? = null,
@@ -51,8 +51,8 @@ class ListInboxObj(
 		fun toDomain(response: ListInboxObj) : InboxPage {
 			val mailList : MutableList<EmployeeItem> = mutableListOf()
 			response.data?.let {
-				for(data:InboxListItem in it){
-					mailList.add(InboxListItem.toDomain(data))
+				for(data:ListInbox in it){
+					mailList.add(ListInbox.toDomainModel(data))
 				}
 			}
 			// Argument order follows the InboxPage constructor; currentPage is passed in three

@@ -48,7 +48,7 @@ import app.http.toDocumentDetailResponse
 import app.http.toDocumentHistoriesResponse
 import app.http.toDocumentResponse
 import app.http.toDocumentStatusResponse
-import app.http.toEmployeeListByTypeResponse
+import app.http.wrapInboxList
 import app.http.toEmployeeListResponse
 import app.http.toEmployeeListResultResponse
 import app.http.toEmployeeVaccineResponse
@@ -413,9 +413,9 @@ class HybridRepository(
    * The return type is app.employee.EmployeeList, which differs from the inbox.EmployeeList
    * imported for fetchPhotos. The fully qualified name keeps the two apart.
    */
-  override fun fetchTracks(page: Int, limit: Int, type: String): Single<ApiResult<app.employee.EmployeeList>> =
+  override fun fetchTracks(page: Int, limit: Int, type: String): Single<ApiResult<EmployeeList>> =
     ResponseMapper.mapToResult(remoteDataSource.fetchTracks(page, limit, type).flatMap { response ->
-      if (response.isSuccessful) response.toEmployeeListByTypeResponse(response.body())
+      if (response.isSuccessful) response.wrapInboxList(response.body())
       else Single.just(Response.error(response.errorBody()!!, response.raw()))
     })
 

@@ -55,7 +55,7 @@ class InboxFragmentV2 : Hilt_InboxFragmentV2<InboxViewModel, FragmentInboxBindin
                 is InboxViewModel.InboxState.InboxListSuccess -> {
                     val data = state.list.data
                     handleResource(Resource2.success(data?.datas))
-                    if (data?.lastPage == null || page >= data.lastPage!!) disableInfiniteScrolling() else page++
+                    if (page >= (data?.lastPage ?: page)) disableInfiniteScrolling() else page++
                 }
                 is InboxViewModel.InboxState.InboxListEmpty -> {
                     disableInfiniteScrolling()

@@ -24,7 +24,6 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBi
     }
 
     override fun initViews() {
-        viewModel.attachLifecycle(viewLifecycleOwner)
         showProfile()
         observe(viewLifecycleOwner, viewModel.getState()) {
             when (it) {
