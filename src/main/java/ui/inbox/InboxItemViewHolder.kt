@@ -42,12 +42,12 @@ class InboxItemViewHolder(private val binding: ProfileHeaderBinding, private val
         // Null and empty URLs both hide the image container, so a recycled row never keeps the
         // previous image visible.
         if (!imageUrl.isNullOrEmpty()) {
-            binding.consImage.show()
+            binding.photoView.show()
             uri = Uri.parse(imageUrl)
             Fresco.getImagePipeline().evictFromCache(uri)
-            binding.photoView.setImage(uri, context)
+            binding.photoView.setImageURI(uri)
         } else {
-            binding.consImage.hide()
+            binding.photoView.hide()
         }
 
         // The listener is reset on every bind so a recycled row reports its current item, not an
