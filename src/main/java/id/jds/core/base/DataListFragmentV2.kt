@@ -21,7 +21,7 @@ import app.ui.confirmation.ConfirmationFragment
 import app.ui.confirmation.ConnectionListener
 import id.jds.core.extentions.observe
 import id.jds.core.helper.ApiException
-import id.jds.domain.extentions.Resource
+import id.jds.core.helper.Resource2
 import id.jds.core.utility.DialogUtils
 import resources.AppResources
 import timber.log.Timber
@@ -555,7 +555,7 @@ abstract class DataListFragmentV2<VM : BaseViewModel2, VB : androidx.viewbinding
         )
     }
 
-    fun handleResource(resource: Resource<Collection<Any>>?) {
+    fun handleResource(resource: Resource2<Collection<Any>>?) {
         resource ?: return
 
         // 0 = loading, 1 = sukses, 2 = error
