@@ -19,7 +19,7 @@ class DataFetcherImpl constructor(
     private val result: MutableLiveData<AuthState<LoginDomainModel>> =
         MutableLiveData()
 
-    override fun getResult(): LiveData<AuthState<LoginDomainModel>> {
+    override fun getResultLiveData(): LiveData<AuthState<LoginDomainModel>> {
         return result
     }
 
@@ -27,7 +27,7 @@ class DataFetcherImpl constructor(
      * The subscription is added to the caller's CompositeDisposable, so clearing it cancels the
      * request and stops updates.
      */
-    override fun fetch(compositeDisposable: CompositeDisposable, request: LoginCredentials) {
+    override fun bind(compositeDisposable: CompositeDisposable, request: LoginCredentials) {
         compositeDisposable.add(
             repository.cancelOrder(request).subscribeToAccountState(result)
         )

@@ -46,7 +46,9 @@ import history.viewmodel.HistoryListViewModel
 import app.historydata.DataSource
 import app.viewmodel2.HistoryViewModel
 import app.booking.viewmodel.BookRoomViewModelImpl
-import app.booking.viewmodel.HomeViewModel
+import home.HomeUseCase
+import jds.project.attendssingle.domain.beacon.BeaconScanUseCase
+import jds.project.attendssingle.domain.beacon.BeaconScanUseCaseImpl
 import homepoint.viewmodel.HomePointViewModel
 import homepoint.viewmodel.HomePointViewModelContract
 import app.notification.InboxDetailUseCase
@@ -119,8 +121,13 @@ object UseCaseModule {
     }
 
     @Provides
-    fun provideHomeViewModel(repository: ApiService): HomeViewModel {
+    fun provideHomeViewModel(repository: ApiService): HomeUseCase {
         return BookRoomViewModelImpl(repository)
+    }
+
+    @Provides
+    fun provideBeaconScanUseCase(repository: ApiService): BeaconScanUseCase {
+        return BeaconScanUseCaseImpl(repository)
     }
 
     /**

@@ -13,8 +13,8 @@ class HomeViewHolder(
 
     fun bind(data: HomeItemMenu, position: Int) {
         // Only a non-null icon is set. With null, the view keeps whatever image it already held.
-        data.iconValue?.let { binding.imageIcon.setImageResource(it) }
-        binding.textName.text = data.nameValue
+        data.icon?.let { binding.imageIcon.setImageResource(it) }
+        binding.textName.text = data.name
         // The listener is set again on each bind, so a recycled view reports the item it now
         // shows.
         binding.root.setOnClickListener {

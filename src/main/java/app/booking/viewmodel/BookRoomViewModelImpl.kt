@@ -3,13 +3,13 @@ package app.booking.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import upload.UploadResult
+import app.upload.UploadResult
 
 import app.api2.ApiService
 import app.device.info.DeviceInfo
 import app.version.domain.AppVersionDomainModel as AppVersionModel
 
-import search.BookRoomSearchRequest
+import roomsearch.BookRoomSearchRequest
 
 import id.jds.domain.extentions.AuthState
 import id.jds.domain.extentions.Resource
@@ -18,7 +18,8 @@ import id.jds.domain.extentions.subscribeToEventState
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
-import response2.ResponseHolder
+import app.response.ResponseHolder
+import home.HomeUseCase
 
 /**
  * Simple implementation of [HomeViewModel].
@@ -26,7 +27,7 @@ import response2.ResponseHolder
  * This implementation calls [ApiService] and posts the results
  * coming from the repository to [LiveData].
  */
-class BookRoomViewModelImpl(private val repository: ApiService) : HomeViewModel {
+class BookRoomViewModelImpl(private val repository: ApiService) : HomeUseCase {
 
     /**
      * Holds the outcome of submitRequest, exposed through getNavigationEvents.

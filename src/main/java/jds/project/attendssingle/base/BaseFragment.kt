@@ -121,7 +121,7 @@ abstract class BaseFragment<VM : BaseViewModel2, VB : ViewBinding> : Fragment(),
         initData()
         initViews()
         observeViewModel()
-        viewModel.observeLifecycle(viewLifecycleOwner)
+        viewModel.attachLifecycle(viewLifecycleOwner)
     }
 
     fun launchOnLifecycleScope(execute: suspend () -> Unit) {

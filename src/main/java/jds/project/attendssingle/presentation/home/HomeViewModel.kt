@@ -5,10 +5,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.banner.InterstitialBannerData
 import app.banner.InterstitialBannerDomainModel
-import beacon.BeaconScanUseCase
+import jds.project.attendssingle.domain.beacon.BeaconScanUseCase
 import app.api2.SettingsStore
 import app.beacon3.BeaconData
-import app.beacon3.CheckedBeaconResponse
+import app.beacon3.IsCheckedByBeaconDomainModel as CheckedBeaconResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.device.info.DeviceInfo
 import home.HomeUseCase
@@ -19,11 +19,11 @@ import id.jds.domain.extentions.AuthState
 import id.jds.domain.extentions.Resource
 import id.jds.domain.extentions.RxExtensions
 import login.domain.LoginData
-import request.BookRoomSearchRequest
+import roomsearch.BookRoomSearchRequest
 import app.result.ApiResult
-import app.beacon2.BeaconCheckRequest
-import app.version.domain.AppVersionData
-import app.version.domain.AppVersionModel
+import beacon.IsBeaconCheckedInRequest as BeaconCheckRequest
+import app.version.domain.AppVersionDomainData as AppVersionData
+import app.version.domain.AppVersionDomainModel as AppVersionModel
 import viewmodel.LeaveViewModel
 import javax.inject.Inject
 
@@ -77,7 +77,7 @@ class HomeViewModel @Inject constructor(
         // InterstitialBannerLoading is not followed by Idle here; it is replaced once
         // interstitialBanner reports success or failure.
         bannerState.value = UiState.InterstitialBannerLoading
-        interstitialBannerUseCase.loadBanner(compositeDisposable)
+        interstitialBannerUseCase.subscribe(disposables)
     }
 
     fun setNotificationEnabled(isEnabled: Boolean) {
@@ -100,7 +100,7 @@ class HomeViewModel @Inject constructor(
     }
 
     val cacheToken: String?
-        get() = cacheStorage.getAccessToken()
+        get() = cacheStorage.getLanguage()
 
     val userPhone: String?
         get() = cacheStorage.getProfile()?.phone_number
@@ -118,7 +118,7 @@ class HomeViewModel @Inject constructor(
         get() = cacheStorage.getProfile()
 
     fun saveUserToken(userToken: String) {
-        cacheStorage.setAccessToken(userToken)
+        cacheStorage.setEmail(userToken)
     }
 
     /**
@@ -149,7 +149,7 @@ class HomeViewModel @Inject constructor(
             player_id = onesignalPlayerId
         }
 
-        useCase.bindMenuItem(compositeDisposable, request)
+        useCase.bindMenuItem(disposables, request)
     }
 
     fun clearCache() {
@@ -164,7 +164,7 @@ class HomeViewModel @Inject constructor(
         // The same loading state as the player-id call is reused here, so observers cannot tell
         // the two requests apart by their loading state.
         mainState.value = UiState.SendPlayerIdLoading
-        useCase.onItemSelected(compositeDisposable, 2)
+        useCase.onItemSelected(disposables, 2)
     }
 
     fun sendDeviceInfo(device: String) {
@@ -177,7 +177,7 @@ class HomeViewModel @Inject constructor(
         }
 
         useCase.submitRequest(
-            compositeDisposable,
+            disposables,
             request
         )
     }
@@ -194,7 +194,7 @@ class HomeViewModel @Inject constructor(
      * Each observer is bound to the given owner, so this must be called once per owner. Calling it
      * twice for the same owner would deliver every event twice.
      */
-    override fun observeData(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         // Success from dataEvents only asks the screen to refresh the profile; the returned data
         // itself is not used.
         observe(owner, useCase.dataEvents) {
@@ -228,13 +228,13 @@ class HomeViewModel @Inject constructor(
         observe(owner, useCase.currentState) { it ->
 
             when (it) {
-                is AuthState.AuthSuccess<*> -> {
+                is AuthState.Success<*> -> {
                     // The unchecked cast assumes AuthSuccess on currentState always carries an
                     // AppVersionModel; any other data throws here.
-                    postCheckAppVersionSuccess((it.data as AppVersionModel).dataRef)
+                    postCheckAppVersionSuccess((it.data as AppVersionModel).data)
                 }
 
-                is AuthState.AuthError -> {
+                is AuthState.Error -> {
                     postCheckAppVersionFailed(it.error)
                 }
 
@@ -242,21 +242,21 @@ class HomeViewModel @Inject constructor(
 
                 }
 
-                is AuthState.AuthEndState -> {
+                is AuthState.EndState -> {
 
                 }
 
-                is AuthState.AuthNoInternet -> {
+                is AuthState.NoInternet -> {
 
                 }
 
-                is AuthState.AuthOnPhoneNotVerified -> {
+                is AuthState.OnPhoneNotVerified -> {
 
                 }
             }
         }
 
-        observe(owner, interstitialBannerUseCase.interstitialBanner) {
+        observe(owner, interstitialBannerUseCase.liveData) {
             when (it) {
                 is Resource.SuccessState -> {
                     postInterstitialBannerSuccess(it.successData)
@@ -343,15 +343,15 @@ class HomeViewModel @Inject constructor(
     // END - Function
 
     fun scanBeacons(request: BeaconCheckRequest) {
-        compositeDisposable.add(
-            RxExtensions.observeOnMainFlowable(beaconScanUseCase.scan(request))
+        disposables.add(
+            RxExtensions.observeOnMainFlowable(beaconScanUseCase.execute(request))
                 .subscribe {
                     when (it) {
                         is ApiResult.OnSuccess<*> -> {
                             // The cast assumes every success from the beacon scan carries a
                             // CheckedBeaconResponse; any other payload throws a ClassCastException
                             // inside the subscriber.
-                            val beaconData = (it.dataValue as CheckedBeaconResponse).data
+                            val beaconData = (it.data as CheckedBeaconResponse).data
                             routeByBeaconTime(beaconData)
                         }
 
@@ -391,7 +391,7 @@ class HomeViewModel @Inject constructor(
                 // The flags are compared to false, so a null is_checked_in or is_checked_out
                 // counts as already checked and leads to YouAlreadyCheckInOut rather than
                 // NextToCheckPoint.
-                val isNotChecked = if (isCheckIn) beaconData.is_checked_in == false else beaconData.is_checked_out == false
+                val isNotChecked = if (isCheckIn) beaconData.isCheckedIn == false else beaconData.isCheckedOut == false
 
                 if (isNotChecked) {
                     mainState.value = UiState.NextToCheckPoint(data = beaconData)

@@ -26,6 +26,6 @@ public final class HomeViewModelKeySetProvider implements Factory<Boolean> {
    * Delegates to the module's flag so the key-set entry and the binding agree.
    */
   public static boolean isEnabled() {
-    return HomeViewModelModule.HomeEnabledModule.provideEnabled();
+    return HomeModule.ViewModelKeyModule.provideEnabled();
   }
 }

@@ -39,7 +39,7 @@ class LoginViewModel @Inject constructor(
         // Submitting is posted before the request so the UI can block repeated taps while the call
         // runs.
         uiState.value = UiState.Submitting
-        useCase.login(provideComponent(), request)
+        useCase.bind(disposables, request)
     }
 
     val savedPlayerId : String?
@@ -72,7 +72,7 @@ class LoginViewModel @Inject constructor(
      * timeZone, not the value stored here.
      */
     private fun saveUserId(playerId: String){
-        cacheStorage.playerId = playerId
+        cacheStorage.sessionId = playerId
     }
 
 
@@ -108,31 +108,31 @@ class LoginViewModel @Inject constructor(
      *
      * @param owner is UI
      */
-    override fun observe(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
 
         // Only success and error change the state; the other auth outcomes leave the UI in
         // Submitting.
         with(useCase) {
-            observe(owner, fetchResult(), {
+            observe(owner, resultLiveData, {
                 when (it) {
-                    is AuthState.AuthSuccess -> {
+                    is AuthState.Success -> {
                         handleResult(it.data)
                     }
 
-                    is AuthState.AuthError -> {
+                    is AuthState.Error -> {
                         showError(it.error)
                     }
 
                     is AuthState.EmailNotVerified -> {
                     }
 
-                    is AuthState.AuthOnPhoneNotVerified -> {
+                    is AuthState.OnPhoneNotVerified -> {
                     }
 
-                    is AuthState.AuthNoInternet -> {
+                    is AuthState.NoInternet -> {
                     }
 
-                    is AuthState.AuthEndState -> {
+                    is AuthState.EndState -> {
                     }
 
                 }

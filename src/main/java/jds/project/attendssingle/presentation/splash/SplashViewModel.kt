@@ -4,8 +4,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.SettingsStore
-import app.version.domain.AppVersionData
-import app.version.domain.AppVersionModel
+import app.version.domain.AppVersionDomainData as AppVersionData
+import app.version.domain.AppVersionDomainModel as AppVersionModel
 import app.vaccine.viewmodel.VaccineProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import id.jds.core.base.BaseViewModel2
@@ -28,7 +28,7 @@ class SplashViewModel @Inject constructor(
         // Loading is emitted first so the view passes through a loading step before the result
         // arrives in the same frame.
         state.value = SplashState.Loading
-        state.value = SplashState.CheckAppVersion(data.getDataRef())
+        state.value = SplashState.CheckAppVersion(data.data)
         // Idle overwrites the result so a re-attached observer does not show the version check or
         // error again.
         emitIdle()
@@ -45,7 +45,7 @@ class SplashViewModel @Inject constructor(
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.getAppVersion()) {
+        observe(owner, useCase.getLiveData()) {
             when {
                 it is Resource.SuccessState -> onVersionSuccess(it.successData)
                 it is Resource.ErrorState -> onVersionError(it.errorMessage)
@@ -57,7 +57,7 @@ class SplashViewModel @Inject constructor(
 
     fun startUpdate() {
         state.value = SplashState.UpdateRequired
-        useCase.request(tag, id = 2)
+        useCase.fetchVaccines(disposables, 2)
     }
 
     fun getCurrentUser(): LoginData? {

@@ -1,0 +1,48 @@
+package jds.project.attendssingle.presentation.home
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.activity.viewModels
+import id.jds.core.extentions.observe
+import jds.project.attendssingle.R
+import jds.project.attendssingle.databinding.ActivityHomeV2Binding
+
+/** Home: hosts the menu and banners of HomeFragmentV2; opened after login, from splash and from pushes. */
+class HomeActivityV2 : Hilt_HomeActivityV2<HomeViewModel, ActivityHomeV2Binding>() {
+
+    override val bindingInflater: (LayoutInflater) -> ActivityHomeV2Binding
+        get() = ActivityHomeV2Binding::inflate
+
+    override val viewModel: HomeViewModel by viewModels()
+
+    override fun initViews() {
+        if (supportFragmentManager.findFragmentById(R.id.home_container) == null) {
+            replaceFragment(HomeFragmentV2(), HomeFragmentV2::class.java.simpleName, false, R.id.home_container)
+        }
+        observe(this, viewModel.getMainState()) {
+            when (it) {
+                is HomeViewModel.UiState.ShowProfileDataFailed -> showErrorDialog(it.message)
+                else -> Unit
+            }
+        }
+    }
+
+    override fun setupListeners() {}
+
+    override fun loadData() {}
+
+    companion object {
+        fun getNewIntent(context: Context, bundle: Bundle?): Intent {
+            val intent = Intent(context, HomeActivityV2::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+            bundle?.let { intent.putExtras(it) }
+            return intent
+        }
+
+        fun start(context: Context, bundle: Bundle?) {
+            context.startActivity(getNewIntent(context, bundle))
+        }
+    }
+}
