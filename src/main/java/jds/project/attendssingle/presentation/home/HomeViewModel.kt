@@ -144,9 +144,9 @@ class HomeViewModel @Inject constructor(
         // when no profile is cached.
         val userId: String = currentUser?.employee_id.toString()
         val request = DeviceInfo().apply {
-            device_type = "android"
-            employee_id = userId
-            player_id = onesignalPlayerId
+            deviceType = "android"
+            employeeId = userId
+            playerId = onesignalPlayerId
         }
 
         useCase.bindMenuItem(disposables, request)
