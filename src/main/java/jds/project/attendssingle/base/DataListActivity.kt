@@ -94,7 +94,7 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
         configureGridSpan()
         // The recycler keeps its LinearLayoutManager from setupRecyclerView until the list has
         // items; only then is the stored manager attached, and only if it differs.
-        if (adapterImpl!!.items.size > 0 && recyclerViewImpl!!.layoutManager != this.layoutManagerImpl) {
+        if (adapterImpl!!.getItems().size > 0 && recyclerViewImpl!!.layoutManager != this.layoutManagerImpl) {
             recyclerViewImpl!!.layoutManager = this.layoutManagerImpl
         }
     }
@@ -112,7 +112,7 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
     open fun filterNewItems(response: Collection<Any>): Collection<Any> {
         val res : MutableList<Any> = mutableListOf()
         for (a in response) {
-            if (!adapterImpl!!.items.contains(a)) {
+            if (!adapterImpl!!.getItems().contains(a)) {
                 res.add(a)
             }
         }
@@ -120,15 +120,15 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
     }
 
     open fun appendItems(collection: Collection<Any>) {
-        val oldSize = adapterImpl!!.items.size
-        adapterImpl!!.items.addAll(collection)
+        val oldSize = adapterImpl!!.getItems().size
+        adapterImpl!!.setItems(adapterImpl!!.getItems() + collection)
         // Reports the appended range as changed rather than inserted; with oldSize 10 and 5 new
         // items, positions 10-14 are notified.
         adapterImpl!!.notifyItemRangeChanged(oldSize, collection.size)
     }
 
     open fun checkEmptyState() {
-        if (adapterImpl!!.items.size == 0) {
+        if (adapterImpl!!.getItems().size == 0) {
             adapterImpl!!.setState(2001)
         }
     }
@@ -160,16 +160,16 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
         if(collection != null)
             appendItems(collection)
         // 2001 when nothing was loaded, 2000 otherwise
-        val stateOk = if (adapterImpl!!.items.size == 0) 2001 else {
+        val stateOk = if (adapterImpl!!.getItems().size == 0) 2001 else {
             replaceLayoutManager(layoutManagerImpl)
             2000
         }
         val stateChanged = adapterImpl!!.setState(stateOk)
-        Timber.d(" constrain is list datalistfragment ${adapterImpl!!.items.size}")
+        Timber.d(" constrain is list datalistfragment ${adapterImpl!!.getItems().size}")
         if (stateChanged) {
             // Posted because notifying during a layout or scroll pass is rejected by RecyclerView;
             // position items.size is the footer row after the data.
-            recyclerViewImpl!!.post { adapterImpl!!.notifyItemChanged(adapterImpl!!.items.size) }
+            recyclerViewImpl!!.post { adapterImpl!!.notifyItemChanged(adapterImpl!!.getItems().size) }
         }
         if (swipeRefreshLayoutImpl != null) {
             swipeRefreshLayoutImpl!!.isEnabled = false
@@ -220,7 +220,7 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
             override fun getSpanSize(position: Int): Int {
                 // Positions past the data are the footer row, which takes the full span so it is
                 // not squeezed into one column.
-                return if (position >= requireAdapter().items.size) {
+                return if (position >= requireAdapter().getItems().size) {
                     layoutManager.getSpanCount()
                 } else 1
             }
@@ -284,7 +284,7 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
      * When the adapter already has rows, only the loading flags are reset and no request is made.
      */
     private fun loadInitialData() {
-        if (adapterImpl != null && adapterImpl!!.items.isNotEmpty()) {
+        if (adapterImpl != null && adapterImpl!!.getItems().isNotEmpty()) {
             onLoadFinished()
         } else {
             loadData()
@@ -297,7 +297,7 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
 
     fun onLoadFinished() {
         // Passes true when rows exist, i.e. the load was a later page rather than the first.
-        onLoadingState(adapterImpl!!.items.size > 0)
+        onLoadingState(adapterImpl!!.getItems().size > 0)
         isLoading = false
     }
     open fun onScrolledToTop() {}
@@ -362,7 +362,7 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
         isLoading = true
         // setState reports whether the state changed; the footer is only redrawn then.
         if (adapterImpl!!.setState(2002)) {
-            recyclerViewImpl!!.post { adapterImpl!!.notifyItemChanged(adapterImpl!!.items.size) }
+            recyclerViewImpl!!.post { adapterImpl!!.notifyItemChanged(adapterImpl!!.getItems().size) }
         }
         if (swipeRefreshLayoutImpl != null) {
             swipeRefreshLayoutImpl!!.isEnabled = false
@@ -370,19 +370,19 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
         }
         // The flag is true when rows already exist, so subclasses can tell a first load from a
         // paged one.
-        onEmptyState(adapterImpl!!.items.size > 0)
+        onEmptyState(adapterImpl!!.getItems().size > 0)
     }
 
     private fun onError(error: ApiException) {
         adapterImpl!!.setErrorText(error.message)
         if (adapterImpl!!.setState(2003)) {
-            recyclerViewImpl!!.post { adapterImpl!!.notifyItemChanged(adapterImpl!!.items.size) }
+            recyclerViewImpl!!.post { adapterImpl!!.notifyItemChanged(adapterImpl!!.getItems().size) }
         }
         if (swipeRefreshLayoutImpl != null) {
             swipeRefreshLayoutImpl!!.isEnabled = false
             swipeRefreshLayoutImpl!!.isRefreshing = false
         }
-        onErrorState(error, adapterImpl!!.items.size > 0)
+        onErrorState(error, adapterImpl!!.getItems().size > 0)
         // Clearing isLoading lets scrolling or the delayed check request again after an error.
         isLoading = false
     }
@@ -395,7 +395,7 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
             // Refresh clears all rows before onRefreshed, so the next load rebuilds the list from
             // scratch.
             swipeRefreshLayoutImpl!!.setOnRefreshListener {
-                adapterImpl!!.items = null
+                adapterImpl!!.setItems(null)
                 adapterImpl!!.notifyDataSetChanged()
                 onRefreshed()
             }
