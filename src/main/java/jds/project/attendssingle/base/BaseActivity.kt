@@ -108,7 +108,7 @@ abstract class BaseActivity<VM : BaseViewModel2, VB : androidx.viewbinding.ViewB
         initConnectionDialog()
         observeConnection()
         viewModel.attachLifecycle(this)
-        dialog = DialogUtils.instance.createLoadingDialog(this, getString(R.string.message_loading))
+        dialog = DialogUtils.createLoadingDialog(this, getString(R.string.message_loading))
     }
 
     private fun initConnectionDialog() {
@@ -416,7 +416,7 @@ abstract class BaseActivity<VM : BaseViewModel2, VB : androidx.viewbinding.ViewB
     }
 
     open fun showErrorDialog(message: String?) {
-        DialogUtils.instance.showAlertNoCancel(
+        DialogUtils.showAlertNoCancel(
             this, "",
             message, getString(R.string.text_close)
         ) { dialog, _ -> dialog.dismiss() }

@@ -186,7 +186,7 @@ abstract class BaseFragment<VM : BaseViewModel2, VB : ViewBinding> : Fragment(),
      * dismissDialog.
      */
     private fun showProgressDialog() = with(requireContext()) {
-        dialog = DialogUtils.instance.createLoadingDialog(this, getString(R.string.loadingText))
+        dialog = DialogUtils.createLoadingDialog(this, getString(R.string.loadingText))
         dialog?.show()
     }
 
@@ -197,7 +197,7 @@ abstract class BaseFragment<VM : BaseViewModel2, VB : ViewBinding> : Fragment(),
     open fun showAlertDialog(message: String?) {
         with(requireContext()) {
             // An empty title is passed; the single button just closes the dialog.
-            DialogUtils.instance.showAlertNoCancel(this, "", message, getString(R.string.ok)
+            DialogUtils.showAlertNoCancel(this, "", message, getString(R.string.ok)
             ) { di, _ -> di.dismiss() }
         }
     }

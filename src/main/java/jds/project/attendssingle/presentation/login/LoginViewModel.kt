@@ -55,7 +55,7 @@ class LoginViewModel @Inject constructor(
      * @param playerId - is value
      */
    fun setPlayerId(playerId : String){
-        cacheStorage.timeZone = playerId
+        cacheStorage.setTimeZone(playerId)
     }
 
 
@@ -64,7 +64,7 @@ class LoginViewModel @Inject constructor(
      * successful login.
      */
     private fun saveUser(data : LoginData){
-        cacheStorage.profile = data
+        cacheStorage.setProfile(data)
     }
 
     /**
@@ -72,7 +72,7 @@ class LoginViewModel @Inject constructor(
      * timeZone, not the value stored here.
      */
     private fun saveUserId(playerId: String){
-        cacheStorage.sessionId = playerId
+        cacheStorage.setSessionId(playerId)
     }
 
 
