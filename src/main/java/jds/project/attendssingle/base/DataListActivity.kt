@@ -190,7 +190,7 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
                 // Skipped while a request is in flight or when the last load left the adapter
                 // empty or in error, so a failing page is not retried in a loop.
                 if(!isLoading) {
-                    if (adapterImpl!!.state == 2000) {
+                    if (adapterImpl!!.getState() == 2000) {
                         loadData()
                     }
                 }
@@ -332,7 +332,7 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
                 if (!isLoading && infiniteScrolling) {
                     // Only on downward scrolls and only in the ok state, so scrolling while empty,
                     // loading or failed never fires another request.
-                    if (adapterImpl!!.state == 2000 && dy>0) {
+                    if (adapterImpl!!.getState() == 2000 && dy>0) {
                         visibleItemCount = layoutManagerImpl!!.getChildCount()
                         totalItemCount = layoutManagerImpl!!.getItemCount()
                         pastVisibleItems = when (layoutManagerImpl) {
