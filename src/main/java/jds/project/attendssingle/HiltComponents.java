@@ -174,7 +174,8 @@ public final class HiltComponents {
       dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       dagger.hilt.components.SingletonComponent,
-      GeneratedComponent {
+      GeneratedComponent,
+      AppInjector {
   }
 
   @Module(subcomponents = ViewWithFragmentComponent.class)
