@@ -1,0 +1,52 @@
+package jds.project.attendssingle
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
+import jds.project.attendssingle.presentation.login.LoginActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stub.server.BackendServer
+
+/**
+ * The backend stand-in for the tests, the app's base-URL setting pointed at it, and the waits a
+ * test needs while the app's calls run on their own threads.
+ */
+object AppTestSupport {
+    val server: BackendServer by lazy {
+        BackendServer.start(0).also { System.setProperty("api.base.url", it.baseUrl()) }
+    }
+
+    /** Runs the main looper until the condition holds. */
+    fun waitFor(timeoutMs: Long = 15_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The next activity the given one started, once it has started one. */
+    fun nextStarted(activity: Activity): Intent {
+        var next: Intent? = null
+        waitFor { shadowOf(activity).nextStartedActivity?.also { next = it } != null }
+        return next!!
+    }
+
+    /** Logs in through the login screen, as a user does; returns the intent of the screen it opens. */
+    fun logIn(nik: String, password: String): Intent {
+        server
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.edit_nik).setText(nik)
+        login.findViewById<EditText>(R.id.edit_password).setText(password)
+        login.findViewById<Button>(R.id.button_login).performClick()
+        val next = nextStarted(login)
+        assertEquals(true, login.isFinishing)
+        return next
+    }
+}
