@@ -54,6 +54,12 @@ class LocationCheckerHelper {
         if(locationDialog!!.isShowing) locationDialog?.dismiss()
     }
 
+    /** Closes whichever location dialog is open, when the screen leaves the foreground. */
+    fun stopChecking() {
+        if (mockDialog?.isShowing == true) mockDialog?.dismiss()
+        if (locationDialog?.isShowing == true) locationDialog?.dismiss()
+    }
+
     fun isLocationEnabled() : Boolean{
         return try {
             val mode: Int = Settings.Secure.getInt(
