@@ -173,11 +173,11 @@ abstract class BaseActivity<VM : BaseViewModel2, VB: ViewBinding> : AppCompatAct
     }
 
     private fun resetSessionState() {
-        OneSignalUtils.cachedInstance.enableNotifications()
+        OneSignalUtils.getInstance().enableNotifications()
     }
 
     fun endSession() {
-        OneSignalUtils.cachedInstance.disableNotifications()
+        OneSignalUtils.getInstance().disableNotifications()
     }
 
     @CallSuper
@@ -245,7 +245,7 @@ abstract class BaseActivity<VM : BaseViewModel2, VB: ViewBinding> : AppCompatAct
                 is BaseViewModel2.ViewEvent.Done -> showDialogIfHidden()
                 is BaseViewModel2.ViewEvent.Idle -> dismissDialog()
                 is BaseViewModel2.ViewEvent.ShowToast -> showToastMessage(
-                    this, event.message
+                    event.message
                 )
                 is BaseViewModel2.ViewEvent.ShowDialog -> showErrorDialog(event.message)
                 is BaseViewModel2.ViewEvent.ShowConnectionDialog -> showConnectionDialog()
@@ -499,7 +499,7 @@ abstract class BaseActivity<VM : BaseViewModel2, VB: ViewBinding> : AppCompatAct
                 resources.getString(R.string.jds_title_information),
                 message,
                 false,
-                onActionButtonClick = { dialog ->
+                listener = { dialog ->
                     dialog.dismiss()
                     action.invoke()
                 })
@@ -516,7 +516,7 @@ abstract class BaseActivity<VM : BaseViewModel2, VB: ViewBinding> : AppCompatAct
                 getString(R.string.jds_title_warning),
                 message,
                 false,
-                onActionButtonClick = { dialog ->
+                listener = { dialog ->
                     dialog.dismiss()
                 })
         }

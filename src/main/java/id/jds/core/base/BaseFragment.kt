@@ -107,7 +107,7 @@ abstract class BaseFragment<VM : BaseViewModel2, VB : ViewBinding> : Fragment(),
     }
 
     fun launchOnLifecycleScope(execute: suspend () -> Unit) {
-        viewLifecycleOwner.lifecycleScope.c {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             execute()
         }
     }

@@ -559,10 +559,10 @@ abstract class DataListFragmentV2<VM : BaseViewModel2, VB : androidx.viewbinding
         resource ?: return
 
         // 0 = loading, 1 = sukses, 2 = error
-        when (resource.getStatus()) {
+        when (resource.status) {
             0 -> showLoading(this)
-            1 -> onDataReceived(this, resource.getData())
-            2 -> showError(this, resource.getError())
+            1 -> onDataReceived(this, resource.data)
+            2 -> showError(this, resource.error)
         }
     }
 }

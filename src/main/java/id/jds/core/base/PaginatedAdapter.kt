@@ -33,10 +33,10 @@ abstract class PaginatedAdapter<DATA, VH : RecyclerView.ViewHolder> :
         fun onReload()
     }
 
-    protected val items = mutableListOf<DATA>()
+    @JvmField val items = mutableListOf<DATA>()
     private var lastClickTime: Long = 0
     private val clickIntervalMillis = 500L
-    private var state = STATE_IDLE
+    @JvmField var state = STATE_IDLE
     private var emptyText: String? = null
     private var errorText: String? = null
     private var retryListener: ActionListener? = null
@@ -163,7 +163,7 @@ abstract class PaginatedAdapter<DATA, VH : RecyclerView.ViewHolder> :
     }
 
     open fun bindRetryViewHolder(holder: RecyclerView.ViewHolder) {
-        val viewHolder = holder as RetryViewHolder
+        val viewHolder = holder as PaginatedAdapter<*, *>.RetryViewHolder
         viewHolder.bindRetryButton()
     }
 
@@ -176,12 +176,12 @@ abstract class PaginatedAdapter<DATA, VH : RecyclerView.ViewHolder> :
     }
 
     open fun bindEmptyViewHolder(holder: RecyclerView.ViewHolder) {
-        val viewHolder = holder as EmptyViewHolder
+        val viewHolder = holder as PaginatedAdapter<*, *>.EmptyViewHolder
         viewHolder.bindEmptyText()
     }
 
     open fun bindErrorFooterViewHolder(holder: RecyclerView.ViewHolder) {
-        val viewHolder = holder as ErrorFooterViewHolder
+        val viewHolder = holder as PaginatedAdapter<*, *>.ErrorFooterViewHolder
         viewHolder.bindErrorText()
     }
 

@@ -9,35 +9,36 @@ import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
-import com.kontakt.sdk.android.ble.configuration.f_2
-import com.kontakt.sdk.android.ble.configuration.g_2
+import com.kontakt.sdk.android.ble.configuration.ScanMode
+import com.kontakt.sdk.android.ble.configuration.ScanPeriod
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import app.profile2.d_2
+import com.kontakt.sdk.android.ble.manager.listeners.IBeaconListener
+import com.kontakt.sdk.android.ble.manager.listeners.simple.SimpleIBeaconListener
 
 /**
  * Holds one scanner at a time; release() clears it so the next startScanning() builds a new one.
  */
 class BeaconUtils {
-    private var beaconManager: com.kontakt.sdk.android.ble.manager.b_2? = null
+    private var beaconManager: com.kontakt.sdk.android.ble.manager.ProximityManager? = null
 
     // Callback interface for notifying about scanning events
     interface BeaconCallback {
         fun onScanStarted()
-        fun onBeaconsDetected(beacons: List<com.kontakt.sdk.android.common.profile.b_2>)
+        fun onBeaconsDetected(beacons: List<com.kontakt.sdk.android.common.profile.IBeaconDevice>)
     }
 
     // Helper function to create the scan listener
-    private fun createScanListener(activity: Activity, callback: BeaconCallback): j4.b_2 {
-        return object : d_2() {
-            override fun c(
-                ibeacons: List<com.kontakt.sdk.android.common.profile.b_2>?,
-                region: com.kontakt.sdk.android.common.profile.c_2?
+    private fun createScanListener(activity: Activity, callback: BeaconCallback): IBeaconListener {
+        return object : SimpleIBeaconListener() {
+            override fun onIBeaconsUpdated(
+                ibeacons: List<com.kontakt.sdk.android.common.profile.IBeaconDevice>?,
+                region: com.kontakt.sdk.android.common.profile.IBeaconRegion?
             ) {
-                super.c(ibeacons, region)
+                super.onIBeaconsUpdated(ibeacons, region)
                 // A null or empty batch is ignored, so neither the callback nor the scan stop runs
                 // for it.
                 if (!ibeacons.isNullOrEmpty()) {
@@ -45,30 +46,30 @@ class BeaconUtils {
                     // is stopped and started again instead.
                     if (containsTargetBeacon(ibeacons)) {
                         // Target beacon found: restart monitoring
-                        beaconManager?.n()
+                        beaconManager?.stopScanning()
                         startMonitoring()
                     } else {
                         // Notify callback with detected beacons
                         callback.onBeaconsDetected(ibeacons)
-                        beaconManager?.n()
+                        beaconManager?.stopScanning()
                     }
                 }
             }
 
-            override fun a(
-                ibeacon: com.kontakt.sdk.android.common.profile.b_2,
-                region: com.kontakt.sdk.android.common.profile.c_2
+            override fun onIBeaconDiscovered(
+                ibeacon: com.kontakt.sdk.android.common.profile.IBeaconDevice,
+                region: com.kontakt.sdk.android.common.profile.IBeaconRegion
             ) {
-                super.a(ibeacon, region)
+                super.onIBeaconDiscovered(ibeacon, region)
                 // Drops the current manager and takes a fresh one from the same factory, so later
                 // calls act on the new instance.
                 beaconManager = null
-                beaconManager = com.kontakt.sdk.android.ble.manager.c_2.a(activity)
+                beaconManager = com.kontakt.sdk.android.ble.manager.ProximityManagerFactory.create(activity)
             }
 
-            override fun b(
-                ibeacon: com.kontakt.sdk.android.common.profile.b_2,
-                region: com.kontakt.sdk.android.common.profile.c_2
+            override fun onIBeaconLost(
+                ibeacon: com.kontakt.sdk.android.common.profile.IBeaconDevice,
+                region: com.kontakt.sdk.android.common.profile.IBeaconRegion
             ) {
             }
         }
@@ -80,12 +81,12 @@ class BeaconUtils {
              // A second call while a manager exists does nothing, so the listener and
              // onScanStarted() fire only once per manager.
              if (beaconManager == null) {
-                 beaconManager = com.kontakt.sdk.android.ble.manager.c_2.a(activity)
+                 beaconManager = com.kontakt.sdk.android.ble.manager.ProximityManagerFactory.create(activity)
                  // Configures the manager before the listener is attached and scanning starts; the
                  // interval is 6 seconds, 6000 ms.
-                 beaconManager?.l()?.e(g_2.e)?.y(f_2.BALANCED)
-                     ?.D(TimeUnit.SECONDS.toMillis(6))
-                 beaconManager?.o(createScanListener(activity, callback))
+                 beaconManager?.configuration()?.scanPeriod(ScanPeriod.RANGING)?.scanMode(ScanMode.BALANCED)
+                     ?.deviceUpdateCallbackInterval(TimeUnit.SECONDS.toMillis(6))
+                 beaconManager?.setIBeaconListener(createScanListener(activity, callback))
                  callback.onScanStarted()
                  // Monitoring is started on the UI thread, after onScanStarted() has already been
                  // reported.
@@ -145,13 +146,13 @@ class BeaconUtils {
     // Function to start monitoring
     fun startMonitoring() {
         // The call passed as the block runs only if beaconManager is still set when it fires.
-        beaconManager?.b { beaconManager?.i() }
+        beaconManager?.connect { beaconManager?.startScanning() }
     }
 
     // Function to release resources
     fun release() {
-        beaconManager?.n()
-        beaconManager?.M()
+        beaconManager?.stopScanning()
+        beaconManager?.disconnect()
         // Clearing the field lets the next startScanning() create and configure a new manager.
         beaconManager = null
     }
@@ -174,10 +175,10 @@ class BeaconUtils {
         }
 
         // Helper function to check if a list contains a specific beacon
-        fun containsTargetBeacon(data: List<com.kontakt.sdk.android.common.profile.b_2>): Boolean {
+        fun containsTargetBeacon(data: List<com.kontakt.sdk.android.common.profile.IBeaconDevice>): Boolean {
             // A beacon matches if either of the two fields holds its value; one match in the batch
             // is enough.
-            return data.any { it.r1() == 44444 || it.L0() == 33333 }
+            return data.any { it.getMajor() == 44444 || it.getMinor() == 33333 }
         }
 
         // Helper function to check if current time is within a range

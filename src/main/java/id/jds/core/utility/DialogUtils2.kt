@@ -326,7 +326,7 @@ object DialogUtils2 {
 
     fun capitalize(s: String): String {
         // Throws on an empty string. Lowercases the rest, so "hELLO" becomes "Hello".
-        return s.substring(0, 1).toUpperCase() + s.substring(1).toLowerCase()
+        return s.substring(0, 1).uppercase() + s.substring(1).lowercase()
     }
 
     fun isMockLocationEnabled(context: Context): Boolean {
@@ -480,7 +480,7 @@ object DialogUtils2 {
         val contentView = LayoutInflater.from(context).inflate(AppResources.Layout.newDialogContent, null)
 
         val content = SectionBinding.inflate(LayoutInflater.from(context), null, false)
-        content.icDialogNew.setImageDrawable(
+        content.imageView.setImageDrawable(
             context.resources.getDrawable(
                 AppResources.Drawable.newDialogIcon,
                 null
@@ -643,7 +643,7 @@ object DialogUtils2 {
             val matchedKey = camelMatcher.group()
             // The replacement has only an underscore and lowercase letters, so no "$" or "\" needs
             // escaping for appendReplacement.
-            camelMatcher.appendReplacement(result, "_" + matchedKey.toLowerCase())
+            camelMatcher.appendReplacement(result, "_" + matchedKey.lowercase())
         }
         // Copies the text after the last match; without it the end of the string would be lost.
         camelMatcher.appendTail(result)

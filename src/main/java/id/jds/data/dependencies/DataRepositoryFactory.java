@@ -12,17 +12,17 @@ import step.LocalDataSource;
 
 import app.remote.RemoteDataSource;
 
-import repository.DataRepository;
+import app.api2.ApiService;
 import app.api2.SettingsStore;
 
 /**
- * Top of this graph: DataRepository needs the local source, the remote source and the
+ * Top of this graph: ApiService needs the local source, the remote source and the
  * SettingsStore, which the header interceptor also uses.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DataRepositoryFactory implements Factory<DataRepository> {
+public final class DataRepositoryFactory implements Factory<ApiService> {
   private final Provider<LocalDataSource> localDataSourceProvider;
 
   private final Provider<RemoteDataSource> remoteDataSourceProvider;
@@ -38,7 +38,7 @@ public final class DataRepositoryFactory implements Factory<DataRepository> {
   }
 
   @Override
-  public DataRepository get() {
+  public ApiService get() {
     // Providers are resolved left to right, so database setup runs before the network client is
     // built; a failure in any one stops the repository from being created.
     return provideDataRepository(localDataSourceProvider.get(), remoteDataSourceProvider.get(), cacheStorageProvider.get());
@@ -50,7 +50,7 @@ public final class DataRepositoryFactory implements Factory<DataRepository> {
     return new DataRepositoryFactory(localDataSourceProvider, remoteDataSourceProvider, cacheStorageProvider);
   }
 
-  public static DataRepository provideDataRepository(LocalDataSource localDataSource,
+  public static ApiService provideDataRepository(LocalDataSource localDataSource,
       RemoteDataSource remoteDataSource, SettingsStore cacheStorage) {
     // A null repository from RepositoryModule throws instead of being injected.
     return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideDataRepository(localDataSource, remoteDataSource, cacheStorage));

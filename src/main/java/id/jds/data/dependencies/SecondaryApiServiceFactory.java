@@ -1,6 +1,6 @@
 package id.jds.data.dependencies;
 
-import api.SecondaryApiService;
+import service.MapsApiService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient;
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
-public final class SecondaryApiServiceFactory implements Factory<SecondaryApiService> {
+public final class SecondaryApiServiceFactory implements Factory<MapsApiService> {
   private final Provider<ApiConfig> apiConfigProvider;
 
   private final Provider<OkHttpClient> okHttpClientProvider;
@@ -33,7 +33,7 @@ public final class SecondaryApiServiceFactory implements Factory<SecondaryApiSer
   }
 
   @Override
-  public SecondaryApiService get() {
+  public MapsApiService get() {
     return provideSecondaryApiService(apiConfigProvider.get(), okHttpClientProvider.get());
   }
 
@@ -42,7 +42,7 @@ public final class SecondaryApiServiceFactory implements Factory<SecondaryApiSer
     return new SecondaryApiServiceFactory(apiConfigProvider, okHttpClientProvider);
   }
 
-  public static SecondaryApiService provideSecondaryApiService(ApiConfig apiConfig,
+  public static MapsApiService provideSecondaryApiService(ApiConfig apiConfig,
       OkHttpClient okHttpClient) {
     // The module method is named for maps while this factory's name and return type say secondary;
     // renaming either side must keep them paired. A null result throws here.

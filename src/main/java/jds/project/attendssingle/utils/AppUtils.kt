@@ -338,7 +338,7 @@ object AppUtils {
         val content1 = binding.firstText
         val title = binding.secondText
         val headerLayout = binding.headerLayout
-        val imageView = binding.icDialogNew
+        val imageView = binding.imageView
         imageView.setImageDrawable(context.resources.getDrawable(R.drawable.ic_gps,null))
         title.text = `string`
         content1.text = content

@@ -67,7 +67,7 @@ class ImagePopup : PopupWindow() {
             // The listener is typed to Bitmap, so the request has to produce a Bitmap rather than
             // a Drawable.
             val binding = Glide.with(anchorView!!.context).asBitmap().load(imageURL).error(R.drawable.app_icon_new).listener(object : RequestListener<Bitmap> {
-                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean {
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
                     // On failure the spinner stops but stays visible, and its grey background
                     // marks that the load failed.
                     progressBar?.isIndeterminate = false
@@ -77,7 +77,7 @@ class ImagePopup : PopupWindow() {
                     return false
                 }
 
-                override fun onResourceReady(resource: Bitmap?, model: Any?, target: Target<Bitmap>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                override fun onResourceReady(resource: Bitmap, model: Any, target: Target<Bitmap>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                     // Returning false means Glide also delivers the bitmap to the target passed to
                     // into().
                     photoView?.setImageBitmap(resource)
@@ -85,7 +85,7 @@ class ImagePopup : PopupWindow() {
                     return false
                 }
 
-            }).diskCacheStrategy(DiskCacheStrategy.a)
+            }).diskCacheStrategy(DiskCacheStrategy.ALL)
             // The load runs asynchronously. The popup is shown straight away with the spinner
             // while it loads.
             binding.into(photoView!!)

@@ -55,7 +55,7 @@ class CctvOfficeAdapter(
                         for (item in items) {
                             // Case-insensitive substring match. Every item needs a non-null name,
                             // or !! throws.
-                            if (item.name!!.toLowerCase().contains(constraint.toString().toLowerCase())) {
+                            if (item.name!!.lowercase().contains(constraint.toString().lowercase())) {
                                 resultList.add(item)
                             }
                         }
