@@ -6,7 +6,7 @@ import app.api2.ApiService
 import booking.cancel.model.CancelMyBookingDomainModel
 import app.model.FinishBookingDomainModel
 import id.jds.domain.extentions.Resource
-import id.jds.domain.extentions.subscribeToEventState
+import id.jds.domain.extentions.RxExtensions.subscribeToEventState
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**

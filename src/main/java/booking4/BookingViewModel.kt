@@ -6,7 +6,7 @@ import app.api2.ApiService
 import app.schedule.BookingLocation
 import booking.OccupiedBookingDomainModel as OccupiedBooking
 import id.jds.domain.extentions.Resource
-import id.jds.domain.extentions.subscribeToEventState
+import id.jds.domain.extentions.RxExtensions.subscribeToEventState
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class BookingViewModel(var repository: ApiService) : BookingContract {

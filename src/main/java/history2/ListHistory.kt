@@ -4,7 +4,7 @@ import android.os.Parcelable
 import history.ListHistoryData
 import kotlinx.parcelize.Parcelize
 import com.google.gson.annotations.SerializedName
-import disease.DiseaseResponse
+import dto.ListHealth as DiseaseResponse
 import app.employee.Employee
 import health.ListHealthData
 
@@ -97,7 +97,7 @@ class ListHistory(
             // here.
             response.diseases?.forEach {
                 convertDiseases.add(
-                    DiseaseResponse.toDomain(it)
+                    DiseaseResponse.toItem(it)
                 )
             }
 

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 
 import app.device.info.DeviceInfo;
-import app.response.ResponseHolder;
+import response2.ResponseHolder;
 import app.upload.UploadResult;
 import app.version.domain.AppVersionDomainModel;
 

@@ -1,7 +1,7 @@
 package response
 
 import app.base.BaseResponse
-import app.response.ResponseHolder
+import response2.ResponseHolder
 import id.jds.core.base.ApiResponse
 
 /**

@@ -13,7 +13,7 @@ import app.document.detail.DocumentDetailResponseDTO
 import app.document.dto.DocumentResponseDTO
 import app.document.histories.DocumentEmployeeHistoriesResponseDTO
 import data.employee.ListAllEmployeeResponseDTO
-import app.employee.model.ListEmployeeResponseDto
+import data.employee.ListAllEmployeeResponseDTO as ListEmployeeResponseDto
 import app.flag.FlagData
 import app.inbox.detail.DetailInboxResponse
 import app.inbox2.InboxListResult
@@ -29,7 +29,7 @@ import approval.ApprovalResponse
 import app.document.request.DocumentEmployeeQuickApprovalRequest
 import app.document.request.DocumentEmployeeApproveRequest
 import app.allowedtime.AllowedTimeResponseDTO
-import app.document3.DocumentStatusResponseDto
+import app.document3.DocumentStatusResponseDTO as DocumentStatusResponseDto
 import homepoint.GetHomePointResponse
 import app.place.Place
 import app.history.remote.ListHistoryEmployeeResponseDTO
@@ -48,7 +48,7 @@ import app.signature2.UpdateSignatureResponseDTO
 import app.update.api.AppVersionDataResponse
 import app.user.Employee
 import app.vaccine.EmployeeVaccineUploadResponseDTO
-import app.vaccine3.VaccinesTypeResponse
+import app.vaccine3.VaccinesTypeResponseDTO as VaccinesTypeResponse
 import app.checkpoint.CheckpointUpdate
 import geo.point.GeoPoint
 import history2.ListHistoryResponse

@@ -6,7 +6,7 @@ import app.api2.ApiService
 import app.employee.upload.EmployeeVaccineUploadDomainModel as EmployeeVaccineUploadModel
 import app.vaccine.type.VaccinesTypeDomainModel
 import id.jds.domain.extentions.Resource
-import id.jds.domain.extentions.subscribeToEventState
+import id.jds.domain.extentions.RxExtensions.subscribeToEventState
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody

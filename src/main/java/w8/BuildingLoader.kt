@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
 import app.cctv.detail.CctvBuildingsIdDomainModel
 import id.jds.domain.extentions.Resource
-import id.jds.domain.extentions.subscribeToEventState
+import id.jds.domain.extentions.RxExtensions.subscribeToEventState
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class BuildingLoader(

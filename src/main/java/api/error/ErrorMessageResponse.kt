@@ -51,7 +51,7 @@ data class ErrorMessageResponse(
                 if (result.errorLocalized != null){
                     // English is chosen when the app language code contains the English code. Any
                     // other language gets the Indonesian text.
-                    return if (LocaleHelper.getLanguage(ContextProvider.context).contains(LocaleHelper.getEnglishCode())){
+                    return if (LocaleHelper.getLanguage2(ContextProvider.context)?.contains(LocaleHelper.englishCode) == true){
                         // A missing text in the chosen language returns a placeholder instead of
                         // falling back to the other language.
                         result.errorLocalized?.en ?: "En"

@@ -24,10 +24,10 @@ import app.cctv.detail.CctvDetailDomainModel;
 
 import health.HealthListResult;
 
-import history.ApproveList;
+import history.ListHistoryDomainModel;
 import history.HistoryFilterDomainModel;
 
-import history.response.HistoryResponse;
+import app.model4.ServerTimeDomainModel;
 
 import app.room.model2.ListRoomDomainModel;
 
@@ -45,7 +45,7 @@ import document.history.model.DocumentEmployeeHistoriesDomainModel;
 
 import app.booking2.MyBookingListResponse;
 
-import app.booking5.BookingHistoryPage;
+import meetingroomdomain.MeetingRoomListDomainModel;
 
 import app.banner.InterstitialBannerDomainModel;
 
@@ -77,7 +77,6 @@ import app.version.domain.AppVersionDomainModel;
 
 import app.employee.upload.EmployeeVaccineUploadDomainModel;
 
-import app.employee.EmployeeSearchList;
 
 import booking.model2.BookRoomDomainModel;
 
@@ -94,14 +93,13 @@ import leave.SickTypeRequest;
 
 import attendance.AttendanceRequest;
 
-import attendance.model.AttendanceResponse;
-import attendance.model.AttendanceListResponse;
+import app.model4.AttendanceDomainModel;
+import booking.HistoryResponse;
 
 import app.device.info.DeviceInfo;
 
-import app.device.response.DeviceResponse;
 
-import app.response.ResponseHolder;
+import response2.ResponseHolder;
 
 import app.place.Place;
 
@@ -114,19 +112,19 @@ import app.document.request.DocumentEmployeeQuickApprovalRequest;
 import app.document.request.DocumentEmployeeSignatureRequest;
 import app.document.request.DocumentRequest;
 
-import app.paging.LoadState;
+import app.cctv.model.CctvBuildingsDomainModel;
 
-import app.session.Session;
+import app.step.PossibleStep;
 
-import app.notification.NotificationsResponse;
+import app.places.PlacesResponse;
 
-import app.recommendation.RecommendationPage;
+import app.model3.ListAllEmployeeDomainModel;
 
 import app.document2.DocumentDetail;
 
 import inbox.detail.DetailInboxDomainModel;
 
-import app.approval2.ApprovalDocument;
+import deskdomain.DesksDomainModel;
 
 import app.upload.UploadResult;
 
@@ -157,7 +155,7 @@ public interface ApiService {
     /**
      * Returns sessions held locally without a network call.
      */
-    @NonNull List<Session> getCachedSessions();
+    @NonNull List<PossibleStep> getCachedSessions();
 
     /**
      * Every device field may be null.
@@ -171,13 +169,13 @@ public interface ApiService {
                                                        @Nullable String type);
     @NonNull Single<ApiResult<VaccinesTypeDomainModel>> fetchTags();
 
-    @NonNull Single<ApiResult<RalsaFenDomainModel>> submitReview(@NonNull BookRoomSearchRequest searchRequest);
+    @NonNull Single<ApiResult<UploadResult>> submitReview(@NonNull BookRoomSearchRequest searchRequest);
 
     @NonNull Single<ApiResult<LeaveListResult>> logEvent(@NonNull SickTypeRequest logEventRequest);
 
     @NonNull Single<ApiResult<LeaveListResult>> postComment(@NonNull SickTypeRequest eventRequest);
 
-    void saveSessions(@NonNull List<Session> sessionList);
+    void saveSessions(@NonNull List<PossibleStep> sessionList);
 
     void clearCache();
 
@@ -194,12 +192,12 @@ public interface ApiService {
     /**
      * The file part is optional.
      */
-    @NonNull Single<ApiResult<AttendanceResponse>> fetchRelated(@NonNull AttendanceRequest songsRequest,
+    @NonNull Single<ApiResult<AttendanceDomainModel>> fetchRelated(@NonNull AttendanceRequest songsRequest,
                                                                 @Nullable MultipartBody.Part file);
 
     @NonNull Single<ApiResult<InterstitialBannerDomainModel>> fetchRegions();
 
-    @NonNull Single<ApiResult<AttendanceListResponse>> fetchFeatured();
+    @NonNull Single<ApiResult<HistoryResponse>> fetchFeatured();
 
     @NonNull Single<ApiResult<HomePointListResponse>> fetchCollection(@NonNull GeoPoint point);
 
@@ -223,14 +221,14 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<DocumentStatus>> fetchGenres();
 
-    @NonNull Single<ApiResult<HistoryResponse>> fetchPreferences();
+    @NonNull Single<ApiResult<ServerTimeDomainModel>> fetchPreferences();
 
-    @NonNull Single<ApiResult<BookingHistoryPage>> fetchHistory(@NonNull TimeRange timeRange,
+    @NonNull Single<ApiResult<MeetingRoomListDomainModel>> fetchHistory(@NonNull TimeRange timeRange,
                                                                        long excludePlaylist,
                                                                        int page,
                                                                        int pageSize);
 
-    @NonNull Single<ApiResult<LoadState>> fetchArtists(int page,
+    @NonNull Single<ApiResult<CctvBuildingsDomainModel>> fetchArtists(int page,
                                                                    int pageSize);
 
     @NonNull Single<ApiResult<DocumentEmployeeApproveDomainModel>> fetchPage(int page,
@@ -260,7 +258,7 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<HomePointListResponse>> fetchCatalogItems(@NonNull GeoPoint point);
 
-    @NonNull Single<ApiResult<RecommendationPage>> fetchRecommendations(@NonNull io.reactivex.rxjava3.disposables.CompositeDisposable disposable,
+    @NonNull Single<ApiResult<ListAllEmployeeDomainModel>> fetchRecommendations(@NonNull io.reactivex.rxjava3.disposables.CompositeDisposable disposable,
                                                                                      int page,
                                                                                      int pageSize);
 
@@ -330,11 +328,11 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<CctvDetailDomainModel>> fetchSubscription(@NonNull String name);
 
-    @NonNull Single<ApiResult<NotificationsResponse>> fetchNotifications(int artistId,
+    @NonNull Single<ApiResult<PlacesResponse>> fetchNotifications(int artistId,
                                                                                        @NonNull String userId,
                                                                                        @NonNull String coverPhotoFields);
 
-    @NonNull Single<ApiResult<EmployeeList>> fetchPhotos(@Nullable Integer page,
+    @NonNull Single<ApiResult<ListAllEmployeeDomainModel>> fetchPhotos(@Nullable Integer page,
                                                             @Nullable Integer limit,
                                                             @Nullable String query);
 
@@ -351,11 +349,11 @@ public interface ApiService {
     @NonNull Single<ApiResult<HomePointResult>> subscribeTopic(@NonNull io.reactivex.rxjava3.disposables.CompositeDisposable disposable,
                                                                     @NonNull CheckpointUpdate request);
 
-    @NonNull Single<ApiResult<ApproveList>> fetchStatus(int page, int pageSize);
+    @NonNull Single<ApiResult<ListHistoryDomainModel>> fetchStatus(int page, int pageSize);
 
-    @NonNull Single<ApiResult<ApproveList>> fetchRange(int page, int pageSize);
+    @NonNull Single<ApiResult<ListHistoryDomainModel>> fetchRange(int page, int pageSize);
 
-    @NonNull Single<ApiResult<ApproveList>> fetchRatings(int page, int pageSize);
+    @NonNull Single<ApiResult<ListHistoryDomainModel>> fetchRatings(int page, int pageSize);
 
     @NonNull Single<ApiResult<LeaveListResponse>> sendFeedback(@NonNull ListLeaveRequest postBody);
 
@@ -364,15 +362,15 @@ public interface ApiService {
     /**
      * Synchronous lookup that never returns null.
      */
-    @NonNull Session getSession(@NonNull String id);
+    @NonNull PossibleStep getSession(@NonNull String id);
 
-    @NonNull Single<ApiResult<DeviceResponse>> createOrder(@NonNull DeviceInfo deviceInfo);
+    @NonNull Single<ApiResult<ResponseHolder>> createOrder(@NonNull DeviceInfo deviceInfo);
 
     @NonNull Single<ApiResult<EmployeeVaccineDomainModel>> fetchCharts();
 
     @NonNull Single<ApiResult<AppVersionDomainModel>> fetchArticle(int id);
 
-    @NonNull Single<ApiResult<ApprovalDocument>> fetchLyrics(@NonNull ActivityEntry entry,
+    @NonNull Single<ApiResult<DesksDomainModel>> fetchLyrics(@NonNull ActivityEntry entry,
                                                                    @NonNull String value);
 
     @NonNull Single<ApiResult<RalsaFenDomainModel>> fetchTranslation(@NonNull ActivityEntry entry,

@@ -26,6 +26,13 @@ public class BaseResponse {
     @SerializedName("paging")
     private Pagination paging;
 
+    @SerializedName("summary")
+    private Pagination summary;
+
+    public Pagination getSummary() {
+        return summary;
+    }
+
     public String getStatus() {
         return status;
     }

@@ -6,7 +6,7 @@ import app.model.FinishBookingDomainModel
 import id.jds.core.base.ApiResponse
 
 data class FinishBookingResponse(
-    @SerializedName(value = "data") var data: BookingData,
+    @SerializedName(value = "data") var data: FinishBooking,
     @SerializedName(value = "title") var title: String = "",
 ) : BaseResponse() {
     companion object Mapper {
@@ -16,7 +16,7 @@ data class FinishBookingResponse(
          */
         fun toDomain(response: FinishBookingResponse): FinishBookingDomainModel =
             FinishBookingDomainModel(
-                BookingData.toDomain(response.data),
+                FinishBooking.toDomain(response.data),
                 response.title,
                 response.message ?: "",
                 ApiResponse(response.code, response.message)

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import meetingroom.list.Booking
 import app.booking5.BookingsData
-import deskmodel.RalsaFenItem
+import booking.desk.RalsaFenItem
 import kotlinx.parcelize.Parcelize
 
 @Parcelize

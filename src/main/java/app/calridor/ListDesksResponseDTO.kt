@@ -3,8 +3,8 @@ package app.calridor
 import com.google.gson.annotations.SerializedName
 import app.base.BaseResponse
 import id.jds.core.base.ApiResponse
-import deskmodel.ApprovalDocument
-import deskmodel.RalsaFenItem
+import deskdomain.DesksDomainModel as ApprovalDocument
+import booking.desk.RalsaFenItem
 
 data class ListDesksResponseDTO(
     @SerializedName("data")

@@ -8,8 +8,8 @@ import approval.datasource.ApprovalDataSourceImpl
 import approval.datasource.ResultSource
 import app.viewmodel3.LeaveUseCase as RalsaFenScheduleUseCase
 import app.viewmodel3.RalsaFenScheduleViewModel
-import app.booking.BookingViewModel
-import app.booking.BookingViewModelImpl
+import booking3.BookingUseCase as BookingViewModel
+import booking3.BookingViewModel as BookingViewModelImpl
 import app.welrelia.WelreLiaActions
 import app.welrelia.WelreLiaViewModel
 import booking4.BookingContract
@@ -20,7 +20,7 @@ import w8.BuildingLoader
 import w8.BuildingSource
 import cctv2.CctvDataSource
 import cctv2.CctvViewModel
-import app.cctvlive.CctvLiveViewModel
+import app.cctv.viewmodel.CctvViewModel as CctvLiveViewModel
 import app.cctv.viewmodel.CctvViewModelContract
 import app.certificate.data.CertificateRepositoryImpl
 import app.certificate.data.ContentViewModel
@@ -52,8 +52,6 @@ import jds.project.attendssingle.domain.beacon.BeaconScanUseCaseImpl
 import app.viewmodel2.HistoryViewModel
 import app.booking.viewmodel.BookRoomViewModelImpl
 import home.HomeUseCase
-import jds.project.attendssingle.domain.beacon.BeaconScanUseCase
-import jds.project.attendssingle.domain.beacon.BeaconScanUseCaseImpl
 import homepoint.viewmodel.HomePointViewModel
 import homepoint.viewmodel.HomePointViewModelContract
 import app.notification.InboxDetailUseCase
@@ -89,7 +87,7 @@ import app.viewmodel7.RoomObjViewModel
 import app.roomtype.RoomTypeSource
 import app.roomtype.RoomTypeViewModel
 import app.schedule.viewmodel.ScheduleOptiLiveDataSource
-import app.schedule.ScheduleSource
+import app.schedule.viewmodel.ScheduleOptiSource as ScheduleSource
 import app.search.SearchActions
 import app.search.SearchViewModel
 import app.result2.DataSource as SignatureDataSource
@@ -97,7 +95,7 @@ import app.result2.SignatureRepositoryImpl
 import nik.upload.UploadDataSource
 import nik.upload.UploadDataSourceImpl
 import app.vaccine.viewmodel.VaccineProvider
-import app.vaccine.VaccineViewModel
+import app.vaccine.viewmodel.VaccineViewModel
 import uploads.UploadUseCase
 import app.vaccinestatus.VaccineStatusUseCase
 import app.vaccinestatus.VaccineStatusViewModel
@@ -325,7 +323,7 @@ object UseCaseModule {
 
     @Provides
     fun provideScheduleSource(repository: ApiService) : ScheduleSource {
-        return ScheduleOptiLiveDataSource(apiService = repository)
+        return ScheduleOptiLiveDataSource(repository = repository)
     }
 
     @Provides
@@ -349,7 +347,7 @@ object UseCaseModule {
     }
 
     @Provides
-    fun provideBeaconScanUseCase(repository: ApiService) : BeaconScanUseCase {
+    fun provideBeaconScanUseCase2(repository: ApiService) : BeaconScanUseCase {
         return BeaconScanUseCaseImpl(repository)
     }
 
@@ -359,7 +357,7 @@ object UseCaseModule {
      */
     @Provides
     fun provideCctvViewModelContract(repository: ApiService) : CctvViewModelContract {
-        return CctvLiveViewModel(apiService = repository)
+        return CctvLiveViewModel(repository = repository)
     }
 
     @Provides

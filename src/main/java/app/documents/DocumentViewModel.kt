@@ -8,7 +8,7 @@ import app.signature.CreateSignatureDomainModel
 import app.signature.MySignatureDomainModel
 import app.signature.SignatureFlagDomainModel
 import app.signature.UpdateSignatureDomainModel
-import id.jds.domain.extentions.subscribeToEventState
+import id.jds.domain.extentions.RxExtensions.subscribeToEventState
 import id.jds.domain.extentions.Resource
 import okhttp3.MultipartBody
 import okhttp3.RequestBody

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
 import inbox.EmployeeList
-import id.jds.domain.extentions.subscribeToEvent
+import id.jds.domain.extentions.subscribeToEventState
 import id.jds.domain.extentions.Resource
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
@@ -19,7 +19,7 @@ class EmployeeListViewModel(var repository: ApiService) : EmployeeListContract {
 	override fun loadEmployees(compositeDisposable: CompositeDisposable, page: Int, perPage: Int, type: String) {
 		// Adding to the caller's CompositeDisposable ties the request to that owner.
 		compositeDisposable.add(
-			repository.fetchTracks(page, perPage, type).subscribeToEvent(liveData)
+			repository.fetchTracks(page, perPage, type).subscribeToEventState(liveData)
 		)
 	}
 

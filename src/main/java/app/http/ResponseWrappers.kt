@@ -5,12 +5,13 @@ import app.approval.DocumentEmployeeApproveDomainModel as DocumentEmployeeApprov
 import app.approval.DocumentEmployeeQuickApprovalDomainModel as DocumentEmployeeQuickApprovalModel
 import document.approve.DocumentEmployeeApproveResponseDTO
 import document.approval.DocumentEmployeeQuickApprovalResponse
-import approvallistdomain.ApprovalListDomainModel
-import approvallistremote.ApprovalListResponse
+import document.approval.DocumentEmployeeQuickApprovalResponse.Companion.toDomain
+import app.places.PlacesResponse as ApprovalListDomainModel
+import place.PlaceResponseDTO as ApprovalListResponse
 import app.banner.InterstitialBannerDomainModel
 import app.banner2.InterstitialBannerResponse
-import basedomain.BaseResult
-import baseremote.BaseResponse
+import response2.ResponseHolder as BaseResult
+import app.mapper.ResponseMapper as BaseResponse
 import app.beacon3.IsCheckedByBeaconDomainModel as CheckedBeaconResponse
 import app.beacon.IsCheckedByBeaconResponseDTO as IsCheckedByBeaconResponseDto
 import app.ralsafen.RalsaFenDomainModel
@@ -20,13 +21,13 @@ import app.booking.model.BookRoomResponseDTO as BookRoomResponse
 import app.cctv.model.CctvBuildingsDomainModel
 import app.cctv.CctvBuildingsResponseDTO as CctvBuildingsResponse
 import booking.cancel.model.CancelMyBookingDomainModel
-import cancelremote.BookingCancelResponse
+import booking.cancel.CancelMyBookingResponseDTO as BookingCancelResponse
 import app.cctv.detail.CctvBuildingsIdDomainModel
 import app.cctv.detail.CctvDetailDomainModel
 import cctv.dto.CctvBuildingsIdResponseDTO as CctvBuildingsIdResponse
 import cctv.dto.DetailCctvResponseDTO as CctvDetailResponse
-import checkindomain.CheckInDomainModel
-import checkinremote.CheckInResponse
+import app.model4.AttendanceDomainModel as CheckInDomainModel
+import app.attendance.AttendanceEnvelope as CheckInResponse
 import response2.ResponseHolder
 import app.mapper.ResponseMapper
 import deskdomain.DesksDomainModel
@@ -38,19 +39,20 @@ import document.history.model.DocumentEmployeeHistoriesDomainModel as DocumentHi
 import app.document.histories.DocumentEmployeeHistoriesResponseDTO as DocumentEmployeeHistoriesResponse
 import app.document.dto.DocumentResponseDTO
 import app.document.status.DocumentStatus
-import documentstatusremote.DocumentStatusResponse
+import app.document3.DocumentStatusResponseDTO as DocumentStatusResponse
+import app.document3.DocumentStatusResponseDTO.Companion.toUiModel
 import inbox.EmployeeList
-import employeedomain.EmployeeListResult
-import app.employee.model.ListEmployeeResponseDto
+import app.model3.ListAllEmployeeDomainModel as EmployeeListResult
+import data.employee.ListAllEmployeeResponseDTO as ListEmployeeResponseDto
 import app.model.FinishBookingDomainModel
 import app.booking3.FinishBookingResponse
 import health.HealthListResult
-import healthremote.HealthSummaryResponse
-import history.ApproveList
+import dto.ListHealthResponseDTO as HealthSummaryResponse
+import history.ListHistoryDomainModel as ApproveList
 import history.HistoryFilterDomainModel
 import app.history.domain.ListHistoryEmployeeDomainModel as HistoryEmployeeDomainModel
-import historylistremote.HistoryListResponse
-import historyremote.History
+import app.history.remote.ListHistoryEmployeeResponseDTO as HistoryListResponse
+import history2.ListHistoryResponse as History
 import history2.HistoryFilterResponse
 import inbox.detail.DetailInboxDomainModel
 import app.inbox.detail.DetailInboxResponse
@@ -62,12 +64,12 @@ import leave.calendar.model.LeaveListResponse
 import leave.calendar.model.LeaveListResult
 import leave.calendar.model.SubmitLeaveDomainModel
 import leave.response.CalendarResponseDTO
-import leave.response.ListCurrentPeriodLeaveResponse
+import leave.response.ListCurrentPeriodLeaveResponseDTO as ListCurrentPeriodLeaveResponse
 import leave.response.ListLeaveCurrentResponseDTO
 import leave.response.ListLeaveTypeResponseDTO
 import leave.response.SubmitLeaveResponseDTO
 import approval.model.HomePointResult
-import locationremote.LocationResponse
+import approval.ApprovalResponse as LocationResponse
 import login.domain.LoginDomainModel
 import app.login.LoginResponseDTO as LoginResponse
 import meetingroomdomain.MeetingRoomListDomainModel
@@ -80,12 +82,12 @@ import app.office.OfficeRoomPage
 import app.office.list.ListOfficeResponse
 import okhttp3.ResponseBody
 import homepoint.model.HomePointListResponse
-import pointsremote.PointsResponse
-import response.Response
+import homepoint.GetHomePointResponse as PointsResponse
+import retrofit2.Response
 import app.room.model2.ListRoomDomainModel
 import app.room.model.ListRoomResponseDTO
-import shiftdomain.ShiftDomainModel
-import shiftremote.ShiftResponse
+import booking.HistoryResponse as ShiftDomainModel
+import app.allowedtime.AllowedTimeResponseDTO as ShiftResponse
 import app.signature.CreateSignatureDomainModel
 import app.signature.MySignatureDomainModel
 import app.signature.SignatureFlagDomainModel
@@ -93,17 +95,17 @@ import app.signature.UpdateSignatureDomainModel
 import app.signature2.CreateSignatureResponseDTO as CreateSignatureResponse
 import app.signature2.MySignatureResponseDTO as MySignatureResponse
 import app.signature2.SignatureFlagResponseDTO
-import signatureremote.UpdateSignatureResponse
+import app.signature2.UpdateSignatureResponseDTO as UpdateSignatureResponse
 import app.summary.SummaryDomainModel
 import attendance.summary.SummaryResponseDTO
-import timelinedomain.TimelineDomainModel
-import timelineremote.TimelineResponse
-import uploaddomain.UploadResult
+import app.model4.ServerTimeDomainModel as TimelineDomainModel
+import app.attendance.ServerTimeResponseDTO as TimelineResponse
+import app.upload.UploadResult
 import uploadremote.UploadResponse
 import app.vaccine2.EmployeeVaccineDomainModel
 import vaccine.EmployeeVaccineResponseDTO as EmployeeVaccineResponse
 import app.vaccine.type.VaccinesTypeDomainModel
-import app.vaccine3.VaccinesTypeResponse
+import app.vaccine3.VaccinesTypeResponseDTO as VaccinesTypeResponse
 import app.employee.upload.EmployeeVaccineUploadDomainModel as EmployeeVaccineUploadModel
 import app.vaccine.EmployeeVaccineUploadResponseDTO as VaccineUploadResponse
 import app.version.domain.AppVersionDomainModel as AppVersionModel
@@ -131,7 +133,7 @@ fun <T> Response<T>.toCctvBuildingsResponse(dto: CctvBuildingsIdResponse?): Sing
  * The null dto throws at call time, before any Single exists. Callers that need an error signal
  * must check for null first or wrap the call themselves.
  */
-fun <T> Response<T>.wrapCctvBuildings(dto: CctvBuildingsResponse?): Single<Response<CctvBuildingsDomainModel>> {
+fun <T> Response<T>.toLoadStateResponse(dto: CctvBuildingsResponse?): Single<Response<CctvBuildingsDomainModel>> {
     return Single.just(
         Response.success(
             CctvBuildingsResponse.toDomain(dto!!),
@@ -144,16 +146,16 @@ fun <T> Response<T>.wrapCctvBuildings(dto: CctvBuildingsResponse?): Single<Respo
  * The result of TimelineResponse.toModel is computed once, when this function runs. Every
  * subscriber to the returned Single gets that same instance.
  */
-fun <T> Response<T>.wrapTimeline(dto: TimelineResponse?): Single<Response<TimelineDomainModel>> {
+fun <T> Response<T>.toHistoryResponse(dto: TimelineResponse?): Single<Response<TimelineDomainModel>> {
     return Single.just(
         Response.success(
-            TimelineResponse.toModel(dto!!),
+            TimelineResponse.toDto(dto!!),
             headers()
         )
     )
 }
 
-fun <T> Response<T>.wrapPoints(dto: PointsResponse?): Single<Response<HomePointListResponse>> {
+fun <T> Response<T>.toHomePointListResponse(dto: PointsResponse?): Single<Response<HomePointListResponse>> {
     return Single.just(
         Response.success(
             PointsResponse.toDomain(dto!!),
@@ -166,7 +168,7 @@ fun <T> Response<T>.wrapPoints(dto: PointsResponse?): Single<Response<HomePointL
  * The receiver's type parameter T is unrelated to the dto type, so any Response can supply the
  * headers for a ListDesksResponseDTO.
  */
-fun <T> Response<T>.wrapDesks(dto: ListDesksResponseDTO?): Single<Response<DesksDomainModel>> {
+fun <T> Response<T>.toApprovalDocumentResponse(dto: ListDesksResponseDTO?): Single<Response<DesksDomainModel>> {
     return Single.just(
         Response.success(
             ListDesksResponseDTO.toDomain(dto!!),
@@ -175,19 +177,19 @@ fun <T> Response<T>.wrapDesks(dto: ListDesksResponseDTO?): Single<Response<Desks
     )
 }
 
-fun <T> Response<T>.wrapEmployeeList(dto: ListEmployeeResponseDto?): Single<Response<EmployeeList>> {
+fun <T> Response<T>.toEmployeeListResultResponse(dto: ListEmployeeResponseDto?): Single<Response<EmployeeListResult>> {
     return Single.just(
         Response.success(
-            ListEmployeeResponseDto.toUiModel(dto!!),
+            ListEmployeeResponseDto.toDomain(dto!!),
             headers()
         )
     )
 }
 
-fun <T> Response<T>.wrapHealthSummary(dto: HealthSummaryResponse?): Single<Response<HealthListResult>> {
+fun <T> Response<T>.toHealthListResponse(dto: HealthSummaryResponse?): Single<Response<HealthListResult>> {
     return Single.just(
         Response.success(
-            HealthSummaryResponse.toDomain(dto!!),
+            HealthSummaryResponse.toModel(dto!!),
             headers()
         )
     )
@@ -196,7 +198,7 @@ fun <T> Response<T>.wrapHealthSummary(dto: HealthSummaryResponse?): Single<Respo
 /**
  * A null History throws before Single.just is called.
  */
-fun <T> Response<T>.wrapHistory(dto: History?): Single<Response<ApproveList>> {
+fun <T> Response<T>.toApproveListResponse(dto: History?): Single<Response<ApproveList>> {
     return Single.just(
         Response.success(
             History.toDomain(dto!!),
@@ -205,7 +207,7 @@ fun <T> Response<T>.wrapHistory(dto: History?): Single<Response<ApproveList>> {
     )
 }
 
-fun <T> Response<T>.wrapHistoryList(dto: HistoryListResponse?): Single<Response<HistoryEmployeeDomainModel>> {
+fun <T> Response<T>.toHistoryEmployeeResponse(dto: HistoryListResponse?): Single<Response<HistoryEmployeeDomainModel>> {
     return Single.just(
         Response.success(
             HistoryListResponse.toDomain(dto!!),
@@ -245,7 +247,7 @@ fun <T> Response<T>.wrapLeaveType(dto: ListLeaveTypeResponseDTO?): Single<Respon
     )
 }
 
-fun <T> Response<T>.wrapMeetingRoomList(dto: MeetingRoomListResponse?): Single<Response<MeetingRoomListDomainModel>> {
+fun <T> Response<T>.toBookingHistoryResponse(dto: MeetingRoomListResponse?): Single<Response<MeetingRoomListDomainModel>> {
     return Single.just(
         Response.success(
             MeetingRoomListResponse.toDomain(dto!!),
@@ -374,10 +376,10 @@ fun <T> Response<T>.wrapUpload(dto: UploadResponse?): Single<Response<UploadResu
         )
     )
 }
-fun <T> Response<T>.wrapCheckIn(dto: CheckInResponse?): Single<Response<CheckInDomainModel>> {
+fun <T> Response<T>.toAttendanceResponse(dto: CheckInResponse?): Single<Response<CheckInDomainModel>> {
     return Single.just(
         Response.success(
-            CheckInResponse.toDomain(dto!!),
+            CheckInResponse.toDto(dto!!),
             headers()
         )
     )
@@ -385,7 +387,7 @@ fun <T> Response<T>.wrapCheckIn(dto: CheckInResponse?): Single<Response<CheckInD
 /**
  * BaseResponse.map turns the dto into BaseResult. A null dto throws at call time.
  */
-fun <T> Response<T>.wrapBaseResponse(dto: BaseResponse?): Single<Response<BaseResult>> {
+fun <T> Response<T>.toDeviceResponse(dto: BaseResponse?): Single<Response<BaseResult>> {
     return Single.just(
         Response.success(
             BaseResponse.map(dto!!),
@@ -401,10 +403,10 @@ fun <T> Response<T>.toSignatureFlagResponse(dto: SignatureFlagResponseDTO?): Sin
         )
     )
 }
-fun <T> Response<T>.wrapLocation(dto: LocationResponse?): Single<Response<HomePointResult>> {
+fun <T> Response<T>.toHomePointResultResponse(dto: LocationResponse?): Single<Response<HomePointResult>> {
     return Single.just(
         Response.success(
-            LocationResponse.toDomain(dto!!),
+            LocationResponse.toModel(dto!!),
             headers()
         )
     )
@@ -450,7 +452,7 @@ fun <T> Response<T>.toRalsaFenResponse(dto: RalsaFenResponse?): Single<Response<
 /**
  * The mapper is toModel, and the result is UpdateSignatureDomainModel.
  */
-fun <T> Response<T>.wrapUpdateSignature(dto: UpdateSignatureResponse?): Single<Response<UpdateSignatureDomainModel>> {
+fun <T> Response<T>.toUpdateSignatureResponse(dto: UpdateSignatureResponse?): Single<Response<UpdateSignatureDomainModel>> {
     return Single.just(
         Response.success(
             UpdateSignatureResponse.toModel(dto!!),
@@ -493,10 +495,10 @@ fun <T> Response<T>.toAppVersionResponse(dto: AppVersionDataResponse?): Single<R
         )
     )
 }
-fun <T> Response<T>.wrapBookingCancel(dto: BookingCancelResponse?): Single<Response<CancelMyBookingDomainModel>> {
+fun <T> Response<T>.toCancelBookingResponse(dto: BookingCancelResponse?): Single<Response<CancelMyBookingDomainModel>> {
     return Single.just(
         Response.success(
-            BookingCancelResponse.toDomain(dto!!),
+            BookingCancelResponse.toModel(dto!!),
             headers()
         )
     )
@@ -509,7 +511,7 @@ fun <T> Response<T>.toCctvDetailResponse(dto: CctvDetailResponse?): Single<Respo
         )
     )
 }
-fun <T> Response<T>.wrapShift(dto: ShiftResponse?): Single<Response<ShiftDomainModel>> {
+fun <T> Response<T>.toFeaturedResponse(dto: ShiftResponse?): Single<Response<ShiftDomainModel>> {
     return Single.just(
         Response.success(
             ShiftResponse.toDomain(dto!!),
@@ -571,7 +573,7 @@ fun <T> Response<T>.wrapBody(dto: ResponseBody?): Single<Response<ResponseBody>>
 fun <T> Response<T>.toQuickApprovalResponse(dto: DocumentEmployeeQuickApprovalResponse?): Single<Response<DocumentEmployeeQuickApprovalModel>> {
     return Single.just(
         Response.success(
-            DocumentEmployeeQuickApprovalResponse.toDomain(dto!!),
+            dto.toDomain(),
             headers()
         )
     )
@@ -584,10 +586,10 @@ fun <T> Response<T>.wrapSubmitLeave(dto: SubmitLeaveResponseDTO?): Single<Respon
         )
     )
 }
-fun <T> Response<T>.wrapDocumentStatus(dto: DocumentStatusResponse?): Single<Response<DocumentStatus>> {
+fun <T> Response<T>.toDocumentStatusResponse(dto: DocumentStatusResponse?): Single<Response<DocumentStatus>> {
     return Single.just(
         Response.success(
-            DocumentStatusResponse.toDomain(dto!!),
+            dto.toUiModel(),
             headers()
         )
     )
@@ -653,7 +655,7 @@ fun <T> Response<T>.toInterstitialBannerResponse(dto: InterstitialBannerResponse
  * ListAllEmployeeResponseDto maps to EmployeeListResult, while wrapEmployeeList maps
  * ListEmployeeResponseDto to EmployeeList.
  */
-fun <T> Response<T>.wrapAllEmployees(dto: ListAllEmployeeResponseDto?): Single<Response<EmployeeListResult>> {
+fun <T> Response<T>.toEmployeeListResponse(dto: ListAllEmployeeResponseDto?): Single<Response<EmployeeListResult>> {
     return Single.just(
         Response.success(
             ListAllEmployeeResponseDto.toDomain(dto!!),
@@ -666,7 +668,7 @@ fun <T> Response<T>.wrapAllEmployees(dto: ListAllEmployeeResponseDto?): Single<R
  * Like the rest, this reuses the receiver's headers and throws on a null dto before the Single is
  * created.
  */
-fun <T> Response<T>.wrapApprovalList(dto: ApprovalListResponse?): Single<Response<ApprovalListDomainModel>> {
+fun <T> Response<T>.toNearbyResponse(dto: ApprovalListResponse?): Single<Response<ApprovalListDomainModel>> {
     return Single.just(
         Response.success(
             ApprovalListResponse.toDomain(dto!!),

@@ -23,7 +23,7 @@ data class RalsaFenResponse(
          */
         fun toDomain(response: RalsaFenResponse): RalsaFenDomainModel {
             return RalsaFenDomainModel(
-                RalsaFenObj.toDomain(response.data),
+                RalsaFenObj.toRalsaFenModel(response.data),
                 response.title,
                 response.message ?: "",
                 ApiResponse(response.status, response.message)

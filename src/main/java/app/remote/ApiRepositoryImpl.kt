@@ -13,7 +13,7 @@ import app.document.detail.DocumentDetailResponseDTO as DocumentDetailResponse
 import app.document.dto.DocumentResponseDTO
 import app.document.histories.DocumentEmployeeHistoriesResponseDTO as DocumentEmployeeHistoriesResponse
 import data.employee.ListAllEmployeeResponseDTO
-import app.employee.model.ListEmployeeResponseDto
+import data.employee.ListAllEmployeeResponseDTO as ListEmployeeResponseDto
 import app.flag.FlagData
 import app.inbox.detail.DetailInboxResponse
 import app.inbox2.InboxListResult
@@ -29,7 +29,7 @@ import approval.ApprovalResponse
 import app.document.request.DocumentEmployeeQuickApprovalRequest
 import app.document.request.DocumentEmployeeApproveRequest as SearchRequest
 import app.allowedtime.AllowedTimeResponseDTO as AllowedTimeResponse
-import app.document3.DocumentStatusResponseDto
+import app.document3.DocumentStatusResponseDTO as DocumentStatusResponseDto
 import homepoint.GetHomePointResponse
 import app.place.Place
 import app.history.remote.ListHistoryEmployeeResponseDTO
@@ -50,7 +50,7 @@ import app.signature2.UpdateSignatureResponseDTO
 import app.update.api.AppVersionDataResponse
 import app.user.Employee
 import app.vaccine.EmployeeVaccineUploadResponseDTO as VaccineUploadResponse
-import app.vaccine3.VaccinesTypeResponse
+import app.vaccine3.VaccinesTypeResponseDTO as VaccinesTypeResponse
 import app.checkpoint.CheckpointUpdate
 import geo.point.GeoPoint
 import history2.ListHistoryResponse
@@ -295,7 +295,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
     override fun updateProfile(request: LeaveTypeRequest): Single<Response<ListLeaveTypeResponseDTO>> {
         // Only leaveTypeOrNull is sent, so a null value reaches ApiService as null. The rest of
         // LeaveTypeRequest is not sent.
-        return apiService.getSignatureUrl(request.leaveTypeOrNull)
+        return apiService.getSignatureUrl(request.getLeaveTypeOrNull())
     }
 
     override fun fetchNotifications(
@@ -403,7 +403,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
      * ListLeaveRequest affects all of them.
      */
     override fun deleteAccount(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
-        return apiService.fetchRoomStatus(request.pageNumber, request.pageLimit, request.statusText)
+        return apiService.fetchRoomStatus(request.getPageNumber(), request.getPageLimit(), request.getStatusText())
     }
 
     override fun fetchSummary(
@@ -414,7 +414,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
     }
 
     override fun resetPassword(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
-        return apiService.fetchDeskStatus(request.pageNumber, request.pageLimit, request.statusText)
+        return apiService.fetchDeskStatus(request.getPageNumber(), request.getPageLimit(), request.getStatusText())
     }
 
     /**
@@ -424,11 +424,11 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
      */
     override fun refreshToken(request: CalendarRequest): Single<Response<CalendarResponseDTO>> {
         return apiService.getAnalytics(
-            request.startDate,
-            request.endDate,
-            request.type,
-            request.leaveNumber,
-            request.emergencyId
+            request.getStartDate(),
+            request.getEndDate(),
+            request.getType(),
+            request.getLeaveNumber(),
+            request.getEmergencyId()
         )
     }
 
@@ -463,7 +463,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
     }
 
     override fun verifyEmail(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
-        return apiService.fetchFloorStatus(request.pageNumber, request.pageLimit, request.statusText)
+        return apiService.fetchFloorStatus(request.getPageNumber(), request.getPageLimit(), request.getStatusText())
     }
 
     override fun fetchRegions(): Single<Response<InterstitialBannerResponse>> {
@@ -471,7 +471,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
     }
 
     override fun changePassword(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
-        return apiService.fetchZoneStatus(request.pageNumber, request.pageLimit, request.statusText)
+        return apiService.fetchZoneStatus(request.getPageNumber(), request.getPageLimit(), request.getStatusText())
     }
 
     override fun fetchFeatured(): Single<Response<AllowedTimeResponse>> {
@@ -513,9 +513,9 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
             deviceTimestamp = request.deviceTimestamp.toRequestBody("text/plain".toMediaTypeOrNull()),
             latitude = request.latitude.toRequestBody("text/plain".toMediaTypeOrNull()),
             longitude = request.longitude.toRequestBody("text/plain".toMediaTypeOrNull()),
-            description = request.description.toRequestBody("text/plain".toMediaTypeOrNull()),
+            description = request.desc.toRequestBody("text/plain".toMediaTypeOrNull()),
             type = request.type.toRequestBody("text/plain".toMediaTypeOrNull()),
-            deviceTimezoneName = request.deviceTimezoneName.toRequestBody("text/plain".toMediaTypeOrNull()),
+            deviceTimezoneName = request.device_timezone_name.toRequestBody("text/plain".toMediaTypeOrNull()),
             force = request.force.toRequestBody("text/plain".toMediaTypeOrNull()),
             healthStatus = request.healthStatus.toRequestBody("text/plain".toMediaTypeOrNull()),
             otherDiseases = request.otherDiseases.toRequestBody("text/plain".toMediaTypeOrNull()),
@@ -525,7 +525,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
     }
 
     override fun updateSettings(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
-        return apiService.fetchSeatStatus(request.pageNumber, request.pageLimit, request.statusText)
+        return apiService.fetchSeatStatus(request.getPageNumber(), request.getPageLimit(), request.getStatusText())
     }
 
     override fun fetchTranslation(
@@ -537,9 +537,9 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
 
     override fun sendFeedback(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
         return apiService.fetchLockerStatus(
-            request.pageNumber,
-            request.pageLimit,
-            request.statusText
+            request.getPageNumber(),
+            request.getPageLimit(),
+            request.getStatusText()
         )
     }
 
@@ -549,9 +549,9 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
 
     override fun reportIssue(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
         return apiService.fetchDoorStatus(
-            request.pageNumber,
-            request.pageLimit,
-            request.statusText
+            request.getPageNumber(),
+            request.getPageLimit(),
+            request.getStatusText()
         )
     }
 
@@ -567,7 +567,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
     }
 
     override fun rateItem(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
-        return apiService.fetchGateStatus(request.pageNumber, request.pageLimit, request.statusText)
+        return apiService.fetchGateStatus(request.getPageNumber(), request.getPageLimit(), request.getStatusText())
     }
 
     override fun fetchSuggestions(bookingId: String): Single<Response<CancelMyBookingResponse>> {
@@ -576,9 +576,9 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
 
     override fun addFavorite(request: ListLeaveRequest): Single<Response<ListLeaveCurrentResponseDTO>> {
         return apiService.fetchCameraStatus(
-            request.pageNumber,
-            request.pageLimit,
-            request.statusText
+            request.getPageNumber(),
+            request.getPageLimit(),
+            request.getStatusText()
         )
     }
 
@@ -586,7 +586,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
      * Only sickTypeOrNull is forwarded; any other field of SickTypeRequest is ignored here.
      */
     override fun logEvent(request: SickTypeRequest): Single<Response<ListLeaveTypeResponseDTO>> {
-        return apiService.getFileUrl(request.sickTypeOrNull)
+        return apiService.getFileUrl(request.getSickTypeOrNull())
     }
 
 
@@ -626,7 +626,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
      * swaps the server parameters, because they are passed by position.
      */
     override fun postComment(request: SickTypeRequest): Single<Response<ListLeaveTypeResponseDTO>> {
-        return apiService.getFileData(request.typeOrNull, request.sickTypeOrNull)
+        return apiService.getFileData(request.getTypeOrNull(), request.getSickTypeOrNull())
     }
 
 }

@@ -28,8 +28,8 @@ import app.document.request.DocumentEmployeeQuickApprovalRequest;
 import app.document.request.DocumentEmployeeSignatureRequest;
 import app.document.request.DocumentRequest;
 import app.document.request.DocumentEmployeeApproveRequest;
-import app.document3.DocumentStatusResponseDto;
-import app.employee.model.ListEmployeeResponseDto;
+import app.document3.DocumentStatusResponseDTO;
+import data.employee.ListAllEmployeeResponseDTO;
 import app.history.remote.ListHistoryEmployeeResponseDTO;
 import app.booking3.FinishBookingResponse;
 import app.flag.FlagData;
@@ -69,7 +69,7 @@ import app.place.Place;
 import app.update.api.AppVersionDataResponse;
 import app.user.Employee;
 import vaccine.EmployeeVaccineResponseDTO;
-import app.vaccine3.VaccinesTypeResponse;
+import app.vaccine3.VaccinesTypeResponseDTO;
 import app.vaccine.EmployeeVaccineUploadResponseDTO;
 
 import io.reactivex.rxjava3.core.Single;
@@ -228,7 +228,7 @@ public interface RemoteDataSource {
     Single<Response<ListLeaveCurrentResponseDTO>> deleteAccount(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<ListEmployeeResponseDto>> fetchRecommendations(int level, int maxLimit);
+    Single<Response<ListAllEmployeeResponseDTO>> fetchRecommendations(int level, int maxLimit);
 
     @NotNull
     Single<Response<DocumentEmployeeApproveResponseDTO>> fetchPage(
@@ -365,7 +365,7 @@ public interface RemoteDataSource {
     Single<Response<InterstitialBannerResponse>> fetchRegions();
 
     @NotNull
-    Single<Response<DocumentStatusResponseDto>> fetchGenres();
+    Single<Response<DocumentStatusResponseDTO>> fetchGenres();
 
     @NotNull
     Single<Response<DetailCctvResponseDTO>> fetchSubscription(@NotNull String cctvId);
@@ -429,7 +429,7 @@ public interface RemoteDataSource {
     Single<Response<ListHistoryResponse>> fetchRange(int page, int size);
 
     @NotNull
-    Single<Response<VaccinesTypeResponse>> fetchTags();
+    Single<Response<VaccinesTypeResponseDTO>> fetchTags();
 
     @NotNull
     Single<Response<ListHistoryEmployeeResponseDTO>> watchProgress(@NotNull String eventId);

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
 import app.office.OfficeRoomPage
-import id.jds.domain.extentions.subscribeToEventState
+import id.jds.domain.extentions.RxExtensions.subscribeToEventState
 import id.jds.domain.extentions.Resource
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
@@ -22,8 +22,8 @@ class RoomViewModel(
     override fun fetchRooms(compositeDisposable: CompositeDisposable, page: Int, pageSize: Int, roomType: String) {
         compositeDisposable.add(
             subscribeToEventState(
-                observable = repository.fetchTrending(page, pageSize, roomType),
-                liveData = result
+                source = repository.fetchTrending(page, pageSize, roomType),
+                mutableState = result
             )
         )
     }

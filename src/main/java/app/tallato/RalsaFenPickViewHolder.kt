@@ -30,7 +30,7 @@ class RalsaFenPickViewHolder(private val binding: CircleTableBinding,
             binding.circleTableView.setState(SeatStatus.SELECTED)
         } else {
             // Only make it unavailable if not selected
-            if(data.reservations.isEmpty().not())
+            if(data.bookings.isEmpty().not())
             {
                 binding.circleTableView.setState(SeatStatus.UNAVAILABLE)
                 data.isUnavailable = true

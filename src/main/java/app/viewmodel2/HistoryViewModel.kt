@@ -25,10 +25,8 @@ class HistoryViewModel(var repository: ApiService) : DataSource {
         compositeDisposable.add(repository.fetchStatus(page, limit).subscribeToEventState(history))
     }
 
-    override val summaryData: LiveData<Resource<HistoryFilterDomainModel>>
-        get() = rejections
-    override val detailData: LiveData<Resource<ApproveList>>
-        get() = history
+    override fun getSummaryData(): LiveData<Resource<HistoryFilterDomainModel>> = rejections
+    override fun getDetailData(): LiveData<Resource<ApproveList>> = history
 
     /**
      * Type and month are passed through as given, null included; results reach observers through

@@ -3,7 +3,7 @@ package app.viewmodel4
 import androidx.lifecycle.LiveData
 import id.jds.domain.extentions.Resource
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import history.response.HistoryResponse
+import app.model4.ServerTimeDomainModel as HistoryResponse
 
 interface DeskScheduleUseCase {
 

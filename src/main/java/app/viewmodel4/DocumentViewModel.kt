@@ -3,10 +3,10 @@ package app.viewmodel4
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
-import id.jds.domain.extentions.subscribeToEventState
+import id.jds.domain.extentions.RxExtensions.subscribeToEventState
 import id.jds.domain.extentions.Resource
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import history.response.HistoryResponse
+import app.model4.ServerTimeDomainModel as HistoryResponse
 
 class DocumentViewModel(var repository: ApiService) : DeskScheduleUseCase {
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
 import app.model4.AttendanceDomainModel
-import app.model4.ServerTimeDomainModel
+import booking.HistoryResponse as ServerTimeDomainModel
 import attendance.AttendanceRequest
 import id.jds.domain.extentions.RxExtensions
 import id.jds.domain.extentions.Resource

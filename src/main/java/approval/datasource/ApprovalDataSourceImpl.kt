@@ -3,7 +3,7 @@ package approval.datasource
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
-import app.room.ApprovalDocument
+import deskdomain.DesksDomainModel as ApprovalDocument
 import app.schedule.ActivityEntry
 import id.jds.domain.extentions.Resource
 import id.jds.domain.extentions.subscribeToEventState

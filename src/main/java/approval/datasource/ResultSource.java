@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import app.schedule.ActivityEntry;
 
-import approval.model.ApprovalDocument;
+import deskdomain.DesksDomainModel;
 
 import id.jds.domain.extentions.Resource;
 
@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
  */
 public interface ResultSource {
 
-    @NonNull LiveData<Resource<ApprovalDocument>> getResults();
+    @NonNull LiveData<Resource<DesksDomainModel>> getResults();
 
     /**
      * Work started here is tied to the given disposer, so disposing it ends the subscription.

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import app.summary.SummaryData
 import com.google.gson.annotations.SerializedName
 import health.ListHealthData
-import disease.DiseaseResponse
+import dto.ListHealth as DiseaseResponse
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -84,8 +84,7 @@ data class Summary(
      */
     companion object {
         /**
-         * Copies every field one-to-one into SummaryData. Note the renames: date_time goes to
-         * dateTime and attachment goes to imageAttachment. Add a new field here too, or it is
+         * Copies every field one-to-one into SummaryData. Add a new field here too, or it is
          * silently dropped from the record.
          */
         fun toRecord(response: Summary): SummaryData = SummaryData(
@@ -98,24 +97,24 @@ data class Summary(
             placeAddress = response.placeAddress,
             date = response.date,
             time = response.time,
-            dateTime = response.date_time,
+            date_time = response.date_time,
             description = response.description,
             checkpointStatus = response.checkpointStatus,
             type = response.type,
             latitude = response.latitude,
             longitude = response.longitude,
-            imageAttachment = response.attachment,
+            attachment = response.attachment,
             rejectReason = response.rejectReason,
             healthStatus = response.healthStatus,
             otherDiseases = response.otherDiseases,
             checktimeStatus = response.checktimeStatus,
             diseases = arrayListOf<ListHealthData>().apply {
                  // A null diseases list becomes an empty list, so SummaryData always receives a
-                 // non-null list; each element is converted with DiseaseResponse.toListHealthData
+                 // non-null list; each element is converted with DiseaseResponse.toItem
                  // in the original order.
-                 addAll(response.diseases?.map { DiseaseResponse.toListHealthData(it) } ?: listOf())
+                 addAll(response.diseases?.map { DiseaseResponse.toItem(it) } ?: listOf())
             },
-            isOffline = response.checktimeStatus != null
+            isLate = response.checktimeStatus != null
 
         )
     }

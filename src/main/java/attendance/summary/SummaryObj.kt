@@ -13,7 +13,7 @@ data class SummaryObj (
     @SerializedName("totalpage")
     var lastPage:Int? = null,
     @SerializedName("result")
-    var result:ArrayList<AttendanceSummary>? = null
+    var result:ArrayList<Summary>? = null
 ) : Parcelable {
     companion object {
 
@@ -29,7 +29,7 @@ data class SummaryObj (
                     // A null result yields an empty list rather than null, so callers never
                     // null-check the domain list.
                     response.result?.forEach {
-                        add(AttendanceSummary.mapper.toDomain(it))
+                        add(Summary.toRecord(it))
                     }
                 }
             )

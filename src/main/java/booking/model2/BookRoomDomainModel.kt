@@ -1,10 +1,11 @@
 package booking.model2
 
+import app.ralsafen.RalsaFenObjData
 import id.jds.core.base.ApiResponse
 import id.jds.core.base.ComponentProvider
 
 data class BookRoomDomainModel(
-    var data: BookRoomDetails? = null,
+    var data: RalsaFenObjData? = null,
     var title: String = "",
     var message: String = "",
     val resp: ApiResponse,

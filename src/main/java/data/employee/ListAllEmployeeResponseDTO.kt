@@ -2,7 +2,7 @@ package data.employee
 
 import app.base.BaseResponse
 import app.model3.Contact
-import contact.ContactList
+import app.model3.ListAllEmployeeDomainModel as ContactList
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
 

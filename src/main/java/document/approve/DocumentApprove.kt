@@ -69,7 +69,7 @@ data class DocumentApprove(
             return DocumentApproveData(
                 owner = Owner.toDomain(documentApprove?.owner),
                 signSequence = documentApprove?.signSequence,
-                esign = esign,
+                eSign = esign,
                 deletedBy = documentApprove?.deletedBy,
                 createdAt = documentApprove?.createdAt,
                 totalPages = documentApprove?.totalPages,
@@ -82,10 +82,10 @@ data class DocumentApprove(
                 documentStatus = documentApprove?.documentStatus,
                 eSignStatus = documentApprove?.eSignStatus,
                 updatedBy = documentApprove?.updatedBy,
-                approveId = documentApprove?.id,
-                rejectedBy = rejectedBy,
-                histories = histories,
-                recipients = recipients,
+                id = documentApprove?.id,
+                rejectedByData = rejectedBy,
+                historiesData = histories,
+                recipientsData = recipients,
             )
         }
     }

@@ -25,11 +25,11 @@ data class DataResponse(
             // response's own list is never handed on.
             val listLeaveDomainModel = arrayListOf<LeaveDomainModel>()
             response?.getDataLeaveList()?.forEach {leave ->
-                listLeaveDomainModel.add(DataLeave.toModel(leave))
+                listLeaveDomainModel.add(DataLeave.toItem(leave))
             }
             return DataDomainModel(
                 information = infoDomainModel,
-                dataLeave = listLeaveDomainModel
+                listLeave = listLeaveDomainModel
             )
         }
     }

@@ -40,7 +40,7 @@ data class ListCurrentPeriod(
          */
         fun toModel(response: ListCurrentPeriod): LeaveDomainModel {
             return LeaveDomainModel(
-                description = response.description,
+                desc = response.description,
                 status = response.status
             )
         }

@@ -3,6 +3,7 @@ package leave.response
 import app.base.BaseResponse
 import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
+import leave.calendar.model.DataDomainModel
 import leave.calendar.model.LeaveDomainModel
 import leave.calendar.model.LeaveListResponse
 
@@ -19,7 +20,7 @@ data class ListCurrentPeriodLeaveResponseDTO(
             // Null data is skipped by the safe call, leaving the list empty instead of throwing.
             response.data?.forEach { list.add(ListCurrentPeriod.toModel(it)) }
             return LeaveListResponse(
-                status = response.status,
+                record = DataDomainModel(listLeave = list),
                 resp = ApiResponse(
                     message = response.message,
                     code = response.code

@@ -13,8 +13,8 @@ data class ListLeaveCurrentResponseDTO(
     companion object{
         fun toDomain(response: ListLeaveCurrentResponseDTO): LeaveListResponse {
             return LeaveListResponse(
-                DataResponse.toDomain(response.data),
-                response.info,
+                DataResponse.toModel(response.data),
+                response.meta,
                 resp = ApiResponse(
                     message = response.message,
                     code = response.code,

@@ -17,7 +17,7 @@ data class ListLeaveTypeResponseDTO(
         fun toDomain(response: ListLeaveTypeResponseDTO): LeaveListResult {
             val list = arrayListOf<LeaveTypeModel>()
             response.data?.forEach {
-                list.add(LeaveType.toDomain(it))
+                list.add(LeaveType.toModel(it))
             }
             return LeaveListResult(
                 list,

@@ -3,7 +3,7 @@ package meetingroom.list
 import android.os.Parcelable
 import app.booking5.BookingsData
 import app.booking5.ImageMeetingRoomData
-import app.booking5.MeetingRoomData
+import app.booking5.ListMeetingRoomData as MeetingRoomData
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 

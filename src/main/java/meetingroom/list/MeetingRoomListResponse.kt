@@ -1,7 +1,7 @@
 package meetingroom.list
 
-import app.booking5.MeetingRoomData
-import app.booking5.MeetingRoomListData
+import app.booking5.ListMeetingRoomData as MeetingRoomData
+import meetingroomdomain.MeetingRoomListDomainModel as MeetingRoomListData
 import id.jds.core.base.ApiResponse
 import app.base.BaseResponse
 import com.google.gson.annotations.SerializedName

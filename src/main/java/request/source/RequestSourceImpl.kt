@@ -3,7 +3,7 @@ package request.source
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
 import app.place.Place
-import app.response.ResponseHolder
+import response2.ResponseHolder
 import id.jds.domain.extentions.Resource
 import id.jds.domain.extentions.subscribeToEventState
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -26,7 +26,7 @@ class RequestSourceImpl constructor(
         compositeDisposable.add(
 
             repository.searchItems(request).subscribeToEventState(
-                liveData = liveData
+                mutableState = liveData
             )
 
         )

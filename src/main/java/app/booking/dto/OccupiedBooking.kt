@@ -13,7 +13,6 @@ import booking.OccupiedBookingData as BookingData
  * The parcel layout is shared by writeToParcel and BookingCreator and must change in both
  * together.
  */
-@Parcelize
 data class OccupiedBooking(
     @SerializedName("id")
     var id: String? = null,

@@ -6,7 +6,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 
-import booking.model2.BookRoomDetails
+import app.ralsafen.RalsaFenObjData
 
 /**
  * Every field is a nullable var with a null default, so Gson can build it when any JSON key is
@@ -48,8 +48,8 @@ data class BookRoom(
         /**
          * A new field needs adding here as well as in the constructor, or it is silently dropped.
          */
-        fun toDomain(response: BookRoom): BookRoomDetails {
-            return BookRoomDetails(
+        fun toDomain(response: BookRoom): RalsaFenObjData {
+            return RalsaFenObjData(
                 bookableId = response.bookableId,
                 bookableType = response.bookableType,
                 createdAt = response.createdAt,

@@ -387,18 +387,18 @@ class Bookable(
          */
         fun toModel(bookable: Bookable?) = BookableData(
             id = bookable?.getId(),
-            roomID = bookable?.getRoomId(),
+            roomId = bookable?.getRoomId(),
             name = bookable?.getName(),
             deletedAt = bookable?.getDeletedAt(),
             createdAt = bookable?.getCreatedAt(),
             updatedAt = bookable?.getUpdatedAt(),
             room = Room.toDto(bookable?.getRoom()),
-            buildingID = bookable?.getBuildingId(),
+            buildingId = bookable?.getBuildingId(),
             type = bookable?.getType(),
             description = bookable?.getDescription(),
             deskPrefix = bookable?.getDeskPrefix(),
             building = Building.toDto(bookable?.getBuilding()),
-            image = mutableListOf<ImageData>().apply {
+            image = arrayListOf<ImageData>().apply {
                 // Both a null and an empty images list become an empty mutable list, so the DTO
                 // cannot tell the two apart.
                 bookable?.getImages()?.forEach {

@@ -18,7 +18,7 @@ import id.jds.domain.extentions.subscribeToEventState
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
-import app.response.ResponseHolder
+import response2.ResponseHolder
 import home.HomeUseCase
 
 /**

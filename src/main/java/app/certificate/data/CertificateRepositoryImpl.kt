@@ -3,11 +3,11 @@ package app.certificate.data
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
-import app.status.StatusReportModel
+import app.places.PlacesResponse as StatusReportModel
 import geo.point.GeoPoint
 import homepoint.model.HomePointListResponse
 import id.jds.domain.extentions.Resource
-import id.jds.domain.extentions.subscribeToEventState
+import id.jds.domain.extentions.RxExtensions.subscribeToEventState
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class CertificateRepositoryImpl(val repository: ApiService) : ContentViewModel {

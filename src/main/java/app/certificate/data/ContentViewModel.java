@@ -12,7 +12,7 @@ import id.jds.domain.extentions.Resource;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import results.ResultsData;
+import app.places.PlacesResponse;
 
 /**
  * Exposes point details and results as LiveData wrapped in Resource; subscribe takes the caller's
@@ -24,7 +24,7 @@ public interface ContentViewModel {
     @NonNull
     LiveData<Resource<HomePointListResponse>> getDetails();
     @NonNull
-    LiveData<Resource<ResultsData>> getResults();
+    LiveData<Resource<PlacesResponse>> getResults();
 
     void reportStatus(@NonNull CompositeDisposable d, int statusCode, @NonNull String status, @NonNull String message);
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import app.api2.ApiService
-import inbox.EmployeeList
+import app.model3.ListAllEmployeeDomainModel as EmployeeList
 import id.jds.domain.extentions.Resource
 import id.jds.domain.extentions.subscribeToEventState
 

@@ -3,7 +3,7 @@ package app.document.source
 import androidx.lifecycle.LiveData
 import id.jds.domain.extentions.Resource
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import inbox.EmployeeList
+import app.model3.ListAllEmployeeDomainModel as EmployeeList
 
 interface DocumentSource {
 

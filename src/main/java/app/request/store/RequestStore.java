@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import androidx.annotation.NonNull;
 
-import app.booking5.ListMeetingRoomDomainModel;
+import meetingroomdomain.MeetingRoomListDomainModel;
 
 import app.schedule.TimeRange;
 
@@ -14,10 +14,10 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public interface RequestStore {
     @NonNull
-    LiveData<Resource<ListMeetingRoomDomainModel>> getSchedules();
+    LiveData<Resource<MeetingRoomListDomainModel>> getResult();
 
     /**
-     * Returns nothing; observe getSchedules to see the outcome of this load.
+     * Returns nothing; observe getResult to see the outcome of this load.
      */
-    void loadSchedules(@NonNull CompositeDisposable disposable, @NonNull TimeRange timeRange, long companyId, int buildingId, int floorId);
+    void requestRooms(@NonNull CompositeDisposable disposable, @NonNull TimeRange timeRange, long companyId, int buildingId, int floorId);
 }

@@ -3,22 +3,22 @@ package app.request.store
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
-import app.booking5.Booking
+import meetingroomdomain.MeetingRoomListDomainModel as Booking
 import app.schedule.TimeRange
 import id.jds.domain.extentions.Resource
-import id.jds.domain.extentions.subscribeToEventState
+import id.jds.domain.extentions.RxExtensions.subscribeToEventState
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class RequestStoreImpl(var repository: ApiService) : RequestStore {
     /**
-     * One LiveData is shared by every loadRequest call, so concurrent pages overwrite each other's
+     * One LiveData is shared by every requestRooms call, so concurrent pages overwrite each other's
      * result.
      */
     private var liveData = MutableLiveData<Resource<Booking>>()
 
     override fun getResult(): LiveData<Resource<Booking>> = liveData
 
-    override fun loadRequest(
+    override fun requestRooms(
         compositeDisposable: CompositeDisposable,
         request: TimeRange,
         cursor: Long,

@@ -23,7 +23,7 @@ class ReviewStreamHolder(val repository: ApiService) : ReviewStream {
     override fun bindStream(compositeDisposable: CompositeDisposable) {
         // Every call subscribes to fetchCharts again, while observers keep the same LiveData and
         // see whichever result arrives.
-        compositeDisposable.add(repository.fetchCharts() subscribeToEventState _reviews)
+        compositeDisposable.add(repository.fetchCharts().subscribeToEventState(_reviews))
     }
 
     override fun getReviews(): LiveData<Resource<EmployeeVaccineDomainModel>> {

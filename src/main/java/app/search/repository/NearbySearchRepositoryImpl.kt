@@ -23,8 +23,7 @@ class NearbySearchRepositoryImpl constructor(
     private val mutableResults: MutableLiveData<Resource<DocumentEmployeeApproveModel>> =
         MutableLiveData()
 
-    override val liveResult: LiveData<Resource<DocumentEmployeeApproveModel>>
-        get() = mutableResults
+    override fun getLiveResult(): LiveData<Resource<DocumentEmployeeApproveModel>> = mutableResults
 
     /**
      * The subscription joins the caller's CompositeDisposable, so disposing it stops delivery;

@@ -3,7 +3,7 @@ package document.history.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
-import app.response.HistoryResponse
+import app.model4.ServerTimeDomainModel as HistoryResponse
 import id.jds.domain.extentions.RxExtensions
 import id.jds.domain.extentions.Resource
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -13,7 +13,7 @@ class DocumentHistoriesViewModel(
 ) : DocumentHistoriesViewModelContract {
 
   /**
-   * Kept private and mutable; observers only get the read-only LiveData from getResult.
+   * Kept private and mutable; observers only get the read-only LiveData from resultState.
    */
   private val result = MutableLiveData<Resource<HistoryResponse>>()
 
@@ -21,7 +21,7 @@ class DocumentHistoriesViewModel(
    * The subscription goes into the caller's CompositeDisposable, so clearing it stops the request
    * and no further states reach result.
    */
-  override fun loadData(compositeDisposable: CompositeDisposable) {
+  override fun execute(compositeDisposable: CompositeDisposable) {
     compositeDisposable.add(
       RxExtensions.subscribeToEventState(
           repository.fetchPreferences(), result
@@ -29,7 +29,7 @@ class DocumentHistoriesViewModel(
     )
   }
 
-  override fun getResult(): LiveData<Resource<HistoryResponse>> {
+  override fun resultState(): LiveData<Resource<HistoryResponse>> {
     return result
   }
 }

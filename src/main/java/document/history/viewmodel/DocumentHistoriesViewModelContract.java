@@ -4,17 +4,17 @@ import androidx.lifecycle.LiveData;
 
 import androidx.annotation.NonNull;
 
-import history.HistoryResponse;
+import app.model4.ServerTimeDomainModel;
 
 import id.jds.domain.extentions.Resource;
 
 public interface DocumentHistoriesViewModelContract {
   /**
-   * Subscriptions go in through addDisposable while the result is observed via getResult.
+   * Subscriptions go in through execute while the result is observed via resultState.
    */
-  void addDisposable(@NonNull io.reactivex.rxjava3.disposables.CompositeDisposable disposable);
+  void execute(@NonNull io.reactivex.rxjava3.disposables.CompositeDisposable disposable);
 
   @NonNull
-  LiveData<Resource<HistoryResponse>> getResult();
+  LiveData<Resource<ServerTimeDomainModel>> resultState();
 
 }

@@ -4,28 +4,28 @@ import app.api2.ApiService
 import app.api2.SettingsStore
 import app.approval.DocumentEmployeeApproveDomainModel as DocumentEmployeeApproveModel
 import app.approval.DocumentEmployeeQuickApprovalDomainModel as DocumentEmployeeQuickApprovalModel
-import app.approval2.ApprovalDocument
+import deskdomain.DesksDomainModel as ApprovalDocument
 import attendance.AttendanceRequest
-import app.attendance.model.AttendanceResponse
-import app.attendance.model.FeaturedResponse
+import app.model4.AttendanceDomainModel as AttendanceResponse
+import booking.HistoryResponse as FeaturedResponse
 import app.banner.InterstitialBannerDomainModel
 import beacon.IsBeaconCheckedInRequest as BeaconCheckRequest
 import app.beacon3.IsCheckedByBeaconDomainModel as CheckedBeaconResponse
 import app.ralsafen.RalsaFenDomainModel
 import roomsearch.BookRoomSearchRequest
 import app.booking2.MyBookingListResponse
-import app.booking5.BookingHistoryResponse
+import meetingroomdomain.MeetingRoomListDomainModel as BookingHistoryResponse
 import app.cctv.detail.CctvBuildingsIdDomainModel
 import app.cctv.detail.CctvDetailDomainModel
 import app.checkpoint.CheckpointUpdate
 import app.device.info.DeviceInfo
-import app.device.response.DeviceResponse
+import response2.ResponseHolder as DeviceResponse
 import app.document.DocumentDomainModel
 import app.document.status.DocumentStatus
 import app.document2.DocumentDetail
 import app.flag.FlagData
 import app.history.domain.ListHistoryEmployeeDomainModel as HistoryEmployeeDomainModel
-import app.history.response.HistoryResponse
+import app.model4.ServerTimeDomainModel as HistoryResponse
 import approval.model.HomePointResult
 import app.http.toAppVersionResponse
 import app.http.toApprovalDocumentResponse
@@ -81,13 +81,13 @@ import app.http.toUploadResultResponse
 import app.http.toVaccineUploadResponse
 import app.http.toVaccinesTypeResponse
 import app.place.Place as ItemsRequest
-import app.load.LoadState
+import app.cctv.model.CctvBuildingsDomainModel as LoadState
 import app.model.FinishBookingDomainModel
 import inbox.EmployeeList
-import app.employee.result.EmployeeListResult
+import app.model3.ListAllEmployeeDomainModel as EmployeeListResult
 import app.employee.upload.EmployeeVaccineUploadDomainModel as EmployeeVaccineUploadModel
 import app.login.User as LoginUser
-import app.nearby.NearbyResult
+import app.places.PlacesResponse as NearbyResult
 import app.office.OfficeRoomPage
 import app.remote.RemoteDataSource
 import app.document.request.DocumentEmployeeQuickApprovalRequest
@@ -95,7 +95,7 @@ import app.document.request.DocumentRequest as DocumentsRequest
 import app.document.request.DocumentRequest.FACTORY.resetIfFinished
 import app.document.request.DocumentEmployeeSignatureRequest as PriceRequest
 import app.document.request.DocumentEmployeeApproveRequest as SearchRequest
-import app.response.ResponseHolder
+import response2.ResponseHolder
 import app.result.ApiResult
 import app.room.model2.ListRoomDomainModel
 import app.signature.CreateSignatureDomainModel
@@ -118,7 +118,7 @@ import app.schedule.TimeRange
 import document.history.model.DocumentEmployeeHistoriesDomainModel as DocumentHistoriesDomainModel
 import geo.point.GeoPoint
 import health.HealthListResult
-import history.ApproveList
+import history.ListHistoryDomainModel as ApproveList
 import history.HistoryFilterDomainModel
 import homepoint.model.HomePointListResponse
 import id.jds.domain.network.ResponseMapper
@@ -178,7 +178,7 @@ class HybridRepository(
    * Paging arguments and the folder string are nullable and passed through, so omitting them is
    * left to the remote source.
    */
-  override fun fetchPhotos(page: Int?, limit: Int?, deletedFoldersAsStr: String?): Single<ApiResult<EmployeeList>> =
+  override fun fetchPhotos(page: Int?, limit: Int?, deletedFoldersAsStr: String?): Single<ApiResult<EmployeeListResult>> =
     ResponseMapper.mapToResult(remoteDataSource.fetchPhotos(page, limit, deletedFoldersAsStr).flatMap { response ->
       if (response.isSuccessful) response.toEmployeeListResponse(response.body())
       else Single.just(Response.error(response.errorBody()!!, response.raw()))
@@ -385,7 +385,7 @@ class HybridRepository(
    * This read is synchronous against the local source and bypasses both the network and
    * cacheStorage.
    */
-  override fun getSession(stepName: String): PossibleStep = localDataSource.getSession(stepName)
+  override fun getSession(stepName: String): PossibleStep = localDataSource.getStep(stepName)
 
   override fun fetchNotifications(id: Int, latitude: String, longitude: String): Single<ApiResult<NearbyResult>> =
     ResponseMapper.mapToResult(remoteDataSource.fetchNotifications(id, latitude, longitude).flatMap { response ->
@@ -466,7 +466,7 @@ class HybridRepository(
    * thread.
    */
   override fun saveSessions(data: List<PossibleStep>) {
-    localDataSource.saveSessions(data)
+    localDataSource.saveSteps(data)
   }
 
   /**
@@ -628,7 +628,7 @@ class HybridRepository(
    * This returns whatever the local source holds, with no network fallback, so it reflects only
    * what saveSessions last wrote.
    */
-  override fun getCachedSessions(): List<PossibleStep> = localDataSource.getCachedSessions()
+  override fun getCachedSessions(): List<PossibleStep> = localDataSource.getSteps()
 
   override fun fetchMetrics(request: DocumentEmployeeQuickApprovalRequest): Single<ApiResult<DocumentEmployeeQuickApprovalModel>> =
     ResponseMapper.mapToResult(remoteDataSource.fetchMetrics(request).flatMap { response ->
@@ -658,7 +658,7 @@ class HybridRepository(
    * Only the local source is cleared here. The profile in cacheStorage is left as it is.
    */
   override fun clearCache() {
-    localDataSource.clearCache()
+    localDataSource.clearSteps()
   }
 
   override fun fetchSuggestions(bookingId: String): Single<ApiResult<CancelMyBookingDomainModel>> =

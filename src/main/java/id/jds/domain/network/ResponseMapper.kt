@@ -99,7 +99,7 @@ private fun <T> mapResponse(response: Response<T>): ApiResult<T> {
 
             // Pick the localized error text matching the app language
             val updatedMessage = run {
-                val isEnglish    = LocaleHelper.getSavedLanguage(ContextProvider.context).equals(LocaleHelper.englishCode, true)
+                val isEnglish    = LocaleHelper.getLanguage2(ContextProvider.context).equals(LocaleHelper.englishCode, true)
                 val localizedErr = errorBody.errorLocalized
                 val enText       = localizedErr?.en ?: ""
                 val idText       = localizedErr?.id ?: ""

@@ -30,7 +30,7 @@ fun <T> fromCause(cause: String): ApiResult<T> =
  * Always reports code 70 with the no-internet text, regardless of which IOException occurred.
  */
 fun <T> internalError(): ApiResult<T> =
-    ApiResult.NoInternet(70, ErrorMessages.noInternetMessage)
+    ApiResult.NoInternet(70, ErrorMessages.INSTANCE.networkError)
 
 fun <T> validationError(code: Int, message: String): ApiResult<T> =
     ApiResult.OnFailure(code, message)
@@ -59,7 +59,7 @@ fun <T> cancelledError(): ApiResult<T> =
     ApiResult.OnFailure(0, "Request is cancelled")
 
 fun <T> fallbackError(): ApiResult<T> =
-    ApiResult.OnFailure(0, ErrorMessages.emptyResponse)
+    ApiResult.OnFailure(0, ErrorMessages.INSTANCE.emptyResponse)
 
 fun <T> quotaDepletedError(code: Int, message: String): ApiResult<T> =
     ApiResult.OnFailure(code, message)

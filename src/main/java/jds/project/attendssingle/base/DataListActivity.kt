@@ -460,7 +460,7 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
      * Applies the saved language, falling back to English, before resources are resolved.
      */
     override fun attachBaseContext(newBase: Context?) {
-        super.attachBaseContext(LocaleHelper.applyLanguageWithDefault(newBase, LocaleHelper.getEnglishCode()))
+        super.attachBaseContext(LocaleHelper.applyLanguageWithDefault(newBase, LocaleHelper.englishCode))
     }
 
     private fun setupUi() {

@@ -26,7 +26,7 @@ class LeaveActivity : Hilt_LeaveActivity<LeaveViewModel, ActivityLeaveBinding>()
 
     override val viewModel: LeaveViewModel by viewModels()
 
-    override fun initComponents() {
+    override fun initViews() {
         title = getString(R.string.title_leave)
         binding.buttonRequest.setOnClickListener { LeaveRequestMenuActivity.start(this) }
         binding.buttonCurrent.setOnClickListener { LeaveCurrentActivity.start(this) }
@@ -42,7 +42,7 @@ class LeaveActivity : Hilt_LeaveActivity<LeaveViewModel, ActivityLeaveBinding>()
         binding.buttonApprovalHr.setOnClickListener { LeaveApprovalHRActivity.start(this) }
     }
 
-    override fun initData() {}
+    override fun loadData() {}
 
-    override fun initObservers() {}
+    override fun setupListeners() {}
 }

@@ -16,16 +16,16 @@ class LeaveApprovalActivity : Hilt_LeaveApprovalActivity<LeaveApprovalViewModel,
 
     override val viewModel: LeaveApprovalViewModel by viewModels()
 
-    override fun initComponents() {
+    override fun initViews() {
         title = getString(R.string.title_leave_approval)
         if (supportFragmentManager.findFragmentById(R.id.container) == null) {
             supportFragmentManager.beginTransaction().replace(R.id.container, LeaveApprovalFragment.newInstance("")).commit()
         }
     }
 
-    override fun initData() {}
+    override fun loadData() {}
 
-    override fun initObservers() {}
+    override fun setupListeners() {}
 
     companion object {
         fun start(context: Context) {

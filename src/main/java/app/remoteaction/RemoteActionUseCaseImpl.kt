@@ -1,0 +1,5 @@
+package app.remoteaction
+
+import app.api2.ApiService
+
+class RemoteActionUseCaseImpl(val repository: ApiService) : RemoteActionUseCase

@@ -1,0 +1,5 @@
+package app.vaccinestatus
+
+import app.api2.ApiService
+
+class VaccineStatusViewModel(val apiService: ApiService) : VaccineStatusUseCase

@@ -1,0 +1,9 @@
+package booking
+
+import id.jds.core.base.ApiResponse
+
+/** The allowed booking times, in the server's order, with the status of the call. */
+data class HistoryResponse(
+    val items: List<ScheduleItem>? = null,
+    val response: ApiResponse? = null
+)
