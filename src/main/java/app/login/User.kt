@@ -27,7 +27,8 @@ data class User(
     @SerializedName("is_checked_in") var isCheckedIn: Boolean? = null,
     @SerializedName("is_check_by_beacon") var isCheckByBeacon: Boolean? = null,
     @SerializedName("is_remote_allowed") var isRemoteAllowed: Boolean? = null,
-    @SerializedName("is_new_user") var isNewUser: Boolean? = null
+    @SerializedName("is_new_user") var isNewUser: Boolean? = null,
+    @SerializedName("token") var token: String? = null
 ) {
     companion object Mapper {
         /**
@@ -55,7 +56,8 @@ data class User(
             isChecked_IN = user?.isCheckedIn,
             is_check_by_beacon = user?.isCheckByBeacon,
             is_remote_allowed = user?.isRemoteAllowed,
-            newUser = user?.isNewUser
+            newUser = user?.isNewUser,
+            token = user?.token
         )
     }
 }

@@ -28,7 +28,9 @@ data class LoginData(
     var is_check_by_beacon: Boolean? = null,
     var is_remote_allowed: Boolean? = null,
     var newUser: Boolean? = null,
-    var maxPage: Int? = null
+    var maxPage: Int? = null,
+    /** The session token the server issued at login; home stores it for the request headers. */
+    var token: String? = null
 ) {
     fun isNewUser(): Boolean = newUser == true
 }

@@ -18,6 +18,7 @@ class HomeActivityV2 : Hilt_HomeActivityV2<HomeViewModel, ActivityHomeV2Binding>
     override val viewModel: HomeViewModel by viewModels()
 
     override fun initViews() {
+        viewModel.currentUser?.token?.let { viewModel.saveUserToken(it) }
         if (supportFragmentManager.findFragmentById(R.id.home_container) == null) {
             replaceFragment(HomeFragmentV2(), HomeFragmentV2::class.java.simpleName, false, R.id.home_container)
         }
