@@ -26,7 +26,7 @@ class LeaveViewHolder(private val binding: LeaveItemBinding2, private val tag: S
 
         // Matching is case-insensitive via Locale.ROOT; an unknown or null status keeps whatever
         // color the recycled view had.
-        when (data.statusAlt?.lowercase(Locale.ROOT)) {
+        when (data.status?.lowercase(Locale.ROOT)) {
             "request" -> {
                 binding.status.setTextColor(ContextCompat.getColor(context, R.color.status_request))
             }
@@ -46,7 +46,7 @@ class LeaveViewHolder(private val binding: LeaveItemBinding2, private val tag: S
 
         // Reject reason is visible only for rejected entries and hidden for all others, including
         // null status.
-        when (data.statusAlt?.lowercase(Locale.ROOT)) {
+        when (data.status?.lowercase(Locale.ROOT)) {
             "rejected" -> {
                 binding.tvReason.show()
             }
@@ -55,29 +55,29 @@ class LeaveViewHolder(private val binding: LeaveItemBinding2, private val tag: S
             }
         }
 
-        binding.status.text = data.statusAlt?.uppercase(Locale.ROOT)
+        binding.status.text = data.status?.uppercase(Locale.ROOT)
 
-        binding.type.text = data.typeOfDescAlt
+        binding.type.text = data.typeOfDesc
         // Both ends use the same display pattern, giving text like "01 March 2024 - 03 March 2024
         // (3 days)".
-        val dateFrom = DateUtils.formatDmyDate(data.leaveFromAlt, "dd MMMM yyyy")
-        val dateTo = DateUtils.formatDmyDate(data.leaveToAlt, "dd MMMM yyyy")
-        binding.dates.text = String.format("%s - %s (%s %s)", dateFrom, dateTo, data.countLeaveAlt, context.getString(R.string.days))
+        val dateFrom = DateUtils.INSTANCE.formatDmyDate(data.leaveFrom, "dd MMMM yyyy")
+        val dateTo = DateUtils.INSTANCE.formatDmyDate(data.leaveTo, "dd MMMM yyyy")
+        binding.dates.text = String.format("%s - %s (%s %s)", dateFrom, dateTo, data.countLeave, context.getString(R.string.days))
 
 
         // No else branch hides this view, so a recycled row may keep an earlier day-off line when
         // this item has none.
-        if (!data.dayOffFromAlt.isNullOrEmpty()) {
+        if (!data.dayOffFrom.isNullOrEmpty()) {
             binding.tvDayoffFrom.show()
             var dateString = context.resources.getString(R.string.day_off_from)
             // Input day-off date is expected as yyyy-MM-dd, e.g. 2024-03-05 becomes 05 March 2024.
-            dateString += " " + DateUtils.reformatDate(data.dayOffFromAlt, "yyyy-MM-dd", "dd MMMM yyyy")
+            dateString += " " + DateUtils.INSTANCE.reformatDate(data.dayOffFrom, "yyyy-MM-dd", "dd MMMM yyyy")
             binding.tvDayoffFrom.text = dateString
         }
-        binding.desc.text = String.format("%s: %s", context.getString(R.string.description), data.descAlt)
+        binding.desc.text = String.format("%s: %s", context.getString(R.string.description), data.desc)
 
         // Set on every row even though only rejected rows show it.
-        binding.tvReason.text = String.format("%s: %s", context.getString(R.string.reject_reason), data.reasonRejectAlt)
+        binding.tvReason.text = String.format("%s: %s", context.getString(R.string.reject_reason), data.reasonReject)
         binding.sickLetter.text = "Surat Sakit"
 
         // onClicked is received but never attached here; only the download button is wired.

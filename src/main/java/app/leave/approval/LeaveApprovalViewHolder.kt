@@ -33,23 +33,23 @@ class LeaveApprovalViewHolder(
         when (leaveStatus) {
             "Request" -> {
                 binding.firstLabel.setTextColor(getAppColor(R.color.bottom_sheet_request_bg))
-                show(binding.linBtnApproveReject)
-                hide(binding.linBtnCancelByHr)
+                binding.firstLinearLayout.show()
+                binding.secondLinearLayout.hide()
             }
             "Rejected" -> {
                 binding.firstLabel.setTextColor(getAppColor(R.color.bottom_sheet_rejected_bg))
-                hide(binding.linBtnApproveReject)
-                show(binding.linBtnCancelByHr)
+                binding.firstLinearLayout.hide()
+                binding.secondLinearLayout.show()
             }
             "Approved" -> {
                 binding.firstLabel.setTextColor(getAppColor(R.color.bottom_sheet_approved_bg))
-                hide(binding.linBtnApproveReject)
-                show(binding.linBtnCancelByHr)
+                binding.firstLinearLayout.hide()
+                binding.secondLinearLayout.show()
             }
             "Waiting HR Approval" -> {
                 binding.firstLabel.setTextColor(getAppColor(R.color.bottom_sheet_waiting_bg))
-                hide(binding.linBtnCancelByHr)
-                show(binding.linBtnApproveReject)
+                binding.secondLinearLayout.hide()
+                binding.firstLinearLayout.show()
             }
         }
 
@@ -67,7 +67,7 @@ class LeaveApprovalViewHolder(
             callback.onDownloadSelected()
         }
 
-        binding.linBtnCancelByHr.setOnClickListener {
+        binding.secondLinearLayout.setOnClickListener {
             callback.onCancelByHrSelected()
         }
     }

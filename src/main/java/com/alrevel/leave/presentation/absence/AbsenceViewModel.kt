@@ -32,8 +32,8 @@ class AbsenceViewModel @Inject constructor(
                         val listLeave = record.listLeave
                         if (listLeave != null && !listLeave.isEmpty()) {
                             for (item in listLeave) {
-                                // desc is overwritten with null when descAlt is null.
-                                item.desc = item.descAlt?.replace("<br>", "\n")
+                                // <br> tags in desc become line breaks; a null desc stays null.
+                                item.desc = item.desc?.replace("<br>", "\n")
                             }
 
                             // postValue lands after the synchronous Idle set below, so success or
@@ -103,12 +103,12 @@ class AbsenceViewModel @Inject constructor(
 
         val filter = LeaveFilter(idFilter, filterStatus)
         // leaveRequest reads back this same settings value.
-        cacheStorage.settings = filter
+        cacheStorage.setSettings(filter)
 
     }
 
     fun setCacheEnabled(bool: Boolean) {
-        cacheStorage.firstLaunch = bool
+        cacheStorage.isFirstLaunch = bool
     }
 
     sealed class LeaveListState {

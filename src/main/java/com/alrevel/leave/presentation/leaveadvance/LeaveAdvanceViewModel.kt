@@ -29,13 +29,13 @@ class LeaveAdvanceViewModel @Inject constructor(
         get() = uiState
 
     val filter: LeaveFilter?
-        get() = cacheStorage.get()
+        get() = cacheStorage.settings
 
     val cachedSession: String?
-        get() = cacheStorage.session()
+        get() = cacheStorage.language
 
     val cachedSearch: String?
-        get() = cacheStorage.search()
+        get() = cacheStorage.country
 
     sealed class LeaveListState {
         /**
@@ -87,11 +87,11 @@ class LeaveAdvanceViewModel @Inject constructor(
                             // list and maxPage 0.
                             data != null && data.isNotEmpty() -> {
                                 // Pagination must be present whenever the list is non-empty; a
-                                // missing totalPage or currentPage throws here.
+                                // missing totalPages or currentPage throws here.
                                 uiState.postValue(
                                     LeaveListState.LeaveListSuccess(
                                         data,
-                                        page?.totalPage!!,
+                                        page?.totalPages!!,
                                         page?.currentPage!!
                                     )
                                 )
@@ -141,8 +141,8 @@ class LeaveAdvanceViewModel @Inject constructor(
      */
     fun saveFilter(dateFrom: String? = null, dateTo: String? = null) = run {
         val filter = LeaveFilter(dateFrom, dateTo)
-        cacheStorage.put(filter)
+        cacheStorage.setSettings(filter)
     }
 
-    fun setCacheEnabled(enabled: Boolean) = cacheStorage.setFirst(enabled)
+    fun setCacheEnabled(enabled: Boolean) = cacheStorage.setFirstLaunch(enabled)
 }

@@ -84,7 +84,7 @@ class LeaveCurrentPeriodViewModel @Inject constructor(
                 }
                 // The end state only logs and leaves the current state untouched
                 is Resource.EndState -> {
-                    Timber.k("wkwkwk observeUseCaseState: endstate")
+                    Timber.d("wkwkwk observeUseCaseState: endstate")
                     // Returning here skips the Idle reset below, so the last state stays in place.
                     return@observe
                 }
@@ -108,7 +108,7 @@ class LeaveCurrentPeriodViewModel @Inject constructor(
     fun saveFilter(status: String? = null, leaveType : String? = null){
         LeaveFilter(status, leaveType).also {
             // The filter is stored in settings, the same value currentPeriod reads back.
-            cacheStorage.settings = it
+            cacheStorage.setSettings(it)
         }
     }
 

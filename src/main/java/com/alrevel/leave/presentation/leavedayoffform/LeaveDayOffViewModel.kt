@@ -147,10 +147,10 @@ class LeaveDayOffViewModel @Inject constructor(
         // Calendar request always uses type "leave" and sends only the time range and subType;
         // dateDay and description are not part of it.
         val request = CalendarRequest(
-            timeFrom = timeFrom.value,
-            timeTo = timeTo.value,
-            type = "leave",
-            subType = subType.value
+            dateFrom = timeFrom.value,
+            dateTo = timeTo.value,
+            leaveType = "leave",
+            leaveId = subType.value
         )
 
         _uiState.value = LeaveDayOffState.LoadingState

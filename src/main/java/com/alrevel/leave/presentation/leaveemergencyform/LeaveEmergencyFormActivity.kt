@@ -73,7 +73,7 @@ class LeaveEmergencyFormActivity : Hilt_LeaveEmergencyFormActivity<LeaveEmergenc
     override val viewModel: LeaveEmergencyFormViewModel by viewModels()
 
     override fun initComponents() {
-        setupToolbar("", false)
+        setupToolbar(title = "", isChild = false)
 
         // A missing extra leaves leaveTypeData null; subType and the type label then stay null.
         leaveTypeData = intent.getParcelableExtra(EXTRA_SUBTYPE)
@@ -119,11 +119,11 @@ class LeaveEmergencyFormActivity : Hilt_LeaveEmergencyFormActivity<LeaveEmergenc
 
         observe(viewModel.uiState) { state ->
             when (state) {
-                UiState.Idle -> DialogUtils2.dismissLoading()
-                UiState.Submitting -> DialogUtils2.showLoading(this@LeaveEmergencyFormActivity)
+                UiState.Idle -> DialogUtils2.dismissProgressDialog()
+                UiState.Submitting -> DialogUtils2.showProgressDialog(this@LeaveEmergencyFormActivity, "", null, false)
                 is UiState.SubmitLeaveFailed -> showDismissibleDialog(state.appError.message)
                 is UiState.SubmitLeaveSuccess -> showConfirmDialog(state.message) {
-                    navigator.finishWithOk(this@LeaveEmergencyFormActivity)
+                    navigator.onActivityAttached(this@LeaveEmergencyFormActivity)
                 }
                 is UiState.LeaveListEmergencyType -> listLeaveEmergencyType = state.list
                 is UiState.LeaveListEmergencyTypeEmpty,
@@ -170,7 +170,7 @@ class LeaveEmergencyFormActivity : Hilt_LeaveEmergencyFormActivity<LeaveEmergenc
 
     private fun showSubmitSuccessDialog(view: View): Boolean {
         showConfirmDialog("Submit Successfully") {
-            navigator.finishWithOk(this@LeaveEmergencyFormActivity)
+            navigator.onActivityAttached(this@LeaveEmergencyFormActivity)
         }
         return true
     }
@@ -184,7 +184,7 @@ class LeaveEmergencyFormActivity : Hilt_LeaveEmergencyFormActivity<LeaveEmergenc
         val tvLeaveType = binding.tvLeaveType
         tvLeaveType.text = data?.name
 
-        val loginData = viewModel.getLoginData()
+        val loginData = viewModel.attachment
         val tvUserId = binding.tvName
         tvUserId.text = loginData?.name
 
@@ -255,7 +255,7 @@ class LeaveEmergencyFormActivity : Hilt_LeaveEmergencyFormActivity<LeaveEmergenc
 
         // If fromDate is provided, parse it to set the minimum date
         if (!fromDate.isNullOrEmpty()) {
-            DateUtils.parseDateWithPattern(fromDate, "yyyy-MM-dd")?.let {
+            DateUtils.INSTANCE.parseDateWithPattern(fromDate, "yyyy-MM-dd")?.let {
                 calendar.time = it
             } ?: run {
                 calendar.time = Date()
@@ -282,7 +282,7 @@ class LeaveEmergencyFormActivity : Hilt_LeaveEmergencyFormActivity<LeaveEmergenc
                 // Setting calendar.time here only moves the dial to the preselected date;
                 // setMinDate above already took its value from the earlier calendar state, so this
                 // must stay after that call.
-                val parsedDate = DateUtils.parseDateWithPattern(it, "yyyy-MM-dd")
+                val parsedDate = DateUtils.INSTANCE.parseDateWithPattern(it, "yyyy-MM-dd")
                 calendar.time = parsedDate ?: Date()
             }
 

@@ -240,7 +240,7 @@ class LeaveEmergencyFormViewModel @Inject constructor(
       if (it is Resource.SuccessState) {
         Timber.d("wkwkwk $it")
         Timber.d("wkwkwk ${it.successData}")
-        Timber.d("wkwkwk ${it.successData.response}")
+        Timber.d("wkwkwk ${it.successData.provideComponent()}")
         // A submit counts as successful if either the status contains "success" or the message
         // contains "berhasil", both compared in lower case. A null status or message counts as not
         // matching.

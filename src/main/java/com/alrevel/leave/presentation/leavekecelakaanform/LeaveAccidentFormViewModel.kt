@@ -76,8 +76,8 @@ class LeaveAccidentFormViewModel @Inject constructor(
     fun submitAccidentData(data: LeaveTypeModel) {
         _state.value = LeaveFormState.Loading
         useCase.submitAction(disposables, SickTypeRequest(
-            sickTypeParent = data.type,
-            type = data.sickType
+            leaveType = data.type,
+            type = data.id
         ))
     }
 

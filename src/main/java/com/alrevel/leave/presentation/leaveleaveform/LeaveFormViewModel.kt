@@ -13,8 +13,8 @@ import usecase.LeaveUseCase
 import login.domain.LoginData
 import leave.calendar.model.CalendarDataDomainModel
 import leave.calendar.model.CalendarDomainModel
-import model.ResponseStatus
-import okhttp3.MediaType
+import leave.calendar.model.SubmitLeaveDomainModel
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import leave.CalendarRequest
@@ -107,9 +107,9 @@ class LeaveFormViewModel @Inject constructor(
     val storedToken: String?
         get() = cacheStorage.country
     val calendarSettings: LoginData?
-        get() = cacheStorage.auth
+        get() = cacheStorage.profile
     val storedName: String?
-        get() = cacheStorage.namel
+        get() = cacheStorage.name
 
     fun submitLeave() {
         // The type is fixed to "leave" here, and null field values are passed through unchanged
@@ -130,11 +130,11 @@ class LeaveFormViewModel @Inject constructor(
         val param = HashMap<String, RequestBody>()
         // Null fields are sent as empty strings, so every part is always present in the multipart
         // map as plain text.
-        param["type"] = (type.value ?: "").toRequestBody(MediaType.d("text/plain"))
-        param["sub_type"] = (subType.value ?: "").toRequestBody(MediaType.d("text/plain"))
-        param["time_from"] = (timeFrom.value ?: "").toRequestBody(MediaType.d("text/plain"))
-        param["time_to"] = (timeTo.value ?: "").toRequestBody(MediaType.d("text/plain"))
-        param["desc"] = (description.value ?: "").toRequestBody(MediaType.d("text/plain"))
+        param["type"] = (type.value ?: "").toRequestBody("text/plain".toMediaTypeOrNull())
+        param["sub_type"] = (subType.value ?: "").toRequestBody("text/plain".toMediaTypeOrNull())
+        param["time_from"] = (timeFrom.value ?: "").toRequestBody("text/plain".toMediaTypeOrNull())
+        param["time_to"] = (timeTo.value ?: "").toRequestBody("text/plain".toMediaTypeOrNull())
+        param["desc"] = (description.value ?: "").toRequestBody("text/plain".toMediaTypeOrNull())
         state.setValue(LeaveFormState.Loading)
         // The third argument is null, so no extra part is added beyond the five text fields.
         useCase.fetchAttendanceReport(disposables, param, null)
@@ -191,7 +191,7 @@ class LeaveFormViewModel @Inject constructor(
                 is Resource.EndState -> {
                     // EndState only logs and leaves the state unchanged; Ready has already been
                     // set by the error or success branch.
-                    Timber.k("wkwkwk observeUseCaseState: endstate")
+                    Timber.d("wkwkwk observeUseCaseState: endstate")
                 }
             }
         }
@@ -202,10 +202,10 @@ class LeaveFormViewModel @Inject constructor(
                     state.setValue(LeaveFormState.SubmitLeaveFailed(ApiException(it.errorCode, it.errorMessage)))
                     state.setValue(LeaveFormState.Ready)
                 }
-                is Resource.SuccessState<ResponseStatus> -> {
-                    Timber.k("wkwkwk ${it}")
-                    Timber.k("wkwkwk ${it.successData}")
-                    Timber.k("wkwkwk ${it.successData.provideComponent()}")
+                is Resource.SuccessState<SubmitLeaveDomainModel> -> {
+                    Timber.d("wkwkwk ${it}")
+                    Timber.d("wkwkwk ${it.successData}")
+                    Timber.d("wkwkwk ${it.successData.provideComponent()}")
                     // A submission counts as successful when the result contains "success" or the
                     // message contains "berhasil", both compared in lower case. A null result or
                     // message counts as no match. Anything else becomes SubmitLeaveFailed with
@@ -231,7 +231,7 @@ class LeaveFormViewModel @Inject constructor(
                     state.setValue(LeaveFormState.Ready)
                 }
                 is Resource.EndState -> {
-                    Timber.k("wkwkwk observeUseCaseState: endstate")
+                    Timber.d("wkwkwk observeUseCaseState: endstate")
                 }
             }
         }

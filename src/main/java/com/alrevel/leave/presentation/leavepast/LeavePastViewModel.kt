@@ -62,7 +62,7 @@ class LeavePastViewModel @Inject constructor(
                             mutableState.postValue(
                                 UiState.LeaveListSuccess(
                                     listData,
-                                    pagination!!.lastPage!!,
+                                    pagination!!.totalPages!!,
                                     pagination.from!!
                                 )
                             )
@@ -105,10 +105,10 @@ class LeavePastViewModel @Inject constructor(
     get() = cacheStorage.getSettings()
 
     val savedKeyword : String?
-    get() = cacheStorage.getLanguages()
+    get() = cacheStorage.getLanguage()
 
     val savedSortOrder : String?
-    get() = cacheStorage.getCountryPhoneCode()
+    get() = cacheStorage.getCountry()
 
     fun loadPage(
         page: Int,
@@ -127,11 +127,11 @@ class LeavePastViewModel @Inject constructor(
         sortOrder: String? = null,
     ){
         // Both fields are stored together, so a null argument replaces any earlier saved value.
-        cacheStorage.saveSettings(data = LeaveFilter(keyword, sortOrder))
+        cacheStorage.setSettings(LeaveFilter(keyword, sortOrder))
     }
 
     fun setCacheEnabled(enabled : Boolean){
-        cacheStorage.saveAlreadyLogin(login = enabled)
+        cacheStorage.setFirstLaunch(enabled)
     }
 
 }

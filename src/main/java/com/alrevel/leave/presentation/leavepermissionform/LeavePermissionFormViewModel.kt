@@ -136,10 +136,8 @@ class LeavePermissionFormViewModel @Inject constructor(
     override fun onCreate(owner: LifecycleOwner) {
         observe(owner, useCase.getAttachment()) {
             when (it) {
-                is Resource.Loading -> {
-                }
                 is Resource.EndState ->
-                    Timber.k("wkwkwk observeUseCaseState: endstate")
+                    Timber.d("wkwkwk observeUseCaseState: endstate")
                 is Resource.ErrorState -> {
                     // The failure is set and then immediately replaced by Idle. Active observers
                     // get both values in order, but one that is inactive at this moment only sees
@@ -179,9 +177,7 @@ class LeavePermissionFormViewModel @Inject constructor(
 
         observe(owner, useCase.getAttendanceReport()) { resourceSubmit ->
             when (resourceSubmit) {
-                is Resource.Loading -> {
-                }
-                is Resource.EndState -> Timber.k("wkwkwk observeUseCaseState: endstate")
+                is Resource.EndState -> Timber.d("wkwkwk observeUseCaseState: endstate")
                 is Resource.ErrorState -> {
                     _state.value = LeavePermissionFormState.SubmitLeaveFailed(
                         ApiException(
@@ -193,10 +189,10 @@ class LeavePermissionFormViewModel @Inject constructor(
                     _state.value = LeavePermissionFormState.Idle
                 }
                 is Resource.SuccessState -> {
-                    Timber.k("wkwkwk $resourceSubmit")
+                    Timber.d("wkwkwk $resourceSubmit")
                     val data = resourceSubmit.successData
-                    Timber.k("wkwkwk ${data}")
-                    Timber.k("wkwkwk ${data.data}")
+                    Timber.d("wkwkwk ${data}")
+                    Timber.d("wkwkwk ${data.provideComponent()}")
 
                     // Submission counts as successful if either the status or the message says so
                     when {
@@ -204,16 +200,16 @@ class LeavePermissionFormViewModel @Inject constructor(
                         // The status and message are lowercased before the substring check, so
                         // "Success" or "BERHASIL" also match. A null status or message counts as
                         // no match.
-                        data.data.status?.lowercase()?.contains("success") == true || data.data.message
+                        data.provideComponent().status?.lowercase()?.contains("success") == true || data.provideComponent().message
                             ?.lowercase()?.contains("berhasil") == true ->
                             _state.postValue(
-                                LeavePermissionFormState.SubmitLeaveSuccess(data.data.message ?: "")
+                                LeavePermissionFormState.SubmitLeaveSuccess(data.provideComponent().message ?: "")
                             )
                         else -> _state.postValue(
                             LeavePermissionFormState.SubmitLeaveFailed(
                                 ApiException(
                                     0,
-                                    data.data.message
+                                    data.provideComponent().message
                                 )
                             )
                         )

@@ -63,9 +63,9 @@ class LeavePreviousViewModel @Inject constructor(
                     Timber.d("wkwkwk $result")
                     val response = result.successData
                     Timber.d("wkwkwk $response")
-                    Timber.d("wkwkwk ${response.data}")
-                    if (response.data != null) {
-                        val data = response.data
+                    Timber.d("wkwkwk ${response.record}")
+                    if (response.record != null) {
+                        val data = response.record
                         // A missing information block becomes a default model, so both list states
                         // always carry one.
                         val information = data?.information ?: InformationDomainModel()
@@ -77,8 +77,8 @@ class LeavePreviousViewModel @Inject constructor(
                             _state.postValue(LeavePreviousState.LeaveListSuccess(
                                 information,
                                 list,
-                                response.pagination?.maxPage!!,
-                                response.pagination?.page!!
+                                response.detail?.maxPage!!,
+                                response.detail?.currentPage!!
                             ))
                         } else {
                             // The fresh empty list is passed instead of the null or empty one
@@ -89,7 +89,7 @@ class LeavePreviousViewModel @Inject constructor(
                         // A success result without a data body is still shown as a failure, built
                         // from the success code and the meta message.
                         _state.value = LeavePreviousState.LeaveListFailed(ApiException(result.successCode.toInt(),
-                            response.meta.message))
+                            response.provideComponent().message))
                     }
                 }
                 is Resource.EndState -> {
@@ -115,7 +115,7 @@ class LeavePreviousViewModel @Inject constructor(
     }
 
     fun setAutoRefresh(isFirst: Boolean) {
-        cacheStorage.firstLaunch = isFirst
+        cacheStorage.isFirstLaunch = isFirst
     }
 
     fun getFilter(): LeaveFilter? {
@@ -135,7 +135,7 @@ class LeavePreviousViewModel @Inject constructor(
         status: String? = null,
     ) {
         // This replaces the whole stored filter. An argument left out is stored as null.
-        cacheStorage.settings = LeaveFilter(query, status)
+        cacheStorage.setSettings(LeaveFilter(query, status))
     }
 
 }

@@ -19,12 +19,12 @@ import id.jds.core.extentions.observe
 import id.jds.core.helper.Resource2
 import jds.project.attendssingle.R
 import jds.project.attendssingle.databinding.FragmentLeaveRequestMenuBinding
-import leaverequest.LeaveRequestAdapter
+import app.leave.LeaveAdapter
 
 @AndroidEntryPoint
 class LeaveRequestMenuFragment : Hilt_LeaveRequestMenuFragment<LeaveRequestMenuViewModel, FragmentLeaveRequestMenuBinding>() {
 
-    private var adapter: LeaveRequestAdapter? = null
+    private var adapter: LeaveAdapter? = null
     private var page = 1
 
     override val viewModel: LeaveRequestMenuViewModel by viewModels()
@@ -34,7 +34,7 @@ class LeaveRequestMenuFragment : Hilt_LeaveRequestMenuFragment<LeaveRequestMenuV
 
     override fun createAdapter(): PaginatedAdapter<Any, RecyclerView.ViewHolder> {
         if (adapter == null) {
-            adapter = LeaveRequestAdapter(null) {}.apply {
+            adapter = LeaveAdapter(null, {}, {}).apply {
                 setEmptyText(getString(R.string.leave_no_records))
             }
         }

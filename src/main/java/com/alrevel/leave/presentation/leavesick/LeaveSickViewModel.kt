@@ -115,11 +115,11 @@ class LeaveSickViewModel @Inject constructor(
      */
     fun saveLeave(selectedYear: String? = null, selectedType: String? = null) {
         val filter = LeaveFilter(selectedYear, selectedType)
-        cacheStorage.settings = (filter)
+        cacheStorage.setSettings(filter)
     }
 
 
     fun setCacheFlag(flag: Boolean) {
-        cacheStorage.firstLaunch = flag
+        cacheStorage.isFirstLaunch = flag
     }
 }

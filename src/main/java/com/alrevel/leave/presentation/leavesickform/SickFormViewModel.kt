@@ -84,10 +84,10 @@ class SickFormViewModel @Inject constructor(
         // Null timeFrom, timeTo or sickTypeId values pass through unchanged. Unlike
         // submitSickForm, they are not turned into empty strings.
         val request = CalendarRequest(
-            timeFrom = timeFrom.value,
-            timeTo = timeTo.value,
-            type = "sick",
-            subType = sickTypeId.value
+            dateFrom = timeFrom.value,
+            dateTo = timeTo.value,
+            leaveType = "sick",
+            leaveId = sickTypeId.value
         )
 
         uiState.value = SickFormState.Submitting

@@ -69,11 +69,11 @@ class LeaveListViewModel @Inject constructor(
      */
     fun saveFilter(startDate: String? = null, endDate: String? = null) {
         // Calling this with no arguments stores a filter whose dates are both null.
-        cacheStorage.settings = LeaveFilter(startDate, endDate)
+        cacheStorage.setSettings(LeaveFilter(startDate, endDate))
     }
 
     fun setCacheEnabled(isEnabled: Boolean) {
-        cacheStorage.firstLaunch = isEnabled
+        cacheStorage.isFirstLaunch = isEnabled
     }
 
     override fun onCreate(owner: LifecycleOwner) {

@@ -149,7 +149,7 @@ class LeaveSpecialFormViewModel @Inject constructor(
                         state.value = LeaveSpecialFormState.CalendarFailure(
                             ApiException(
                                 response.successCode.toInt(),
-                                data.response.message
+                                data.provideComponent().message
                             )
                         )
                     }
@@ -176,9 +176,9 @@ class LeaveSpecialFormViewModel @Inject constructor(
                     val data = response.successData
                     Timber.d("wkwkwk $response")
                     Timber.d("wkwkwk ${response.successData}")
-                    Timber.d("wkwkwk ${data.response}")
-                    val status = data.response.status
-                    val message = data.response.message
+                    Timber.d("wkwkwk ${data.provideComponent()}")
+                    val status = data.provideComponent().status
+                    val message = data.provideComponent().message
                     // Either signal counts as success: status containing "success" or message
                     // containing "berhasil", both compared in lowercase. A null status or message
                     // simply fails its check.

@@ -40,30 +40,30 @@ class LeaveUnpaidViewModel @Inject constructor(
         when (resource) {
             is Resource.SuccessState -> {
                 val data = resource.data
-                if (data.information != null) {
-                    val list = data.information?.listLeave
-                    // A null or empty listLeave both count as an empty result. Only a null
-                    // information block counts as a failure.
+                if (data.record != null) {
+                    val list = data.record?.listLeave
+                    // A null or empty listLeave both count as an empty result. Only a null record
+                    // counts as a failure.
                     if (list != null && list.isNotEmpty()) {
                         // The success and empty results are posted to the main thread, so they are
                         // delivered after the Idle assignment below, which is set directly.
                         mutableState.postValue(
                             LeaveUnpaidState.LeaveListSuccess(
                                 list = list,
-                                maxPage = data.pagination?.maxPage!!,
-                                from = data.pagination?.from!!
+                                maxPage = data.detail?.maxPage!!,
+                                from = data.detail?.from!!
                             )
                         )
                     } else {
                         mutableState.postValue(LeaveUnpaidState.LeaveListEmpty(ArrayList<LeaveDomainModel>(), 0))
                     }
                 } else {
-                    // A null information block is reported as a failure built from the success
+                    // A null record is reported as a failure built from the success
                     // code and the server's message.
                     mutableState.value = LeaveUnpaidState.LeaveListFailed(
                         ApiException(
                             resource.successCode.toInt(),
-                            resource.data.meta.message
+                            resource.data.provideComponent().message
                         )
                     )
                 }
@@ -99,7 +99,7 @@ class LeaveUnpaidViewModel @Inject constructor(
         val request = ListLeaveRequest(
             page = page,
             limit = limit,
-            filter = filter
+            status = filter
         )
         mutableState.value = LeaveUnpaidState.Loading
         useCase.fetchSchedule(disposables, request)
@@ -114,14 +114,14 @@ class LeaveUnpaidViewModel @Inject constructor(
         search: String? = null,
     ) {
         val saved = LeaveFilter(
-            filter = filter, search = search
+            idFilter = filter, filterStatus = search
         )
-        cacheStorage.settings = saved
+        cacheStorage.setSettings(saved)
     }
 
     fun setSyncEnabled(isEnabled: Boolean) {
         // The sync flag is stored in the firstLaunch field of SettingsStore.
-        cacheStorage.firstLaunch = isEnabled
+        cacheStorage.isFirstLaunch = isEnabled
     }
 
     sealed class LeaveUnpaidState {

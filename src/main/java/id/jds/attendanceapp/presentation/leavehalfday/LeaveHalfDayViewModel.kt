@@ -50,14 +50,14 @@ class LeaveHalfDayViewModel @Inject constructor(
      * filter.
      */
     fun saveFilter(periode: String? = null, status: String? = null) {
-        cacheStorage.settings = LeaveFilter(periode, status)
+        cacheStorage.setSettings(LeaveFilter(periode, status))
     }
 
     fun getFilter(): LeaveFilter? = cacheStorage.settings
     fun getSelectedDate(): String? = cacheStorage.language
     fun getEmployeeName(): String? = cacheStorage.country
     fun setCacheEnabled(enabled: Boolean) {
-        cacheStorage.firstLaunch = enabled
+        cacheStorage.isFirstLaunch = enabled
     }
 
     /**

@@ -10,7 +10,7 @@ import id.jds.core.helper.ApiException
 import id.jds.domain.extentions.Resource
 import app.api2.SettingsStore
 import app.viewmodel3.LeaveUseCase
-import app.booking2.MyBookingData
+import app.booking2.ListMyBookingData as MyBookingData
 import leave.calendar.model.LeaveFilterData as LeaveFilter
 import javax.inject.Inject
 
@@ -40,11 +40,11 @@ class LeaveViewModel @Inject constructor(
         // Both dates may be null. The new filter replaces the stored one entirely, not field by
         // field.
         val filter = LeaveFilter(startDate, endDate)
-        cacheStorage.settings = filter
+        cacheStorage.setSettings(filter)
     }
 
     fun saveEnabledFlag(isEnabled: Boolean) {
-        cacheStorage.firstLaunch = isEnabled
+        cacheStorage.isFirstLaunch = isEnabled
     }
 
     sealed class LeaveListState {
@@ -77,7 +77,7 @@ class LeaveViewModel @Inject constructor(
                         mutableState.value = LeaveListState.MyBookingListFailed(
                             ApiException(
                                 it.successCode.toInt(),
-                                it.successData.data.message
+                                it.successData.provideComponent().message
                             )
                         )
                     }

@@ -18,10 +18,10 @@ import id.jds.core.dialog.customview.DialogConfirmationCustomView
 import id.jds.core.extentions.observe
 import id.jds.core.helper.Resource2
 import jds.project.attendssingle.R
-import leaveapproval.LeaveApprovalAdapter
-import leaveapproval.LeaveApprovalCallback
-import jds.project.attendssingle.widget.MessageDialog
-import jds.project.attendssingle.widget.TextInputDialog
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import app.leave.approval.LeaveApprovalAdapter
+import app.leave.approval.LeaveApprovalCallback
 import app.ui.binding2.SearchBarBinding
 import theme.Recipient
 
@@ -99,15 +99,19 @@ class LeaveApprovalFragment : Hilt_LeaveApprovalFragment<
         }
     }
 
-    override fun onDownloadClicked() {
-        showMessage("Download Selected")
+    override fun onDownloadSelected() {
+        showToast("Download Selected")
     }
 
-    override fun onApproveClicked() {
+    override fun onApproveSelected() {
         showConfirmationDialog(true)
     }
 
-    override fun onRejectClicked() {
+    override fun onRejectSelected() {
+        showConfirmationDialog(false)
+    }
+
+    override fun onCancelByHrSelected() {
         showConfirmationDialog(false)
     }
 
@@ -119,24 +123,24 @@ class LeaveApprovalFragment : Hilt_LeaveApprovalFragment<
     override fun setupDataObservers() {
         // The flag passed to showResultDialog means "rejected", so ApproveSuccess passes false and
         // RejectSuccess passes true.
-        observe(viewModel.state) { state ->
+        observe(this, viewModel.getState()) { state ->
             when (state) {
-                is LeaveApprovalViewModel.LeaveApprovalState.ListSuccess ->
-                    loadPage(state.items, state.page, state.offset)
-                is LeaveApprovalViewModel.LeaveApprovalState.ListEmpty ->
-                    loadPage(state.items, state.page)
+                is LeaveApprovalViewModel.LeaveApprovalState.ListDataApprovalSuccess ->
+                    loadPage(state.list.filterNotNull(), state.maxPage, state.from)
+                is LeaveApprovalViewModel.LeaveApprovalState.ListDataApprovalEmpty ->
+                    loadPage(state.list.filterNotNull(), state.maxPage)
                 is LeaveApprovalViewModel.LeaveApprovalState.Loading ->
                     handleResource(Resource2.loading())
-                is LeaveApprovalViewModel.LeaveApprovalState.ListFailed ->
-                    handleResource(Resource2.error(state.error))
-                is LeaveApprovalViewModel.LeaveApprovalState.ApproveSuccess ->
+                is LeaveApprovalViewModel.LeaveApprovalState.ListDataApprovalFailed ->
+                    handleResource(Resource2.error(state.appError))
+                is LeaveApprovalViewModel.LeaveApprovalState.LeaveApprovalApproveSuccess ->
                     showResultDialog(false)
-                is LeaveApprovalViewModel.LeaveApprovalState.RejectSuccess ->
+                is LeaveApprovalViewModel.LeaveApprovalState.LeaveApprovalRejectSuccess ->
                     showResultDialog(true)
-                is LeaveApprovalViewModel.LeaveApprovalState.ApproveFailed ->
-                    showErrorDialog(state.error.message)
-                is LeaveApprovalViewModel.LeaveApprovalState.RejectFailed ->
-                    showErrorDialog(state.error.message)
+                is LeaveApprovalViewModel.LeaveApprovalState.LeaveApprovalApproveFailed ->
+                    showErrorDialog(state.appError.message)
+                is LeaveApprovalViewModel.LeaveApprovalState.LeaveApprovalRejectFailed ->
+                    showErrorDialog(state.appError.message)
                 // Idle leaves the screen unchanged.
                 LeaveApprovalViewModel.LeaveApprovalState.Idle -> {
                 }
@@ -158,16 +162,12 @@ class LeaveApprovalFragment : Hilt_LeaveApprovalFragment<
     private fun showResultDialog(isRejected: Boolean) {
         val msg: String = resources.getString(if (isRejected) R.string.txt_leave_rejected else R.string.txt_leave_approved)
 
-        val dialog = MessageDialog(requireContext())
-        dialog.setListener(object : MessageDialog.MessageListener {
-            // The dialog is not cancelable, so the refresh only runs when the user taps OK.
-            override fun onOk() {
-                onRefreshed()
-            }
-        })
-        dialog.setMessage(msg)
-        dialog.setCancelable(false)
-        dialog.show()
+        // The dialog is not cancelable, so the refresh only runs when the user taps OK.
+        AlertDialog.Builder(requireContext())
+            .setMessage(msg)
+            .setCancelable(false)
+            .setPositiveButton(R.string.ok) { _, _ -> onRefreshed() }
+            .show()
     }
 
     private fun showConfirmationDialog(isApproved: Boolean) {
@@ -182,7 +182,7 @@ class LeaveApprovalFragment : Hilt_LeaveApprovalFragment<
         dialogConfirmation.setTitle(resources.getString(R.string.txt_text_input_dialog_title))
             .setMessage(desc)
             .setIsCancelable(true)
-            .setIcon(ContextCompat.getDrawable(requireContext(), id.jds.api.R.drawable.ic_check_40))
+            .setIcon(ContextCompat.getDrawable(requireContext(), R.drawable.ic_check_40))
             .setAccentColor(Recipient.primaryColor())
             .setListener(object : DialogConfirmationCustomView.Listener {
                 override fun onConfirm(tag: String?) {
@@ -202,10 +202,15 @@ class LeaveApprovalFragment : Hilt_LeaveApprovalFragment<
 
 
     private fun showLoadingDialog() {
-        val dialog = TextInputDialog(requireContext())
-        dialog.setCallback(TextInputCallback(dialog, this))
-        dialog.setCancelable(false)
-        dialog.show()
+        // The typed reason goes with the rejection; cancelling sends nothing.
+        val input = EditText(requireContext())
+        AlertDialog.Builder(requireContext())
+            .setTitle(R.string.txt_text_input_dialog_title)
+            .setView(input)
+            .setCancelable(false)
+            .setPositiveButton(R.string.ok) { _, _ -> viewModel.reject() }
+            .setNegativeButton(R.string.cancel, null)
+            .show()
     }
 
 

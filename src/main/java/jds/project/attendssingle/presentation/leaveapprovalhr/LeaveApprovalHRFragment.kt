@@ -12,7 +12,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.leave.approval.LeaveApprovalAdapter
 import app.leave.approval.LeaveApprovalCallback
 import app.ui.binding2.SearchBarBinding
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import dagger.hilt.android.AndroidEntryPoint
 import id.jds.core.base.PaginatedAdapter
 import id.jds.core.base.DataListFragmentV2
@@ -22,8 +23,6 @@ import id.jds.core.extentions.observe
 import id.jds.core.helper.Resource2 as Resource
 import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.leaveapprovalhr.LeaveApprovalHrViewModel.ApprovalState
-import jds.project.attendssingle.widget.MessageDialog
-import jds.project.attendssingle.widget.TextInputDialog
 import theme.Recipient
 
 @AndroidEntryPoint
@@ -72,17 +71,12 @@ class LeaveApprovalHRFragment: Hilt_LeaveApprovalHRFragment<LeaveApprovalHrViewM
         else
             resources.getString(R.string.success_approve_message)
 
-        MessageDialog(requireContext()).also {
-            it.setListener(object : MessageDialog.MessageListener {
-                // Confirming the result restarts the list from page 1.
-                override fun onOk() {
-                    onRefreshed()
-                }
-            })
-            it.setMessage(message)
-            it.setCancelable(false)
-            it.show()
-        }
+        // Confirming the result restarts the list from page 1.
+        AlertDialog.Builder(requireContext())
+            .setMessage(message)
+            .setCancelable(false)
+            .setPositiveButton(R.string.ok) { _, _ -> onRefreshed() }
+            .show()
     }
 
     private fun showConfirmationDialog(isApproved: Boolean) {
@@ -116,26 +110,14 @@ class LeaveApprovalHRFragment: Hilt_LeaveApprovalHRFragment<LeaveApprovalHrViewM
             }).show(requireActivity())
     }
     private fun showCancelDialog() {
-        TextInputDialog(requireContext()).also {
-            it.setCallback(object : TextInputDialog.InputDialogListener {
-                override fun onOk(remark: String, dialog: BottomSheetDialogFragment) {
-                    dialog.dismiss()
-
-                    // The status is the literal "Rejected", paired with the remark typed by the
-                    // user.
-                    val formData = LeaveApprovalRejectRequestModel(
-                        "Rejected",
-                        remark
-                    )
-
-                    viewModel.reject(token, formData)
-                }
-
-                override fun onCanceled(dialog: BottomSheetDialogFragment) {
-                    dialog.dismiss()
-                }
-            })
-        }.setCancelable(false).show()
+        // A remark is asked for before the rejection is sent; cancelling sends nothing.
+        val input = EditText(requireContext())
+        AlertDialog.Builder(requireContext())
+            .setView(input)
+            .setCancelable(false)
+            .setPositiveButton(R.string.ok) { _, _ -> viewModel.reject() }
+            .setNegativeButton(R.string.cancel, null)
+            .show()
     }
 
     override val viewModel: LeaveApprovalHrViewModel by viewModels()
@@ -152,33 +134,33 @@ class LeaveApprovalHRFragment: Hilt_LeaveApprovalHRFragment<LeaveApprovalHrViewM
     }
 
     override fun setupDataObservers() {
-        observe(viewModel.state) {
+        observe(this, viewModel.getState()) {
             when (it) {
                 is ApprovalState.Loading -> {
                     handleResource(Resource.loading())
                 }
                 is ApprovalState.Idle -> {}
-                is ApprovalState.ListSuccess -> {
+                is ApprovalState.ListDataApprovalSuccess -> {
                     this@LeaveApprovalHRFragment.onPageLoaded(it.list, it.maxPage, it.from)
                 }
-                is ApprovalState.EmptyList -> {
+                is ApprovalState.ListDataApprovalEmpty -> {
                     // An empty list passes no from, so fromPage defaults to 0. The empty data
                     // alone then disables infinite scrolling.
                     this@LeaveApprovalHRFragment.onPageLoaded(it.list, it.maxPage)
                 }
-                is ApprovalState.ListFailed -> {
+                is ApprovalState.ListDataApprovalFailed -> {
                     handleResource(Resource.error(it.appError))
                 }
-                is ApprovalState.ApproveSuccess -> {
+                is ApprovalState.LeaveApprovalApproveSuccess -> {
                     showApprovalResultDialog(false)
                 }
-                is ApprovalState.RejectSuccess -> {
+                is ApprovalState.LeaveApprovalRejectSuccess -> {
                     showApprovalResultDialog(true)
                 }
-                is ApprovalState.ApproveFailed -> {
+                is ApprovalState.LeaveApprovalApproveFailed -> {
                     showErrorDialog(it.appError.message)
                 }
-                is ApprovalState.RejectFailed -> {
+                is ApprovalState.LeaveApprovalRejectFailed -> {
                     showErrorDialog(it.appError.message)
                 }
             }
@@ -235,7 +217,7 @@ class LeaveApprovalHRFragment: Hilt_LeaveApprovalHRFragment<LeaveApprovalHrViewM
     }
 
     override fun onCancelByHrSelected() {
-        showActionMessage("Cancel By HR Selected")
+        showToast("Cancel By HR Selected")
     }
 
     // Private Region
@@ -304,6 +286,6 @@ class LeaveApprovalHRFragment: Hilt_LeaveApprovalHRFragment<LeaveApprovalHrViewM
     }
 
     override fun onDownloadSelected() {
-        showActionMessage("Download Selected")
+        showToast("Download Selected")
     }
 }
