@@ -5,6 +5,7 @@ package res;
  */
 public final class AppResources {
   public static final class Id {
+    public static final int date_picker = jds.project.attendssingle.R.id.date_picker;
     public static final int buttonContinue = jds.project.attendssingle.R.id.buttonContinue;
     public static final int buttonLeft = jds.project.attendssingle.R.id.buttonLeft;
     public static final int buttonOk = jds.project.attendssingle.R.id.buttonOk;
@@ -21,6 +22,8 @@ public final class AppResources {
   }
 
   public static final class Layout {
+    public static final int dialog_date_picker_calendar = jds.project.attendssingle.R.layout.dialog_date_picker_calendar;
+    public static final int dialog_date_picker_spinner = jds.project.attendssingle.R.layout.dialog_date_picker_spinner;
     public static final int appToolbar = jds.project.attendssingle.R.layout.app_toolbar;
     public static final int dialogInput = jds.project.attendssingle.R.layout.dialog_input;
     public static final int dialogMessage = jds.project.attendssingle.R.layout.dialog_message;
@@ -62,6 +65,10 @@ public final class AppResources {
   public static final class style {
     public static final int ButtonDisabled = jds.project.attendssingle.R.style.ButtonDisabled;
     public static final int ButtonEnabled = jds.project.attendssingle.R.style.ButtonEnabled;
+    public static final int DatePickerDialogTheme = jds.project.attendssingle.R.style.DatePickerDialogTheme;
+  }
+
+  public static final class Style {
     public static final int DatePickerDialogTheme = jds.project.attendssingle.R.style.DatePickerDialogTheme;
   }
 }

@@ -346,11 +346,6 @@ object UseCaseModule {
         return HistoryRejectedUseCaseImpl(repository)
     }
 
-    @Provides
-    fun provideBeaconScanUseCase2(repository: ApiService) : BeaconScanUseCase {
-        return BeaconScanUseCaseImpl(repository)
-    }
-
     /**
      * CctvViewModelContract and CctvDataSource are different types, so their bindings in this
      * module do not conflict.

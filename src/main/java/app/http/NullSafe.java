@@ -62,7 +62,7 @@ public final class NullSafe {
     public static String stringOrDefault(@Nullable String input) {
         if (input == null || input.length() == 0) {
             // Falls back to a string resource
-            return ContextExtentionsKt.getAppString(app.resources.R.string.default_value);
+            return ContextExtentionsKt.getAppString(jds.project.attendssingle.R.string.default_value);
         }
         return input;
     }

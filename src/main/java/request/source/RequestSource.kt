@@ -2,7 +2,7 @@ package request.source
 
 import androidx.lifecycle.MutableLiveData
 import app.place.Place
-import app.response.ResponseHolder
+import response2.ResponseHolder
 import id.jds.domain.extentions.Resource
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 

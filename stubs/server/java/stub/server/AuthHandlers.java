@@ -40,7 +40,7 @@ final class AuthHandlers {
         r.on("POST,PUT", "v1/quick-approval/set-biometrics", q -> {
             String pw = q.param("password_confirmation", "password");
             if (pw == null || !pw.equals(Store.str(q.employee, "password"))) {
-                return Reply.error(400, 4001, "WrongPassword", "Kata sandi salah / Wrong password");
+                return Reply.error(400, 4000, "WrongPassword", "Kata sandi salah / Wrong password");
             }
             boolean on = !"false".equalsIgnoreCase(q.param("is_active", "status", "enabled"));
             q.employee.addProperty("quick_approval", on);
@@ -61,7 +61,7 @@ final class AuthHandlers {
         }
         JsonObject e = st.employeeByNik(nik);
         if (e == null || !password.equals(Store.str(e, "password"))) {
-            return Reply.error(400, 4001, "InvalidCredentials", "NIK atau kata sandi salah / Wrong NIK or password");
+            return Reply.error(400, 4000, "InvalidCredentials", "NIK atau kata sandi salah / Wrong NIK or password");
         }
         if (q.param("player_id") != null) e.addProperty("player_id", q.param("player_id"));
         if (q.param("device_id") != null) e.addProperty("device_id", q.param("device_id"));

@@ -223,7 +223,7 @@ final class DocumentHandlers {
         }
         String pw = q.param("password_confirmation", "password");
         if (pw != null && !pw.equals(Store.str(q.employee, "password"))) {
-            return Reply.error(400, 4001, "WrongPassword", "Kata sandi salah / Wrong password");
+            return Reply.error(400, 4000, "WrongPassword", "Kata sandi salah / Wrong password");
         }
         String reason = q.param("description", "reason", "remark");
         if (REJECTED.equals(outcome) && (reason == null || reason.isBlank())) {

@@ -193,10 +193,10 @@ final class LeaveHandlers {
         String code = Store.str(t, "code");
         int days = "halfday".equals(code) ? 1 : workingDays(from, to);
         if ("annual".equals(code) && days > balance(st, q.employeeNik()) - taken(st, q.employeeNik())) {
-            return Reply.error(400, 4001, "InsufficientBalance", "Saldo cuti tidak cukup / Not enough leave balance");
+            return Reply.error(400, 4000, "InsufficientBalance", "Saldo cuti tidak cukup / Not enough leave balance");
         }
         if (t.has("max_days") && days > t.get("max_days").getAsInt()) {
-            return Reply.error(400, 4001, "TooManyDays", "Melebihi batas " + t.get("max_days").getAsInt() + " hari / Over the limit of "
+            return Reply.error(400, 4000, "TooManyDays", "Melebihi batas " + t.get("max_days").getAsInt() + " hari / Over the limit of "
                     + t.get("max_days").getAsInt() + " days");
         }
         Multipart.Part letter = q.files.isEmpty() ? null : q.files.values().iterator().next();

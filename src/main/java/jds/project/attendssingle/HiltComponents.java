@@ -14,7 +14,116 @@ import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.migration.DisableInstallInCheck;
 import javax.inject.Singleton;
+import jds.project.attendssingle.presentation.home.HomeFragmentComponent;
+import jds.project.attendssingle.presentation.home.HomeFragmentV2Component;
+import jds.project.attendssingle.presentation.home.HomeModule;
+import com.alrevel.leave.presentation.absence.AbsenceActivitySubcomponent;
+import com.alrevel.leave.presentation.absence.AbsenceFragmentSubcomponent;
+import com.alrevel.leave.presentation.absence.AbsenceModule;
+import com.alrevel.leave.presentation.leaveadvance.LeaveAdvanceActivitySubcomponent;
+import com.alrevel.leave.presentation.leaveadvance.LeaveAdvanceFragmentSubcomponent;
+import com.alrevel.leave.presentation.leaveadvance.LeaveAdvanceModule;
+import com.alrevel.leave.presentation.leavecurrentperiod.LeaveCurrentActivitySubcomponent;
+import com.alrevel.leave.presentation.leavecurrentperiod.LeaveCurrentPeriodFragmentSubcomponent;
+import com.alrevel.leave.presentation.leavecurrentperiod.LeaveCurrentPeriodModule;
+import com.alrevel.leave.presentation.leavedayoffform.LeaveDayOffFormComponent;
+import com.alrevel.leave.presentation.leavedayoffform.LeaveDayOffFormViewModelModule;
+import com.alrevel.leave.presentation.leaveemergencyform.LeaveEmergencyFormComponent;
+import com.alrevel.leave.presentation.leaveemergencyform.LeaveEmergencyFormViewModelModule;
+import com.alrevel.leave.presentation.leavehalfday.LeaveHalfdayActivityInjector;
+import com.alrevel.leave.presentation.leavehalfday.LeaveHalfdayFragmentInjector;
+import com.alrevel.leave.presentation.leavekecelakaanform.LeaveAccidentFormActivityInjector;
+import com.alrevel.leave.presentation.leavekecelakaanform.LeaveAccidentFormViewModelModule;
+import com.alrevel.leave.presentation.leaveleaveform.LeaveLeaveFormActivityComponent;
+import com.alrevel.leave.presentation.leaveleaveform.LeaveLeaveFormViewModelModule;
+import com.alrevel.leave.presentation.leavepast.LeavePastActivityComponent;
+import com.alrevel.leave.presentation.leavepast.LeavePastFragmentComponent;
+import com.alrevel.leave.presentation.leavepast.LeavePastViewModelModule;
+import com.alrevel.leave.presentation.leavepermissionform.LeavePermissionFormActivityComponent;
+import com.alrevel.leave.presentation.leavepermissionform.LeavePermissionFormViewModelModule;
+import com.alrevel.leave.presentation.leaveprevious.LeavePreviousActivityComponent;
+import com.alrevel.leave.presentation.leaveprevious.LeavePreviousFragmentComponent;
+import com.alrevel.leave.presentation.leaveprevious.LeavePreviousViewModelModule;
+import com.alrevel.leave.presentation.leaverequestmenu.LeaveRequestMenuActivityComponent;
+import com.alrevel.leave.presentation.leaverequestmenu.LeaveRequestMenuFragmentComponent;
+import com.alrevel.leave.presentation.leaverequestmenu.LeaveRequestMenuModule;
+import com.alrevel.leave.presentation.leavesick.LeaveSickActivityComponent;
+import com.alrevel.leave.presentation.leavesick.LeaveSickFragmentComponent;
+import com.alrevel.leave.presentation.leavesick.LeaveSickModule;
+import com.alrevel.leave.presentation.leavesickform.LeaveSickFormActivityInjector;
+import com.alrevel.leave.presentation.leavesickform.LeaveSickFormViewModelModule;
+import com.alrevel.leave.presentation.leavespecial.LeaveSpecialActivityInjector;
+import com.alrevel.leave.presentation.leavespecial.LeaveSpecialFragmentInjector;
+import com.alrevel.leave.presentation.leavespecial.LeaveSpecialViewModelModule;
+import com.alrevel.leave.presentation.leavespecialform.LeaveSpecialFormActivityInjector;
+import com.alrevel.leave.presentation.leavespecialform.LeaveSpecialFormModule;
+import com.alrevel.leave.presentation.leavetype.LeaveTypeActivityInjector;
+import com.alrevel.leave.presentation.leavetype.LeaveTypeFragmentInjector;
+import com.alrevel.leave.presentation.leavetype.LeaveTypeModule;
+import com.alrevel.leave.presentation.leaveunpaid.LeaveUnpaidActivityComponent;
+import com.alrevel.leave.presentation.leaveunpaid.LeaveUnpaidFragmentComponent;
+import com.alrevel.leave.presentation.leaveunpaid.LeaveUnpaidModule;
+import id.jds.attendanceapp.presentation.leavehalfday.LeaveHalfdayViewModelModule;
 import id.jds.data.dependencies.DatabaseModule;
+import id.jds.data.dependencies.NetworkModule;
+import id.jds.data.dependencies.RepositoryModule;
+import jds.project.attendssingle.module.AppModule;
+import jds.project.attendssingle.presentation.bookdeskoffice.RalsaFenOfficeViewModelModule;
+import jds.project.attendssingle.presentation.booking.BookingHiltModule;
+import jds.project.attendssingle.presentation.bookinginformationdesk.BookingInformationDeskViewModelModule;
+import jds.project.attendssingle.presentation.bookinginformationroom.BookingInformationRoomViewModelModule;
+import jds.project.attendssingle.presentation.bookroomoffice.BookRoomOfficeViewModelModule;
+import jds.project.attendssingle.presentation.cctvbuilding.CctvBuildingViewModelModule;
+import jds.project.attendssingle.presentation.cctvoffice.CctvOfficeModule;
+import jds.project.attendssingle.presentation.cctvplayer.CctvPlayerModule;
+import jds.project.attendssingle.presentation.certificate.CertificateVaccinatedHiltModule;
+import jds.project.attendssingle.presentation.certificate.detail.CertificateVaccinatedDetailHiltModule;
+import jds.project.attendssingle.presentation.certificate.upload.CertificateVaccinatedUploadViewModelModule;
+import jds.project.attendssingle.presentation.detailroom.DetailRoomViewModelModule;
+import jds.project.attendssingle.presentation.documents.confirmation.DocumentConfirmationModule;
+import jds.project.attendssingle.presentation.documents.detail.DocumentDetailModule;
+import jds.project.attendssingle.presentation.documents.info.DocumentInfoModule;
+import jds.project.attendssingle.presentation.documents.info.history.DocumentHistoryModule;
+import jds.project.attendssingle.presentation.documents.info.recipient.DocumentRecipientModule;
+import jds.project.attendssingle.presentation.documents.rejected.DocumentRejectedModule;
+import jds.project.attendssingle.presentation.health.HealthHiltModule;
+import jds.project.attendssingle.presentation.help.HelpViewModelModule;
+import jds.project.attendssingle.presentation.history.HistoryViewModelModule;
+import jds.project.attendssingle.presentation.historyapproved.HistoryApprovedViewModelModule;
+import jds.project.attendssingle.presentation.historydetail.HistoryDetailModule;
+import jds.project.attendssingle.presentation.historyrejected.HistoryRejectedModule;
+import jds.project.attendssingle.presentation.home.HomeActivityInjector;
+import jds.project.attendssingle.presentation.home.HomeActivityV2Injector;
+import jds.project.attendssingle.presentation.home.interstitial.InterstitialDetailActivityInjector;
+import jds.project.attendssingle.presentation.home.interstitial.InterstitialDetailViewModelModule;
+import jds.project.attendssingle.presentation.inbox.InboxViewModelModule;
+import jds.project.attendssingle.presentation.inbox.container.InboxContainerModules;
+import jds.project.attendssingle.presentation.inboxdetail.InboxDetailHiltModules;
+import jds.project.attendssingle.presentation.leave.LeaveActivityComponent;
+import jds.project.attendssingle.presentation.leave.LeaveViewModelModule;
+import jds.project.attendssingle.presentation.leaveapproval.LeaveApprovalActivityComponent;
+import jds.project.attendssingle.presentation.leaveapproval.LeaveApprovalFragmentComponent;
+import jds.project.attendssingle.presentation.leaveapproval.LeaveApprovalViewModelModule;
+import jds.project.attendssingle.presentation.leaveapprovalhr.LeaveApprovalHRActivityComponent;
+import jds.project.attendssingle.presentation.leaveapprovalhr.LeaveApprovalHRFragmentComponent;
+import jds.project.attendssingle.presentation.leaveapprovalhr.LeaveApprovalHRModule;
+import jds.project.attendssingle.presentation.login.LoginActivityComponent;
+import jds.project.attendssingle.presentation.login.LoginModule;
+import jds.project.attendssingle.presentation.mybooking.MyBookingViewModelModule;
+import jds.project.attendssingle.presentation.mybookingdetail.MyBookingDetailViewModelModule;
+import jds.project.attendssingle.presentation.mysignature.MySignatureViewModelModule;
+import jds.project.attendssingle.presentation.mysignature.draw.DrawSignatureViewModelModule;
+import jds.project.attendssingle.presentation.pickpeople.fragment.SelectedPeopleViewModelModule;
+import jds.project.attendssingle.presentation.previewphoto.PreviewPhotoModule;
+import jds.project.attendssingle.presentation.privacypolicy.PrivacyPolicyModule;
+import jds.project.attendssingle.presentation.profile.ProfileModule;
+import jds.project.attendssingle.presentation.quickapproval.QuickApprovalModule;
+import jds.project.attendssingle.presentation.scanbooking.ScanBookingViewModelModule;
+import jds.project.attendssingle.presentation.setting.SettingViewModelModule;
+import jds.project.attendssingle.presentation.splash.SplashScreenActivitySubcomponent;
+import jds.project.attendssingle.presentation.splash.SplashViewModelModule;
+import jds.project.attendssingle.presentation.summarydetail.SummaryDetailModule;
+import app.di.UseCaseModule;
 
 // Component hierarchy of the application's dependency graph.
 public final class HiltComponents {
@@ -41,10 +150,25 @@ public final class HiltComponents {
   @Subcomponent(modules = ViewWithFragmentComponentBuilderModule.class)
   @FragmentScoped
   public abstract static class FragmentComponent implements
+      AbsenceFragmentSubcomponent,
+      LeaveAdvanceFragmentSubcomponent,
+      LeaveCurrentPeriodFragmentSubcomponent,
+      LeaveHalfdayFragmentInjector,
+      LeavePastFragmentComponent,
+      LeavePreviousFragmentComponent,
+      LeaveRequestMenuFragmentComponent,
+      LeaveSickFragmentComponent,
+      LeaveSpecialFragmentInjector,
+      LeaveTypeFragmentInjector,
+      LeaveUnpaidFragmentComponent,
       dagger.hilt.android.components.FragmentComponent,
       dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
-      GeneratedComponent {
+      GeneratedComponent,
+      HomeFragmentComponent,
+      HomeFragmentV2Component,
+      LeaveApprovalFragmentComponent,
+      LeaveApprovalHRFragmentComponent {
     // Callers ask for jds.project.attendssingle.FragmentComponentBuilder.
     // FragmentComponentBuilderModule maps that type onto this builder, and Dagger rejects the
     // graph if a component is reachable with no such binding.
@@ -80,7 +204,71 @@ public final class HiltComponents {
    * siblings or children of the retained component, not ancestors of this one.
    */
   @Subcomponent(modules = {
-      dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class
+      AbsenceModule.ViewModelBindingModule.class,
+      RalsaFenOfficeViewModelModule.RalsaFenOfficeBindingModule.class,
+      BookRoomOfficeViewModelModule.ViewModelBindingModule.class,
+      BookingInformationDeskViewModelModule.BindsModule.class,
+      BookingInformationRoomViewModelModule.BindsModule.class,
+      BookingHiltModule.BookingViewModelModule.class,
+      CctvBuildingViewModelModule.ViewModelBindingModule.class,
+      CctvOfficeModule.BindingModule.class,
+      CctvPlayerModule.BindingModule.class,
+      CertificateVaccinatedDetailHiltModule.ViewModelBindingModule.class,
+      CertificateVaccinatedUploadViewModelModule.ViewModelBindsModule.class,
+      CertificateVaccinatedHiltModule.ViewModelBindingModule.class,
+      DetailRoomViewModelModule.DetailRoomViewModelBindings.class,
+      DocumentConfirmationModule.ViewModelBindsModule.class,
+      DocumentDetailModule.ViewModelBindsModule.class,
+      DocumentHistoryModule.ViewModelBindingModule.class,
+      DocumentInfoModule.ViewModelBindsModule.class,
+      DocumentRecipientModule.DocumentRecipientBindingModule.class,
+      DocumentRejectedModule.DocumentRejectedBindingModule.class,
+      DrawSignatureViewModelModule.ViewModelBindingModule.class,
+      HealthHiltModule.ViewModelBindingModule.class,
+      HelpViewModelModule.HelpViewModelBindingModule.class,
+      dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+      HistoryApprovedViewModelModule.HistoryApprovedViewModelBindingModule.class,
+      HistoryDetailModule.ViewModelFactoryModule.class,
+      HistoryRejectedModule.ViewModelFactoryModule.class,
+      HistoryViewModelModule.HistoryViewModelBindingModule.class,
+      HomeModule.ViewModelFactoryModule.class,
+      InboxDetailHiltModules.BindsModule.class,
+      InboxViewModelModule.InboxViewModelBindingModule.class,
+      InterstitialDetailViewModelModule.InterstitialDetailViewModelBindingModule.class,
+      LeaveAccidentFormViewModelModule.ViewModelBindingModule.class,
+      LeaveAdvanceModule.LeaveAdvanceViewModelBindingModule.class,
+      LeaveApprovalHRModule.ViewModelBindingModule.class,
+      LeaveApprovalViewModelModule.BindsModule.class,
+      LeaveCurrentPeriodModule.LeaveCurrentPeriodViewModelBindingModule.class,
+      LeaveDayOffFormViewModelModule.ViewModelBindingModule.class,
+      LeaveEmergencyFormViewModelModule.ViewModelBindingModule.class,
+      LeaveHalfdayViewModelModule.BindingModule.class,
+      LeaveLeaveFormViewModelModule.ViewModelBindingModule.class,
+      LeavePastViewModelModule.ViewModelBindingModule.class,
+      LeavePermissionFormViewModelModule.LeavePermissionFormViewModelBindingModule.class,
+      LeavePreviousViewModelModule.LeavePreviousViewModelBindingModule.class,
+      LeaveRequestMenuModule.LeaveRequestMenuViewModelModule.class,
+      LeaveSickFormViewModelModule.BindViewModelModule.class,
+      LeaveSickModule.LeaveSickViewModelModule.class,
+      LeaveSpecialFormModule.LeaveSpecialFormBindingModule.class,
+      LeaveSpecialViewModelModule.BindViewModelModule.class,
+      LeaveTypeModule.LeaveTypeBindingModule.class,
+      LeaveUnpaidModule.ViewModelBindingModule.class,
+      LeaveViewModelModule.BindsModule.class,
+      LoginModule.ViewModelBindingModule.class,
+      InboxContainerModules.BindsModule.class,
+      MyBookingDetailViewModelModule.MyBookingDetailViewModelBindingModule.class,
+      MyBookingViewModelModule.MyBookingViewModelBindingModule.class,
+      MySignatureViewModelModule.ViewModelBindingModule.class,
+      PreviewPhotoModule.PreviewPhotoViewModelBindingModule.class,
+      PrivacyPolicyModule.PrivacyPolicyViewModelBindingModule.class,
+      ProfileModule.ProfileViewModelBindingModule.class,
+      QuickApprovalModule.QuickApprovalBindsModule.class,
+      ScanBookingViewModelModule.ScanBindsModule.class,
+      SelectedPeopleViewModelModule.BindsModule.class,
+      SettingViewModelModule.SettingBindsModule.class,
+      SplashViewModelModule.SplashBindingModule.class,
+      SummaryDetailModule.BindsModule.class
   })
   @ViewModelScoped
   public abstract static class ViewModelComponent implements
@@ -103,12 +291,38 @@ public final class HiltComponents {
   })
   @ActivityScoped
   public abstract static class ActivityComponent implements
+      AbsenceActivitySubcomponent,
+      LeaveAdvanceActivitySubcomponent,
+      LeaveCurrentActivitySubcomponent,
+      LeaveDayOffFormComponent,
+      LeaveEmergencyFormComponent,
+      LeaveHalfdayActivityInjector,
+      LeaveAccidentFormActivityInjector,
+      LeaveLeaveFormActivityComponent,
+      LeavePastActivityComponent,
+      LeavePermissionFormActivityComponent,
+      LeavePreviousActivityComponent,
+      LeaveRequestMenuActivityComponent,
+      LeaveSickActivityComponent,
+      LeaveSickFormActivityInjector,
+      LeaveSpecialActivityInjector,
+      LeaveSpecialFormActivityInjector,
+      LeaveTypeActivityInjector,
+      LeaveUnpaidActivityComponent,
       dagger.hilt.android.components.ActivityComponent,
       dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
-      GeneratedComponent {
+      GeneratedComponent,
+      HomeActivityInjector,
+      HomeActivityV2Injector,
+      InterstitialDetailActivityInjector,
+      LeaveActivityComponent,
+      LeaveApprovalActivityComponent,
+      LeaveApprovalHRActivityComponent,
+      LoginActivityComponent,
+      SplashScreenActivitySubcomponent {
     // ActivityComponentBuilderModule binds this builder to
     // jds.project.attendssingle.ActivityComponentBuilder. That module is installed in
     // ActivityRetainedComponent, which makes this component its child.
@@ -125,10 +339,74 @@ public final class HiltComponents {
    * rejects the graph as a duplicate binding at build time.
    */
   @Subcomponent(modules = {
+      AbsenceModule.FeatureFlagModule.class,
       ActivityComponentBuilderModule.class,
       ViewModelComponentBuilderModule.class,
+      RalsaFenOfficeViewModelModule.RalsaFenOfficeEnabledModule.class,
+      BookRoomOfficeViewModelModule.HiltFlagModule.class,
+      BookingInformationDeskViewModelModule.KeySetModule.class,
+      BookingInformationRoomViewModelModule.KeySetModule.class,
+      BookingHiltModule.BookingEnabledModule.class,
+      CctvBuildingViewModelModule.HiltFlagModule.class,
+      CctvOfficeModule.FlagModule.class,
+      CctvPlayerModule.FlagModule.class,
+      CertificateVaccinatedDetailHiltModule.ViewModelEnabledModule.class,
+      CertificateVaccinatedUploadViewModelModule.ViewModelEnabledModule.class,
+      CertificateVaccinatedHiltModule.ViewModelEnabledModule.class,
+      DetailRoomViewModelModule.DetailRoomFlagModule.class,
+      DocumentConfirmationModule.ViewModelKeyModule.class,
+      DocumentDetailModule.ViewModelKeyModule.class,
+      DocumentHistoryModule.ViewModelEnabledModule.class,
+      DocumentInfoModule.ViewModelKeyModule.class,
+      DocumentRecipientModule.DocumentRecipientFlagModule.class,
+      DocumentRejectedModule.DocumentRejectedFlagModule.class,
+      DrawSignatureViewModelModule.ViewModelKeyModule.class,
+      HealthHiltModule.KeySetModule.class,
+      HelpViewModelModule.FeatureFlagModule.class,
       dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
-      dagger.hilt.android.internal.managers.HiltWrapper_ActivitySavedStateHandleModule.class
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivitySavedStateHandleModule.class,
+      HistoryApprovedViewModelModule.FeatureFlagModule.class,
+      HistoryDetailModule.ViewModelKeyModule.class,
+      HistoryRejectedModule.ViewModelKeyModule.class,
+      HistoryViewModelModule.FeatureFlagModule.class,
+      HomeModule.ViewModelKeyModule.class,
+      InboxDetailHiltModules.KeyModule.class,
+      InboxViewModelModule.InboxEnabledModule.class,
+      InterstitialDetailViewModelModule.InterstitialDetailEnabledModule.class,
+      LeaveAccidentFormViewModelModule.ViewModelEnabledModule.class,
+      LeaveAdvanceModule.LeaveAdvanceFeatureModule.class,
+      LeaveApprovalHRModule.EnabledModule.class,
+      LeaveApprovalViewModelModule.LeaveApprovalViewModelKeyModule.class,
+      LeaveCurrentPeriodModule.LeaveCurrentPeriodFeatureModule.class,
+      LeaveDayOffFormViewModelModule.ViewModelKeySetModule.class,
+      LeaveEmergencyFormViewModelModule.ViewModelKeySetModule.class,
+      LeaveHalfdayViewModelModule.KeyModule.class,
+      LeaveLeaveFormViewModelModule.ViewModelFlagModule.class,
+      LeavePastViewModelModule.ViewModelFlagModule.class,
+      LeavePermissionFormViewModelModule.LeavePermissionFormViewModelKeyModule.class,
+      LeavePreviousViewModelModule.LeavePreviousViewModelKeyModule.class,
+      LeaveRequestMenuModule.LeaveRequestMenuFlagModule.class,
+      LeaveSickFormViewModelModule.ProvideFlagModule.class,
+      LeaveSickModule.LeaveSickFlagModule.class,
+      LeaveSpecialFormModule.LeaveSpecialFormFlagModule.class,
+      LeaveSpecialViewModelModule.ProvideFlagModule.class,
+      LeaveTypeModule.LeaveTypeFlagModule.class,
+      LeaveUnpaidModule.FlagsModule.class,
+      LeaveViewModelModule.LeaveViewModelKeyModule.class,
+      LoginModule.EnabledModule.class,
+      InboxContainerModules.KeyModule.class,
+      MyBookingDetailViewModelModule.MyBookingDetailFlagModule.class,
+      MyBookingViewModelModule.MyBookingFlagModule.class,
+      MySignatureViewModelModule.ViewModelKeyModule.class,
+      PreviewPhotoModule.PreviewPhotoKeyModule.class,
+      PrivacyPolicyModule.PrivacyPolicyKeyModule.class,
+      ProfileModule.ProfileKeyModule.class,
+      QuickApprovalModule.QuickApprovalFeatureModule.class,
+      ScanBookingViewModelModule.ScanBookingProvidesModule.class,
+      SelectedPeopleViewModelModule.KeyModule.class,
+      SettingViewModelModule.SettingProvidesModule.class,
+      SplashViewModelModule.SplashKeySetModule.class,
+      SummaryDetailModule.SummaryDetailKeysModule.class
   })
   @ActivityRetainedScoped
   public abstract static class ActivityRetainedComponent implements
@@ -162,11 +440,15 @@ public final class HiltComponents {
   }
 
   @Component(modules = {
+      NetworkModule.class,
+      AppModule.class,
       dagger.hilt.android.internal.modules.ApplicationContextModule.class,
       ActivityRetainedComponentBuilderModule.class,
       ServiceComponentBuilderModule.class,
       DatabaseModule.class,
-      dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class
+      dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
+      RepositoryModule.class,
+      UseCaseModule.class
   })
   @Singleton
   public abstract static class SingletonComponent implements

@@ -1,6 +1,6 @@
 package id.jds.data.dependencies;
 
-import app.api2.ApiService;
+import service.ApiService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -8,14 +8,20 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.leave.LeaveAdapter
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import id.jds.core.base.PaginatedAdapter
 import id.jds.core.extentions.observe
 import id.jds.core.helper.Resource2
+import id.jds.data.remote.utils.ApiConfig
 import jds.project.attendssingle.R
 import jds.project.attendssingle.databinding.FragmentLeaveSickBinding
 
 @AndroidEntryPoint
 class LeaveSickFragment : Hilt_LeaveSickFragment<LeaveSickViewModel, FragmentLeaveSickBinding>() {
+
+    @Inject
+    lateinit var apiConfig: ApiConfig
+
 
     private var adapter: LeaveAdapter? = null
     private var page = 1

@@ -29,6 +29,7 @@ class AppRunner {
     @Test
     fun run() {
         AppTestSupport.server
+        AppTestSupport.device()
         var activity: Activity = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
         for (step in 0 until 4) {
             val next = try { AppTestSupport.nextStarted(activity) } catch (e: AssertionError) { null } ?: break

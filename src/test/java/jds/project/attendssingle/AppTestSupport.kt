@@ -3,11 +3,13 @@ package jds.project.attendssingle
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.widget.Button
 import android.widget.EditText
 import jds.project.attendssingle.presentation.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.server.BackendServer
 
@@ -18,6 +20,11 @@ import stub.server.BackendServer
 object AppTestSupport {
     val server: BackendServer by lazy {
         BackendServer.start(0).also { System.setProperty("api.base.url", it.baseUrl()) }
+    }
+
+    /** The device's own id, which a phone has from the start and the login request carries. */
+    fun device() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5e7a1c2b9d3f4a60")
     }
 
     /** Runs the main looper until the condition holds. */
@@ -41,6 +48,7 @@ object AppTestSupport {
     /** Logs in through the login screen, as a user does; returns the intent of the screen it opens. */
     fun logIn(nik: String, password: String): Intent {
         server
+        device()
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<EditText>(R.id.edit_nik).setText(nik)
         login.findViewById<EditText>(R.id.edit_password).setText(password)

@@ -49,6 +49,7 @@ class StartTest {
 
     @Test
     fun wrongPasswordShowsTheServersErrorAndStays() {
+        AppTestSupport.device()
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<EditText>(R.id.edit_nik).setText("EMP001")
         login.findViewById<EditText>(R.id.edit_password).setText("wrong")
