@@ -72,6 +72,10 @@ final class LeaveHandlers {
         for (JsonObject t : st.all("leave_types")) {
             if (Store.str(t, "code").equalsIgnoreCase(code == null ? "" : code) || Store.str(t, "id").equals(code)) return t;
         }
+        // The forms send the category ("leave" for annual leave) where no code matches.
+        for (JsonObject t : st.all("leave_types")) {
+            if (Store.str(t, "category").equalsIgnoreCase(code == null ? "" : code)) return t;
+        }
         return null;
     }
 
@@ -121,7 +125,17 @@ final class LeaveHandlers {
             JsonObject data = new JsonObject();
             data.add("information", information(st, q.employeeNik()));
             data.add("data_leave", list);
-            return Reply.ok(data);
+            JsonObject body = Reply.envelope("Success", data);
+            int pages = Math.max(1, (rows.size() + limit - 1) / limit);
+            JsonObject meta = new JsonObject();
+            meta.addProperty("current_page", page);
+            meta.addProperty("max_page", pages);
+            meta.addProperty("from", rows.isEmpty() ? 0 : (page - 1) * limit + 1);
+            meta.addProperty("total_pages", pages);
+            meta.addProperty("total", rows.size());
+            meta.addProperty("per_page", limit);
+            body.add("meta", meta);
+            return Reply.json(200, body);
         });
     }
 
@@ -163,13 +177,16 @@ final class LeaveHandlers {
         return n;
     }
 
+    /** A date as yyyy-MM-dd, or as dd-MM-yyyy, the form the app's leave forms send. */
     private static LocalDate date(String s) {
-        return s == null || s.length() < 10 ? null : LocalDate.parse(s.substring(0, 10));
+        if (s == null || s.length() < 10) return null;
+        String d = s.substring(0, 10);
+        return d.charAt(2) == '-' ? LocalDate.parse(d, java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")) : LocalDate.parse(d);
     }
 
     /** The days a period takes and what is left of the balance. */
     private static Reply calendar(Store st, Request q) {
-        LocalDate from = date(q.param("date_from", "time_from")), to = date(q.param("date_to", "time_to"));
+        LocalDate from = date(q.param("date_from", "time_from", "start_date")), to = date(q.param("date_to", "time_to", "end_date"));
         if (from == null || to == null || to.isBefore(from)) return Reply.badRequest("Tanggal tidak valid / Invalid dates");
         int days = workingDays(from, to);
         int available = balance(st, q.employeeNik()) - taken(st, q.employeeNik());
@@ -183,8 +200,10 @@ final class LeaveHandlers {
 
     private static Reply submit(BackendServer s, Request q) {
         Store st = s.store;
-        String type = q.param("type", "leave_type");
-        JsonObject t = typeByCode(st, type);
+        String type = q.param("type", "leave_type"), sub = q.param("sub_type");
+        // A "leave" request names its kind by sub_type (the id from the leave-type list), as the emergency form sends it.
+        JsonObject t = "leave".equalsIgnoreCase(type) && sub != null && !sub.isBlank() ? typeByCode(st, sub) : null;
+        if (t == null) t = typeByCode(st, type);
         if (t == null) return Reply.error(422, 422, "ValidationError", "Unknown leave type");
         LocalDate from = date(q.param("time_from", "date_from", "leave_from")), to = date(q.param("time_to", "date_to", "leave_to"));
         if (from == null) return Reply.error(422, 422, "ValidationError", "time_from is required");
@@ -220,7 +239,7 @@ final class LeaveHandlers {
         st.insert("leaves", l);
         if (letter != null) l.addProperty("sick_letter", s.baseUrl() + "v1/leave/letters/" + l.get("id").getAsInt());
         normalise(st, l);
-        JsonObject body = Reply.envelope("Pengajuan cuti terkirim / Leave request submitted", l);
+        JsonObject body = Reply.envelope("Pengajuan cuti berhasil dikirim / Leave request submitted", l);
         body.addProperty("responseCode", "200");
         return Reply.json(200, body);
     }

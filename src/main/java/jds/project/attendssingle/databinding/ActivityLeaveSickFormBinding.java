@@ -33,6 +33,9 @@ public final class ActivityLeaveSickFormBinding implements ViewBinding {
   public final TextView tvDays;
 
   @NonNull
+  public final EditText etReason;
+
+  @NonNull
   public final EditText etDesc;
 
   @NonNull
@@ -41,12 +44,13 @@ public final class ActivityLeaveSickFormBinding implements ViewBinding {
   @NonNull
   public final Button btSubmitRequest;
 
-  private ActivityLeaveSickFormBinding(@NonNull ScrollView rootView, @NonNull TextView tvLeaveType, @NonNull TextView tvStartDate, @NonNull TextView tvEndDate, @NonNull TextView tvDays, @NonNull EditText etDesc, @NonNull Button btPhoto, @NonNull Button btSubmitRequest) {
+  private ActivityLeaveSickFormBinding(@NonNull ScrollView rootView, @NonNull TextView tvLeaveType, @NonNull TextView tvStartDate, @NonNull TextView tvEndDate, @NonNull TextView tvDays, @NonNull EditText etReason, @NonNull EditText etDesc, @NonNull Button btPhoto, @NonNull Button btSubmitRequest) {
     this.rootView = rootView;
     this.tvLeaveType = tvLeaveType;
     this.tvStartDate = tvStartDate;
     this.tvEndDate = tvEndDate;
     this.tvDays = tvDays;
+    this.etReason = etReason;
     this.etDesc = etDesc;
     this.btPhoto = btPhoto;
     this.btSubmitRequest = btSubmitRequest;
@@ -97,6 +101,11 @@ public final class ActivityLeaveSickFormBinding implements ViewBinding {
       if (tvDays == null) {
         break missingId;
       }
+      id = R.id.et_reason;
+      EditText etReason = ViewBindings.findChildViewById(rootView, id);
+      if (etReason == null) {
+        break missingId;
+      }
       id = R.id.et_desc;
       EditText etDesc = ViewBindings.findChildViewById(rootView, id);
       if (etDesc == null) {
@@ -112,7 +121,7 @@ public final class ActivityLeaveSickFormBinding implements ViewBinding {
       if (btSubmitRequest == null) {
         break missingId;
       }
-      return new ActivityLeaveSickFormBinding((ScrollView) rootView, tvLeaveType, tvStartDate, tvEndDate, tvDays, etDesc, btPhoto, btSubmitRequest);
+      return new ActivityLeaveSickFormBinding((ScrollView) rootView, tvLeaveType, tvStartDate, tvEndDate, tvDays, etReason, etDesc, btPhoto, btSubmitRequest);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,6 +3,8 @@ package jds.project.attendssingle.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,19 +18,27 @@ import jds.project.attendssingle.R;
  */
 public final class FragmentLeavePreviousBinding implements ViewBinding {
   @NonNull
-  private final SwipeRefreshLayout rootView;
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textBalance;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshDataList;
 
   @NonNull
   public final RecyclerView recyclerDataList;
 
-  private FragmentLeavePreviousBinding(@NonNull SwipeRefreshLayout rootView, @NonNull RecyclerView recyclerDataList) {
+  private FragmentLeavePreviousBinding(@NonNull LinearLayout rootView, @NonNull TextView textBalance, @NonNull SwipeRefreshLayout swipeRefreshDataList, @NonNull RecyclerView recyclerDataList) {
     this.rootView = rootView;
+    this.textBalance = textBalance;
+    this.swipeRefreshDataList = swipeRefreshDataList;
     this.recyclerDataList = recyclerDataList;
   }
 
   @NonNull
   @Override
-  public SwipeRefreshLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -51,12 +61,22 @@ public final class FragmentLeavePreviousBinding implements ViewBinding {
   public static FragmentLeavePreviousBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.text_balance;
+      TextView textBalance = ViewBindings.findChildViewById(rootView, id);
+      if (textBalance == null) {
+        break missingId;
+      }
+      id = R.id.swipe_refresh_data_list;
+      SwipeRefreshLayout swipeRefreshDataList = ViewBindings.findChildViewById(rootView, id);
+      if (swipeRefreshDataList == null) {
+        break missingId;
+      }
       id = R.id.recycler_data_list;
       RecyclerView recyclerDataList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerDataList == null) {
         break missingId;
       }
-      return new FragmentLeavePreviousBinding((SwipeRefreshLayout) rootView, recyclerDataList);
+      return new FragmentLeavePreviousBinding((LinearLayout) rootView, textBalance, swipeRefreshDataList, recyclerDataList);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

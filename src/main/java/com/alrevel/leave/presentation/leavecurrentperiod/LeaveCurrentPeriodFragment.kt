@@ -12,6 +12,7 @@ import id.jds.core.base.PaginatedAdapter
 import id.jds.core.extentions.observe
 import id.jds.core.helper.Resource2
 import jds.project.attendssingle.R
+import leave.calendar.model.InformationDomainModel
 import jds.project.attendssingle.databinding.FragmentLeaveCurrentPeriodBinding
 
 @AndroidEntryPoint
@@ -36,7 +37,7 @@ class LeaveCurrentPeriodFragment : Hilt_LeaveCurrentPeriodFragment<LeaveCurrentP
 
     override fun createRecyclerView(): RecyclerView = bind.recyclerDataList
 
-    override fun createSwipeRefreshLayout(): SwipeRefreshLayout = bind.root
+    override fun createSwipeRefreshLayout(): SwipeRefreshLayout = bind.swipeRefreshDataList
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
 
@@ -52,12 +53,22 @@ class LeaveCurrentPeriodFragment : Hilt_LeaveCurrentPeriodFragment<LeaveCurrentP
         observe(this, viewModel.state) { state ->
             when (state) {
                 is LeaveCurrentPeriodViewModel.LeaveListState.Loading -> handleResource(Resource2.loading())
-                is LeaveCurrentPeriodViewModel.LeaveListState.LeaveListSuccess -> handleResource(Resource2.success(state.list))
-                is LeaveCurrentPeriodViewModel.LeaveListState.LeaveListEmpty -> handleResource(Resource2.success(state.list))
+                is LeaveCurrentPeriodViewModel.LeaveListState.LeaveListSuccess -> {
+                    showBalance(state.information)
+                    handleResource(Resource2.success(state.list))
+                }
+                is LeaveCurrentPeriodViewModel.LeaveListState.LeaveListEmpty -> {
+                    showBalance(state.information)
+                    handleResource(Resource2.success(state.list))
+                }
                 is LeaveCurrentPeriodViewModel.LeaveListState.LeaveListFailed -> handleResource(Resource2.error(state.appError))
                 else -> Unit
             }
         }
+    }
+
+    private fun showBalance(information: InformationDomainModel) {
+        bind.textBalance.text = getString(R.string.leave_balance, information.leaveAvailable, information.leaveBalancePlafon, information.leaveTaken)
     }
 
     companion object {

@@ -30,6 +30,7 @@ class LeaveDayOffFormActivity : Hilt_LeaveDayOffFormActivity<LeaveDayOffViewMode
 
     override fun initComponents() {
         title = getString(R.string.leave_form_day_off)
+        viewModel.type.value = "dayoff"
         binding.tvStartDate.setOnClickListener { pickDate(binding.tvStartDate) { viewModel.timeFrom.value = it } }
         binding.tvEndDate.setOnClickListener { pickDate(binding.tvEndDate) { viewModel.timeTo.value = it; viewModel.submitLeave() } }
         binding.etDesc.doAfterTextChanged { viewModel.description.value = it?.toString() }

@@ -30,6 +30,7 @@ class LeaveLeaveFormActivity : Hilt_LeaveLeaveFormActivity<LeaveFormViewModel, A
 
     override fun initComponents() {
         title = getString(R.string.leave_form_annual)
+        viewModel.type.value = "leave"
         binding.tvStartDate.setOnClickListener { pickDate(binding.tvStartDate) { viewModel.timeFrom.value = it } }
         binding.tvEndDate.setOnClickListener { pickDate(binding.tvEndDate) { viewModel.timeTo.value = it; viewModel.submitLeave() } }
         binding.etDesc.doAfterTextChanged { viewModel.description.value = it?.toString() }

@@ -30,6 +30,7 @@ class LeavePermissionFormActivity : Hilt_LeavePermissionFormActivity<LeavePermis
 
     override fun initComponents() {
         title = getString(R.string.leave_form_permission)
+        viewModel.type.value = "permission"
         binding.tvStartDate.setOnClickListener { pickDate(binding.tvStartDate) { viewModel.timeFrom.value = it } }
         binding.tvEndDate.setOnClickListener { pickDate(binding.tvEndDate) { viewModel.timeTo.value = it; viewModel.submitLeave() } }
         binding.etDesc.doAfterTextChanged { viewModel.desc.value = it?.toString() }

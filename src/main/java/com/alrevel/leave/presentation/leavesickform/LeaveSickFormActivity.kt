@@ -52,6 +52,7 @@ class LeaveSickFormActivity : Hilt_LeaveSickFormActivity<SickFormViewModel, Acti
         binding.tvStartDate.setOnClickListener { pickDate(binding.tvStartDate) { viewModel.timeFrom.value = it } }
         binding.tvEndDate.setOnClickListener { pickDate(binding.tvEndDate) { viewModel.timeTo.value = it; viewModel.submitSickRequest() } }
         binding.etDesc.doAfterTextChanged { viewModel.description.value = it?.toString() }
+        binding.etReason.doAfterTextChanged { viewModel.reason.value = it?.toString() }
         binding.btPhoto.setOnClickListener { pickPhoto.launch("image/*") }
         binding.btSubmitRequest.setOnClickListener { viewModel.submitSickForm(photoPart) }
         binding.tvLeaveType.setOnClickListener {

@@ -30,6 +30,7 @@ class LeaveSpecialFormActivity : Hilt_LeaveSpecialFormActivity<LeaveSpecialFormV
 
     override fun initComponents() {
         title = getString(R.string.leave_form_special)
+        viewModel.type.value = "special"
         binding.tvStartDate.setOnClickListener { pickDate(binding.tvStartDate) { viewModel.timeFrom.value = it } }
         binding.tvEndDate.setOnClickListener { pickDate(binding.tvEndDate) { viewModel.timeTo.value = it; viewModel.getLeaveCalendar() } }
         binding.etDesc.doAfterTextChanged { viewModel.description.value = it?.toString() }

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.items.ui.ItemAdapter
 import com.alrevel.leave.presentation.leaveemergencyform.LeaveEmergencyFormActivity
 import dagger.hilt.android.AndroidEntryPoint
 import id.jds.core.base.PaginatedAdapter
@@ -17,7 +18,7 @@ import jds.project.attendssingle.databinding.FragmentLeaveTypeBinding
 @AndroidEntryPoint
 class LeaveTypeFragment : Hilt_LeaveTypeFragment<LeaveTypeViewModel, FragmentLeaveTypeBinding>() {
 
-    private var adapter: LeaveTypeAdapter? = null
+    private var adapter: ItemAdapter? = null
 
     override val viewModel: LeaveTypeViewModel by viewModels()
 
@@ -26,7 +27,7 @@ class LeaveTypeFragment : Hilt_LeaveTypeFragment<LeaveTypeViewModel, FragmentLea
 
     override fun createAdapter(): PaginatedAdapter<Any, RecyclerView.ViewHolder> {
         if (adapter == null) {
-            adapter = LeaveTypeAdapter { LeaveEmergencyFormActivity.start(requireContext(), it) }.apply {
+            adapter = ItemAdapter { LeaveEmergencyFormActivity.start(requireContext(), it) }.apply {
                 setEmptyText(getString(R.string.leave_no_records))
             }
         }

@@ -59,6 +59,7 @@ class HomeFragmentV2 : Hilt_HomeFragmentV2<HomeViewModel, FragmentHomeV2Binding>
         when (item.menu) {
             FeatureType.ATTENDANCE -> viewModel.showCheckInPage()
             FeatureType.HISTORY -> viewModel.showHistory()
+            FeatureType.STATUS -> jds.project.attendssingle.module.LeaveNavigator().onActivityAttached(requireActivity())
             else -> Unit
         }
     }
