@@ -34,13 +34,13 @@ class NotificationOpenHandler: OneSignal.OSNotificationOpenedHandler {
         url: String?
     ) {
         val bundle = Bundle().apply {
-            putString(DataKeys.id, id)
-            putBoolean(DataKeys.isFromNotifDrawer, true)
-            putString(DataKeys.title, title)
-            putString(DataKeys.body, description)
-            putString(DataKeys.image, image)
-            putString(DataKeys.date, createdAt)
-            putString(DataKeys.url, url)
+            putString(DataKeys.INSTANCE.id, id)
+            putBoolean(DataKeys.INSTANCE.isFromNotifDrawer, true)
+            putString(DataKeys.INSTANCE.title, title)
+            putString(DataKeys.INSTANCE.body, description)
+            putString(DataKeys.INSTANCE.image, image)
+            putString(DataKeys.INSTANCE.date, createdAt)
+            putString(DataKeys.INSTANCE.url, url)
         }
 
         HomeActivityV2.start(ContextProvider.context, bundle)

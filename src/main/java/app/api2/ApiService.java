@@ -201,6 +201,9 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<HomePointListResponse>> fetchCollection(@NonNull GeoPoint point);
 
+    /** Registers a home point (location with its name and address); answers with the employee's home points. */
+    @NonNull Single<ApiResult<HomePointListResponse>> registerHomePoint(@NonNull request.HomePointRequest request);
+
     /**
      * Null page or page size is accepted.
      */

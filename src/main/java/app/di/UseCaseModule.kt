@@ -356,6 +356,16 @@ object UseCaseModule {
     }
 
     @Provides
+    fun provideAttendanceUseCase(repository: ApiService) : usecase.AttendanceUseCase {
+        return usecase.AttendanceUseCaseImpl(repository)
+    }
+
+    @Provides
+    fun provideHomePointUseCase(repository: ApiService) : usecase.HomePointUseCase {
+        return usecase.HomePointUseCaseImpl(repository)
+    }
+
+    @Provides
     fun provideUploadUseCase(repository: ApiService) : UploadUseCase {
         return vaccine2.VaccineViewModel(repository = repository)
     }

@@ -129,6 +129,10 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         return apiService.submitForm(request)
     }
 
+    override fun registerHomePoint(request: request.HomePointRequest): Single<Response<GetHomePointResponse>> {
+        return apiService.registerHomePoint(request)
+    }
+
     override fun fetchPage(
         id: Int,
         request: SearchRequest

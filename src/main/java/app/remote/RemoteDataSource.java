@@ -203,6 +203,9 @@ public interface RemoteDataSource {
     Single<Response<GetHomePointResponse>> fetchCollection(@NotNull GeoPoint incomingPoint);
 
     @NotNull
+    Single<Response<GetHomePointResponse>> registerHomePoint(@NotNull request.HomePointRequest request);
+
+    @NotNull
     Single<Response<DocumentEmployeeQuickApprovalResponse>> fetchMetrics(
             @NotNull DocumentEmployeeQuickApprovalRequest params
     );

@@ -30,7 +30,11 @@ data class LoginData(
     var newUser: Boolean? = null,
     var maxPage: Int? = null,
     /** The session token the server issued at login; home stores it for the request headers. */
-    var token: String? = null
+    var token: String? = null,
+    /** Whether the employee checks in at a single (home) point; null when the server left it out. */
+    var is_single_point: Boolean? = null
 ) {
     fun isNewUser(): Boolean = newUser == true
+
+    fun isSinglePoint(): Boolean? = is_single_point
 }

@@ -348,7 +348,11 @@ final class AttendanceHandlers {
         List<JsonObject> near = withDistance(new ArrayList<>(st.all("checkpoints")), q);
         near.removeIf(v -> v.get("distance").getAsLong() > (v.has("radius") ? v.get("radius").getAsLong() : 500));
         int limit = q.intParam(near.size(), "limit");
-        return Reply.ok(Reply.array(near.subList(0, Math.min(limit, near.size()))));
+        JsonObject data = new JsonObject();
+        data.addProperty("page", 1);
+        data.addProperty("totalpage", 1);
+        data.add("result", Reply.array(near.subList(0, Math.min(limit, near.size()))));
+        return Reply.ok(data);
     }
 
     /** Registers a home point (when a name or address comes with the location) and lists them. */

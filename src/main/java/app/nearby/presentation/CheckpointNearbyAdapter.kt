@@ -2,7 +2,7 @@ package app.nearby.presentation
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.nearby.model.NearbyCheckpoint
+import app.places.PlacesData as NearbyCheckpoint
 import id.jds.core.base.PaginatedAdapter
 
 /**

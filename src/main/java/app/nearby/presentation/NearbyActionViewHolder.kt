@@ -30,7 +30,7 @@ class NearbyActionViewHolder(
      */
     fun bind() {
         binding.actionButton.setOnClickListener{
-            callback.onActionClick()
+            callback.reset()
         }
     }
 

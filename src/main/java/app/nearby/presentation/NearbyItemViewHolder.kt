@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ItemNearbyBinding
-import app.nearby.model.NearbyCheckpoint
+import app.places.PlacesData as NearbyCheckpoint
 
 class NearbyItemViewHolder(
     private val binding: ItemNearbyBinding,
@@ -30,8 +30,8 @@ class NearbyItemViewHolder(
      * example, a subtitle of "" displays "-".
      */
     fun bind(data: NearbyCheckpoint, position: Int) {
-        val title: String? = data.title
-        val subTitle: String? = data.subtitle
+        val title: String? = data.placeName
+        val subTitle: String? = data.placeAddress
 
         if (subTitle.isNullOrEmpty()) {
             binding.subtitleText.text = "-"
@@ -47,7 +47,7 @@ class NearbyItemViewHolder(
         // The listener is reset on every bind, so a tap reports this item and position, not those
         // of an earlier bound item.
         binding.root.setOnClickListener {
-            callback.onItemClick(data, position)
+            callback.showItem(data, position)
         }
     }
     

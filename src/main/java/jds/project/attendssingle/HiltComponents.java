@@ -68,6 +68,10 @@ import id.jds.data.dependencies.DatabaseModule;
 import id.jds.data.dependencies.NetworkModule;
 import id.jds.data.dependencies.RepositoryModule;
 import jds.project.attendssingle.module.AppModule;
+import jds.project.attendssingle.presentation.addhomepoint.AddHomePointComponent;
+import jds.project.attendssingle.presentation.addhomepoint.AddHomePointViewModelModule;
+import jds.project.attendssingle.presentation.attendance.AttendanceActivityComponent;
+import jds.project.attendssingle.presentation.attendance.AttendanceViewModelModule;
 import jds.project.attendssingle.presentation.bookdeskoffice.RalsaFenOfficeViewModelModule;
 import jds.project.attendssingle.presentation.booking.BookingHiltModule;
 import jds.project.attendssingle.presentation.bookinginformationdesk.BookingInformationDeskViewModelModule;
@@ -79,6 +83,11 @@ import jds.project.attendssingle.presentation.cctvplayer.CctvPlayerModule;
 import jds.project.attendssingle.presentation.certificate.CertificateVaccinatedHiltModule;
 import jds.project.attendssingle.presentation.certificate.detail.CertificateVaccinatedDetailHiltModule;
 import jds.project.attendssingle.presentation.certificate.upload.CertificateVaccinatedUploadViewModelModule;
+import jds.project.attendssingle.presentation.checkpoint.CheckpointActivityComponent;
+import jds.project.attendssingle.presentation.checkpoint.CheckpointViewModelModule;
+import jds.project.attendssingle.presentation.checkpointnearby.CheckpointNearbyActivityComponent;
+import jds.project.attendssingle.presentation.checkpointnearby.CheckpointNearbyFragmentComponent;
+import jds.project.attendssingle.presentation.checkpointnearby.CheckpointNearbyViewModelModule;
 import jds.project.attendssingle.presentation.detailroom.DetailRoomViewModelModule;
 import jds.project.attendssingle.presentation.documents.confirmation.DocumentConfirmationModule;
 import jds.project.attendssingle.presentation.documents.detail.DocumentDetailModule;
@@ -114,6 +123,7 @@ import jds.project.attendssingle.presentation.mybookingdetail.MyBookingDetailVie
 import jds.project.attendssingle.presentation.mysignature.MySignatureViewModelModule;
 import jds.project.attendssingle.presentation.mysignature.draw.DrawSignatureViewModelModule;
 import jds.project.attendssingle.presentation.pickpeople.fragment.SelectedPeopleViewModelModule;
+import jds.project.attendssingle.presentation.previewphoto.PreviewPhotoActivityComponent;
 import jds.project.attendssingle.presentation.previewphoto.PreviewPhotoModule;
 import jds.project.attendssingle.presentation.privacypolicy.PrivacyPolicyModule;
 import jds.project.attendssingle.presentation.profile.ProfileModule;
@@ -165,6 +175,7 @@ public final class HiltComponents {
       dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent,
+      CheckpointNearbyFragmentComponent,
       HomeFragmentComponent,
       HomeFragmentV2Component,
       LeaveApprovalFragmentComponent,
@@ -205,6 +216,8 @@ public final class HiltComponents {
    */
   @Subcomponent(modules = {
       AbsenceModule.ViewModelBindingModule.class,
+      AddHomePointViewModelModule.AddHomePointBindingModule.class,
+      AttendanceViewModelModule.AttendanceBindingModule.class,
       RalsaFenOfficeViewModelModule.RalsaFenOfficeBindingModule.class,
       BookRoomOfficeViewModelModule.ViewModelBindingModule.class,
       BookingInformationDeskViewModelModule.BindsModule.class,
@@ -216,6 +229,8 @@ public final class HiltComponents {
       CertificateVaccinatedDetailHiltModule.ViewModelBindingModule.class,
       CertificateVaccinatedUploadViewModelModule.ViewModelBindsModule.class,
       CertificateVaccinatedHiltModule.ViewModelBindingModule.class,
+      CheckpointNearbyViewModelModule.ViewModelBindsModule.class,
+      CheckpointViewModelModule.ViewModelBindsModule.class,
       DetailRoomViewModelModule.DetailRoomViewModelBindings.class,
       DocumentConfirmationModule.ViewModelBindsModule.class,
       DocumentDetailModule.ViewModelBindsModule.class,
@@ -315,6 +330,10 @@ public final class HiltComponents {
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       GeneratedComponent,
+      AddHomePointComponent,
+      AttendanceActivityComponent,
+      CheckpointActivityComponent,
+      CheckpointNearbyActivityComponent,
       HomeActivityInjector,
       HomeActivityV2Injector,
       InterstitialDetailActivityInjector,
@@ -322,6 +341,7 @@ public final class HiltComponents {
       LeaveApprovalActivityComponent,
       LeaveApprovalHRActivityComponent,
       LoginActivityComponent,
+      PreviewPhotoActivityComponent,
       SplashScreenActivitySubcomponent {
     // ActivityComponentBuilderModule binds this builder to
     // jds.project.attendssingle.ActivityComponentBuilder. That module is installed in
@@ -340,6 +360,8 @@ public final class HiltComponents {
    */
   @Subcomponent(modules = {
       AbsenceModule.FeatureFlagModule.class,
+      AddHomePointViewModelModule.AddHomePointKeyModule.class,
+      AttendanceViewModelModule.AttendanceEnabledModule.class,
       ActivityComponentBuilderModule.class,
       ViewModelComponentBuilderModule.class,
       RalsaFenOfficeViewModelModule.RalsaFenOfficeEnabledModule.class,
@@ -353,6 +375,8 @@ public final class HiltComponents {
       CertificateVaccinatedDetailHiltModule.ViewModelEnabledModule.class,
       CertificateVaccinatedUploadViewModelModule.ViewModelEnabledModule.class,
       CertificateVaccinatedHiltModule.ViewModelEnabledModule.class,
+      CheckpointNearbyViewModelModule.ViewModelEnabledModule.class,
+      CheckpointViewModelModule.ViewModelEnabledModule.class,
       DetailRoomViewModelModule.DetailRoomFlagModule.class,
       DocumentConfirmationModule.ViewModelKeyModule.class,
       DocumentDetailModule.ViewModelKeyModule.class,

@@ -210,6 +210,12 @@ class HybridRepository(
    * This uses the same GeoPoint request type and mapper as fetchCatalogItems, so both return the
    * same domain model.
    */
+  override fun registerHomePoint(request: request.HomePointRequest): Single<ApiResult<HomePointListResponse>> =
+    ResponseMapper.mapToResult(remoteDataSource.registerHomePoint(request).flatMap { response ->
+      if (response.isSuccessful) response.toHomePointListResponse(response.body())
+      else Single.just(Response.error(response.errorBody()!!, response.raw()))
+    })
+
   override fun fetchCollection(request: GeoPoint): Single<ApiResult<HomePointListResponse>> =
     ResponseMapper.mapToResult(remoteDataSource.fetchCollection(request).flatMap { response ->
       if (response.isSuccessful) response.toHomePointListResponse(response.body())

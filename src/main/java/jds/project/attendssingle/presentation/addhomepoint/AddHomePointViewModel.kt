@@ -8,6 +8,7 @@ import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
 import id.jds.domain.extentions.Resource
 import javax.inject.Inject
+import homepoint.model.HomePointData
 import login.domain.LoginData
 import request.HomePointRequest
 import app.api2.SettingsStore
@@ -20,6 +21,7 @@ class AddHomePointViewModel @Inject constructor(
 ) : BaseViewModel2() {
 
     private var state = MutableLiveData<AddHomePointState>()
+    private val homePoints = MutableLiveData<List<HomePointData>>()
 
     sealed class AddHomePointState{
         object Idle : AddHomePointState()
@@ -35,9 +37,12 @@ class AddHomePointViewModel @Inject constructor(
     override fun onCreate(owner: LifecycleOwner) {
         owner.observe(useCase.getResult()){ result ->
             when(result){
-                is Resource.SuccessState -> showSuccess(result.successData.provideComponent().value.toString())
+                is Resource.SuccessState -> {
+                    homePoints.value = result.successData.points ?: arrayListOf()
+                    showSuccess(result.successData.provideComponent().message.toString())
+                }
                 is Resource.ErrorState -> showFailure(result.errorMessage)
-                is Resource.LoadingState -> {}
+                is Resource.EndState -> {}
             }
         }
     }
@@ -82,4 +87,7 @@ class AddHomePointViewModel @Inject constructor(
     }
 
     fun getState(): LiveData<AddHomePointState> = state
+
+    /** The employee's home points from the last answer. */
+    fun homePoints(): LiveData<List<HomePointData>> = homePoints
 }

@@ -6,7 +6,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import repository.HomePointRepository;
+import usecase.HomePointUseCase;
 
 import app.api2.SettingsStore;
 
@@ -19,10 +19,10 @@ public final class AddHomePointViewModelFactory implements Factory<AddHomePointV
    */
   private final Provider<SettingsStore> serviceProvider;
 
-  private final Provider<HomePointRepository> repositoryProvider;
+  private final Provider<HomePointUseCase> repositoryProvider;
 
   public AddHomePointViewModelFactory(Provider<SettingsStore> serviceProvider,
-      Provider<HomePointRepository> repositoryProvider) {
+      Provider<HomePointUseCase> repositoryProvider) {
     this.serviceProvider = serviceProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -34,14 +34,14 @@ public final class AddHomePointViewModelFactory implements Factory<AddHomePointV
   }
 
   public static AddHomePointViewModelFactory create(Provider<SettingsStore> serviceProvider,
-      Provider<HomePointRepository> repositoryProvider) {
+      Provider<HomePointUseCase> repositoryProvider) {
     return new AddHomePointViewModelFactory(serviceProvider, repositoryProvider);
   }
 
   /**
    * Static so other generated code can build the view model without a factory instance.
    */
-  public static AddHomePointViewModel provideViewModel(SettingsStore service, HomePointRepository repository) {
+  public static AddHomePointViewModel provideViewModel(SettingsStore service, HomePointUseCase repository) {
     return new AddHomePointViewModel(service, repository);
   }
 }

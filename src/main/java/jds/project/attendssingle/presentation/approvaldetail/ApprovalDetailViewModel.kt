@@ -55,7 +55,7 @@ class ApprovalDetailViewModel @Inject constructor(
                         state.value = ApprovalDetailState.ApprovalDetailError(result.errorCode, result.errorMessage)
                     }
                 }
-                is Resource.LoadingState -> {}
+                is Resource.EndState -> {}
             }
         }
     }

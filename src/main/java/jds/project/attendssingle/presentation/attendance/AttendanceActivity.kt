@@ -58,6 +58,12 @@ class AttendanceActivity : Hilt_AttendanceActivity<CheckInViewModel, ActivityAtt
 
     override fun onScanStarted() {}
 
+    /** The scan ends with the screen, so the next screen that scans starts afresh. */
+    override fun onDestroy() {
+        BeaconUtils.getInstance().release()
+        super.onDestroy()
+    }
+
     override fun onBeaconsDetected(beacons: List<IBeaconDevice>) {
         val beacon = beacons.first()
         viewModel.submitRequest(

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dispatcher.DispatcherProvider;
+import jds.project.attendssingle.domain.beacon.BeaconScanUseCase;
 
 import javax.inject.Provider;
 
@@ -13,20 +13,20 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class AttendanceViewModelFactory implements Factory<CheckInViewModel> {
-  private final Provider<DispatcherProvider> provider;
+  private final Provider<BeaconScanUseCase> provider;
 
-  public AttendanceViewModelFactory(Provider<DispatcherProvider> provider) {
+  public AttendanceViewModelFactory(Provider<BeaconScanUseCase> provider) {
     this.provider = provider;
   }
 
-  public static AttendanceViewModelFactory create(Provider<DispatcherProvider> provider) {
+  public static AttendanceViewModelFactory create(Provider<BeaconScanUseCase> provider) {
     return new AttendanceViewModelFactory(provider);
   }
 
   /**
    * Lets callers build the ViewModel with a dispatcher they already hold.
    */
-  public static CheckInViewModel newInstance(DispatcherProvider dispatcherProvider) {
+  public static CheckInViewModel newInstance(BeaconScanUseCase dispatcherProvider) {
     return new CheckInViewModel(dispatcherProvider);
   }
 

@@ -9,7 +9,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
 import id.jds.domain.extentions.Resource
-import model.CheckInData
+import app.model4.AttendanceData as CheckInData
+import androidx.lifecycle.viewModelScope
 import app.model4.ServerTimeData
 import okhttp3.MultipartBody
 import timber.log.Timber
@@ -76,10 +77,10 @@ class CheckpointViewModel @Inject constructor(
                 is Resource.SuccessState -> {
                     // Throws if the response meta has no message; the same value is then passed to
                     // the success state.
-                    Timber.d("Success ${it.successData.meta.message!!}")
+                    Timber.d("Success ${it.successData.provideComponent().message!!}")
                     // Throws if the payload is null, because GetServerTimeSuccess needs non-null
                     // data.
-                    showServerTimeSuccess(it.successData.data!!, it.successData.meta.message!!)
+                    showServerTimeSuccess(it.successData.data!!, it.successData.provideComponent().message!!)
                 }
                 is Resource.ErrorState -> {
                     Timber.d("Failed ${it.errorMessage}")
@@ -93,7 +94,7 @@ class CheckpointViewModel @Inject constructor(
                 is Resource.SuccessState -> {
                     // Check-in data may be null here, unlike the server-time payload, but the
                     // message must be present.
-                    showCheckInOutSuccess(it.successData.data, it.successData.meta.message!!)
+                    showCheckInOutSuccess(it.successData.attendance, it.successData.provideComponent().message!!)
                 }
                 is Resource.ErrorState -> {
                     // An error carrying code 200 is reported as a last-time failure
@@ -124,7 +125,7 @@ class CheckpointViewModel @Inject constructor(
 
     fun getUserName() : String {
         // Throws if there is no stored profile or its username is null.
-        return cacheStorage.getProfile()?.username!!
+        return cacheStorage.getProfile()?.name!!
     }
 
     fun getCachedLocation() : String? {

@@ -1,6 +1,6 @@
 package jds.project.attendssingle.presentation.checkpoint;
 
-import checkpoints.CheckpointUseCase;
+import usecase.AttendanceUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,10 +20,10 @@ public final class CheckpointViewModel_Factory implements Factory<CheckpointView
    */
   private final Provider<SettingsStore> settingsStoreProvider;
 
-  private final Provider<CheckpointUseCase> useCaseProvider;
+  private final Provider<AttendanceUseCase> useCaseProvider;
 
   public CheckpointViewModel_Factory(Provider<SettingsStore> settingsStoreProvider,
-      Provider<CheckpointUseCase> useCaseProvider) {
+      Provider<AttendanceUseCase> useCaseProvider) {
 
     this.settingsStoreProvider = settingsStoreProvider;
     this.useCaseProvider = useCaseProvider;
@@ -37,7 +37,7 @@ public final class CheckpointViewModel_Factory implements Factory<CheckpointView
   }
 
   public static CheckpointViewModel_Factory create(Provider<SettingsStore> settingsStoreProvider,
-      Provider<CheckpointUseCase> useCaseProvider) {
+      Provider<AttendanceUseCase> useCaseProvider) {
     return new CheckpointViewModel_Factory(settingsStoreProvider, useCaseProvider);
   }
 
@@ -45,7 +45,7 @@ public final class CheckpointViewModel_Factory implements Factory<CheckpointView
    * Builds the view model directly from given dependencies, bypassing the providers.
    */
   public static CheckpointViewModel newInstance(SettingsStore settingsStore,
-      CheckpointUseCase useCase) {
+      AttendanceUseCase useCase) {
     return new CheckpointViewModel(settingsStore, useCase);
   }
 }

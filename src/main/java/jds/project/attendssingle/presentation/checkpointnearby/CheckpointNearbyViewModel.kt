@@ -3,12 +3,12 @@ package jds.project.attendssingle.presentation.checkpointnearby
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import checkpoint.NearbyCheckpoint
+import app.places.PlacesData as NearbyCheckpoint
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.certificate.data.ContentViewModel
 import geo.point.GeoPoint
 import homepoint.model.HomePointData
-import id.jds.core.base.BaseViewModel
+import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
 import id.jds.domain.extentions.Resource
 import java.util.ArrayList
@@ -19,7 +19,7 @@ import app.api2.SettingsStore
 class CheckpointNearbyViewModel @Inject constructor(
     private val cacheStorage: SettingsStore,
     private val usecase: ContentViewModel
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     /**
      * Every result is posted here and then reset to Idle. Loading is the only state left standing
@@ -27,10 +27,10 @@ class CheckpointNearbyViewModel @Inject constructor(
      */
     private var uiState = MutableLiveData<NearbyState>()
 
-    override fun observeResults(owner: LifecycleOwner) {
-        owner.observe(usecase.homePointResult()) {
+    override fun onCreate(owner: LifecycleOwner) {
+        owner.observe(usecase.getDetails()) {
             when (it) {
-                is Resource.Success -> {
+                is Resource.SuccessState -> {
                     // Points is asserted non-null, so a success result with null points throws.
                     // With several points, the single-point flag decides whether the first one is
                     // turned into a checkpoint.
@@ -38,20 +38,20 @@ class CheckpointNearbyViewModel @Inject constructor(
                     else if (hasSinglePoint()) postPointAndPlacesSuccess(it.data.points!!)
                     else postPointSuccess(it.data.points!!)
                 }
-                is Resource.Error -> postPointFailed(it.code, it.message)
-                is Resource.Loading -> Unit
+                is Resource.ErrorState -> postPointFailed(it.errorCode, it.errorMessage)
+                is Resource.EndState -> Unit
             }
         }
-        owner.observe(usecase.placesResult()) {
+        owner.observe(usecase.getResults()) {
             when (it) {
-                is Resource.Success -> {
+                is Resource.SuccessState -> {
                     // An empty page is posted as PlacesNearbyEmpty and never reads maxPage. A
                     // non-empty page asserts that maxPage is present.
-                    if (it.data.points.isEmpty()) postPlacesEmpty(arrayListOf())
-                    else postPlacesSuccess(it.data.points, it.data.maxPage!!)
+                    if (it.data.result.isEmpty()) postPlacesEmpty(arrayListOf())
+                    else postPlacesSuccess(it.data.result, it.data.lastPage!!)
                 }
-                is Resource.Error -> postPlacesFailed(it.code, it.message)
-                is Resource.Loading -> Unit
+                is Resource.ErrorState -> postPlacesFailed(it.errorCode, it.errorMessage)
+                is Resource.EndState -> Unit
             }
         }
     }
@@ -60,14 +60,14 @@ class CheckpointNearbyViewModel @Inject constructor(
         // Loading is set synchronously before the request starts, so it always comes ahead of the
         // result and the Idle state that follow.
         uiState.value = NearbyState.Loading
-        usecase.searchNearby(scope(), request)
+        usecase.subscribe(disposables, request)
     }
 
     fun getUiState(): LiveData<NearbyState> = uiState
 
     fun loadPlacesAt(id: Int, latitude: String, longitude: String) {
         uiState.value = NearbyState.Loading
-        usecase.loadPlacesAt(scope(), id, latitude, longitude)
+        usecase.reportStatus(disposables, id, latitude, longitude)
     }
 
     sealed class NearbyState {
@@ -112,11 +112,11 @@ class CheckpointNearbyViewModel @Inject constructor(
         // Builds a NearbyCheckpoint from the first home point only. The fields set to null or ""
         // have no matching value in HomePointData.
         val nearby = NearbyCheckpoint(
-            list[0].placeNameValue,
-            list[0].placeAddressValue,
-            "${list[0].idValue}",
-            list[0].latitudeValue,
-            list[0].longitudeValue,
+            list[0].placeName,
+            list[0].placeAddress,
+            "${list[0].id}",
+            list[0].latitude,
+            list[0].longitude,
             null,
             null,
             null,

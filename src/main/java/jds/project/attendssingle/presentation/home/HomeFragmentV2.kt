@@ -57,7 +57,8 @@ class HomeFragmentV2 : Hilt_HomeFragmentV2<HomeViewModel, FragmentHomeV2Binding>
 
     override fun onEvent(item: HomeItemMenu, event: Int) {
         when (item.menu) {
-            FeatureType.ATTENDANCE -> viewModel.showCheckInPage()
+            FeatureType.ATTENDANCE -> jds.project.attendssingle.presentation.attendance.AttendanceActivity.start(requireContext())
+            FeatureType.ADDHOMEPOINT -> jds.project.attendssingle.presentation.addhomepoint.AddHomePointActivity.start(requireContext())
             FeatureType.HISTORY -> viewModel.showHistory()
             else -> Unit
         }

@@ -1,0 +1,88 @@
+package jds.project.attendssingle
+
+import android.Manifest
+import android.app.Activity
+import android.bluetooth.BluetoothAdapter
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.karumi.dexter.DexterActivity
+import com.kontakt.sdk.android.ble.manager.ProximityManager
+import com.kontakt.sdk.android.common.profile.IBeaconDevice
+import jds.project.attendssingle.AppTestSupport.logIn
+import jds.project.attendssingle.AppTestSupport.nextStarted
+import jds.project.attendssingle.AppTestSupport.waitFor
+import jds.project.attendssingle.presentation.home.HomeActivityV2
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.TimeZone
+import java.util.UUID
+
+/** Opening attendance screens from the home menu, and handing the beacon stand-in a beacon. */
+object AttendanceTestSupport {
+    /** The seeded lobby beacon (seed.json). */
+    val lobbyBeacon = beacon("f7826da6-4fa2-4e98-8024-bc5b71e0893e", 100, 1)
+
+    fun beacon(uuid: String, major: Int, minor: Int): IBeaconDevice = object : IBeaconDevice {
+        override fun getProximityUUID(): UUID = UUID.fromString(uuid)
+        override fun getMajor(): Int = major
+        override fun getMinor(): Int = minor
+    }
+
+    fun home(nik: String, password: String): HomeActivityV2 =
+        Robolectric.buildActivity(HomeActivityV2::class.java, logIn(nik, password)).setup().get()
+
+    /** Clicks the home menu item with the given label and returns the intent it starts. */
+    fun openFromMenu(home: HomeActivityV2, label: Int): android.content.Intent {
+        val menu = home.findViewById<RecyclerView>(R.id.recycler_menu)
+        waitFor { (menu.adapter?.itemCount ?: 0) > 1 }
+        menu.measure(0, 0)
+        menu.layout(0, 0, 1080, 4000)
+        val text = home.getString(label)
+        val item = (0 until menu.childCount).map { menu.getChildAt(it) }.first { hasText(it, text) }
+        item.performClick()
+        return nextStarted(home)
+    }
+
+    private fun hasText(view: View, text: String): Boolean = when (view) {
+        is TextView -> view.text.toString() == text
+        is ViewGroup -> (0 until view.childCount).any { hasText(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    /** Bluetooth on and its permissions granted, as on a phone ready to scan. */
+    fun bluetoothReady() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT
+        )
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+    }
+
+    /** Lets the permission request the screen started finish, so its scan begins. */
+    fun grantScan(screen: Activity) {
+        val dexter = nextStarted(screen)
+        Robolectric.buildActivity(DexterActivity::class.java, dexter).setup()
+        waitFor { true }
+    }
+
+    fun deliver(vararg beacons: IBeaconDevice) {
+        ProximityManager.deliverBeacons(beacons.toList(), null)
+    }
+
+    /**
+     * Sets the default time zone to one where the local time of day is in the given hours, on the
+     * same date as in [sameDateAs] when given; the app reads its check-in/check-out window from it.
+     */
+    fun zoneWithHourIn(hours: IntRange, sameDateAs: TimeZone? = null): TimeZone {
+        val now = System.currentTimeMillis()
+        fun local(z: TimeZone) = java.time.Instant.ofEpochMilli(now).atZone(z.toZoneId())
+        val zone = (-12..14).map { TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(it)) }.first { z ->
+            local(z).hour in hours && local(z).minute < 50 &&
+                (sameDateAs == null || local(z).toLocalDate() == local(sameDateAs).toLocalDate())
+        }
+        TimeZone.setDefault(zone)
+        return zone
+    }
+}
