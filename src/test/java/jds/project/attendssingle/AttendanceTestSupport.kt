@@ -62,9 +62,27 @@ object AttendanceTestSupport {
 
     /** Lets the permission request the screen started finish, so its scan begins. */
     fun grantScan(screen: Activity) {
-        val dexter = nextStarted(screen)
-        Robolectric.buildActivity(DexterActivity::class.java, dexter).setup()
         waitFor { true }
+        val started = shadowOf(screen).peekNextStartedActivity()
+        if (started?.component?.className == DexterActivity::class.java.name) {
+            Robolectric.buildActivity(DexterActivity::class.java, shadowOf(screen).nextStartedActivity).setup()
+            waitFor { true }
+        }
+    }
+
+    /** Location on, with the phone's last known position at [latitude], [longitude]. */
+    fun locatedAt(latitude: Double, longitude: Double) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = shadowOf(app.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager)
+        manager.setLocationEnabled(true)
+        manager.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        val here = android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            time = System.currentTimeMillis()
+        }
+        manager.setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here)
     }
 
     fun deliver(vararg beacons: IBeaconDevice) {
@@ -79,7 +97,7 @@ object AttendanceTestSupport {
         val now = System.currentTimeMillis()
         fun local(z: TimeZone) = java.time.Instant.ofEpochMilli(now).atZone(z.toZoneId())
         val zone = (-12..14).map { TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(it)) }.first { z ->
-            local(z).hour in hours && local(z).minute < 50 &&
+            local(z).hour in hours &&
                 (sameDateAs == null || local(z).toLocalDate() == local(sameDateAs).toLocalDate())
         }
         TimeZone.setDefault(zone)

@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import jds.project.attendssingle.AppTestSupport.waitFor
 import jds.project.attendssingle.AttendanceTestSupport.home
+import jds.project.attendssingle.AttendanceTestSupport.locatedAt
 import jds.project.attendssingle.AttendanceTestSupport.openFromMenu
 import jds.project.attendssingle.R
 import org.junit.Assert.assertEquals
@@ -26,11 +27,7 @@ class AddHomePointTest {
 
     @Test
     fun aHomePointIsRegisteredAtTheLocationAndListed() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = -6.2; longitude = 106.8 }
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-            .setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        locatedAt(-6.2, 106.8)
 
         val intent = openFromMenu(home("EMP001", "secret1"), R.string.home_menu_addhomepoint)
         val screen = Robolectric.buildActivity(AddHomePointActivity::class.java, intent).setup().get()

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.onesignal.OneSignal
 import jds.project.attendssingle.AppTestSupport.logIn
 import jds.project.attendssingle.AppTestSupport.waitFor
+import jds.project.attendssingle.AttendanceTestSupport.locatedAt
 import jds.project.attendssingle.R
 import notification.NotificationOpenHandler
 import org.json.JSONObject
@@ -29,10 +30,7 @@ class CheckpointNearbyTest {
     fun theReminderOpensTheCheckpointsWithinRangeOfTheLocation() {
         val app = RuntimeEnvironment.getApplication()
         logIn("EMP004", "secret4")
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val lobby = Location(LocationManager.GPS_PROVIDER).apply { latitude = -6.175392; longitude = 106.827153 }
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-            .setLastKnownLocation(LocationManager.GPS_PROVIDER, lobby)
+        locatedAt(-6.175392, 106.827153)
 
         OneSignal.setNotificationOpenedHandler(NotificationOpenHandler())
         OneSignal.openNotification(JSONObject().put("message_type", "reminder"))
