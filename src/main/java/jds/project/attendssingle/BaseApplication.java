@@ -5,6 +5,9 @@ import android.content.Context;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.onesignal.OneSignal;
+
+import jds.project.attendssingle.utils.OneSignalNotificationReceivedHandler;
+import notification.NotificationOpenHandler;
 import com.orhanobut.hawk.Hawk;
 import com.orhanobut.hawk.NoEncryption;
 
@@ -74,5 +77,9 @@ public class BaseApplication extends Application implements GeneratedComponentMa
         // Fresco's native code can't be loaded everywhere the app runs: Java decoding is used.
         Fresco.initialize(this, null, null, false);
         OneSignal.initWithContext(this);
+        // A tapped push opens nearby checkpoints for a reminder, home for anything else.
+        OneSignal.setNotificationOpenedHandler(new NotificationOpenHandler());
+        // A push received while the app runs is posted as a local notification.
+        OneSignal.setRemoteNotificationReceivedHandler(new OneSignalNotificationReceivedHandler());
     }
 }

@@ -119,13 +119,13 @@ class OneSignalNotificationReceivedHandler : OneSignal.OSRemoteNotificationRecei
         url: String
     ): Intent {
         var mBundle = Bundle()
-        mBundle.putString(DataKeys.id, notificationID)
-        mBundle.putBoolean(DataKeys.isFromNotifDrawer, true)
-        mBundle.putString(DataKeys.title, title)
-        mBundle.putString(DataKeys.body, description)
-        mBundle.putString(DataKeys.image, image)
-        mBundle.putString(DataKeys.date, createdAt)
-        mBundle.putString(DataKeys.url, url)
+        mBundle.putString(DataKeys.INSTANCE.id, notificationID)
+        mBundle.putBoolean(DataKeys.INSTANCE.isFromNotifDrawer, true)
+        mBundle.putString(DataKeys.INSTANCE.title, title)
+        mBundle.putString(DataKeys.INSTANCE.body, description)
+        mBundle.putString(DataKeys.INSTANCE.image, image)
+        mBundle.putString(DataKeys.INSTANCE.date, createdAt)
+        mBundle.putString(DataKeys.INSTANCE.url, url)
         return HomeActivityV2.getNewIntent(
             ContextProvider.context,
             mBundle
@@ -138,7 +138,7 @@ class OneSignalNotificationReceivedHandler : OneSignal.OSRemoteNotificationRecei
     ) {
         // Raw additional-data JSON from the push; it is null when the event or notification is
         // null.
-        val jsonObject = notificationReceivedEvent?.getNotification()?.e()
+        val jsonObject = notificationReceivedEvent?.getNotification()?.additionalData
         var intent = Intent()
         // Placeholder target used only below API 23; from API 23 on it is replaced by the home
         // intent.
