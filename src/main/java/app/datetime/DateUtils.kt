@@ -1,7 +1,7 @@
 package app.datetime
 
 import android.content.Context
-import jds.project.attendssingle.utils.AppUtils
+import id.jds.core.utility.DialogUtils2 as AppUtils
 import timber.log.Timber
 import java.text.DateFormat
 import java.text.ParseException

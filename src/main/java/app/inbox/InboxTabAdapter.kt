@@ -58,7 +58,7 @@ class InboxTabAdapter(val context: Context, fa: FragmentActivity) : FragmentStat
     fun createTitleView(pos: Int): View {
         binding = LabelBinding.inflate(LayoutInflater.from(context))
         val viewGroup = binding.root
-        binding.tvTabTitle.text = when (pos) {
+        binding.textView.text = when (pos) {
             0 -> broadcastsTitle
             1 -> informationsTitle
             else -> ""
@@ -74,18 +74,18 @@ class InboxTabAdapter(val context: Context, fa: FragmentActivity) : FragmentStat
         this.selectedPosition = selectedPosition
         for (i in tabTitles.indices) {
             if (this.selectedPosition != null && i == this.selectedPosition) {
-                tabTitles[i].tvTabTitle.typeface =
+                tabTitles[i].textView.typeface =
                     TypefaceUtils.getTypeface(context, TypefaceUtils.activeFont())
-                tabTitles[i].tvTabTitle.setTextColor(
+                tabTitles[i].textView.setTextColor(
                     ContextCompat.getColor(
                         context,
                         R.color.colorText2
                     )
                 )
             } else {
-                tabTitles[i].tvTabTitle.typeface =
+                tabTitles[i].textView.typeface =
                     TypefaceUtils.getTypeface(context, TypefaceUtils.inactiveFont())
-                tabTitles[i].tvTabTitle.setTextColor(
+                tabTitles[i].textView.setTextColor(
                     ContextCompat.getColor(
                         context,
                         R.color.colorText2_5
@@ -121,11 +121,11 @@ class InboxTabAdapter(val context: Context, fa: FragmentActivity) : FragmentStat
         binding = LabelBinding.inflate(LayoutInflater.from(context), container, false)
 
         val tabView = if (position == 1) {
-            binding.tvTabTitle.text = informationsTitle
-            binding.tvTabTitle
+            binding.textView.text = informationsTitle
+            binding.textView
         } else {
-            binding.tvTabTitle.text = broadcastsTitle
-            binding.tvTabTitle
+            binding.textView.text = broadcastsTitle
+            binding.textView
         }
 
         // The initial selection is 0, so broadcasts starts styled as active until updateTabStyles

@@ -87,6 +87,7 @@ import jds.project.attendssingle.presentation.documents.info.history.DocumentHis
 import jds.project.attendssingle.presentation.documents.info.recipient.DocumentRecipientModule;
 import jds.project.attendssingle.presentation.documents.rejected.DocumentRejectedModule;
 import jds.project.attendssingle.presentation.health.HealthHiltModule;
+import jds.project.attendssingle.presentation.help.HelpActivitySubcomponent;
 import jds.project.attendssingle.presentation.help.HelpViewModelModule;
 import jds.project.attendssingle.presentation.history.HistoryViewModelModule;
 import jds.project.attendssingle.presentation.historyapproved.HistoryApprovedViewModelModule;
@@ -96,9 +97,14 @@ import jds.project.attendssingle.presentation.home.HomeActivityInjector;
 import jds.project.attendssingle.presentation.home.HomeActivityV2Injector;
 import jds.project.attendssingle.presentation.home.interstitial.InterstitialDetailActivityInjector;
 import jds.project.attendssingle.presentation.home.interstitial.InterstitialDetailViewModelModule;
+import jds.project.attendssingle.presentation.inbox.InboxFragmentV2Injector;
 import jds.project.attendssingle.presentation.inbox.InboxViewModelModule;
+import jds.project.attendssingle.presentation.inbox.container.InboxContainerActivityComponent;
 import jds.project.attendssingle.presentation.inbox.container.InboxContainerModules;
+import jds.project.attendssingle.presentation.inboxdetail.InboxDetailComponent;
 import jds.project.attendssingle.presentation.inboxdetail.InboxDetailHiltModules;
+import jds.project.attendssingle.presentation.language.LanguageComponent;
+import jds.project.attendssingle.presentation.language.LanguageHiltModules;
 import jds.project.attendssingle.presentation.leave.LeaveActivityComponent;
 import jds.project.attendssingle.presentation.leave.LeaveViewModelModule;
 import jds.project.attendssingle.presentation.leaveapproval.LeaveApprovalActivityComponent;
@@ -115,10 +121,15 @@ import jds.project.attendssingle.presentation.mysignature.MySignatureViewModelMo
 import jds.project.attendssingle.presentation.mysignature.draw.DrawSignatureViewModelModule;
 import jds.project.attendssingle.presentation.pickpeople.fragment.SelectedPeopleViewModelModule;
 import jds.project.attendssingle.presentation.previewphoto.PreviewPhotoModule;
+import jds.project.attendssingle.presentation.privacypolicy.PrivacyPolicyActivityComponent;
 import jds.project.attendssingle.presentation.privacypolicy.PrivacyPolicyModule;
+import jds.project.attendssingle.presentation.profile.ProfileActivityComponent;
+import jds.project.attendssingle.presentation.profile.ProfileFragmentComponent;
 import jds.project.attendssingle.presentation.profile.ProfileModule;
 import jds.project.attendssingle.presentation.quickapproval.QuickApprovalModule;
 import jds.project.attendssingle.presentation.scanbooking.ScanBookingViewModelModule;
+import jds.project.attendssingle.presentation.setting.SettingActivityInjector;
+import jds.project.attendssingle.presentation.setting.SettingFragmentInjector;
 import jds.project.attendssingle.presentation.setting.SettingViewModelModule;
 import jds.project.attendssingle.presentation.splash.SplashScreenActivitySubcomponent;
 import jds.project.attendssingle.presentation.splash.SplashViewModelModule;
@@ -167,8 +178,11 @@ public final class HiltComponents {
       GeneratedComponent,
       HomeFragmentComponent,
       HomeFragmentV2Component,
+      InboxFragmentV2Injector,
       LeaveApprovalFragmentComponent,
-      LeaveApprovalHRFragmentComponent {
+      LeaveApprovalHRFragmentComponent,
+      ProfileFragmentComponent,
+      SettingFragmentInjector {
     // Callers ask for jds.project.attendssingle.FragmentComponentBuilder.
     // FragmentComponentBuilderModule maps that type onto this builder, and Dagger rejects the
     // graph if a component is reachable with no such binding.
@@ -235,6 +249,7 @@ public final class HiltComponents {
       InboxDetailHiltModules.BindsModule.class,
       InboxViewModelModule.InboxViewModelBindingModule.class,
       InterstitialDetailViewModelModule.InterstitialDetailViewModelBindingModule.class,
+      LanguageHiltModules.BindsModule.class,
       LeaveAccidentFormViewModelModule.ViewModelBindingModule.class,
       LeaveAdvanceModule.LeaveAdvanceViewModelBindingModule.class,
       LeaveApprovalHRModule.ViewModelBindingModule.class,
@@ -315,13 +330,20 @@ public final class HiltComponents {
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       GeneratedComponent,
+      HelpActivitySubcomponent,
       HomeActivityInjector,
       HomeActivityV2Injector,
       InterstitialDetailActivityInjector,
+      InboxContainerActivityComponent,
+      InboxDetailComponent,
+      LanguageComponent,
       LeaveActivityComponent,
       LeaveApprovalActivityComponent,
       LeaveApprovalHRActivityComponent,
       LoginActivityComponent,
+      PrivacyPolicyActivityComponent,
+      ProfileActivityComponent,
+      SettingActivityInjector,
       SplashScreenActivitySubcomponent {
     // ActivityComponentBuilderModule binds this builder to
     // jds.project.attendssingle.ActivityComponentBuilder. That module is installed in
@@ -373,6 +395,7 @@ public final class HiltComponents {
       InboxDetailHiltModules.KeyModule.class,
       InboxViewModelModule.InboxEnabledModule.class,
       InterstitialDetailViewModelModule.InterstitialDetailEnabledModule.class,
+      LanguageHiltModules.KeyModule.class,
       LeaveAccidentFormViewModelModule.ViewModelEnabledModule.class,
       LeaveAdvanceModule.LeaveAdvanceFeatureModule.class,
       LeaveApprovalHRModule.EnabledModule.class,

@@ -59,6 +59,7 @@ class HomeFragmentV2 : Hilt_HomeFragmentV2<HomeViewModel, FragmentHomeV2Binding>
         when (item.menu) {
             FeatureType.ATTENDANCE -> viewModel.showCheckInPage()
             FeatureType.HISTORY -> viewModel.showHistory()
+            FeatureType.INBOX -> jds.project.attendssingle.presentation.inbox.container.InboxContainerActivity.start(requireContext())
             else -> Unit
         }
     }

@@ -88,7 +88,7 @@ public abstract class Hilt_InboxDetailActivity<VM extends BaseViewModel2, VB ext
     // The flag is set before the inject call, so a re-entrant call cannot inject twice.
     if (!injected) {
       injected = true;
-      ((InboxDetailComponent) generatedComponent()).inject(UnsafeCasts.<InboxDetailActivity>a(this));
+      ((InboxDetailComponent) generatedComponent()).inject(UnsafeCasts.<InboxDetailActivity>unsafeCast(this));
     }
   }
 

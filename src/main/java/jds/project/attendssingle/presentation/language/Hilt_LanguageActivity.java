@@ -83,7 +83,7 @@ public abstract class Hilt_LanguageActivity<VM extends BaseViewModel2, VB extend
     // Set before injecting so a repeated or re-entrant call does nothing.
     if (!injected) {
       injected = true;
-      ((LanguageComponent) generatedComponent()).inject(UnsafeCasts.<LanguageActivity>a(this));
+      ((LanguageComponent) generatedComponent()).inject(UnsafeCasts.<LanguageActivity>unsafeCast(this));
     }
   }
 

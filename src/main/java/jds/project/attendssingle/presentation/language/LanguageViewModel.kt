@@ -54,7 +54,7 @@ class LanguageViewModel @Inject constructor(
     {
         // The choice is stored first. Saving and Idle are then set at once, so Saving never
         // persists as the current value.
-        cacheStorage.name = language
+        cacheStorage.setName(language)
         markSaving()
     }
 

@@ -43,7 +43,7 @@ class SettingFragment : Hilt_SettingFragment<SettingViewModel, FragmentSettingBi
         binding.buttonPrivacyPolicy.setOnClickListener { PrivacyPolicyActivity.start(requireContext()) }
         binding.buttonClearCache.setOnClickListener { viewModel.clearCache() }
         binding.buttonLogout.setOnClickListener {
-            cacheStorage.invalidate()
+            cacheStorage.clear()
             (requireActivity() as BaseActivity<*, *>).logout()
         }
     }

@@ -1,0 +1,55 @@
+package jds.project.attendssingle.presentation.profile
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.util.Base64
+import android.view.View
+import android.widget.TextView
+import jds.project.attendssingle.AppTestSupport
+import jds.project.attendssingle.AppTestSupport.logIn
+import jds.project.attendssingle.AppTestSupport.nextStarted
+import jds.project.attendssingle.AppTestSupport.waitFor
+import jds.project.attendssingle.R
+import jds.project.attendssingle.presentation.home.HomeActivityV2
+import jds.project.attendssingle.presentation.setting.SettingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Job 26: the profile from the server, opened from settings; a picked image becomes the photo. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+
+    private val png = Base64.decode(
+        "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", Base64.DEFAULT)
+
+    private fun photoOnServer(): ByteArray? {
+        val c = URL(AppTestSupport.server.baseUrl() + "images/profile/EMP001.png").openConnection() as HttpURLConnection
+        return if (c.responseCode == 200) c.inputStream.readBytes() else null
+    }
+
+    @Test
+    fun theProfileIsShownAndAPickedImageBecomesThePhoto() {
+        Robolectric.buildActivity(HomeActivityV2::class.java, logIn("EMP001", "secret1")).setup()
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        settings.findViewById<View>(R.id.button_profile).performClick()
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, nextStarted(settings)).setup().get()
+        assertEquals("Ani Lestari", profile.findViewById<TextView>(R.id.text_name).text.toString())
+        assertEquals("ani@example.test", profile.findViewById<TextView>(R.id.text_email).text.toString())
+
+        profile.findViewById<View>(R.id.button_change_photo).performClick()
+        val pick = shadowOf(profile).peekNextStartedActivityForResult().intent
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
+        val file = File(profile.cacheDir, "me.png").apply { writeBytes(png) }
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitFor { photoOnServer()?.contentEquals(png) == true }
+        assertEquals("Ani Lestari", profile.findViewById<TextView>(R.id.text_name).text.toString())
+    }
+}
