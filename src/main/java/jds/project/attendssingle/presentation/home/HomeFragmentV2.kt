@@ -61,6 +61,7 @@ class HomeFragmentV2 : Hilt_HomeFragmentV2<HomeViewModel, FragmentHomeV2Binding>
             FeatureType.ADDHOMEPOINT -> jds.project.attendssingle.presentation.addhomepoint.AddHomePointActivity.start(requireContext())
             FeatureType.HISTORY -> viewModel.showHistory()
             FeatureType.STATUS -> jds.project.attendssingle.module.LeaveNavigator().onActivityAttached(requireActivity())
+            FeatureType.INBOX -> jds.project.attendssingle.presentation.inbox.container.InboxContainerActivity.start(requireContext())
             else -> Unit
         }
     }
