@@ -52,6 +52,8 @@ final class CctvHandlers {
     static JsonObject view(BackendServer s, JsonObject c) {
         JsonObject v = c.deepCopy();
         v.remove("stream");
+        // A camera streams when it is switched on and its stream is up; the app reads this flag as a boolean.
+        v.addProperty("enabled", c.get("enabled").getAsInt() == 1 && "ok".equals(Store.str(c, "stream")));
         String hls = s.baseUrl() + "stream/" + c.get("id").getAsInt() + ".m3u8";
         v.addProperty("hls", hls);
         v.addProperty("rtsp", "rtsp://127.0.0.1:" + s.port() + "/cam" + c.get("id").getAsInt());

@@ -73,8 +73,13 @@ import jds.project.attendssingle.presentation.booking.BookingHiltModule;
 import jds.project.attendssingle.presentation.bookinginformationdesk.BookingInformationDeskViewModelModule;
 import jds.project.attendssingle.presentation.bookinginformationroom.BookingInformationRoomViewModelModule;
 import jds.project.attendssingle.presentation.bookroomoffice.BookRoomOfficeViewModelModule;
+import jds.project.attendssingle.presentation.cctvbuilding.CctvBuildingActivityComponent;
+import jds.project.attendssingle.presentation.cctvbuilding.CctvBuildingFragmentComponent;
 import jds.project.attendssingle.presentation.cctvbuilding.CctvBuildingViewModelModule;
+import jds.project.attendssingle.presentation.cctvoffice.CctvOfficeActivityInjector;
+import jds.project.attendssingle.presentation.cctvoffice.CctvOfficeFragmentInjector;
 import jds.project.attendssingle.presentation.cctvoffice.CctvOfficeModule;
+import jds.project.attendssingle.presentation.cctvplayer.CctvPlayerActivityInjector;
 import jds.project.attendssingle.presentation.cctvplayer.CctvPlayerModule;
 import jds.project.attendssingle.presentation.certificate.CertificateVaccinatedHiltModule;
 import jds.project.attendssingle.presentation.certificate.detail.CertificateVaccinatedDetailHiltModule;
@@ -165,6 +170,8 @@ public final class HiltComponents {
       dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent,
+      CctvBuildingFragmentComponent,
+      CctvOfficeFragmentInjector,
       HomeFragmentComponent,
       HomeFragmentV2Component,
       LeaveApprovalFragmentComponent,
@@ -315,6 +322,9 @@ public final class HiltComponents {
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       GeneratedComponent,
+      CctvBuildingActivityComponent,
+      CctvOfficeActivityInjector,
+      CctvPlayerActivityInjector,
       HomeActivityInjector,
       HomeActivityV2Injector,
       InterstitialDetailActivityInjector,

@@ -883,7 +883,7 @@ object AppUtils {
         AppUtils.loadingDialog = loadingDialog1
         loadingDialog1.apply {
             setMessageRes(msgResourceId)
-            setListener(listener)
+            this.listener = listener
             // The dialog is only shown for an Activity that is not finishing. Other contexts still
             // get a stored dialog that is never shown.
             if(context is Activity && !(context as Activity).isFinishing){

@@ -48,9 +48,8 @@ class LoadingDialog(context: Context) {
         dialog.dismiss()
     }
 
-    fun isShowing(): Boolean {
-        return dialog.isShowing
-    }
+    val isShowing: Boolean
+        get() = dialog.isShowing
 
     fun setIndeterminate(indeterminate: Boolean) {
         binding.progressBar.isIndeterminate = indeterminate

@@ -7,15 +7,15 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import repository.CctvOfficeRepository;
+import w8.BuildingSource;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class CctvOfficeFactory implements Factory<CctvOfficeViewModel> {
-    private final Provider<CctvOfficeRepository> dependencyProvider;
+    private final Provider<BuildingSource> dependencyProvider;
 
-    public CctvOfficeFactory(Provider<CctvOfficeRepository> dependencyProvider) {
+    public CctvOfficeFactory(Provider<BuildingSource> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
@@ -28,11 +28,11 @@ public final class CctvOfficeFactory implements Factory<CctvOfficeViewModel> {
      * Static helpers let callers either wrap a provider or build a view model directly from a
      * repository.
      */
-    public static CctvOfficeFactory create(Provider<CctvOfficeRepository> dependencyProvider) {
+    public static CctvOfficeFactory create(Provider<BuildingSource> dependencyProvider) {
         return new CctvOfficeFactory(dependencyProvider);
     }
 
-    public static CctvOfficeViewModel newInstance(CctvOfficeRepository dependency) {
+    public static CctvOfficeViewModel newInstance(BuildingSource dependency) {
         return new CctvOfficeViewModel(dependency);
     }
 }

@@ -168,7 +168,7 @@ class CctvOfficeFragment : Hilt_CctvOfficeFragment<CctvOfficeViewModel, SearchBa
                     // Empty resets the page counters but leaves scrolling enabled.
                     currentPage = 0
                     lastPage = 0
-                    handleResource(Resource2.success(state.list.data))
+                    handleResource(Resource2.success(state.list.data?.filterNotNull()))
                 }
 
                 is CctvOfficeViewModel.CctvOfficeState.CctvOfficeFailed -> {
@@ -196,9 +196,9 @@ class CctvOfficeFragment : Hilt_CctvOfficeFragment<CctvOfficeViewModel, SearchBa
         handler.postDelayed(Runnable {
             // With a keyword set and items already shown, the shown items are passed again instead
             // of this page's filtered items.
-            val result: List<CctvDetailData?>? =
+            val result: Collection<Any>? =
                 if (keyword.isNotEmpty() && adapter?.items2?.isNotEmpty()!!) adapter?.items2 else filterNewItems(
-                    list.data ?: emptyList()
+                    list.data?.filterNotNull() ?: emptyList()
                 )
             handleResource(Resource2.success(result))
             // Paging continues only while the page had rows and the last page is not reached. For
@@ -227,13 +227,13 @@ class CctvOfficeFragment : Hilt_CctvOfficeFragment<CctvOfficeViewModel, SearchBa
     override fun initListeners() {
         // Throws if the host layout has no R.id.rel_search.
         relSearch!!.setOnClickListener {
-            iconSearch?.isIconifiedByDefault = false
+            iconSearch?.setIconifiedByDefault(false)
         }
         iconSearch?.setOnQueryTextListener(this)
     }
 
     override fun onResume() {
         super.onResume()
-        AppUtils.hideSoftKeyboard(bind.root)
+        AppUtils.hideKeyboard(bind.root)
     }
 }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.view.WindowCompat
-import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
@@ -152,7 +152,7 @@ class CctvPlayerActivity :
                     // On a playback error the stream is retried from the stored hls URL once the
                     // device is connected again; an error that keeps recurring keeps scheduling
                     // retries.
-                    override fun onPlayerError(error: PlaybackException) {
+                    override fun onPlayerError(error: ExoPlaybackException) {
                         super.onPlayerError(error)
                         // retry the last stream once the connection is available
                         runWhenConnected { playStream(hls) }

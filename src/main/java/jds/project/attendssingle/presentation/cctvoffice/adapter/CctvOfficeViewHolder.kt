@@ -20,17 +20,17 @@ class CctvOfficeViewHolder(
     ) {
         // The alias text fills both title and description, and the description view is then
         // hidden.
-        val name = data.aliasText
+        val name = data.alias
         // image must be non-null, because the check below applies !! to it.
         val image = data.image
 
         binding.titleText.text = name
-        binding.tvCctvDesc.text = name
-        binding.tvCctvDesc.hide()
+        binding.subtitleText.text = name
+        binding.subtitleText.hide()
 
         // MJPEG streams get the placeholder logo instead of a loaded image.
         if (image!!.contains(".mjpeg")) {
-            binding.ivCctv.setImageURI(
+            binding.image.setImageURI(
                 ImageStorage.getResourceUri(
                     binding.root.context,
                     R.drawable.logo2,
@@ -38,14 +38,14 @@ class CctvOfficeViewHolder(
             )
         } else {
             // The 56 px padding on each side is added only after a successful load.
-            binding.ivCctv.loadImage(
+            binding.image.loadImage(
                 image,
                 R.drawable.bg_card_view_avatar_more,
                 null,
                 null,
                 placeHolder = R.drawable.logo2,
                 onSuccess = {
-                    binding.ivCctv.setPadding(
+                    binding.image.setPadding(
                         56,
                         56,
                         56,
@@ -66,7 +66,7 @@ class CctvOfficeViewHolder(
             parent: ViewGroup,
             callbackCctvOffice: OnItemClickListener,
         ) = CctvOfficeViewHolder(
-            CardItemBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+            CardItemBinding.inflateAttached(LayoutInflater.from(parent.context), parent, false),
             callbackCctvOffice,
         )
     }
