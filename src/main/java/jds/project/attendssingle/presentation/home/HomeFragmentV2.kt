@@ -13,6 +13,7 @@ import home.HomeItemMenu
 import id.jds.core.extentions.observe
 import jds.project.attendssingle.R
 import jds.project.attendssingle.databinding.FragmentHomeV2Binding
+import jds.project.attendssingle.presentation.cctvbuilding.CctvBuildingActivity
 import jds.project.attendssingle.presentation.home.interstitial.InterstitialDetailActivity
 
 /** The home menu for the employee's role and the announcement banners; a banner opens its detail. */
@@ -62,6 +63,7 @@ class HomeFragmentV2 : Hilt_HomeFragmentV2<HomeViewModel, FragmentHomeV2Binding>
             FeatureType.HISTORY -> viewModel.showHistory()
             FeatureType.STATUS -> jds.project.attendssingle.module.LeaveNavigator().onActivityAttached(requireActivity())
             FeatureType.INBOX -> jds.project.attendssingle.presentation.inbox.container.InboxContainerActivity.start(requireContext())
+            FeatureType.CCTV -> CctvBuildingActivity.start(requireContext())
             else -> Unit
         }
     }
