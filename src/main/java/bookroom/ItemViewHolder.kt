@@ -13,7 +13,7 @@ class ItemViewHolder(
     private val callback = callbackBookRoomOffice
 
     fun bind(data: BookRoomItem) {
-        binding.titleText.text = data.title
+        binding.titleText.text = data.officeName
         // A holder is reused for other rows, so the listener is replaced on every bind to capture
         // the current item.
         binding.root.setOnClickListener {

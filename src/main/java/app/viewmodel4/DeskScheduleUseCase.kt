@@ -3,7 +3,7 @@ package app.viewmodel4
 import androidx.lifecycle.LiveData
 import id.jds.domain.extentions.Resource
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import app.model4.ServerTimeDomainModel as HistoryResponse
+import booking.HistoryResponse
 
 interface DeskScheduleUseCase {
 

@@ -6,7 +6,7 @@ import app.api2.ApiService
 import id.jds.domain.extentions.RxExtensions.subscribeToEventState
 import id.jds.domain.extentions.Resource
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import app.model4.ServerTimeDomainModel as HistoryResponse
+import booking.HistoryResponse
 
 class DocumentViewModel(var repository: ApiService) : DeskScheduleUseCase {
 
@@ -15,7 +15,7 @@ class DocumentViewModel(var repository: ApiService) : DeskScheduleUseCase {
      * twice and posts both results to the same LiveData.
      */
     override fun subscribe(compositeDisposable: CompositeDisposable) {
-        compositeDisposable.add(subscribeToEventState(repository.fetchPreferences(), result))
+        compositeDisposable.add(subscribeToEventState(repository.fetchFeatured(), result))
     }
 
     override fun observeResult(): LiveData<Resource<HistoryResponse>> = result

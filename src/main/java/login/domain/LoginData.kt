@@ -30,7 +30,8 @@ data class LoginData(
     var newUser: Boolean? = null,
     var maxPage: Int? = null,
     /** The session token the server issued at login; home stores it for the request headers. */
-    var token: String? = null
+    var token: String? = null,
+    var userType: String? = null
 ) {
     fun isNewUser(): Boolean = newUser == true
 }

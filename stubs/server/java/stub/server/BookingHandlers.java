@@ -165,7 +165,7 @@ final class BookingHandlers {
     }
 
     private static List<JsonObject> active(Store st, String type, int id) {
-        return st.where("bookings", b -> type.equals(Store.str(b, "bookable_type")) && b.get("bookable_id").getAsInt() == id
+        return st.where("bookings", b -> (type + "s").equals(Store.str(b, "bookable_type")) && b.get("bookable_id").getAsInt() == id
                 && (BOOKED.equals(Store.str(b, "book_status")) || OCCUPIED.equals(Store.str(b, "book_status"))));
     }
 
@@ -190,7 +190,7 @@ final class BookingHandlers {
         b.addProperty("employee_id", q.employeeId());
         b.addProperty("type", q.param("type") == null ? type : q.param("type"));
         b.addProperty("parent_id", (String) null);
-        b.addProperty("bookable_type", type);
+        b.addProperty("bookable_type", type + "s"); // the app reads "desks" and "rooms"
         b.addProperty("bookable_id", item.get("id").getAsInt());
         b.addProperty("started_at", span[0].format(Store.DATE_TIME));
         b.addProperty("ended_at", span[1].format(Store.DATE_TIME));
@@ -231,7 +231,7 @@ final class BookingHandlers {
         Store st = s.store;
         JsonObject v = b.deepCopy();
         JsonObject bookable;
-        if ("desk".equals(Store.str(b, "bookable_type"))) {
+        if ("desks".equals(Store.str(b, "bookable_type"))) {
             JsonObject desk = st.byId("desks", Store.str(b, "bookable_id"));
             bookable = desk.deepCopy();
             JsonObject room = st.byId("rooms", Store.str(desk, "room_id"));

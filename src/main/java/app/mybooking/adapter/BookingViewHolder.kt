@@ -36,13 +36,13 @@ class BookingViewHolder(private val binding: ProfileItemBinding,
 
         val bookableType = data.bookableType
         val booble = data.bookable
-        val deskRoom = booble?.roomValue
+        val deskRoom = booble?.room
         // Desks take their image from the room in roomValue, other types from the bookable itself;
         // with no images the url is empty, and a null first url becomes the text "null".
         val url = (if(bookableType.equals("desks", ignoreCase = true)) {
-            if(!deskRoom?.imageList.isNullOrEmpty()) deskRoom?.imageList?.get(0)?.url.toString() else ""
+            if(!deskRoom?.image.isNullOrEmpty()) deskRoom?.image?.get(0)?.url.toString() else ""
         }else {
-            if(!booble?.imageList.isNullOrEmpty()) booble?.imageList?.get(0)?.url.toString()
+            if(!booble?.image.isNullOrEmpty()) booble?.image?.get(0)?.url.toString()
             else ""
         })
 
@@ -78,7 +78,7 @@ class BookingViewHolder(private val binding: ProfileItemBinding,
         // With no bookable, secondText is neither set nor hidden and keeps what the view last
         // showed.
         booble?.let { bookable ->
-            val description = bookable.descriptionText
+            val description = bookable.description
             if(!description.isNullOrEmpty()) {
                 binding.secondText.text = description
             }else {
@@ -88,7 +88,7 @@ class BookingViewHolder(private val binding: ProfileItemBinding,
 
         val colorResId: Int?
         val stringResId:Int?
-        val statusCode = data.bookStatusValue
+        val statusCode = data.bookStatus
         // With a null or empty status, the status label and all text colours keep their previous
         // values.
         if(!statusCode.isNullOrEmpty()) {

@@ -12,7 +12,7 @@ class DeskViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(data: BookRoomItem) {
-        binding.titleText.text = data.getOfficeNameValue()
+        binding.titleText.text = data.officeName
         // The listener is replaced on every bind, so a recycled holder reports its newest item,
         // not a stale one.
         binding.root.setOnClickListener {

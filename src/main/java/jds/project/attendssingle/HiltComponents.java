@@ -109,7 +109,10 @@ import jds.project.attendssingle.presentation.leaveapprovalhr.LeaveApprovalHRFra
 import jds.project.attendssingle.presentation.leaveapprovalhr.LeaveApprovalHRModule;
 import jds.project.attendssingle.presentation.login.LoginActivityComponent;
 import jds.project.attendssingle.presentation.login.LoginModule;
+import jds.project.attendssingle.presentation.mybooking.MyBookingActivitySubcomponent;
+import jds.project.attendssingle.presentation.mybooking.MyBookingFragmentSubcomponent;
 import jds.project.attendssingle.presentation.mybooking.MyBookingViewModelModule;
+import jds.project.attendssingle.presentation.mybookingdetail.MyBookingDetailActivitySubcomponent;
 import jds.project.attendssingle.presentation.mybookingdetail.MyBookingDetailViewModelModule;
 import jds.project.attendssingle.presentation.mysignature.MySignatureViewModelModule;
 import jds.project.attendssingle.presentation.mysignature.draw.DrawSignatureViewModelModule;
@@ -118,6 +121,7 @@ import jds.project.attendssingle.presentation.previewphoto.PreviewPhotoModule;
 import jds.project.attendssingle.presentation.privacypolicy.PrivacyPolicyModule;
 import jds.project.attendssingle.presentation.profile.ProfileModule;
 import jds.project.attendssingle.presentation.quickapproval.QuickApprovalModule;
+import jds.project.attendssingle.presentation.scanbooking.ScanBookingActivityInjector;
 import jds.project.attendssingle.presentation.scanbooking.ScanBookingViewModelModule;
 import jds.project.attendssingle.presentation.setting.SettingViewModelModule;
 import jds.project.attendssingle.presentation.splash.SplashScreenActivitySubcomponent;
@@ -168,7 +172,8 @@ public final class HiltComponents {
       HomeFragmentComponent,
       HomeFragmentV2Component,
       LeaveApprovalFragmentComponent,
-      LeaveApprovalHRFragmentComponent {
+      LeaveApprovalHRFragmentComponent,
+      MyBookingFragmentSubcomponent {
     // Callers ask for jds.project.attendssingle.FragmentComponentBuilder.
     // FragmentComponentBuilderModule maps that type onto this builder, and Dagger rejects the
     // graph if a component is reachable with no such binding.
@@ -322,6 +327,9 @@ public final class HiltComponents {
       LeaveApprovalActivityComponent,
       LeaveApprovalHRActivityComponent,
       LoginActivityComponent,
+      MyBookingActivitySubcomponent,
+      MyBookingDetailActivitySubcomponent,
+      ScanBookingActivityInjector,
       SplashScreenActivitySubcomponent {
     // ActivityComponentBuilderModule binds this builder to
     // jds.project.attendssingle.ActivityComponentBuilder. That module is installed in

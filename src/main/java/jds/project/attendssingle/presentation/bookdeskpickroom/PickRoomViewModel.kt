@@ -45,14 +45,14 @@ class PickRoomViewModel @Inject constructor(
                     val data = resource.successData
                     // Success needs at least one item. The !! calls throw if metaValue, totalPages
                     // or currentPage is null.
-                    if (data.dataValue.isNotEmpty()) {
+                    if (data.data.isNotEmpty()) {
                         pickRoomState.value = PickRoomState.PickRoomSuccess(
                             data,
-                            data.metaValue?.totalPages!!,
-                            data.metaValue?.currentPage!!
+                            data.meta?.totalPages!!,
+                            data.meta?.currentPage!!
                         )
                     } else {
-                        pickRoomState.value = PickRoomState.PickRoomEmpty(data.dataValue)
+                        pickRoomState.value = PickRoomState.PickRoomEmpty(data.data)
                     }
                 }
                 is Resource.ErrorState -> pickRoomState.value =

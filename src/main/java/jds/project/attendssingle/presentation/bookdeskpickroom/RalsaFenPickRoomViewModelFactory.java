@@ -6,32 +6,32 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import repository.RoomRepository;
+import usecase.SearchRoomUseCase;
 
 @QualifierMetadata
 @dagger.internal.DaggerGenerated
 @ScopeMetadata
-public final class RalsaFenPickRoomViewModelFactory implements Factory<RalsaFenPickRoomViewModel> {
-  private final Provider<RoomRepository> serviceProvider;
+public final class RalsaFenPickRoomViewModelFactory implements Factory<PickRoomViewModel> {
+  private final Provider<SearchRoomUseCase> serviceProvider;
 
-  public RalsaFenPickRoomViewModelFactory(Provider<RoomRepository> serviceProvider) {
+  public RalsaFenPickRoomViewModelFactory(Provider<SearchRoomUseCase> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   @Override
-  public RalsaFenPickRoomViewModel get() {
+  public PickRoomViewModel get() {
     return newInstance(serviceProvider.get());
   }
 
   public static RalsaFenPickRoomViewModelFactory create(
-      Provider<RoomRepository> serviceProvider) {
+      Provider<SearchRoomUseCase> serviceProvider) {
     return new RalsaFenPickRoomViewModelFactory(serviceProvider);
   }
 
   /**
    * Static so callers can build the view model without a provider.
    */
-  public static RalsaFenPickRoomViewModel newInstance(RoomRepository service) {
-    return new RalsaFenPickRoomViewModel(service);
+  public static PickRoomViewModel newInstance(SearchRoomUseCase service) {
+    return new PickRoomViewModel(service);
   }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.SettingsStore
 import dagger.hilt.android.lifecycle.HiltViewModel
-import desk.ApprovalDocument
-import desk.BookDeskItem
+import deskdomain.DesksDomainModel as ApprovalDocument
+import booking.desk.RalsaFenItem as BookDeskItem
 import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
 import id.jds.domain.extentions.Resource
@@ -28,7 +28,7 @@ class PickTableViewModel @Inject constructor(
                 is Resource.SuccessState -> {
                     // An empty item list reports Empty with a fresh empty list rather than
                     // Success, so the UI never gets a Success with nothing to show.
-                    if (it.successData.getItems().isEmpty()) {
+                    if (it.successData.list.isEmpty()) {
                         // data empty
                         state.value = PickTableState.PickTableEmpty(ArrayList())
                     } else {
@@ -55,7 +55,7 @@ class PickTableViewModel @Inject constructor(
         // Loading is set before subscribing, so any result posted by the subscription comes after
         // it.
         state.value = PickTableState.PickTableLoading
-        useCase.subscribe(viewModelScope, request, roomId)
+        useCase.subscribe(disposables, request, roomId)
     }
 
     fun getState(): LiveData<PickTableState> = state

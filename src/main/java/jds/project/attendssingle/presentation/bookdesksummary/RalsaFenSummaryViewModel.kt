@@ -10,7 +10,7 @@ import id.jds.core.extentions.observe
 import id.jds.domain.extentions.Resource
 import javax.inject.Inject
 import app.schedule.ActivityEntry
-import summary.BookDeskSummaryUseCase
+import app.welrelia.WelreLiaActions as BookDeskSummaryUseCase
 
 @HiltViewModel
 class RalsaFenSummaryViewModel @Inject constructor(
@@ -21,14 +21,14 @@ class RalsaFenSummaryViewModel @Inject constructor(
     private val state = MutableLiveData<RalsaFenState>()
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.getResults()) {
+        observe(owner, useCase.result) {
             when (it) {
                 is Resource.SuccessState -> {
                     // Success carries only the heading and body of the result, not the whole
                     // object.
                     state.value = RalsaFenState.RalsaFenSuccess(
-                        it.successData.heading,
-                        it.successData.body
+                        it.successData.title,
+                        it.successData.message
                     )
                 }
 
@@ -51,7 +51,7 @@ class RalsaFenSummaryViewModel @Inject constructor(
      * Returns null when no profile is cached, and likewise for the name below.
      */
     fun getCachedEmployeeId(): String? {
-        return cacheStorage.getProfile()?.employeeId
+        return cacheStorage.getProfile()?.employee_id?.toString()
     }
 
     fun getCachedName(): String? {
@@ -67,7 +67,7 @@ class RalsaFenSummaryViewModel @Inject constructor(
     fun requestRalsaFen(request: ActivityEntry, deskId: String) {
         // Loading is set before subscribing, so any result from this request arrives after it.
         state.value = RalsaFenState.RalsaFenLoading
-        useCase.subscribe(viewModelScope, request, deskId)
+        useCase.ralsaFen(disposables, request, deskId)
     }
 
     /**

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import repository.BookDeskRepository;
+import app.welrelia.WelreLiaActions;
 import app.api2.SettingsStore;
 
 /**
@@ -17,9 +17,9 @@ import app.api2.SettingsStore;
 public final class RalsaFenSummaryViewModelFactory implements Factory<RalsaFenSummaryViewModel> {
   private final javax.inject.Provider<SettingsStore> dependencyProvider;
 
-  private final javax.inject.Provider<BookDeskRepository> otherDependencyProvider;
+  private final javax.inject.Provider<WelreLiaActions> otherDependencyProvider;
 
-  public RalsaFenSummaryViewModelFactory(javax.inject.Provider<SettingsStore> dependencyProvider, javax.inject.Provider<BookDeskRepository> otherDependencyProvider) {
+  public RalsaFenSummaryViewModelFactory(javax.inject.Provider<SettingsStore> dependencyProvider, javax.inject.Provider<WelreLiaActions> otherDependencyProvider) {
     this.dependencyProvider = dependencyProvider;
     this.otherDependencyProvider = otherDependencyProvider;
   }
@@ -32,7 +32,7 @@ public final class RalsaFenSummaryViewModelFactory implements Factory<RalsaFenSu
   }
 
   public static RalsaFenSummaryViewModelFactory create(
-      javax.inject.Provider<SettingsStore> dependencyProvider, javax.inject.Provider<BookDeskRepository> otherDependencyProvider) {
+      javax.inject.Provider<SettingsStore> dependencyProvider, javax.inject.Provider<WelreLiaActions> otherDependencyProvider) {
     return new RalsaFenSummaryViewModelFactory(dependencyProvider, otherDependencyProvider);
   }
 
@@ -40,7 +40,7 @@ public final class RalsaFenSummaryViewModelFactory implements Factory<RalsaFenSu
    * Argument order must match the view model constructor: settings store first, then repository.
    */
   public static RalsaFenSummaryViewModel newInstance(SettingsStore dependency,
-      BookDeskRepository otherDependency) {
+      WelreLiaActions otherDependency) {
     return new RalsaFenSummaryViewModel(dependency, otherDependency);
   }
 }

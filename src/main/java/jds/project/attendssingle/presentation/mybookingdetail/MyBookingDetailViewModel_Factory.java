@@ -1,7 +1,7 @@
 package jds.project.attendssingle.presentation.mybookingdetail;
 
 import app.api2.SettingsStore;
-import booking.BookingUseCase;
+import booking3.BookingUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

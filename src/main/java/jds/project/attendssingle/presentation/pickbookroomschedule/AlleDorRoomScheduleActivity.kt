@@ -11,7 +11,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.transition.TransitionManager
-import timeslot.ScheduleRow
+import schedule.ScheduleRow
 import com.google.gson.GsonBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import id.jds.core.dialog.customview.ConfirmationDialogFragment

@@ -8,6 +8,7 @@ import app.schedule.BookingLocation
 import app.ui.binding2.ScannerLayoutBinding
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
+import com.google.zxing.ResultPoint
 import id.jds.core.extentions.observe
 import id.jds.core.utility.DataKeys
 
@@ -32,6 +33,8 @@ class ScanBookingActivity : Hilt_ScanBookingActivity<ScanBookingViewModel, Scann
             override fun barcodeResult(result: BarcodeResult) {
                 onCodeScanned(result.text)
             }
+
+            override fun possibleResultPoints(resultPoints: MutableList<ResultPoint>) {}
         })
     }
 
@@ -52,6 +55,8 @@ class ScanBookingActivity : Hilt_ScanBookingActivity<ScanBookingViewModel, Scann
                         override fun barcodeResult(result: BarcodeResult) {
                             onCodeScanned(result.text)
                         }
+
+                        override fun possibleResultPoints(resultPoints: MutableList<ResultPoint>) {}
                     })
                 }
                 ScanBookingViewModel.ScanBookingState.ScanLoading -> Unit

@@ -34,7 +34,7 @@ class PickRoomAdapter(private val callback: RoomSelectionListener)
 
                         // The match is a case-insensitive substring test, e.g. "MEET" matches
                         // "Meeting Room A". A null nameValue throws here.
-                        if (list.nameValue!!.lowercase().contains(charString.lowercase())) {
+                        if (list.name!!.lowercase().contains(charString.lowercase())) {
                             filteredList.add(list)
                         }
                     }

@@ -14,15 +14,15 @@ class PickRoomViewHolder(
 ): RecyclerView.ViewHolder(binding.root) {
 
     fun bind(data: ListRoomData){
-        binding.subtitleText.text = data.nameValue
-        binding.titleText.text = data.descriptionValue
+        binding.subtitleText.text = data.name
+        binding.titleText.text = data.description
 
         // Only the first image is loaded, and only if its URL is non-empty. Otherwise binding.icon
         // is left untouched.
-        if (data.imagesValue.isNotEmpty() && data.imagesValue[0].urlValue != ""){
+        if (data.images.isNotEmpty() && data.images[0].url != ""){
             Picasso
                 .get()
-                .load(data.imagesValue[0].urlValue)
+                .load(data.images[0].url)
                 .placeholder(R.drawable.image_placeholder)
                 .into(binding.icon)
         }
