@@ -32,7 +32,8 @@ data class LoginData(
     /** The session token the server issued at login; home stores it for the request headers. */
     var token: String? = null,
     /** Whether the employee checks in at a single (home) point; null when the server left it out. */
-    var is_single_point: Boolean? = null
+    var is_single_point: Boolean? = null,
+    var userType: String? = null
 ) {
     fun isNewUser(): Boolean = newUser == true
 
