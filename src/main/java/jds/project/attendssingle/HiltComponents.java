@@ -77,8 +77,13 @@ import jds.project.attendssingle.presentation.booking.BookingHiltModule;
 import jds.project.attendssingle.presentation.bookinginformationdesk.BookingInformationDeskViewModelModule;
 import jds.project.attendssingle.presentation.bookinginformationroom.BookingInformationRoomViewModelModule;
 import jds.project.attendssingle.presentation.bookroomoffice.BookRoomOfficeViewModelModule;
+import jds.project.attendssingle.presentation.cctvbuilding.CctvBuildingActivityComponent;
+import jds.project.attendssingle.presentation.cctvbuilding.CctvBuildingFragmentComponent;
 import jds.project.attendssingle.presentation.cctvbuilding.CctvBuildingViewModelModule;
+import jds.project.attendssingle.presentation.cctvoffice.CctvOfficeActivityInjector;
+import jds.project.attendssingle.presentation.cctvoffice.CctvOfficeFragmentInjector;
 import jds.project.attendssingle.presentation.cctvoffice.CctvOfficeModule;
+import jds.project.attendssingle.presentation.cctvplayer.CctvPlayerActivityInjector;
 import jds.project.attendssingle.presentation.cctvplayer.CctvPlayerModule;
 import jds.project.attendssingle.presentation.certificate.CertificateVaccinatedHiltModule;
 import jds.project.attendssingle.presentation.certificate.detail.CertificateVaccinatedDetailHiltModule;
@@ -96,6 +101,7 @@ import jds.project.attendssingle.presentation.documents.info.history.DocumentHis
 import jds.project.attendssingle.presentation.documents.info.recipient.DocumentRecipientModule;
 import jds.project.attendssingle.presentation.documents.rejected.DocumentRejectedModule;
 import jds.project.attendssingle.presentation.health.HealthHiltModule;
+import jds.project.attendssingle.presentation.help.HelpActivitySubcomponent;
 import jds.project.attendssingle.presentation.help.HelpViewModelModule;
 import jds.project.attendssingle.presentation.history.HistoryViewModelModule;
 import jds.project.attendssingle.presentation.historyapproved.HistoryApprovedViewModelModule;
@@ -105,9 +111,14 @@ import jds.project.attendssingle.presentation.home.HomeActivityInjector;
 import jds.project.attendssingle.presentation.home.HomeActivityV2Injector;
 import jds.project.attendssingle.presentation.home.interstitial.InterstitialDetailActivityInjector;
 import jds.project.attendssingle.presentation.home.interstitial.InterstitialDetailViewModelModule;
+import jds.project.attendssingle.presentation.inbox.InboxFragmentV2Injector;
 import jds.project.attendssingle.presentation.inbox.InboxViewModelModule;
+import jds.project.attendssingle.presentation.inbox.container.InboxContainerActivityComponent;
 import jds.project.attendssingle.presentation.inbox.container.InboxContainerModules;
+import jds.project.attendssingle.presentation.inboxdetail.InboxDetailComponent;
 import jds.project.attendssingle.presentation.inboxdetail.InboxDetailHiltModules;
+import jds.project.attendssingle.presentation.language.LanguageComponent;
+import jds.project.attendssingle.presentation.language.LanguageHiltModules;
 import jds.project.attendssingle.presentation.leave.LeaveActivityComponent;
 import jds.project.attendssingle.presentation.leave.LeaveViewModelModule;
 import jds.project.attendssingle.presentation.leaveapproval.LeaveApprovalActivityComponent;
@@ -118,17 +129,26 @@ import jds.project.attendssingle.presentation.leaveapprovalhr.LeaveApprovalHRFra
 import jds.project.attendssingle.presentation.leaveapprovalhr.LeaveApprovalHRModule;
 import jds.project.attendssingle.presentation.login.LoginActivityComponent;
 import jds.project.attendssingle.presentation.login.LoginModule;
+import jds.project.attendssingle.presentation.mybooking.MyBookingActivitySubcomponent;
+import jds.project.attendssingle.presentation.mybooking.MyBookingFragmentSubcomponent;
 import jds.project.attendssingle.presentation.mybooking.MyBookingViewModelModule;
+import jds.project.attendssingle.presentation.mybookingdetail.MyBookingDetailActivitySubcomponent;
 import jds.project.attendssingle.presentation.mybookingdetail.MyBookingDetailViewModelModule;
 import jds.project.attendssingle.presentation.mysignature.MySignatureViewModelModule;
 import jds.project.attendssingle.presentation.mysignature.draw.DrawSignatureViewModelModule;
 import jds.project.attendssingle.presentation.pickpeople.fragment.SelectedPeopleViewModelModule;
 import jds.project.attendssingle.presentation.previewphoto.PreviewPhotoActivityComponent;
 import jds.project.attendssingle.presentation.previewphoto.PreviewPhotoModule;
+import jds.project.attendssingle.presentation.privacypolicy.PrivacyPolicyActivityComponent;
 import jds.project.attendssingle.presentation.privacypolicy.PrivacyPolicyModule;
+import jds.project.attendssingle.presentation.profile.ProfileActivityComponent;
+import jds.project.attendssingle.presentation.profile.ProfileFragmentComponent;
 import jds.project.attendssingle.presentation.profile.ProfileModule;
 import jds.project.attendssingle.presentation.quickapproval.QuickApprovalModule;
+import jds.project.attendssingle.presentation.scanbooking.ScanBookingActivityInjector;
 import jds.project.attendssingle.presentation.scanbooking.ScanBookingViewModelModule;
+import jds.project.attendssingle.presentation.setting.SettingActivityInjector;
+import jds.project.attendssingle.presentation.setting.SettingFragmentInjector;
 import jds.project.attendssingle.presentation.setting.SettingViewModelModule;
 import jds.project.attendssingle.presentation.splash.SplashScreenActivitySubcomponent;
 import jds.project.attendssingle.presentation.splash.SplashViewModelModule;
@@ -175,11 +195,17 @@ public final class HiltComponents {
       dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent,
+      CctvBuildingFragmentComponent,
+      CctvOfficeFragmentInjector,
       CheckpointNearbyFragmentComponent,
       HomeFragmentComponent,
       HomeFragmentV2Component,
+      InboxFragmentV2Injector,
       LeaveApprovalFragmentComponent,
-      LeaveApprovalHRFragmentComponent {
+      LeaveApprovalHRFragmentComponent,
+      MyBookingFragmentSubcomponent,
+      ProfileFragmentComponent,
+      SettingFragmentInjector {
     // Callers ask for jds.project.attendssingle.FragmentComponentBuilder.
     // FragmentComponentBuilderModule maps that type onto this builder, and Dagger rejects the
     // graph if a component is reachable with no such binding.
@@ -250,6 +276,7 @@ public final class HiltComponents {
       InboxDetailHiltModules.BindsModule.class,
       InboxViewModelModule.InboxViewModelBindingModule.class,
       InterstitialDetailViewModelModule.InterstitialDetailViewModelBindingModule.class,
+      LanguageHiltModules.BindsModule.class,
       LeaveAccidentFormViewModelModule.ViewModelBindingModule.class,
       LeaveAdvanceModule.LeaveAdvanceViewModelBindingModule.class,
       LeaveApprovalHRModule.ViewModelBindingModule.class,
@@ -332,16 +359,29 @@ public final class HiltComponents {
       GeneratedComponent,
       AddHomePointComponent,
       AttendanceActivityComponent,
+      CctvBuildingActivityComponent,
+      CctvOfficeActivityInjector,
+      CctvPlayerActivityInjector,
       CheckpointActivityComponent,
       CheckpointNearbyActivityComponent,
+      HelpActivitySubcomponent,
       HomeActivityInjector,
       HomeActivityV2Injector,
       InterstitialDetailActivityInjector,
+      InboxContainerActivityComponent,
+      InboxDetailComponent,
+      LanguageComponent,
       LeaveActivityComponent,
       LeaveApprovalActivityComponent,
       LeaveApprovalHRActivityComponent,
       LoginActivityComponent,
+      MyBookingActivitySubcomponent,
+      MyBookingDetailActivitySubcomponent,
       PreviewPhotoActivityComponent,
+      PrivacyPolicyActivityComponent,
+      ProfileActivityComponent,
+      ScanBookingActivityInjector,
+      SettingActivityInjector,
       SplashScreenActivitySubcomponent {
     // ActivityComponentBuilderModule binds this builder to
     // jds.project.attendssingle.ActivityComponentBuilder. That module is installed in
@@ -397,6 +437,7 @@ public final class HiltComponents {
       InboxDetailHiltModules.KeyModule.class,
       InboxViewModelModule.InboxEnabledModule.class,
       InterstitialDetailViewModelModule.InterstitialDetailEnabledModule.class,
+      LanguageHiltModules.KeyModule.class,
       LeaveAccidentFormViewModelModule.ViewModelEnabledModule.class,
       LeaveAdvanceModule.LeaveAdvanceFeatureModule.class,
       LeaveApprovalHRModule.EnabledModule.class,

@@ -214,7 +214,7 @@ object AppUtils {
     fun setLoadingIndeterminate(indeterminate: Boolean){
         // loadingDialog can be null here, so the null check is needed inside let.
         loadingDialog.let {
-            if (it != null && it.isShowing()) {
+            if (it != null && it.isShowing) {
                 it.setIndeterminate(indeterminate)
             }
         }
@@ -898,7 +898,7 @@ object AppUtils {
     fun dismissLoadingDialog() {
         // The reference is cleared only when the dialog was showing; a hidden dialog stays
         // referenced.
-        loadingDialog?.takeIf { it.isShowing() }?.apply {
+        loadingDialog?.takeIf { it.isShowing }?.apply {
             dismiss()
             loadingDialog = null
         }
@@ -909,7 +909,7 @@ object AppUtils {
      * @param progress current progress to be displayed
      */
     fun updateLoadingProgress(progress: Int) {
-        loadingDialog?.takeIf { it.isShowing() }?.apply {
+        loadingDialog?.takeIf { it.isShowing }?.apply {
             setProgress(progress)
             // The message is replaced by the percentage, e.g. 42 gives "42%".
             setMessage("${progress}%")
@@ -922,7 +922,7 @@ object AppUtils {
      */
     fun updateLoadingMessage(message: String) {
         loadingDialog?.takeIf {
-            it.isShowing()
+            it.isShowing
         }?.apply {
             setMessage(message)
         }
