@@ -83,6 +83,7 @@ object AttendanceTestSupport {
             time = System.currentTimeMillis()
         }
         manager.setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here)
+        manager.simulateLocation(here)
     }
 
     fun deliver(vararg beacons: IBeaconDevice) {

@@ -59,7 +59,9 @@ class AttendanceTest {
         val file = File.createTempFile("photo", ".jpg").apply {
             writeBytes(byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 0, 0x10, 0x4A, 0x46, 0x49, 0x46, 0, 0xFF.toByte(), 0xD9.toByte()))
         }
-        val uri = Uri.fromFile(file)
+        // The picker answers with a content URI; the resolver serves the file's bytes under it.
+        val uri = Uri.parse("content://media/external/images/media/" + file.name)
+        shadowOf(checkpoint.contentResolver).registerInputStream(uri, file.inputStream())
         checkpoint.findViewById<Button>(R.id.photo_button).performClick()
         val pick = shadowOf(checkpoint).nextStartedActivityForResult
         shadowOf(checkpoint).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
