@@ -6,6 +6,7 @@ import timber.log.Timber
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Locale
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
@@ -99,6 +100,20 @@ object DateUtils {
     fun getCurrentTimezone(): String? {
         Timber.Forest.i("TimeSet getCurrentTimezone: " + TimeZone.getDefault().id)
         return TimeZone.getDefault().id
+    }
+
+    /**
+     * An allowed booking time ("HH:mm" or "HH:mm:ss") as "HH:mm"; a value that does not parse comes
+     * back unchanged.
+     */
+    fun formatTime(time: String?, isActive: Boolean): String? {
+        if (time == null) return null
+        return try {
+            val parsed = SimpleDateFormat(if (time.length > 5) "HH:mm:ss" else "HH:mm", Locale.US).parse(time)
+            SimpleDateFormat("HH:mm", Locale.US).format(parsed!!)
+        } catch (e: Exception) {
+            time
+        }
     }
 
     // Indonesian zone abbreviations, otherwise the zone ID

@@ -45,7 +45,11 @@ final class AuthHandlers {
             boolean on = !"false".equalsIgnoreCase(q.param("is_active", "status", "enabled"));
             q.employee.addProperty("quick_approval", on);
             if (q.param("device_id") != null) q.employee.addProperty("device_id", q.param("device_id"));
+            // The key the app keeps to approve later without typing the password (sent back as "id").
+            String key = on ? java.util.UUID.randomUUID().toString() : null;
+            q.employee.addProperty("quick_approval_key", key);
             JsonObject d = new JsonObject();
+            d.addProperty("id", key);
             d.addProperty("quick_approval", on);
             d.addProperty("device_id", Store.str(q.employee, "device_id"));
             return Reply.ok(on ? "Quick approval on" : "Quick approval off", d);

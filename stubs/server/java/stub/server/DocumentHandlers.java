@@ -16,8 +16,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * the employee's e-signature (draw or upload, image, flag) and its placement.
  */
 final class DocumentHandlers {
-    static final String WAITING = "waiting";
-    static final String APPROVED = "approved";
+    /** A recipient's own e-sign status, as the app names it. */
+    static final String WAITING = "unsigned";
+    static final String APPROVED = "signed";
     static final String REJECTED = "rejected";
     private static final Map<String, byte[]> SIGNATURE_IMAGES = new ConcurrentHashMap<>();
 
@@ -27,16 +28,22 @@ final class DocumentHandlers {
     static void register(Router r, BackendServer s) {
         Store st = s.store;
         for (JsonObject d : st.all("documents")) seed(st, d);
+        for (JsonObject sig : st.all("signatures")) SIGNATURE_IMAGES.put(Store.str(sig, "signature"), seedImage());
         r.on("GET,POST", "v1/employee-signature/documents", q -> {
+            // status: the document's status (open, in_progress, completed, rejected; several comma-separated);
+            // esign_status: the employee's own status on it (unsigned, signed, rejected).
             String status = q.param("status", "document_status", "sort_by", "sortBy");
+            String esign = q.param("esign_status");
             String keyword = q.param("keyword", "search");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject d : st.all("documents")) {
                 JsonObject rec = recipient(d, q.employeeNik());
                 boolean owner = q.employeeNik().equals(Store.str(d, "owner_nik"));
                 if (rec == null && !owner) continue;
-                String mine = rec == null ? Store.str(d, "document_status") : Store.str(rec, "esign_status");
-                if (status != null && !status.isBlank() && !"all".equalsIgnoreCase(status) && !status.equalsIgnoreCase(mine)) continue;
+                String mine = rec == null ? null : Store.str(rec, "esign_status");
+                if (status != null && !status.isBlank() && !"all".equalsIgnoreCase(status)
+                        && !List.of(status.toLowerCase(Locale.ROOT).split(",")).contains(Store.str(d, "document_status"))) continue;
+                if (esign != null && !esign.isBlank() && !esign.equalsIgnoreCase(mine)) continue;
                 if (keyword != null && !Store.str(d, "title").toLowerCase(Locale.ROOT).contains(keyword.toLowerCase(Locale.ROOT))) continue;
                 String from = q.param("start_date", "date_start"), to = q.param("end_date", "date_end");
                 if (from != null && Store.str(d, "created_at").compareTo(from) < 0) continue;
@@ -150,13 +157,14 @@ final class DocumentHandlers {
     }
 
     private static void updateStatus(JsonObject d) {
-        boolean rejected = false, all = true;
+        boolean rejected = false, all = true, any = false;
         for (JsonElement r : d.getAsJsonArray("recipients")) {
             String s = Store.str(r.getAsJsonObject(), "esign_status");
             rejected |= REJECTED.equals(s);
             all &= APPROVED.equals(s);
+            any |= APPROVED.equals(s);
         }
-        d.addProperty("document_status", rejected ? REJECTED : all ? APPROVED : WAITING);
+        d.addProperty("document_status", rejected ? "rejected" : all ? "completed" : any ? "in_progress" : "open");
     }
 
     static JsonObject recipient(JsonObject d, String nik) {
@@ -255,6 +263,22 @@ final class DocumentHandlers {
         InboxHandlers.notify(st, Store.str(d, "owner_nik"), "information", "Document " + outcome,
                 Store.str(q.employee, "name") + " " + outcome + " " + Store.str(d, "title"));
         return Reply.ok("Document " + outcome, view(s, d, q.employeeNik()));
+    }
+
+    /** A small drawn line, the image of a seeded signature. */
+    private static byte[] seedImage() {
+        try {
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(120, 40, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+            java.awt.Graphics2D g = img.createGraphics();
+            g.setColor(java.awt.Color.BLACK);
+            g.drawLine(10, 30, 110, 10);
+            g.dispose();
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", out);
+            return out.toByteArray();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static JsonObject signature(Store st, int employeeId) {

@@ -77,7 +77,7 @@ class DocumentViewHolder(
             callbackDocuments: DocumentsCallback,
             language: String
         ): DocumentViewHolder {
-            val binding = CardInfoBinding.inflate(
+            val binding = CardInfoBinding.inflateWithParent(
                 LayoutInflater.from(parent.context),
                 parent,
                 false

@@ -13,7 +13,7 @@ import app.binding.LabelBinding
 import com.ogaclejapan.smarttablayout.SmartTabLayout
 import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.documents.DocumentsFragment
-import jds.project.attendssingle.utils.TypefaceUtils
+import android.graphics.Typeface
 
 class DocumentsPagerAdapter(val context: Context, fm: FragmentManager) : FragmentPagerAdapter(
     fm
@@ -64,26 +64,26 @@ class DocumentsPagerAdapter(val context: Context, fm: FragmentManager) : Fragmen
     override fun createTabView(container: ViewGroup?, position: Int, dataObject: PagerAdapter?): View {
         binding = LabelBinding.inflate(LayoutInflater.from(context), container, false)
         when (position) {
-            0 -> binding.labelView.text = openTitle
+            0 -> binding.textView.text = openTitle
 
-            1 -> binding.labelView.text = completedTitle
+            1 -> binding.textView.text = completedTitle
 
-            else -> binding.labelView.text = rejectedTitle
+            else -> binding.textView.text = rejectedTitle
         }
 
         val color: Int
         // The selected tab is bold in the partner colour and every other tab is regular in the
         // muted text colour. selectTab applies the same rule.
         if (selectedPosition == null || selectedPosition!! != position) {
-            binding.labelView.typeface =
-                TypefaceUtils.getTypeface(context, TypefaceUtils.regularFont())
+            binding.textView.typeface =
+                Typeface.DEFAULT
             color = R.color.text_primary_Color_55
         } else {
-            binding.labelView.typeface =
-                TypefaceUtils.getTypeface(context, TypefaceUtils.boldFont())
+            binding.textView.typeface =
+                Typeface.DEFAULT_BOLD
             color = R.color.partner_text
         }
-        binding.labelView.setTextColor(ContextCompat.getColor(context, color))
+        binding.textView.setTextColor(ContextCompat.getColor(context, color))
 
         // add(position, ...) inserts at that index rather than replacing. Tabs must therefore
         // arrive in order 0, 1, 2: a position beyond the current size throws.
@@ -100,14 +100,14 @@ class DocumentsPagerAdapter(val context: Context, fm: FragmentManager) : Fragmen
         this.selectedPosition = position
         for (i in 0 until tabViews.size) {
             val color: Int
-            val textView = tabViews[i].labelView
+            val textView = tabViews[i].textView
             if (selectedPosition == null || i != selectedPosition) {
                 textView.typeface =
-                    TypefaceUtils.getTypeface(context, TypefaceUtils.regularFont())
+                    Typeface.DEFAULT
                 color = R.color.text_primary_Color_55
             } else {
                 textView.typeface =
-                    TypefaceUtils.getTypeface(context, (TypefaceUtils.boldFont()))
+                    Typeface.DEFAULT_BOLD
                 color = R.color.partner_text
             }
             textView.setTextColor(ContextCompat.getColor(context, color))

@@ -30,7 +30,7 @@ class EmptyStateViewHolder(private val binding: RelativeSplitBinding) :
          * Inflated with attachToRoot false because the RecyclerView attaches the row view itself.
          */
         fun create(parent: ViewGroup): EmptyStateViewHolder {
-            val binding = RelativeSplitBinding.inflate(
+            val binding = RelativeSplitBinding.inflateWithParent(
                 LayoutInflater.from(parent.context),
                 parent,
                 false

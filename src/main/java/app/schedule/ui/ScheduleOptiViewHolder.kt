@@ -42,13 +42,13 @@ class ScheduleOptiViewHolder (
         val context = binding.root.context
         data.employee?.apply {
             binding.tvName.text = name
-            binding.tvNik.text = nikText
+            binding.tvNik.text = nik
         }
         binding.tvRole.text = data.role
 
         // A null or missing URL leaves uriProfileImage null, which skips the fetch below and still
         // clears the image.
-        val uriProfileImage = data.employee?.profileImageUrl?.let { Uri.parse(it) }
+        val uriProfileImage = data.employee?.profileImage?.let { Uri.parse(it) }
         if (uriProfileImage != null) {
             Fresco.getImagePipeline().evictFromCache(uriProfileImage)
         }

@@ -80,11 +80,20 @@ import jds.project.attendssingle.presentation.certificate.CertificateVaccinatedH
 import jds.project.attendssingle.presentation.certificate.detail.CertificateVaccinatedDetailHiltModule;
 import jds.project.attendssingle.presentation.certificate.upload.CertificateVaccinatedUploadViewModelModule;
 import jds.project.attendssingle.presentation.detailroom.DetailRoomViewModelModule;
+import jds.project.attendssingle.presentation.documents.DocumentsActivity_GeneratedInjector;
+import jds.project.attendssingle.presentation.documents.DocumentsFragment_GeneratedInjector;
+import jds.project.attendssingle.presentation.documents.DocumentsViewModelModule;
+import jds.project.attendssingle.presentation.documents.confirmation.DocumentConfirmationInjector;
 import jds.project.attendssingle.presentation.documents.confirmation.DocumentConfirmationModule;
+import jds.project.attendssingle.presentation.documents.detail.DocumentDetailActivityInjector;
 import jds.project.attendssingle.presentation.documents.detail.DocumentDetailModule;
+import jds.project.attendssingle.presentation.documents.info.DocumentInfoActivityInjector;
 import jds.project.attendssingle.presentation.documents.info.DocumentInfoModule;
+import jds.project.attendssingle.presentation.documents.info.history.DocumentHistoryFragmentComponent;
 import jds.project.attendssingle.presentation.documents.info.history.DocumentHistoryModule;
+import jds.project.attendssingle.presentation.documents.info.recipient.DocumentRecipientFragmentComponent;
 import jds.project.attendssingle.presentation.documents.info.recipient.DocumentRecipientModule;
+import jds.project.attendssingle.presentation.documents.rejected.DocumentRejectedActivityComponent;
 import jds.project.attendssingle.presentation.documents.rejected.DocumentRejectedModule;
 import jds.project.attendssingle.presentation.health.HealthHiltModule;
 import jds.project.attendssingle.presentation.help.HelpViewModelModule;
@@ -111,18 +120,24 @@ import jds.project.attendssingle.presentation.login.LoginActivityComponent;
 import jds.project.attendssingle.presentation.login.LoginModule;
 import jds.project.attendssingle.presentation.mybooking.MyBookingViewModelModule;
 import jds.project.attendssingle.presentation.mybookingdetail.MyBookingDetailViewModelModule;
+import jds.project.attendssingle.presentation.mysignature.MySignatureActivityInjector;
 import jds.project.attendssingle.presentation.mysignature.MySignatureViewModelModule;
+import jds.project.attendssingle.presentation.mysignature.draw.DrawSignatureActivityInjector;
 import jds.project.attendssingle.presentation.mysignature.draw.DrawSignatureViewModelModule;
+import jds.project.attendssingle.presentation.mysignature.preview.PreviewCropResultActivityInjector;
 import jds.project.attendssingle.presentation.pickpeople.fragment.SelectedPeopleViewModelModule;
 import jds.project.attendssingle.presentation.previewphoto.PreviewPhotoModule;
 import jds.project.attendssingle.presentation.privacypolicy.PrivacyPolicyModule;
 import jds.project.attendssingle.presentation.profile.ProfileModule;
+import jds.project.attendssingle.presentation.quickapproval.QuickApprovalActivityComponent;
 import jds.project.attendssingle.presentation.quickapproval.QuickApprovalModule;
 import jds.project.attendssingle.presentation.scanbooking.ScanBookingViewModelModule;
 import jds.project.attendssingle.presentation.setting.SettingViewModelModule;
 import jds.project.attendssingle.presentation.splash.SplashScreenActivitySubcomponent;
 import jds.project.attendssingle.presentation.splash.SplashViewModelModule;
 import jds.project.attendssingle.presentation.summarydetail.SummaryDetailModule;
+import jds.project.attendssingle.presentation.verificationpassword.VerificationPasswordActivityComponent;
+import jds.project.attendssingle.presentation.verificationpassword.VerificationPasswordModule;
 import app.di.UseCaseModule;
 
 // Component hierarchy of the application's dependency graph.
@@ -165,6 +180,9 @@ public final class HiltComponents {
       dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent,
+      DocumentsFragment_GeneratedInjector,
+      DocumentHistoryFragmentComponent,
+      DocumentRecipientFragmentComponent,
       HomeFragmentComponent,
       HomeFragmentV2Component,
       LeaveApprovalFragmentComponent,
@@ -223,6 +241,7 @@ public final class HiltComponents {
       DocumentInfoModule.ViewModelBindsModule.class,
       DocumentRecipientModule.DocumentRecipientBindingModule.class,
       DocumentRejectedModule.DocumentRejectedBindingModule.class,
+      DocumentsViewModelModule.DocumentsViewModelBindings.class,
       DrawSignatureViewModelModule.ViewModelBindingModule.class,
       HealthHiltModule.ViewModelBindingModule.class,
       HelpViewModelModule.HelpViewModelBindingModule.class,
@@ -268,7 +287,8 @@ public final class HiltComponents {
       SelectedPeopleViewModelModule.BindsModule.class,
       SettingViewModelModule.SettingBindsModule.class,
       SplashViewModelModule.SplashBindingModule.class,
-      SummaryDetailModule.BindsModule.class
+      SummaryDetailModule.BindsModule.class,
+      VerificationPasswordModule.BindsModule.class
   })
   @ViewModelScoped
   public abstract static class ViewModelComponent implements
@@ -315,6 +335,11 @@ public final class HiltComponents {
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       GeneratedComponent,
+      DocumentsActivity_GeneratedInjector,
+      DocumentConfirmationInjector,
+      DocumentDetailActivityInjector,
+      DocumentInfoActivityInjector,
+      DocumentRejectedActivityComponent,
       HomeActivityInjector,
       HomeActivityV2Injector,
       InterstitialDetailActivityInjector,
@@ -322,7 +347,12 @@ public final class HiltComponents {
       LeaveApprovalActivityComponent,
       LeaveApprovalHRActivityComponent,
       LoginActivityComponent,
-      SplashScreenActivitySubcomponent {
+      MySignatureActivityInjector,
+      DrawSignatureActivityInjector,
+      PreviewCropResultActivityInjector,
+      QuickApprovalActivityComponent,
+      SplashScreenActivitySubcomponent,
+      VerificationPasswordActivityComponent {
     // ActivityComponentBuilderModule binds this builder to
     // jds.project.attendssingle.ActivityComponentBuilder. That module is installed in
     // ActivityRetainedComponent, which makes this component its child.
@@ -360,6 +390,7 @@ public final class HiltComponents {
       DocumentInfoModule.ViewModelKeyModule.class,
       DocumentRecipientModule.DocumentRecipientFlagModule.class,
       DocumentRejectedModule.DocumentRejectedFlagModule.class,
+      DocumentsViewModelModule.DocumentsFlagModule.class,
       DrawSignatureViewModelModule.ViewModelKeyModule.class,
       HealthHiltModule.KeySetModule.class,
       HelpViewModelModule.FeatureFlagModule.class,
@@ -406,7 +437,8 @@ public final class HiltComponents {
       SelectedPeopleViewModelModule.KeyModule.class,
       SettingViewModelModule.SettingProvidesModule.class,
       SplashViewModelModule.SplashKeySetModule.class,
-      SummaryDetailModule.SummaryDetailKeysModule.class
+      SummaryDetailModule.SummaryDetailKeysModule.class,
+      VerificationPasswordModule.VerificationPasswordKeysModule.class
   })
   @ActivityRetainedScoped
   public abstract static class ActivityRetainedComponent implements

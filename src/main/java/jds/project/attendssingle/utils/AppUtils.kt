@@ -214,7 +214,7 @@ object AppUtils {
     fun setLoadingIndeterminate(indeterminate: Boolean){
         // loadingDialog can be null here, so the null check is needed inside let.
         loadingDialog.let {
-            if (it != null && it.isShowing) {
+            if (it != null && it.isShowing()) {
                 it.setIndeterminate(indeterminate)
             }
         }
@@ -883,7 +883,7 @@ object AppUtils {
         AppUtils.loadingDialog = loadingDialog1
         loadingDialog1.apply {
             setMessageRes(msgResourceId)
-            setListener(listener)
+            this.listener = listener
             // The dialog is only shown for an Activity that is not finishing. Other contexts still
             // get a stored dialog that is never shown.
             if(context is Activity && !(context as Activity).isFinishing){
@@ -898,7 +898,7 @@ object AppUtils {
     fun dismissLoadingDialog() {
         // The reference is cleared only when the dialog was showing; a hidden dialog stays
         // referenced.
-        loadingDialog?.takeIf { it.isShowing }?.apply {
+        loadingDialog?.takeIf { it.isShowing() }?.apply {
             dismiss()
             loadingDialog = null
         }
@@ -909,7 +909,7 @@ object AppUtils {
      * @param progress current progress to be displayed
      */
     fun updateLoadingProgress(progress: Int) {
-        loadingDialog?.takeIf { it.isShowing }?.apply {
+        loadingDialog?.takeIf { it.isShowing() }?.apply {
             setProgress(progress)
             // The message is replaced by the percentage, e.g. 42 gives "42%".
             setMessage("${progress}%")
@@ -922,7 +922,7 @@ object AppUtils {
      */
     fun updateLoadingMessage(message: String) {
         loadingDialog?.takeIf {
-            it.isShowing
+            it.isShowing()
         }?.apply {
             setMessage(message)
         }
@@ -931,7 +931,7 @@ object AppUtils {
 
     fun dismissDialog() {
         // As with the loading dialog, dialog is cleared only if it was showing.
-        dialog?.takeIf { it.isShowing }?.apply {
+        dialog?.takeIf { it.isShowing() }?.apply {
             dismiss()
             dialog = null
         }

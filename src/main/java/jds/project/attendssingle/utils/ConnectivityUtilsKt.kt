@@ -37,15 +37,15 @@ internal fun Activity.showRetryDialog(
             // Not cancelable, so the dialog closes only through its retry or cancel listener and
             // one of the two callbacks always runs.
             setCancelable(false)
-            setRetryListener(object : RetryDialog.RetryListener{
-                override fun onCancel() {
+            listener = object : RetryDialog.RetryListener{
+                override fun onSecond() {
                     onCancel.invoke()
                 }
 
-                override fun onRetry() {
+                override fun onFirst() {
                     onRetry.invoke()
                 }
-            })
+            }
         }.show()
 }
 

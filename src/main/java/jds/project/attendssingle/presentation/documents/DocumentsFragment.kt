@@ -35,7 +35,7 @@ class DocumentsFragment : Hilt_DocumentsFragment<DocumentsViewModel, FragmentDoc
 
     override fun createRecyclerView(): RecyclerView = bind.recyclerDataList
 
-    override fun createSwipeRefreshLayout(): SwipeRefreshLayout = bind.swipeRefreshDataList
+    override fun createSwipeRefreshLayout(): SwipeRefreshLayout = bind.root
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(context)
 

@@ -72,6 +72,7 @@ class DocumentsViewModel @Inject constructor(
                     mutableState.value =
                         DocumentsState.DocumentStatusFailed(it.errorCode, it.errorMessage)
                 }
+                is Resource.EndState -> Unit
             }
         }
     }
@@ -113,12 +114,12 @@ class DocumentsViewModel @Inject constructor(
     ) {
         // Replaces the whole stored filter. Any argument left out becomes null and clears its
         // previous value rather than keeping it.
-        cacheStorage.user = DocumentFilterData(
+        cacheStorage.setUser(DocumentFilterData(
             nameFile = fileName,
             documentStatus = docStatus,
             documentDate = docDate,
             eSignStatus = esignStatus
-        )
+        ))
     }
 
     sealed class DocumentsState {

@@ -13,6 +13,7 @@ import home.HomeItemMenu
 import id.jds.core.extentions.observe
 import jds.project.attendssingle.R
 import jds.project.attendssingle.databinding.FragmentHomeV2Binding
+import jds.project.attendssingle.presentation.documents.DocumentsActivity
 import jds.project.attendssingle.presentation.home.interstitial.InterstitialDetailActivity
 
 /** The home menu for the employee's role and the announcement banners; a banner opens its detail. */
@@ -59,6 +60,7 @@ class HomeFragmentV2 : Hilt_HomeFragmentV2<HomeViewModel, FragmentHomeV2Binding>
         when (item.menu) {
             FeatureType.ATTENDANCE -> viewModel.showCheckInPage()
             FeatureType.HISTORY -> viewModel.showHistory()
+            FeatureType.ESIGN -> DocumentsActivity.start(requireContext())
             else -> Unit
         }
     }

@@ -28,7 +28,7 @@ class VerificationPasswordViewModel @Inject constructor(
                 is Resource.SuccessState -> {
                     // Both values are forced non-null, so a success payload without a key or
                     // message throws here instead of emitting Succeeded.
-                    val key = resource.successData.data?.passwordKeyRaw!!
+                    val key = resource.successData.data?.getPasswordKeyRaw()!!
                     val message = resource.successData.provideComponent().message!!
                     state.value = VerificationState.Succeeded(key, message)
                     // The flag is written before the key is stored; on failure only the flag is
@@ -84,7 +84,7 @@ class VerificationPasswordViewModel @Inject constructor(
         )
     }
 
-    private fun getSavedPassword(): String {
+    private fun getSavedPassword(): String? {
         return cacheStorage.timeZone
     }
 

@@ -68,25 +68,25 @@ class DrawSignatureActivity : Hilt_DrawSignatureActivity<SignatureViewModel, Act
             flaging = getString(EXTRA_FLAGING)
         }
 
-        employeeName = viewModel.cacheName
+        employeeName = viewModel.getCacheName()
     }
 
     override fun initViews() {
         // Hides the base loading indicator; the state observer shows its own dialog while a
         // request runs.
-        showLoading("", false)
+        AppUtils.dismissLoadingDialog()
     }
 
     override fun setupListeners() {
-        observe(viewModel.state) { state ->
+        observe(viewModel.getState()) { state ->
             when (state) {
                 is SignatureViewModel.SignatureState.Loading -> {
-                    AppUtils.showTimedDialog(this)
+                    AppUtils.showLoadingDialog(this)
                 }
                 is SignatureViewModel.SignatureState.Idle -> {
                     AppUtils.dismissLoadingDialog()
                 }
-                is SignatureViewModel.SignatureState.CreateSuccess -> {
+                is SignatureViewModel.SignatureState.CreateSignatureSuccess -> {
                     val resultIntent = Intent()
                     resultIntent.putExtra(EXTRA_RESULT_MESSAGE, state.message)
                     resultIntent.putExtra(EXTRA_FILENAME, state.signatureName)
@@ -96,10 +96,10 @@ class DrawSignatureActivity : Hilt_DrawSignatureActivity<SignatureViewModel, Act
                     setResult(Activity.RESULT_OK, resultIntent)
                     finish()
                 }
-                is SignatureViewModel.SignatureState.CreateFailed -> {
+                is SignatureViewModel.SignatureState.CreateSignatureFailed -> {
                     state.appError.message?.let { showToast(it) }
                 }
-                is SignatureViewModel.SignatureState.UpdateSuccess -> {
+                is SignatureViewModel.SignatureState.UpdateSignatureSuccess -> {
                     val resultIntent = Intent()
                     resultIntent.putExtra(EXTRA_RESULT_MESSAGE, state.message)
                     resultIntent.putExtra(EXTRA_FILENAME, state.signatureName)
@@ -108,7 +108,7 @@ class DrawSignatureActivity : Hilt_DrawSignatureActivity<SignatureViewModel, Act
                     setResult(Activity.RESULT_OK, resultIntent)
                     finish()
                 }
-                is SignatureViewModel.SignatureState.UpdateFailed -> {
+                is SignatureViewModel.SignatureState.UpdateSignatureFailed -> {
                     state.appError.message?.let { showToast(it) }
                 }
                 else -> Unit
@@ -118,13 +118,13 @@ class DrawSignatureActivity : Hilt_DrawSignatureActivity<SignatureViewModel, Act
 
     override fun loadData() {
         with(binding) {
-            setOnClickAction(btnCancel) {
+            btnCancel.setOnClickAction {
                 onBackPressed()
             }
-            setOnClickAction(btnSave) {
+            btnSave.setOnClickAction {
                 showConfirmDialog()
             }
-            setOnClickAction(ivSignatureClear) {
+            ivSignatureClear.setOnClickAction {
                 clearSignature()
             }
         }
@@ -138,8 +138,8 @@ class DrawSignatureActivity : Hilt_DrawSignatureActivity<SignatureViewModel, Act
         var fileName = "Signature_$currentDate.png"
         // The cached employee name, when present, prefixes the file name, e.g.
         // "Name_Signature_05032024_1430.png".
-        if (viewModel.cacheName != null) {
-            fileName = "${viewModel.cacheName}_Signature_$currentDate.png"
+        if (viewModel.getCacheName() != null) {
+            fileName = "${viewModel.getCacheName()}_Signature_$currentDate.png"
         }
 
         try {
@@ -245,7 +245,7 @@ class DrawSignatureActivity : Hilt_DrawSignatureActivity<SignatureViewModel, Act
             setView(pageView.root)
         }
         val dialogCreate: AlertDialog = builder.create()
-        pageView.middleBar.setOnClickListener {
+        pageView.centerBar.setOnClickListener {
             dialogCreate.dismiss()
         }
         pageView.bottomBar.setOnClickListener {

@@ -29,7 +29,7 @@ class DocumentHistoryFragment :
 
     override fun createRecyclerView(): RecyclerView = bind.recyclerDataList
 
-    override fun createSwipeRefreshLayout(): SwipeRefreshLayout = bind.swipeRefreshDataList
+    override fun createSwipeRefreshLayout(): SwipeRefreshLayout = bind.root
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(context)
 

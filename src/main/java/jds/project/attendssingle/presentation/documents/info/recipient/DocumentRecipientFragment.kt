@@ -27,7 +27,7 @@ class DocumentRecipientFragment :
 
     override fun createRecyclerView(): RecyclerView = bind.recyclerDataList
 
-    override fun createSwipeRefreshLayout(): SwipeRefreshLayout = bind.swipeRefreshDataList
+    override fun createSwipeRefreshLayout(): SwipeRefreshLayout = bind.root
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(context)
 
