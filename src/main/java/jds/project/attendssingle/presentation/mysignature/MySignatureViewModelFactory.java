@@ -5,7 +5,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.api2.SettingsStore;
 
-import documents.SignatureSettings;
+import app.documents.DocumentViewModelContract;
 
 import javax.inject.Provider;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
 public final class MySignatureViewModelFactory implements dagger.internal.Factory<MySignatureViewModel> {
   private final Provider<SettingsStore> handleProvider;
 
-  private final Provider<SignatureSettings> settingsProvider;
+  private final Provider<DocumentViewModelContract> settingsProvider;
 
   public MySignatureViewModelFactory(Provider<SettingsStore> handleProvider,
-      Provider<SignatureSettings> settingsProvider) {
+      Provider<DocumentViewModelContract> settingsProvider) {
     this.handleProvider = handleProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -29,14 +29,14 @@ public final class MySignatureViewModelFactory implements dagger.internal.Factor
   }
 
   public static MySignatureViewModelFactory create(Provider<SettingsStore> handleProvider,
-      Provider<SignatureSettings> settingsProvider) {
+      Provider<DocumentViewModelContract> settingsProvider) {
     return new MySignatureViewModelFactory(handleProvider, settingsProvider);
   }
 
   /**
    * Static form lets callers build the view model without a factory instance.
    */
-  public static MySignatureViewModel newInstance(SettingsStore handle, SignatureSettings settings) {
+  public static MySignatureViewModel newInstance(SettingsStore handle, DocumentViewModelContract settings) {
     return new MySignatureViewModel(handle, settings);
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.api2.SettingsStore;
 
-import drawing.DrawSignatureSettings;
+import app.documents.DocumentViewModelContract;
 
 import javax.inject.Provider;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
 public final class DrawSignatureViewModelFactory implements dagger.internal.Factory<SignatureViewModel> {
   private final Provider<SettingsStore> handleProvider;
 
-  private final Provider<DrawSignatureSettings> settingsProvider;
+  private final Provider<DocumentViewModelContract> settingsProvider;
 
   public DrawSignatureViewModelFactory(Provider<SettingsStore> handleProvider,
-      Provider<DrawSignatureSettings> settingsProvider) {
+      Provider<DocumentViewModelContract> settingsProvider) {
     this.handleProvider = handleProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -29,14 +29,14 @@ public final class DrawSignatureViewModelFactory implements dagger.internal.Fact
   }
 
   public static DrawSignatureViewModelFactory create(Provider<SettingsStore> handleProvider,
-      Provider<DrawSignatureSettings> settingsProvider) {
+      Provider<DocumentViewModelContract> settingsProvider) {
     return new DrawSignatureViewModelFactory(handleProvider, settingsProvider);
   }
 
   /**
    * Static construction path that needs no factory instance.
    */
-  public static SignatureViewModel newInstance(SettingsStore handle, DrawSignatureSettings settings) {
+  public static SignatureViewModel newInstance(SettingsStore handle, DocumentViewModelContract settings) {
     return new SignatureViewModel(handle, settings);
   }
 }
