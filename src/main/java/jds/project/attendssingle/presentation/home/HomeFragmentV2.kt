@@ -14,6 +14,7 @@ import id.jds.core.extentions.observe
 import jds.project.attendssingle.R
 import jds.project.attendssingle.databinding.FragmentHomeV2Binding
 import jds.project.attendssingle.presentation.cctvbuilding.CctvBuildingActivity
+import jds.project.attendssingle.presentation.documents.DocumentsActivity
 import jds.project.attendssingle.presentation.home.interstitial.InterstitialDetailActivity
 
 /** The home menu for the employee's role and the announcement banners; a banner opens its detail. */
@@ -64,6 +65,7 @@ class HomeFragmentV2 : Hilt_HomeFragmentV2<HomeViewModel, FragmentHomeV2Binding>
             FeatureType.STATUS -> jds.project.attendssingle.module.LeaveNavigator().onActivityAttached(requireActivity())
             FeatureType.INBOX -> jds.project.attendssingle.presentation.inbox.container.InboxContainerActivity.start(requireContext())
             FeatureType.CCTV -> CctvBuildingActivity.start(requireContext())
+            FeatureType.ESIGN -> DocumentsActivity.start(requireContext())
             else -> Unit
         }
     }
