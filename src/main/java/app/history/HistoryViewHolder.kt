@@ -5,14 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.GuideLayoutBinding
-import app.datetime.DateUtils
+import app.binding.HistoryItemBinding
+import id.jds.core.utility.DateUtils
 import history.ListHistoryData
 import id.jds.core.extentions.hide
 import id.jds.core.extentions.show
 
 class HistoryViewHolder(
-        private val binding: GuideLayoutBinding,
+        private val binding: HistoryItemBinding,
         private val callback: ApproveCallback, private val label: String?)
     : RecyclerView.ViewHolder(binding.root) {
 
@@ -22,7 +22,7 @@ class HistoryViewHolder(
 
     class Factory {
         fun create(parent: ViewGroup, callback: ApproveCallback, label: String?): HistoryViewHolder {
-            val binding = GuideLayoutBinding.inflate(
+            val binding = HistoryItemBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent, false)
             return HistoryViewHolder(binding, callback, label)
@@ -36,12 +36,12 @@ class HistoryViewHolder(
     fun bind(data: ListHistoryData) {
         val context = binding.root.context
         val employeeName = data.employee!!.name!!.trim()
-        val nik = data.employee!!.nikText
+        val nik = data.employee!!.nik
         val placeName = data.placeName
-        val dateTime = DateUtils.convertDateTimeToLongDate(data.rejectedReasonText!!, context, label)
-        val time = DateUtils.convertDateTimeToTime(data.rejectedReasonText!!, context, label)
-        val type = data.typeText
-        val image = data.employee!!.profileImageUrl
+        val dateTime = DateUtils.convertDateLocal(data.time!!, "yyyy-MM-dd HH:mm:ss", "dd MMMM yyyy")
+        val time = DateUtils.convertDateLocal(data.time!!, "yyyy-MM-dd HH:mm:ss", "HH:mm")
+        val type = data.type
+        val image = data.employee!!.profileImage
 
         // Setting an empty URI first clears the image left over from the row this recycled holder
         // showed before.
@@ -85,7 +85,7 @@ class HistoryViewHolder(
             binding.tvCheckState.hide()
         }
 
-        val checkTimeStatus = data.checkTimeStatus
+        val checkTimeStatus = data.checktimeStatus
         // Shown again when present, because a recycled holder may have hidden it.
         if (checkTimeStatus != null && checkTimeStatus.isNotEmpty()) {
             binding.tvChecktimeStatus.show()

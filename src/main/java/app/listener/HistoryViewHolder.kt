@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.GuideLayoutBinding
-import app.datetime.DateUtils
+import app.binding.HistoryItemBinding
+import id.jds.core.utility.DateUtils
 import history.ListHistoryData
 import id.jds.core.extentions.hide
 import id.jds.core.extentions.show
 
-class HistoryViewHolder(private val binding: GuideLayoutBinding, private val callbackHistoryReject: EventListener, private val filter: String?) : RecyclerView.ViewHolder(binding.root) {
+class HistoryViewHolder(private val binding: HistoryItemBinding, private val callbackHistoryReject: EventListener, private val filter: String?) : RecyclerView.ViewHolder(binding.root) {
 
     /**
      * Throws if employee, its name or the rejected reason text is null; those fields are required
@@ -21,13 +21,13 @@ class HistoryViewHolder(private val binding: GuideLayoutBinding, private val cal
     fun bind(data: ListHistoryData) {
         val context: Context = binding.root.context
         val name: String = data.employee!!.name!!.trim()
-        val nik: String? = data.employee!!.nikText
+        val nik: String? = data.employee!!.nik
         val placeName: String? = data.placeName
-        val dateHistory: String = data.rejectedReasonText!!
-        val modifiedDate = DateUtils.convertDateTimeToLongDate(dateHistory, context, filter)
-        val dateStartEndTime = DateUtils.convertDateTimeToTime(dateHistory, context, filter)
-        var typeHistory = data.typeText
-        val avatar = data.employee!!.profileImageUrl
+        val dateHistory: String = data.time!!
+        val modifiedDate = DateUtils.convertDateLocal(dateHistory, "yyyy-MM-dd HH:mm:ss", "dd MMMM yyyy")
+        val dateStartEndTime = DateUtils.convertDateLocal(dateHistory, "yyyy-MM-dd HH:mm:ss", "HH:mm")
+        var typeHistory = data.type
+        val avatar = data.employee!!.profileImage
         if (avatar != null) {
             // Setting an empty URI first drops the image of a recycled row before the new avatar
             // loads.
@@ -51,7 +51,7 @@ class HistoryViewHolder(private val binding: GuideLayoutBinding, private val cal
         // below and shows empty text.
         if (typeHistory == null && "".equals(typeHistory, ignoreCase = true)) {
             binding.tvCheckState.text = ""
-            hide(binding.tvCheckState)
+            binding.tvCheckState.hide()
         } else {
             // The raw type is compared with localized type strings ignoring case; an unknown value
             // gives empty text and leaves the previous color.
@@ -66,14 +66,14 @@ class HistoryViewHolder(private val binding: GuideLayoutBinding, private val cal
             }
             binding.tvCheckState.text = typeHistory
         }
-        val checkStatus = data.checkTimeStatus
+        val checkStatus = data.checktimeStatus
         if (checkStatus != null && checkStatus.isNotEmpty()) {
-            show(binding.tvChecktimeStatus)
+            binding.tvChecktimeStatus.show()
             binding.tvChecktimeStatus.setTextColor(ContextCompat.getColor(context, R.color.mClose))
             // The trailing space is part of the shown status text.
             binding.tvChecktimeStatus.text = "$checkStatus "
         } else {
-            hide(binding.tvChecktimeStatus)
+            binding.tvChecktimeStatus.hide()
         }
         val healthStatus = data.healthStatus
         if (healthStatus != null && healthStatus.isNotEmpty()) {
@@ -89,8 +89,8 @@ class HistoryViewHolder(private val binding: GuideLayoutBinding, private val cal
         } else {
             // Only hidden here and never shown again, so a recycled row can keep these views
             // hidden after a later item has a status.
-            hide(binding.tvHealthStatus)
-            hide(binding.tvHealthStatusValue)
+            binding.tvHealthStatus.hide()
+            binding.tvHealthStatusValue.hide()
         }
         // The listener receives the bound item itself, replaced on each bind.
         binding.root.setOnClickListener { v: View? -> callbackHistoryReject.onUpdate(data) }
@@ -98,7 +98,7 @@ class HistoryViewHolder(private val binding: GuideLayoutBinding, private val cal
 
     companion object HistoryViewHolderFactory {
         fun create(parent: ViewGroup, callbackHistoryReject: EventListener, filter: String?): HistoryViewHolder {
-            return HistoryViewHolder(GuideLayoutBinding.inflate(
+            return HistoryViewHolder(HistoryItemBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false

@@ -42,20 +42,20 @@ internal class HistoryTabsAdapter(val context: Context, fm: FragmentManager) :
 
         for (i in 0 until tabBindings.size) {
             if (selectedPosition == null || i != selectedPosition) {
-                tabBindings[i]!!.labelView.typeface = TypefaceUtils.loadTypeface(
+                tabBindings[i]!!.textView.typeface = TypefaceUtils.loadTypeface(
                     context, TypefaceUtils.getAvenirRegular()
                 )
 
-                tabBindings[i]!!.labelView.setTextColor(
+                tabBindings[i]!!.textView.setTextColor(
                     ContextCompat.getColor(
                         context, R.color.lightGrey
                     )
                 )
             } else {
-                tabBindings[i]!!.labelView.typeface = TypefaceUtils.loadTypeface(
+                tabBindings[i]!!.textView.typeface = TypefaceUtils.loadTypeface(
                     context, TypefaceUtils.getAvenirMedium()
                 )
-                tabBindings[i]!!.labelView.setTextColor(
+                tabBindings[i]!!.textView.setTextColor(
                     ContextCompat.getColor(
                         context, R.color.colorPrimaryPrimary
                     )
@@ -74,15 +74,15 @@ internal class HistoryTabsAdapter(val context: Context, fm: FragmentManager) :
 
     override fun createTabView(container: ViewGroup, position: Int, adapter: PagerAdapter): View {
         binding = LabelBinding.inflate(LayoutInflater.from(context), container, false)
-        binding.labelView.text = if (position == 0) approvedTitle else rejectedTitle
+        binding.textView.text = if (position == 0) approvedTitle else rejectedTitle
 
         // Only the typeface is set here. Text colour is left to the layout until selectTab runs.
         if (selectedPosition == null || selectedPosition != position) {
-            binding.labelView.typeface = TypefaceUtils.loadTypeface(
+            binding.textView.typeface = TypefaceUtils.loadTypeface(
                 context, TypefaceUtils.getAvenirRegular()
             )
         } else {
-            binding.labelView.typeface = TypefaceUtils.loadTypeface(
+            binding.textView.typeface = TypefaceUtils.loadTypeface(
                 context, TypefaceUtils.getAvenirMedium()
             )
         }

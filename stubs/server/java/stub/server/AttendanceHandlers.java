@@ -220,7 +220,9 @@ final class AttendanceHandlers {
 
     /** The records in the period, with the counts computed from them. */
     private static Reply summary(Store st, Request q) {
-        JsonObject e = q.param("nik") == null ? q.employee : st.employeeByNik(q.param("nik"));
+        // The app sends its stored employee id under "nik"; a non-numeric value is an employee number.
+        String nik = q.param("nik");
+        JsonObject e = nik == null ? q.employee : nik.matches("\\d+") ? st.employeeById(Integer.parseInt(nik)) : st.employeeByNik(nik);
         if (e == null) return Reply.notFound("Employee");
         String month = q.param("month", "period");
         String from = from(q), to = to(q);
@@ -229,7 +231,9 @@ final class AttendanceHandlers {
             to = month.substring(0, 7) + "-31";
         }
         List<JsonObject> rows = of(st, e, from, to);
-        int page = q.intParam(1, "page"), limit = q.intParam(31, "limit", "per_page");
+        // The app's summary call sends the page number it wants under "month".
+        int asPage = month != null && month.matches("\\d{1,3}") ? Integer.parseInt(month) : 1;
+        int page = q.intParam(asPage, "page"), limit = q.intParam(31, "limit", "per_page");
         int pages = Math.max(1, (rows.size() + limit - 1) / limit);
         JsonArray result = new JsonArray();
         for (int i = (page - 1) * limit; i < Math.min(rows.size(), page * limit); i++) result.add(rows.get(i));

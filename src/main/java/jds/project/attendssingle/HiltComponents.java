@@ -88,9 +88,13 @@ import jds.project.attendssingle.presentation.documents.info.recipient.DocumentR
 import jds.project.attendssingle.presentation.documents.rejected.DocumentRejectedModule;
 import jds.project.attendssingle.presentation.health.HealthHiltModule;
 import jds.project.attendssingle.presentation.help.HelpViewModelModule;
+import jds.project.attendssingle.presentation.history.HistoryActivitySubcomponent;
 import jds.project.attendssingle.presentation.history.HistoryViewModelModule;
+import jds.project.attendssingle.presentation.historyapproved.HistoryApprovedFragmentSubcomponent;
 import jds.project.attendssingle.presentation.historyapproved.HistoryApprovedViewModelModule;
+import jds.project.attendssingle.presentation.historydetail.HistoryDetailActivityComponent;
 import jds.project.attendssingle.presentation.historydetail.HistoryDetailModule;
+import jds.project.attendssingle.presentation.historyrejected.HistoryRejectedFragmentComponent;
 import jds.project.attendssingle.presentation.historyrejected.HistoryRejectedModule;
 import jds.project.attendssingle.presentation.home.HomeActivityInjector;
 import jds.project.attendssingle.presentation.home.HomeActivityV2Injector;
@@ -122,6 +126,10 @@ import jds.project.attendssingle.presentation.scanbooking.ScanBookingViewModelMo
 import jds.project.attendssingle.presentation.setting.SettingViewModelModule;
 import jds.project.attendssingle.presentation.splash.SplashScreenActivitySubcomponent;
 import jds.project.attendssingle.presentation.splash.SplashViewModelModule;
+import jds.project.attendssingle.presentation.summary.SummaryActivitySubcomponent;
+import jds.project.attendssingle.presentation.summary.SummaryFragmentSubcomponent;
+import jds.project.attendssingle.presentation.summary.SummaryViewModelModule;
+import jds.project.attendssingle.presentation.summarydetail.SummaryDetailActivityComponent;
 import jds.project.attendssingle.presentation.summarydetail.SummaryDetailModule;
 import app.di.UseCaseModule;
 
@@ -165,10 +173,13 @@ public final class HiltComponents {
       dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent,
+      HistoryApprovedFragmentSubcomponent,
+      HistoryRejectedFragmentComponent,
       HomeFragmentComponent,
       HomeFragmentV2Component,
       LeaveApprovalFragmentComponent,
-      LeaveApprovalHRFragmentComponent {
+      LeaveApprovalHRFragmentComponent,
+      SummaryFragmentSubcomponent {
     // Callers ask for jds.project.attendssingle.FragmentComponentBuilder.
     // FragmentComponentBuilderModule maps that type onto this builder, and Dagger rejects the
     // graph if a component is reachable with no such binding.
@@ -268,7 +279,8 @@ public final class HiltComponents {
       SelectedPeopleViewModelModule.BindsModule.class,
       SettingViewModelModule.SettingBindsModule.class,
       SplashViewModelModule.SplashBindingModule.class,
-      SummaryDetailModule.BindsModule.class
+      SummaryDetailModule.BindsModule.class,
+      SummaryViewModelModule.SummaryBindingModule.class
   })
   @ViewModelScoped
   public abstract static class ViewModelComponent implements
@@ -315,6 +327,8 @@ public final class HiltComponents {
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       GeneratedComponent,
+      HistoryActivitySubcomponent,
+      HistoryDetailActivityComponent,
       HomeActivityInjector,
       HomeActivityV2Injector,
       InterstitialDetailActivityInjector,
@@ -322,7 +336,9 @@ public final class HiltComponents {
       LeaveApprovalActivityComponent,
       LeaveApprovalHRActivityComponent,
       LoginActivityComponent,
-      SplashScreenActivitySubcomponent {
+      SplashScreenActivitySubcomponent,
+      SummaryActivitySubcomponent,
+      SummaryDetailActivityComponent {
     // ActivityComponentBuilderModule binds this builder to
     // jds.project.attendssingle.ActivityComponentBuilder. That module is installed in
     // ActivityRetainedComponent, which makes this component its child.
@@ -406,7 +422,8 @@ public final class HiltComponents {
       SelectedPeopleViewModelModule.KeyModule.class,
       SettingViewModelModule.SettingProvidesModule.class,
       SplashViewModelModule.SplashKeySetModule.class,
-      SummaryDetailModule.SummaryDetailKeysModule.class
+      SummaryDetailModule.SummaryDetailKeysModule.class,
+      SummaryViewModelModule.SummaryKeySetModule.class
   })
   @ActivityRetainedScoped
   public abstract static class ActivityRetainedComponent implements

@@ -13,7 +13,9 @@ import home.HomeItemMenu
 import id.jds.core.extentions.observe
 import jds.project.attendssingle.R
 import jds.project.attendssingle.databinding.FragmentHomeV2Binding
+import jds.project.attendssingle.presentation.history.HistoryActivity
 import jds.project.attendssingle.presentation.home.interstitial.InterstitialDetailActivity
+import jds.project.attendssingle.presentation.summary.SummaryActivity
 
 /** The home menu for the employee's role and the announcement banners; a banner opens its detail. */
 class HomeFragmentV2 : Hilt_HomeFragmentV2<HomeViewModel, FragmentHomeV2Binding>(), ItemListener {
@@ -58,7 +60,8 @@ class HomeFragmentV2 : Hilt_HomeFragmentV2<HomeViewModel, FragmentHomeV2Binding>
     override fun onEvent(item: HomeItemMenu, event: Int) {
         when (item.menu) {
             FeatureType.ATTENDANCE -> viewModel.showCheckInPage()
-            FeatureType.HISTORY -> viewModel.showHistory()
+            FeatureType.STATUS -> SummaryActivity.start(requireContext())
+            FeatureType.HISTORY -> HistoryActivity.start(requireContext())
             else -> Unit
         }
     }

@@ -66,14 +66,14 @@ class SummaryViewModel @Inject constructor(
 
     fun getUserName(): String?{
         val user = cacheStorage.profile
-        return user?.username
+        return user?.employee_id?.toString()
     }
     /**
      * Pages start at 1. A null username is still sent as the employee number.
      */
     fun loadReport(page: Int = 1) {
         val employee = Employee()
-        employee.setEmployeeNumber(getUserName())
+        employee.employeeNumber = getUserName()
         // Loading is set before the request so the view clears any earlier result while the next
         // page loads.
         state.value = SummaryState.Loading

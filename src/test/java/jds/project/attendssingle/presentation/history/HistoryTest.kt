@@ -1,0 +1,105 @@
+package jds.project.attendssingle.presentation.history
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import id.jds.core.base.PaginatedAdapter
+import jds.project.attendssingle.AppTestSupport.logIn
+import jds.project.attendssingle.AppTestSupport.nextStarted
+import jds.project.attendssingle.AppTestSupport.waitFor
+import jds.project.attendssingle.R
+import jds.project.attendssingle.presentation.historyapproved.HistoryApprovedFragment
+import jds.project.attendssingle.presentation.historydetail.HistoryDetailActivity
+import jds.project.attendssingle.presentation.historyrejected.HistoryRejectedFragment
+import jds.project.attendssingle.presentation.home.HomeActivityV2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.DayOfWeek
+import java.time.Duration
+import java.time.LocalDate
+
+/** Job 10: history shows approved and rejected check-ins on their tabs, page by page; a row opens its detail. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryTest {
+
+    /** Records of the seeded month: check-in and check-out per working day, every fifth working day rejected. */
+    private fun recorded(rejected: Boolean): Int {
+        var n = 0
+        var k = 0
+        var d = LocalDate.now().minusDays(30)
+        while (d.isBefore(LocalDate.now())) {
+            if (d.dayOfWeek != DayOfWeek.SATURDAY && d.dayOfWeek != DayOfWeek.SUNDAY) {
+                k++
+                if ((k % 5 == 0) == rejected) n += 2
+            }
+            d = d.plusDays(1)
+        }
+        return n
+    }
+
+    private fun openHistory(nik: String, password: String): HistoryActivity {
+        val home = Robolectric.buildActivity(HomeActivityV2::class.java, logIn(nik, password)).setup().get()
+        val menu = home.findViewById<RecyclerView>(R.id.recycler_menu)
+        waitFor { (menu.adapter?.itemCount ?: 0) > 1 }
+        menu.measure(0, 0)
+        menu.layout(0, 0, 1080, 4000)
+        val label = home.getString(R.string.home_menu_history)
+        (0 until menu.childCount).map { menu.getChildAt(it) }.first { hasText(it, label) }.performClick()
+        val intent = nextStarted(home)
+        assertEquals(HistoryActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(HistoryActivity::class.java, intent).setup().get()
+    }
+
+    private fun hasText(view: View, text: String): Boolean = when (view) {
+        is TextView -> view.text.toString() == text
+        is ViewGroup -> (0 until view.childCount).any { hasText(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    private inline fun <reified F : Fragment> listIn(history: HistoryActivity): RecyclerView {
+        waitFor { history.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull()?.view != null }
+        return history.supportFragmentManager.fragments.filterIsInstance<F>().first().requireView().findViewById(R.id.recycler_view)
+    }
+
+    /** Lets the lists' delayed next-page checks run. */
+    private fun waitWithClock(condition: () -> Boolean) = waitFor(30_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        condition()
+    }
+
+    private fun items(list: RecyclerView) = (list.adapter as? PaginatedAdapter<*, *>)?.items?.size
+
+    @Test
+    fun approvedAndRejectedCheckInsAreOnTheirTabsAndARowOpensItsDetail() {
+        val history = openHistory("EMP001", "secret1")
+        val approved = listIn<HistoryApprovedFragment>(history)
+        val rejected = listIn<HistoryRejectedFragment>(history)
+        waitWithClock { items(approved) == recorded(false) && items(rejected) == recorded(true) }
+        approved.measure(0, 0)
+        approved.layout(0, 0, 1080, 4000)
+        approved.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val intent = nextStarted(history)
+        assertEquals(HistoryDetailActivity::class.java.name, intent.component!!.className)
+        val detail = Robolectric.buildActivity(HistoryDetailActivity::class.java, intent).setup().get()
+        assertEquals("Ani Lestari", detail.findViewById<TextView>(R.id.name_text).text.toString())
+        assertEquals("approved", detail.findViewById<TextView>(R.id.status_text).text.toString())
+    }
+
+    @Test
+    fun anEmptyTabSaysItIsEmpty() {
+        val history = openHistory("EMP002", "secret2")
+        val approved = listIn<HistoryApprovedFragment>(history)
+        waitWithClock { (approved.adapter as? PaginatedAdapter<*, *>)?.state == 2001 }
+        approved.measure(0, 0)
+        approved.layout(0, 0, 1080, 4000)
+        assertTrue(hasText(approved, history.getString(R.string.mesage_no_data_found)))
+    }
+}
