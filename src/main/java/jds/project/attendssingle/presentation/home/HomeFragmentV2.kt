@@ -15,7 +15,9 @@ import jds.project.attendssingle.R
 import jds.project.attendssingle.databinding.FragmentHomeV2Binding
 import jds.project.attendssingle.presentation.cctvbuilding.CctvBuildingActivity
 import jds.project.attendssingle.presentation.documents.DocumentsActivity
+import jds.project.attendssingle.presentation.history.HistoryActivity
 import jds.project.attendssingle.presentation.home.interstitial.InterstitialDetailActivity
+import jds.project.attendssingle.presentation.summary.SummaryActivity
 
 /** The home menu for the employee's role and the announcement banners; a banner opens its detail. */
 class HomeFragmentV2 : Hilt_HomeFragmentV2<HomeViewModel, FragmentHomeV2Binding>(), ItemListener {
@@ -61,7 +63,7 @@ class HomeFragmentV2 : Hilt_HomeFragmentV2<HomeViewModel, FragmentHomeV2Binding>
         when (item.menu) {
             FeatureType.ATTENDANCE -> jds.project.attendssingle.presentation.attendance.AttendanceActivity.start(requireContext())
             FeatureType.ADDHOMEPOINT -> jds.project.attendssingle.presentation.addhomepoint.AddHomePointActivity.start(requireContext())
-            FeatureType.HISTORY -> viewModel.showHistory()
+            FeatureType.HISTORY -> HistoryActivity.start(requireContext())
             FeatureType.STATUS -> jds.project.attendssingle.module.LeaveNavigator().onActivityAttached(requireActivity())
             FeatureType.INBOX -> jds.project.attendssingle.presentation.inbox.container.InboxContainerActivity.start(requireContext())
             FeatureType.CCTV -> CctvBuildingActivity.start(requireContext())
