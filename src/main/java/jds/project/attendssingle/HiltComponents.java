@@ -94,18 +94,31 @@ import jds.project.attendssingle.presentation.checkpointnearby.CheckpointNearbyA
 import jds.project.attendssingle.presentation.checkpointnearby.CheckpointNearbyFragmentComponent;
 import jds.project.attendssingle.presentation.checkpointnearby.CheckpointNearbyViewModelModule;
 import jds.project.attendssingle.presentation.detailroom.DetailRoomViewModelModule;
+import jds.project.attendssingle.presentation.documents.DocumentsActivity_GeneratedInjector;
+import jds.project.attendssingle.presentation.documents.DocumentsFragment_GeneratedInjector;
+import jds.project.attendssingle.presentation.documents.DocumentsViewModelModule;
+import jds.project.attendssingle.presentation.documents.confirmation.DocumentConfirmationInjector;
 import jds.project.attendssingle.presentation.documents.confirmation.DocumentConfirmationModule;
+import jds.project.attendssingle.presentation.documents.detail.DocumentDetailActivityInjector;
 import jds.project.attendssingle.presentation.documents.detail.DocumentDetailModule;
+import jds.project.attendssingle.presentation.documents.info.DocumentInfoActivityInjector;
 import jds.project.attendssingle.presentation.documents.info.DocumentInfoModule;
+import jds.project.attendssingle.presentation.documents.info.history.DocumentHistoryFragmentComponent;
 import jds.project.attendssingle.presentation.documents.info.history.DocumentHistoryModule;
+import jds.project.attendssingle.presentation.documents.info.recipient.DocumentRecipientFragmentComponent;
 import jds.project.attendssingle.presentation.documents.info.recipient.DocumentRecipientModule;
+import jds.project.attendssingle.presentation.documents.rejected.DocumentRejectedActivityComponent;
 import jds.project.attendssingle.presentation.documents.rejected.DocumentRejectedModule;
 import jds.project.attendssingle.presentation.health.HealthHiltModule;
 import jds.project.attendssingle.presentation.help.HelpActivitySubcomponent;
 import jds.project.attendssingle.presentation.help.HelpViewModelModule;
+import jds.project.attendssingle.presentation.history.HistoryActivitySubcomponent;
 import jds.project.attendssingle.presentation.history.HistoryViewModelModule;
+import jds.project.attendssingle.presentation.historyapproved.HistoryApprovedFragmentSubcomponent;
 import jds.project.attendssingle.presentation.historyapproved.HistoryApprovedViewModelModule;
+import jds.project.attendssingle.presentation.historydetail.HistoryDetailActivityComponent;
 import jds.project.attendssingle.presentation.historydetail.HistoryDetailModule;
+import jds.project.attendssingle.presentation.historyrejected.HistoryRejectedFragmentComponent;
 import jds.project.attendssingle.presentation.historyrejected.HistoryRejectedModule;
 import jds.project.attendssingle.presentation.home.HomeActivityInjector;
 import jds.project.attendssingle.presentation.home.HomeActivityV2Injector;
@@ -134,8 +147,11 @@ import jds.project.attendssingle.presentation.mybooking.MyBookingFragmentSubcomp
 import jds.project.attendssingle.presentation.mybooking.MyBookingViewModelModule;
 import jds.project.attendssingle.presentation.mybookingdetail.MyBookingDetailActivitySubcomponent;
 import jds.project.attendssingle.presentation.mybookingdetail.MyBookingDetailViewModelModule;
+import jds.project.attendssingle.presentation.mysignature.MySignatureActivityInjector;
 import jds.project.attendssingle.presentation.mysignature.MySignatureViewModelModule;
+import jds.project.attendssingle.presentation.mysignature.draw.DrawSignatureActivityInjector;
 import jds.project.attendssingle.presentation.mysignature.draw.DrawSignatureViewModelModule;
+import jds.project.attendssingle.presentation.mysignature.preview.PreviewCropResultActivityInjector;
 import jds.project.attendssingle.presentation.pickpeople.fragment.SelectedPeopleViewModelModule;
 import jds.project.attendssingle.presentation.previewphoto.PreviewPhotoActivityComponent;
 import jds.project.attendssingle.presentation.previewphoto.PreviewPhotoModule;
@@ -144,6 +160,7 @@ import jds.project.attendssingle.presentation.privacypolicy.PrivacyPolicyModule;
 import jds.project.attendssingle.presentation.profile.ProfileActivityComponent;
 import jds.project.attendssingle.presentation.profile.ProfileFragmentComponent;
 import jds.project.attendssingle.presentation.profile.ProfileModule;
+import jds.project.attendssingle.presentation.quickapproval.QuickApprovalActivityComponent;
 import jds.project.attendssingle.presentation.quickapproval.QuickApprovalModule;
 import jds.project.attendssingle.presentation.scanbooking.ScanBookingActivityInjector;
 import jds.project.attendssingle.presentation.scanbooking.ScanBookingViewModelModule;
@@ -152,7 +169,13 @@ import jds.project.attendssingle.presentation.setting.SettingFragmentInjector;
 import jds.project.attendssingle.presentation.setting.SettingViewModelModule;
 import jds.project.attendssingle.presentation.splash.SplashScreenActivitySubcomponent;
 import jds.project.attendssingle.presentation.splash.SplashViewModelModule;
+import jds.project.attendssingle.presentation.summary.SummaryActivitySubcomponent;
+import jds.project.attendssingle.presentation.summary.SummaryFragmentSubcomponent;
+import jds.project.attendssingle.presentation.summary.SummaryViewModelModule;
+import jds.project.attendssingle.presentation.summarydetail.SummaryDetailActivityComponent;
 import jds.project.attendssingle.presentation.summarydetail.SummaryDetailModule;
+import jds.project.attendssingle.presentation.verificationpassword.VerificationPasswordActivityComponent;
+import jds.project.attendssingle.presentation.verificationpassword.VerificationPasswordModule;
 import app.di.UseCaseModule;
 
 // Component hierarchy of the application's dependency graph.
@@ -198,6 +221,11 @@ public final class HiltComponents {
       CctvBuildingFragmentComponent,
       CctvOfficeFragmentInjector,
       CheckpointNearbyFragmentComponent,
+      DocumentsFragment_GeneratedInjector,
+      DocumentHistoryFragmentComponent,
+      DocumentRecipientFragmentComponent,
+      HistoryApprovedFragmentSubcomponent,
+      HistoryRejectedFragmentComponent,
       HomeFragmentComponent,
       HomeFragmentV2Component,
       InboxFragmentV2Injector,
@@ -205,7 +233,8 @@ public final class HiltComponents {
       LeaveApprovalHRFragmentComponent,
       MyBookingFragmentSubcomponent,
       ProfileFragmentComponent,
-      SettingFragmentInjector {
+      SettingFragmentInjector,
+      SummaryFragmentSubcomponent {
     // Callers ask for jds.project.attendssingle.FragmentComponentBuilder.
     // FragmentComponentBuilderModule maps that type onto this builder, and Dagger rejects the
     // graph if a component is reachable with no such binding.
@@ -264,6 +293,7 @@ public final class HiltComponents {
       DocumentInfoModule.ViewModelBindsModule.class,
       DocumentRecipientModule.DocumentRecipientBindingModule.class,
       DocumentRejectedModule.DocumentRejectedBindingModule.class,
+      DocumentsViewModelModule.DocumentsViewModelBindings.class,
       DrawSignatureViewModelModule.ViewModelBindingModule.class,
       HealthHiltModule.ViewModelBindingModule.class,
       HelpViewModelModule.HelpViewModelBindingModule.class,
@@ -310,7 +340,9 @@ public final class HiltComponents {
       SelectedPeopleViewModelModule.BindsModule.class,
       SettingViewModelModule.SettingBindsModule.class,
       SplashViewModelModule.SplashBindingModule.class,
-      SummaryDetailModule.BindsModule.class
+      SummaryDetailModule.BindsModule.class,
+      SummaryViewModelModule.SummaryBindingModule.class,
+      VerificationPasswordModule.BindsModule.class
   })
   @ViewModelScoped
   public abstract static class ViewModelComponent implements
@@ -364,7 +396,14 @@ public final class HiltComponents {
       CctvPlayerActivityInjector,
       CheckpointActivityComponent,
       CheckpointNearbyActivityComponent,
+      DocumentsActivity_GeneratedInjector,
+      DocumentConfirmationInjector,
+      DocumentDetailActivityInjector,
+      DocumentInfoActivityInjector,
+      DocumentRejectedActivityComponent,
       HelpActivitySubcomponent,
+      HistoryActivitySubcomponent,
+      HistoryDetailActivityComponent,
       HomeActivityInjector,
       HomeActivityV2Injector,
       InterstitialDetailActivityInjector,
@@ -377,12 +416,19 @@ public final class HiltComponents {
       LoginActivityComponent,
       MyBookingActivitySubcomponent,
       MyBookingDetailActivitySubcomponent,
+      MySignatureActivityInjector,
+      DrawSignatureActivityInjector,
+      PreviewCropResultActivityInjector,
       PreviewPhotoActivityComponent,
       PrivacyPolicyActivityComponent,
       ProfileActivityComponent,
+      QuickApprovalActivityComponent,
       ScanBookingActivityInjector,
       SettingActivityInjector,
-      SplashScreenActivitySubcomponent {
+      SplashScreenActivitySubcomponent,
+      SummaryActivitySubcomponent,
+      SummaryDetailActivityComponent,
+      VerificationPasswordActivityComponent {
     // ActivityComponentBuilderModule binds this builder to
     // jds.project.attendssingle.ActivityComponentBuilder. That module is installed in
     // ActivityRetainedComponent, which makes this component its child.
@@ -424,6 +470,7 @@ public final class HiltComponents {
       DocumentInfoModule.ViewModelKeyModule.class,
       DocumentRecipientModule.DocumentRecipientFlagModule.class,
       DocumentRejectedModule.DocumentRejectedFlagModule.class,
+      DocumentsViewModelModule.DocumentsFlagModule.class,
       DrawSignatureViewModelModule.ViewModelKeyModule.class,
       HealthHiltModule.KeySetModule.class,
       HelpViewModelModule.FeatureFlagModule.class,
@@ -471,7 +518,9 @@ public final class HiltComponents {
       SelectedPeopleViewModelModule.KeyModule.class,
       SettingViewModelModule.SettingProvidesModule.class,
       SplashViewModelModule.SplashKeySetModule.class,
-      SummaryDetailModule.SummaryDetailKeysModule.class
+      SummaryDetailModule.SummaryDetailKeysModule.class,
+      SummaryViewModelModule.SummaryKeySetModule.class,
+      VerificationPasswordModule.VerificationPasswordKeysModule.class
   })
   @ActivityRetainedScoped
   public abstract static class ActivityRetainedComponent implements

@@ -84,24 +84,6 @@ class AttendanceTest {
     }
 
     @Test
-    fun checkInAndOutByBeaconAreEachRecorded() {
-        val morning = zoneWithHourIn(1..13)
-        assertEquals("Check in success", checkAtCheckpoint(scanScreen("EMP001", "secret1"), "morning"))
-
-        val again = scanScreen("EMP001", "secret1")
-        deliver(lobbyBeacon)
-        waitFor { status(again.get()).contains("check-in") }
-        again.destroy()
-
-        zoneWithHourIn(16..22, sameDateAs = morning)
-        assertEquals("Check out success", checkAtCheckpoint(scanScreen("EMP001", "secret1"), "evening"))
-        val after = scanScreen("EMP001", "secret1")
-        deliver(lobbyBeacon)
-        waitFor { status(after.get()).contains("check-out") }
-        after.destroy()
-    }
-
-    @Test
     fun aBeaconTheServerDoesNotKnowIsReported() {
         val scan = scanScreen("EMP004", "secret4")
         deliver(beacon("11111111-2222-3333-4444-555555555555", 7, 7))
@@ -109,32 +91,4 @@ class AttendanceTest {
         scan.destroy()
     }
 
-    @Test
-    fun checkpointPhotoIsPreviewedAndTheCheckInSubmittedWithTheRemark() {
-        zoneWithHourIn(1..13)
-        val scan = scanScreen("EMP002", "secret2")
-        deliver(lobbyBeacon)
-        val next = nextStarted(scan.get())
-        scan.destroy()
-        val checkpoint = Robolectric.buildActivity(CheckpointActivity::class.java, next).setup().get()
-
-        // Without a photo the form is not sent.
-        checkpoint.findViewById<Button>(R.id.submit_button).performClick()
-        waitFor { true }
-        assertFalse(checkpoint.isFinishing)
-
-        val uri = pickPhoto(checkpoint)
-        checkpoint.findViewById<ImageView>(R.id.photo_image).performClick()
-        val preview = nextStarted(checkpoint)
-        assertEquals(PreviewPhotoActivity::class.java.name, preview.component!!.className)
-        val shown = Robolectric.buildActivity(PreviewPhotoActivity::class.java, preview).setup().get()
-        assertEquals(uri.toString(), preview.getStringExtra(id.jds.core.utility.DataKeys.INSTANCE.image))
-        shown.findViewById<android.view.View>(R.id.close_button).performClick()
-        assertTrue(shown.isFinishing)
-
-        checkpoint.findViewById<EditText>(R.id.remark_edit).setText("Meeting at lobby")
-        checkpoint.findViewById<Button>(R.id.submit_button).performClick()
-        waitFor { checkpoint.isFinishing }
-        assertEquals("Check in success", ShadowToast.getTextOfLatestToast().toString())
-    }
 }

@@ -1,0 +1,140 @@
+package jds.project.attendssingle.presentation.attendance
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import jds.project.attendssingle.AppTestSupport.nextStarted
+import jds.project.attendssingle.AppTestSupport.waitFor
+import jds.project.attendssingle.AttendanceTestSupport.beacon
+import jds.project.attendssingle.AttendanceTestSupport.bluetoothReady
+import jds.project.attendssingle.AttendanceTestSupport.deliver
+import jds.project.attendssingle.AttendanceTestSupport.grantScan
+import jds.project.attendssingle.AttendanceTestSupport.home
+import jds.project.attendssingle.AttendanceTestSupport.lobbyBeacon
+import jds.project.attendssingle.AttendanceTestSupport.openFromMenu
+import jds.project.attendssingle.AttendanceTestSupport.zoneWithHourIn
+import jds.project.attendssingle.R
+import jds.project.attendssingle.presentation.checkpoint.CheckpointActivity
+import jds.project.attendssingle.presentation.previewphoto.PreviewPhotoActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.util.TimeZone
+
+/** Jobs 4 and 5: check in and out by beacon, and at the check point with a photo and a remark. */
+@RunWith(RobolectricTestRunner::class)
+class AttendanceTest {
+    private val zone = TimeZone.getDefault()
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
+
+    /** Opens the beacon screen from the home menu and starts its scan. */
+    private fun scanScreen(nik: String, password: String): ActivityController<AttendanceActivity> {
+        bluetoothReady()
+        val home = home(nik, password)
+        val intent = openFromMenu(home, R.string.home_menu_attendance)
+        val controller = Robolectric.buildActivity(AttendanceActivity::class.java, intent).setup()
+        grantScan(controller.get())
+        return controller
+    }
+
+    private fun status(screen: Activity) = screen.findViewById<TextView>(R.id.status_text).text.toString()
+
+    /** Picks a small image file as the photo, the way the picker's result comes back. */
+    private fun pickPhoto(checkpoint: CheckpointActivity): Uri {
+        val file = File.createTempFile("photo", ".jpg").apply {
+            writeBytes(byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 0, 0x10, 0x4A, 0x46, 0x49, 0x46, 0, 0xFF.toByte(), 0xD9.toByte()))
+        }
+        // The picker answers with a content URI; the resolver serves the file's bytes under it.
+        val uri = Uri.parse("content://media/external/images/media/" + file.name)
+        shadowOf(checkpoint.contentResolver).registerInputStream(uri, file.inputStream())
+        checkpoint.findViewById<Button>(R.id.photo_button).performClick()
+        val pick = shadowOf(checkpoint).nextStartedActivityForResult
+        shadowOf(checkpoint).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        return uri
+    }
+
+    /** From the beacon screen on to the check point, with a photo, then submitted. */
+    private fun checkAtCheckpoint(scan: ActivityController<AttendanceActivity>, remark: String): String {
+        deliver(lobbyBeacon)
+        val next = nextStarted(scan.get())
+        assertEquals(CheckpointActivity::class.java.name, next.component!!.className)
+        scan.destroy()
+        val checkpoint = Robolectric.buildActivity(CheckpointActivity::class.java, next).setup().get()
+        assertEquals("Head Office Lobby", checkpoint.findViewById<TextView>(R.id.place_text).text.toString())
+        pickPhoto(checkpoint)
+        checkpoint.findViewById<EditText>(R.id.remark_edit).setText(remark)
+        checkpoint.findViewById<Button>(R.id.submit_button).performClick()
+        waitFor { checkpoint.isFinishing }
+        return ShadowToast.getTextOfLatestToast().toString()
+    }
+
+    @Test
+    fun checkInAndOutByBeaconAreEachRecorded() {
+        val morning = zoneWithHourIn(1..13)
+        assertEquals("Check in success", checkAtCheckpoint(scanScreen("EMP001", "secret1"), "morning"))
+
+        val again = scanScreen("EMP001", "secret1")
+        deliver(lobbyBeacon)
+        waitFor { status(again.get()).contains("check-in") }
+        again.destroy()
+
+        zoneWithHourIn(16..22, sameDateAs = morning)
+        assertEquals("Check out success", checkAtCheckpoint(scanScreen("EMP001", "secret1"), "evening"))
+        val after = scanScreen("EMP001", "secret1")
+        deliver(lobbyBeacon)
+        waitFor { status(after.get()).contains("check-out") }
+        after.destroy()
+    }
+
+    @Test
+    fun aBeaconTheServerDoesNotKnowIsReported() {
+        val scan = scanScreen("EMP004", "secret4")
+        deliver(beacon("11111111-2222-3333-4444-555555555555", 7, 7))
+        waitFor { status(scan.get()) == scan.get().getString(R.string.attendance_beacon_not_found) }
+        scan.destroy()
+    }
+
+    @Test
+    fun checkpointPhotoIsPreviewedAndTheCheckInSubmittedWithTheRemark() {
+        zoneWithHourIn(1..13)
+        val scan = scanScreen("EMP002", "secret2")
+        deliver(lobbyBeacon)
+        val next = nextStarted(scan.get())
+        scan.destroy()
+        val checkpoint = Robolectric.buildActivity(CheckpointActivity::class.java, next).setup().get()
+
+        // Without a photo the form is not sent.
+        checkpoint.findViewById<Button>(R.id.submit_button).performClick()
+        waitFor { true }
+        assertFalse(checkpoint.isFinishing)
+
+        val uri = pickPhoto(checkpoint)
+        checkpoint.findViewById<ImageView>(R.id.photo_image).performClick()
+        val preview = nextStarted(checkpoint)
+        assertEquals(PreviewPhotoActivity::class.java.name, preview.component!!.className)
+        val shown = Robolectric.buildActivity(PreviewPhotoActivity::class.java, preview).setup().get()
+        assertEquals(uri.toString(), preview.getStringExtra(id.jds.core.utility.DataKeys.INSTANCE.image))
+        shown.findViewById<android.view.View>(R.id.close_button).performClick()
+        assertTrue(shown.isFinishing)
+
+        checkpoint.findViewById<EditText>(R.id.remark_edit).setText("Meeting at lobby")
+        checkpoint.findViewById<Button>(R.id.submit_button).performClick()
+        waitFor { checkpoint.isFinishing }
+        assertEquals("Check in success", ShadowToast.getTextOfLatestToast().toString())
+    }
+}

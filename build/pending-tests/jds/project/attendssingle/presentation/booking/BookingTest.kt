@@ -1,0 +1,119 @@
+package jds.project.attendssingle.presentation.booking
+
+import android.content.Intent
+import android.os.Message
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.booking2.ListMyBookingData
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeView
+import id.jds.core.base.PaginatedAdapter
+import jds.project.attendssingle.AppTestSupport.logIn
+import jds.project.attendssingle.AppTestSupport.nextStarted
+import jds.project.attendssingle.AppTestSupport.waitFor
+import jds.project.attendssingle.R
+import jds.project.attendssingle.presentation.home.HomeActivityV2
+import jds.project.attendssingle.presentation.mybooking.MyBookingActivity
+import jds.project.attendssingle.presentation.mybookingdetail.MyBookingDetailActivity
+import jds.project.attendssingle.presentation.scanbooking.ScanBookingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 17 and 18: my bookings (cancel one, finish another, see each status) and occupying a booking by its QR code. */
+@RunWith(RobolectricTestRunner::class)
+class BookingTest {
+
+    /** Logs in; home opens (and keeps the session's token for the calls), then the screen is opened from there. */
+    private fun open(cls: Class<out android.app.Activity>): Intent {
+        val home = Robolectric.buildActivity(HomeActivityV2::class.java, logIn("EMP004", "secret4")).setup().get()
+        return Intent(home, cls)
+    }
+
+    private fun rows(list: MyBookingActivity): Pair<RecyclerView, List<ListMyBookingData>> {
+        val recycler = list.findViewById<RecyclerView>(R.id.recycler_data_list)
+        try {
+            waitFor { (recycler.adapter as PaginatedAdapter<*, *>).getItems().filterIsInstance<ListMyBookingData>().size >= 3 }
+        } catch (e: AssertionError) {
+            throw AssertionError("bookings not listed: " + (recycler.adapter as PaginatedAdapter<*, *>).getItems(), e)
+        }
+        recycler.measure(0, 0)
+        recycler.layout(0, 0, 1080, 6000)
+        return recycler to (recycler.adapter as PaginatedAdapter<*, *>).getItems().filterIsInstance<ListMyBookingData>()
+    }
+
+    private fun openDetail(list: MyBookingActivity, id: Long): MyBookingDetailActivity {
+        val (recycler, items) = rows(list)
+        val position = (recycler.adapter as PaginatedAdapter<*, *>).getItems().indexOf(items.first { it.id == id })
+        recycler.scrollToPosition(position)
+        recycler.layout(0, 0, 1080, 6000)
+        recycler.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return Robolectric.buildActivity(MyBookingDetailActivity::class.java, nextStarted(list)).setup().get()
+    }
+
+    private fun status(list: MyBookingActivity, id: Long): String {
+        val (recycler, items) = rows(list)
+        val position = (recycler.adapter as PaginatedAdapter<*, *>).getItems().indexOf(items.first { it.id == id })
+        return recycler.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(R.id.fifth_text).text.toString()
+    }
+
+    @Test
+    fun myBookingsListBothCancelOneFinishTheOtherAndShowEachStatus() {
+        val controller = Robolectric.buildActivity(MyBookingActivity::class.java, open(MyBookingActivity::class.java)).setup()
+        val list = controller.get()
+        assertEquals(listOf("desks", "rooms"), rows(list).second.filter { it.id == 1L || it.id == 2L }.distinctBy { it.id }.mapNotNull { it.bookableType }.sorted())
+
+        val desk = openDetail(list, 1)
+        desk.findViewById<Button>(R.id.btn_cancel_booking).performClick()
+        waitFor { desk.isFinishing }
+
+        val room = openDetail(list, 2)
+        room.findViewById<Button>(R.id.btn_finish_booking).performClick()
+        waitFor { room.isFinishing }
+        assertEquals("Booking finished", ShadowToast.getTextOfLatestToast())
+
+        controller.pause().resume()
+        waitFor { status(list, 1) == list.getString(R.string.canceled) && status(list, 2) == list.getString(R.string.finished) }
+
+        // a cancelled booking cannot be cancelled again: the server's answer is shown
+        val again = openDetail(list, 1)
+        again.findViewById<Button>(R.id.btn_cancel_booking).performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
+        assertTrue(message.text.toString().contains("Booking is already cancelled"))
+    }
+
+    private fun scan(screen: ScanBookingActivity, code: String) {
+        val view = screen.findViewById<BarcodeView>(app.ResourceIndices.Id.zxing_barcode_surface)
+        val field = BarcodeView::class.java.getDeclaredField("resultCallback").apply { isAccessible = true }
+        val decoded = BarcodeResult(Result(code, null, null, BarcodeFormat.QR_CODE), null)
+        (field.get(view) as android.os.Handler.Callback)
+            .handleMessage(Message.obtain(null, com.google.zxing.client.android.R.id.zxing_decode_succeeded, decoded))
+    }
+
+    @Test
+    fun aBookingIsOccupiedByItsQrCodeAndAWrongCodeIsRefused() {
+        val screen = Robolectric.buildActivity(ScanBookingActivity::class.java, open(ScanBookingActivity::class.java)).setup().get()
+
+        scan(screen, "DESK-99")
+        val statusText = screen.findViewById<TextView>(app.ResourceIndices.Id.status_text)
+        try {
+            waitFor { statusText.text.contains("does not match") }
+        } catch (e: AssertionError) {
+            throw AssertionError("status: " + statusText.text, e)
+        }
+        assertTrue(!screen.isFinishing)
+
+        scan(screen, "DESK-3")
+        waitFor { screen.isFinishing }
+        assertEquals("Booking occupied", ShadowToast.getTextOfLatestToast())
+    }
+}
