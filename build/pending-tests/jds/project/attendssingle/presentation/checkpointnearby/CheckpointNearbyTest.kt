@@ -29,7 +29,7 @@ class CheckpointNearbyTest {
     @Test
     fun theReminderOpensTheCheckpointsWithinRangeOfTheLocation() {
         val app = RuntimeEnvironment.getApplication()
-        logIn("EMP004", "secret4")
+        Robolectric.buildActivity(jds.project.attendssingle.presentation.home.HomeActivityV2::class.java, logIn("EMP004", "secret4")).setup()
         locatedAt(-6.175392, 106.827153)
 
         OneSignal.setNotificationOpenedHandler(NotificationOpenHandler())

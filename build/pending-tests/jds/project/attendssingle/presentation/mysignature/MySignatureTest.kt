@@ -74,7 +74,7 @@ class MySignatureTest {
 
     @Test
     fun aDrawnSignatureIsSavedThenACroppedUploadReplacesIt() {
-        logIn("EMP001", "secret1")
+        Robolectric.buildActivity(jds.project.attendssingle.presentation.home.HomeActivityV2::class.java, logIn("EMP001", "secret1")).setup()
         online()
         val controller = Robolectric.buildActivity(MySignatureActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), MySignatureActivity::class.java)).setup()

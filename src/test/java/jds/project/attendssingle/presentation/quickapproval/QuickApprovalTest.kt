@@ -26,7 +26,7 @@ class QuickApprovalTest {
 
     @Test
     fun aWrongPasswordIsRefusedAndTheRightOneTurnsQuickApprovalOn() {
-        logIn("EMP002", "secret2")
+        Robolectric.buildActivity(jds.project.attendssingle.presentation.home.HomeActivityV2::class.java, logIn("EMP002", "secret2")).setup()
         val intent = Intent(RuntimeEnvironment.getApplication(), QuickApprovalActivity::class.java)
         val controller = Robolectric.buildActivity(QuickApprovalActivity::class.java, intent).setup()
         val screen = controller.get()
