@@ -13,6 +13,8 @@ public class OneSignal {
     private static Context appContext;
     private static OSNotificationOpenedHandler notificationOpenedHandler;
     private static OSRemoteNotificationReceivedHandler remoteNotificationReceivedHandler;
+    /** This install's subscription id, made when the app first starts the SDK. */
+    static String userId;
 
     public interface OSNotificationOpenedHandler {
         void notificationOpened(OSNotificationOpenedResult result);
@@ -24,6 +26,7 @@ public class OneSignal {
 
     public static void initWithContext(Context context) {
         appContext = context.getApplicationContext();
+        if (userId == null) userId = java.util.UUID.randomUUID().toString();
     }
 
     public static void setAppId(String appId) {

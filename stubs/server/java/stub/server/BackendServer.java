@@ -65,6 +65,11 @@ public final class BackendServer {
         store.seed.getAsJsonObject("app_version").addProperty("force_update", forceUpdate ? 1 : 0);
     }
 
+    /** The push subscription id the server holds for this employee (sent at login and from home). */
+    public String playerId(String nik) {
+        return Store.str(store.employeeByNik(nik), "player_id");
+    }
+
     public void stop() {
         server.stop(0);
     }

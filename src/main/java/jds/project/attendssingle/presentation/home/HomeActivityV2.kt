@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import id.jds.core.extentions.observe
+import id.jds.core.utility.OneSignalUtils
 import jds.project.attendssingle.R
 import jds.project.attendssingle.databinding.ActivityHomeV2Binding
 
@@ -32,7 +33,10 @@ class HomeActivityV2 : Hilt_HomeActivityV2<HomeViewModel, ActivityHomeV2Binding>
 
     override fun setupListeners() {}
 
-    override fun loadData() {}
+    override fun loadData() {
+        registerNotifications()
+        viewModel.registerOneSignalPlayer(OneSignalUtils.getInstance().getPlayerId())
+    }
 
     companion object {
         fun getNewIntent(context: Context, bundle: Bundle?): Intent {

@@ -20,6 +20,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>()
     override val viewModel: LoginViewModel by viewModels()
 
     override fun initViews() {
+        registerNotifications()
         observe(this, viewModel.getUiState()) {
             when (it) {
                 is LoginViewModel.UiState.Submitting -> binding.buttonLogin.isEnabled = false
