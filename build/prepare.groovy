@@ -164,6 +164,8 @@ def link = ['aapt2', 'link', '--auto-add-overlay', '-I', frameworkRes, '--manife
             '--min-sdk-version', '24', '--target-sdk-version', '34', '--no-version-vectors']
 libFlats.each { link += ['-R', it.flat.path] }
 link += ['-R', appFlat.path]
+def assets = new File(base, 'src/main/assets')
+if (assets.isDirectory()) link += ['-A', assets.path]
 run(link)
 
 // The app's R, also in every package whose files name an R of their own.

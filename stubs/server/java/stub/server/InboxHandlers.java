@@ -22,7 +22,7 @@ final class InboxHandlers {
                 rows.add(view(n, q.employee));
             }
             rows.sort((a, b) -> b.get("id").getAsInt() - a.get("id").getAsInt());
-            return Reply.page(rows, q.intParam(1, "page"), q.intParam(10, "limit", "per_page"));
+            return Reply.ok(paginator(rows, q.intParam(1, "page"), q.intParam(10, "limit", "per_page"), s.baseUrl() + "notifications"));
         });
         r.on("GET,PUT,PATCH,POST", "notifications/{id}", q -> {
             JsonObject n = st.byId("notifications", q.pathParams.get("id"));
@@ -66,6 +66,28 @@ final class InboxHandlers {
             }
             return Reply.text(404, "text/html", "<html><body>Not found</body></html>");
         });
+    }
+
+    /** One page in the paginator shape the app's inbox list reads (ListInboxObj): the rows under data. */
+    private static JsonObject paginator(List<JsonObject> all, int page, int limit, String path) {
+        if (page < 1) page = 1;
+        if (limit < 1) limit = 10;
+        int total = all.size();
+        int last = Math.max(1, (total + limit - 1) / limit);
+        int from = Math.min(total, (page - 1) * limit);
+        int to = Math.min(total, page * limit);
+        JsonObject p = new JsonObject();
+        p.addProperty("current_page", page);
+        p.add("data", Reply.array(all.subList(from, to)));
+        p.addProperty("from", to > from ? from + 1 : null);
+        p.addProperty("last_page", last);
+        p.addProperty("next_page_url", page < last ? path + "?page=" + (page + 1) : null);
+        p.addProperty("path", path);
+        p.addProperty("per_page", limit);
+        p.addProperty("prev_page_url", page > 1 ? path + "?page=" + (page - 1) : null);
+        p.addProperty("to", to > from ? to : null);
+        p.addProperty("total", total);
+        return p;
     }
 
     private static boolean visible(JsonObject n, String nik) {

@@ -69,8 +69,9 @@ class HistoryTest {
         return history.supportFragmentManager.fragments.filterIsInstance<F>().first().requireView().findViewById(R.id.recycler_view)
     }
 
-    /** Lets the lists' delayed next-page checks run. */
-    private fun waitWithClock(condition: () -> Boolean) = waitFor(30_000) {
+    /** Scrolls the lists to their end, as a user does for the next page, and lets their delayed next-page checks run. */
+    private fun scrollUntil(vararg lists: RecyclerView, condition: () -> Boolean) = waitFor(30_000) {
+        lists.forEach { it.scrollBy(0, 10_000) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         condition()
     }
@@ -82,7 +83,8 @@ class HistoryTest {
         val history = openHistory("EMP001", "secret1")
         val approved = listIn<HistoryApprovedFragment>(history)
         val rejected = listIn<HistoryRejectedFragment>(history)
-        waitWithClock { items(approved) == recorded(false) && items(rejected) == recorded(true) }
+        scrollUntil(approved, rejected) { items(approved) == recorded(false) && items(rejected) == recorded(true) }
+        approved.scrollToPosition(0)
         approved.measure(0, 0)
         approved.layout(0, 0, 1080, 4000)
         approved.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -97,7 +99,7 @@ class HistoryTest {
     fun anEmptyTabSaysItIsEmpty() {
         val history = openHistory("EMP002", "secret2")
         val approved = listIn<HistoryApprovedFragment>(history)
-        waitWithClock { (approved.adapter as? PaginatedAdapter<*, *>)?.state == 2001 }
+        scrollUntil(approved) { (approved.adapter as? PaginatedAdapter<*, *>)?.state == 2001 }
         approved.measure(0, 0)
         approved.layout(0, 0, 1080, 4000)
         assertTrue(hasText(approved, history.getString(R.string.mesage_no_data_found)))

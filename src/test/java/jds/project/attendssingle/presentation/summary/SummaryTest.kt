@@ -37,14 +37,10 @@ class SummaryTest {
         return n
     }
 
+    /** Nothing in the app opens the summary (the menu's "Status" opens leave): opened by its start() helper once logged in. */
     private fun openSummary(nik: String, password: String): SummaryActivity {
         val home = Robolectric.buildActivity(HomeActivityV2::class.java, logIn(nik, password)).setup().get()
-        val menu = home.findViewById<RecyclerView>(R.id.recycler_menu)
-        waitFor { (menu.adapter?.itemCount ?: 0) > 1 }
-        menu.measure(0, 0)
-        menu.layout(0, 0, 1080, 4000)
-        val label = home.getString(R.string.home_menu_status)
-        (0 until menu.childCount).map { menu.getChildAt(it) }.first { hasText(it, label) }.performClick()
+        SummaryActivity.start(home)
         val intent = nextStarted(home)
         assertEquals(SummaryActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(SummaryActivity::class.java, intent).setup().get()
@@ -56,8 +52,9 @@ class SummaryTest {
         else -> false
     }
 
-    /** Lets the list's delayed next-page checks run. */
-    private fun waitWithClock(condition: () -> Boolean) = waitFor {
+    /** Scrolls the list to its end, as a user does for the next page, and lets its delayed next-page checks run. */
+    private fun scrollUntil(list: RecyclerView, condition: () -> Boolean) = waitFor {
+        list.scrollBy(0, 10_000)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         condition()
     }
@@ -67,7 +64,8 @@ class SummaryTest {
         val summary = openSummary("EMP001", "secret1")
         val list = summary.findViewById<RecyclerView>(R.id.recycler_view)
         val expected = recordedInMonth()
-        waitWithClock { (list.adapter as? PaginatedAdapter<*, *>)?.items?.size == expected }
+        scrollUntil(list) { (list.adapter as? PaginatedAdapter<*, *>)?.items?.size == expected }
+        list.scrollToPosition(0)
         list.measure(0, 0)
         list.layout(0, 0, 1080, 4000)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
@@ -84,7 +82,7 @@ class SummaryTest {
     fun anEmployeeWithNoRecordsSeesThatThereIsNoData() {
         val summary = openSummary("EMP002", "secret2")
         val list = summary.findViewById<RecyclerView>(R.id.recycler_view)
-        waitWithClock { (list.adapter as? PaginatedAdapter<*, *>)?.state == 2001 }
+        scrollUntil(list) { (list.adapter as? PaginatedAdapter<*, *>)?.state == 2001 }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 4000)
         assertEquals(true, hasText(list, summary.getString(R.string.mesage_no_data_found)))
