@@ -1,7 +1,7 @@
 package homepoint
 
 import android.os.Parcelable
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 import homepoint.model.HomePointData
 import kotlinx.parcelize.Parcelize
 

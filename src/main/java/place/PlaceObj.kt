@@ -1,7 +1,7 @@
 package place
 
 import android.os.Parcelable
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 import app.places.PlacesData
 import app.places.PlacesObjData

@@ -70,11 +70,15 @@ object AttendanceTestSupport {
         }
     }
 
-    /** Location on, with the phone's last known position at [latitude], [longitude]. */
-    fun locatedAt(latitude: Double, longitude: Double) {
+    /**
+     * Location on, with the phone's last known position at [latitude], [longitude], as the
+     * LocationManager of [on] reports it (Robolectric keeps one per context, so a screen that reads
+     * its own is given it after it is built and before it is set up).
+     */
+    fun locatedAt(latitude: Double, longitude: Double, on: android.content.Context = RuntimeEnvironment.getApplication()) {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val manager = shadowOf(app.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager)
+        val manager = shadowOf(on.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager)
         manager.setLocationEnabled(true)
         manager.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
         val here = android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {

@@ -86,6 +86,8 @@ class CheckpointActivity : Hilt_CheckpointActivity<CheckpointViewModel, Activity
         request.deviceTimestamp = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
         request.device_timezone_name = TimeZone.getDefault().id
         request.desc = binding.remarkEdit.text.toString()
+        // No symptoms are reported at the check point; the upload sends the list all the same.
+        request.diseases = "[]"
         request.type = if (BeaconUtils.isWithinTimeRange("00:00:00", "14:59:59")) "checkin" else "checkout"
         viewModel.submitCheckIn(request, part)
     }

@@ -31,8 +31,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
 import java.io.File
 import java.util.TimeZone
+import javax.imageio.ImageIO
 
 /** Jobs 4 and 5: check in and out by beacon, and at the check point with a photo and a remark. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,15 +58,15 @@ class AttendanceTest {
 
     /** Picks a small image file as the photo, the way the picker's result comes back. */
     private fun pickPhoto(checkpoint: CheckpointActivity): Uri {
-        val file = File.createTempFile("photo", ".jpg").apply {
-            writeBytes(byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 0, 0x10, 0x4A, 0x46, 0x49, 0x46, 0, 0xFF.toByte(), 0xD9.toByte()))
-        }
-        // The picker answers with a content URI; the resolver serves the file's bytes under it.
-        val uri = Uri.parse("content://media/external/images/media/" + file.name)
-        shadowOf(checkpoint.contentResolver).registerInputStream(uri, file.inputStream())
+        val file = File.createTempFile("photo", ".jpg")
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", file)
+        // The picker answers with a document's content URI; the resolver serves the file's bytes
+        // under it, afresh each time it is opened (the preview and the upload each read it).
+        val uri = Uri.parse("content://com.android.providers.media.documents/document/image%3A" + file.name)
+        shadowOf(checkpoint.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
         checkpoint.findViewById<Button>(R.id.photo_button).performClick()
-        val pick = shadowOf(checkpoint).nextStartedActivityForResult
-        shadowOf(checkpoint).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        val pick = nextStarted(checkpoint)
+        shadowOf(checkpoint).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
         return uri
     }
 
@@ -84,6 +86,24 @@ class AttendanceTest {
     }
 
     @Test
+    fun checkInAndOutByBeaconAreEachRecorded() {
+        val morning = zoneWithHourIn(1..13)
+        assertEquals("Check in success", checkAtCheckpoint(scanScreen("EMP001", "secret1"), "morning"))
+
+        val again = scanScreen("EMP001", "secret1")
+        deliver(lobbyBeacon)
+        waitFor { status(again.get()).contains("check-in") }
+        again.destroy()
+
+        zoneWithHourIn(16..22, sameDateAs = morning)
+        assertEquals("Check out success", checkAtCheckpoint(scanScreen("EMP001", "secret1"), "evening"))
+        val after = scanScreen("EMP001", "secret1")
+        deliver(lobbyBeacon)
+        waitFor { status(after.get()).contains("check-out") }
+        after.destroy()
+    }
+
+    @Test
     fun aBeaconTheServerDoesNotKnowIsReported() {
         val scan = scanScreen("EMP004", "secret4")
         deliver(beacon("11111111-2222-3333-4444-555555555555", 7, 7))
@@ -91,4 +111,32 @@ class AttendanceTest {
         scan.destroy()
     }
 
+    @Test
+    fun checkpointPhotoIsPreviewedAndTheCheckInSubmittedWithTheRemark() {
+        zoneWithHourIn(1..13)
+        val scan = scanScreen("EMP002", "secret2")
+        deliver(lobbyBeacon)
+        val next = nextStarted(scan.get())
+        scan.destroy()
+        val checkpoint = Robolectric.buildActivity(CheckpointActivity::class.java, next).setup().get()
+
+        // Without a photo the form is not sent.
+        checkpoint.findViewById<Button>(R.id.submit_button).performClick()
+        waitFor { true }
+        assertFalse(checkpoint.isFinishing)
+
+        val uri = pickPhoto(checkpoint)
+        checkpoint.findViewById<ImageView>(R.id.photo_image).performClick()
+        val preview = nextStarted(checkpoint)
+        assertEquals(PreviewPhotoActivity::class.java.name, preview.component!!.className)
+        val shown = Robolectric.buildActivity(PreviewPhotoActivity::class.java, preview).setup().get()
+        assertEquals(uri.toString(), preview.getStringExtra(id.jds.core.utility.DataKeys.INSTANCE.image))
+        shown.findViewById<android.view.View>(R.id.close_button).performClick()
+        assertTrue(shown.isFinishing)
+
+        checkpoint.findViewById<EditText>(R.id.remark_edit).setText("Meeting at lobby")
+        checkpoint.findViewById<Button>(R.id.submit_button).performClick()
+        waitFor { checkpoint.isFinishing }
+        assertEquals("Check in success", ShadowToast.getTextOfLatestToast().toString())
+    }
 }

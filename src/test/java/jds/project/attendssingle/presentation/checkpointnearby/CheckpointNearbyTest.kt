@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.onesignal.OneSignal
@@ -37,13 +36,16 @@ class CheckpointNearbyTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(CheckpointNearbyActivity::class.java.name, intent.component!!.className)
 
-        val screen = Robolectric.buildActivity(CheckpointNearbyActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(CheckpointNearbyActivity::class.java, intent)
+        locatedAt(-6.175392, 106.827153, controller.get())
+        val screen = controller.setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.recycler_nearby)
-        waitFor { (list.adapter?.itemCount ?: 0) == 2 }
+        // The list always ends with its state row, so rows have come once it holds more than that.
+        waitFor { (list.adapter?.itemCount ?: 0) > 1 }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 2000)
-        val titles = (0 until list.childCount).map {
-            (list.getChildAt(it) as ViewGroup).findViewById<TextView>(R.id.title_text).text.toString()
+        val titles = (0 until list.childCount).mapNotNull {
+            list.getChildAt(it).findViewById<TextView>(R.id.title_text)?.text?.toString()
         }
         assertEquals(listOf("Head Office Lobby", "Head Office Parking"), titles)
     }

@@ -27,10 +27,10 @@ class AddHomePointTest {
 
     @Test
     fun aHomePointIsRegisteredAtTheLocationAndListed() {
-        locatedAt(-6.2, 106.8)
-
         val intent = openFromMenu(home("EMP001", "secret1"), R.string.home_menu_addhomepoint)
-        val screen = Robolectric.buildActivity(AddHomePointActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(AddHomePointActivity::class.java, intent)
+        locatedAt(-6.2, 106.8, controller.get())
+        val screen = controller.setup().get()
         assertTrue(screen.findViewById<TextView>(R.id.location_text).text.contains("-6.2"))
 
         screen.findViewById<EditText>(R.id.name_edit).setText("Home")
