@@ -62,6 +62,7 @@ for r in allf:
         o=old.get(r,"")
         mm=re.match(r"uses ([\w.]+) \(left out\)",o)
         if mm: reason[r]="uses "+mm.group(1)+", left out"
+        elif o.startswith("copy of"): reason[r]=o
         elif o: reason[r]="does not compile: "+o.replace('|','/')
         else: reason[r]="does not compile"
 out=[]

@@ -2,7 +2,7 @@ package approval
 
 import kotlinx.parcelize.Parcelize
 import android.os.Parcelable
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 import approval.model.ApprovalData
 
 /**

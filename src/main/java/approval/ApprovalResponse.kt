@@ -1,6 +1,6 @@
 package approval
 
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 import approval.model.HomePointResult
 import id.jds.core.base.ApiResponse
 import app.base.BaseResponse

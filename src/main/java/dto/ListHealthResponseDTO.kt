@@ -3,7 +3,7 @@ package dto
 import health.HealthListResult
 import health.ListHealthData
 import id.jds.core.base.ApiResponse
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 import app.base.BaseResponse
 
 data class ListHealthResponseDTO(

@@ -1,6 +1,6 @@
 package homepoint
 
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 import homepoint.model.HomePointData
 import homepoint.model.HomePointListResponse
 import id.jds.core.base.ApiResponse

@@ -1,6 +1,6 @@
 package place
 
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 import app.places.PlacesResponse
 import id.jds.core.base.ApiResponse
 import app.places.PlacesData

@@ -2,7 +2,7 @@ package app.allowedtime
 
 import android.os.Parcelable
 import booking.ScheduleItem
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize

@@ -2,7 +2,7 @@ package app.allowedtime
 
 import booking.HistoryResponse
 import booking.ScheduleItem
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
 import app.base.BaseResponse
 

@@ -2,7 +2,7 @@ package app.attendance
 
 import android.os.Parcelable
 import app.model4.AttendanceData
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -2,7 +2,7 @@ package app.attendance
 
 import app.base.BaseResponse
 import app.model4.ServerTimeDomainModel
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
 
 data class ServerTimeResponseDTO(

@@ -1,7 +1,7 @@
 package app.document3
 
 import app.document.status.DocumentStatus
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 import id.jds.core.base.ApiResponse
 import app.base.BaseResponse
 

@@ -1,7 +1,7 @@
 package app.place
 
 import android.os.Parcelable
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -2,7 +2,7 @@ package booking.cancel
 
 import android.os.Parcelable
 import app.employee.Employee
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 import booking.cancel.model.CancelMyBookingObj
 import kotlinx.parcelize.Parcelize
 

@@ -1,6 +1,6 @@
 package booking.cancel
 
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 import booking.cancel.model.CancelMyBookingDomainModel
 import id.jds.core.base.ApiResponse
 import app.base.BaseResponse

@@ -1,6 +1,6 @@
 package booking.model;
 
-import app.json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Nullable;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.annotation.Nullable;
 
-import app.json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field may be null, so each getter can return null and callers must check.

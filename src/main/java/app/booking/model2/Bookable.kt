@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.booking.BookableData
 import app.booking.ImageData
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class Bookable(
     @SerializedName("id")

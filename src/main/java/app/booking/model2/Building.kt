@@ -3,7 +3,7 @@ package app.booking.model2
 import android.os.Parcel
 import android.os.Parcelable
 import app.booking.BuildingData
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class Building(
     @SerializedName("id")

@@ -2,7 +2,7 @@ package app.history.remote
 
 import android.os.Parcelable
 import app.history.domain.EmployeeHealthHistory
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**

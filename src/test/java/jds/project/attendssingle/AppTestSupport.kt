@@ -18,9 +18,20 @@ import stub.server.BackendServer
  * test needs while the app's calls run on their own threads.
  */
 object AppTestSupport {
-    val server: BackendServer by lazy {
-        BackendServer.start(0).also { System.setProperty("api.base.url", it.baseUrl()) }
-    }
+    private var current: BackendServer? = null
+    private var currentApp: Any? = null
+
+    /** Each test (each Application Robolectric makes) starts against the seeded state. */
+    val server: BackendServer
+        get() {
+            val app = RuntimeEnvironment.getApplication()
+            if (current == null || currentApp !== app) {
+                current?.stop()
+                current = BackendServer.start(0).also { System.setProperty("api.base.url", it.baseUrl()) }
+                currentApp = app
+            }
+            return current!!
+        }
 
     /** The device's own id, which a phone has from the start and the login request carries. */
     fun device() {

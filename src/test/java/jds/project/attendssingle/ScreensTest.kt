@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Every screen of the manifest opens, logged in, without a missing resource, layout view or binding. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +27,9 @@ class ScreensTest {
     fun everyScreenOpens() {
         logIn("EMP001", "secret1")
         val app = RuntimeEnvironment.getApplication()
+        // The user has answered the permission requests, so no screen leaves one pending for the next.
+        val permissions = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+        shadowOf(app).grantPermissions(*permissions.orEmpty())
         val screens = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!
         assertTrue(screens.size > 50)
         val failures = screens.mapNotNull { info ->
@@ -33,7 +37,7 @@ class ScreensTest {
             @Suppress("UNCHECKED_CAST")
             val type = runCatching { Class.forName(info.name) }.getOrNull() as Class<out Activity>? ?: return@mapNotNull null
             try {
-                Robolectric.buildActivity(type, Intent(app, type)).setup()
+                Robolectric.buildActivity(type, Intent(app, type)).setup().pause().stop().destroy()
                 null
             } catch (e: Throwable) {
                 missingPart(e)?.let { "${info.name}: $it" }

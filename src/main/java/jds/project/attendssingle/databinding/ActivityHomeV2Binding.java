@@ -3,7 +3,9 @@ package jds.project.attendssingle.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -15,15 +17,23 @@ import jds.project.attendssingle.R;
  */
 public final class ActivityHomeV2Binding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final LinearLayout rootView;
 
-  private ActivityHomeV2Binding(@NonNull FrameLayout rootView) {
+  @NonNull
+  public final Button buttonSettings;
+
+  @NonNull
+  public final FrameLayout homeContainer;
+
+  private ActivityHomeV2Binding(@NonNull LinearLayout rootView, @NonNull Button buttonSettings, @NonNull FrameLayout homeContainer) {
     this.rootView = rootView;
+    this.buttonSettings = buttonSettings;
+    this.homeContainer = homeContainer;
   }
 
   @NonNull
   @Override
-  public FrameLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -44,6 +54,21 @@ public final class ActivityHomeV2Binding implements ViewBinding {
 
   @NonNull
   public static ActivityHomeV2Binding bind(@NonNull View rootView) {
-    return new ActivityHomeV2Binding((FrameLayout) rootView);
+    int id;
+    missingId: {
+      id = R.id.button_settings;
+      Button buttonSettings = ViewBindings.findChildViewById(rootView, id);
+      if (buttonSettings == null) {
+        break missingId;
+      }
+      id = R.id.home_container;
+      FrameLayout homeContainer = ViewBindings.findChildViewById(rootView, id);
+      if (homeContainer == null) {
+        break missingId;
+      }
+      return new ActivityHomeV2Binding((LinearLayout) rootView, buttonSettings, homeContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

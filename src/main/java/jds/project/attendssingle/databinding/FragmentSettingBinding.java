@@ -26,6 +26,12 @@ public final class FragmentSettingBinding implements ViewBinding {
   public final Button buttonProfile;
 
   @NonNull
+  public final Button buttonMySignature;
+
+  @NonNull
+  public final Button buttonQuickApproval;
+
+  @NonNull
   public final Button buttonLanguage;
 
   @NonNull
@@ -40,10 +46,12 @@ public final class FragmentSettingBinding implements ViewBinding {
   @NonNull
   public final Button buttonLogout;
 
-  private FragmentSettingBinding(@NonNull LinearLayout rootView, @NonNull TextView textTitle, @NonNull Button buttonProfile, @NonNull Button buttonLanguage, @NonNull Button buttonHelp, @NonNull Button buttonPrivacyPolicy, @NonNull Button buttonClearCache, @NonNull Button buttonLogout) {
+  private FragmentSettingBinding(@NonNull LinearLayout rootView, @NonNull TextView textTitle, @NonNull Button buttonProfile, @NonNull Button buttonMySignature, @NonNull Button buttonQuickApproval, @NonNull Button buttonLanguage, @NonNull Button buttonHelp, @NonNull Button buttonPrivacyPolicy, @NonNull Button buttonClearCache, @NonNull Button buttonLogout) {
     this.rootView = rootView;
     this.textTitle = textTitle;
     this.buttonProfile = buttonProfile;
+    this.buttonMySignature = buttonMySignature;
+    this.buttonQuickApproval = buttonQuickApproval;
     this.buttonLanguage = buttonLanguage;
     this.buttonHelp = buttonHelp;
     this.buttonPrivacyPolicy = buttonPrivacyPolicy;
@@ -86,6 +94,16 @@ public final class FragmentSettingBinding implements ViewBinding {
       if (buttonProfile == null) {
         break missingId;
       }
+      id = R.id.button_my_signature;
+      Button buttonMySignature = ViewBindings.findChildViewById(rootView, id);
+      if (buttonMySignature == null) {
+        break missingId;
+      }
+      id = R.id.button_quick_approval;
+      Button buttonQuickApproval = ViewBindings.findChildViewById(rootView, id);
+      if (buttonQuickApproval == null) {
+        break missingId;
+      }
       id = R.id.button_language;
       Button buttonLanguage = ViewBindings.findChildViewById(rootView, id);
       if (buttonLanguage == null) {
@@ -111,7 +129,7 @@ public final class FragmentSettingBinding implements ViewBinding {
       if (buttonLogout == null) {
         break missingId;
       }
-      return new FragmentSettingBinding((LinearLayout) rootView, textTitle, buttonProfile, buttonLanguage, buttonHelp, buttonPrivacyPolicy, buttonClearCache, buttonLogout);
+      return new FragmentSettingBinding((LinearLayout) rootView, textTitle, buttonProfile, buttonMySignature, buttonQuickApproval, buttonLanguage, buttonHelp, buttonPrivacyPolicy, buttonClearCache, buttonLogout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,6 +9,7 @@ import id.jds.core.extentions.observe
 import id.jds.core.utility.OneSignalUtils
 import jds.project.attendssingle.R
 import jds.project.attendssingle.databinding.ActivityHomeV2Binding
+import jds.project.attendssingle.presentation.setting.SettingActivity
 
 /** Home: hosts the menu and banners of HomeFragmentV2; opened after login, from splash and from pushes. */
 class HomeActivityV2 : Hilt_HomeActivityV2<HomeViewModel, ActivityHomeV2Binding>() {
@@ -31,7 +32,9 @@ class HomeActivityV2 : Hilt_HomeActivityV2<HomeViewModel, ActivityHomeV2Binding>
         }
     }
 
-    override fun setupListeners() {}
+    override fun setupListeners() {
+        binding.buttonSettings.setOnClickListener { SettingActivity.start(this) }
+    }
 
     override fun loadData() {
         registerNotifications()

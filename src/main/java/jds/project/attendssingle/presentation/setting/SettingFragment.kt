@@ -10,6 +10,8 @@ import jds.project.attendssingle.R
 import jds.project.attendssingle.base.BaseActivity
 import jds.project.attendssingle.presentation.help.HelpActivity
 import jds.project.attendssingle.presentation.language.LanguageActivity
+import jds.project.attendssingle.presentation.mysignature.MySignatureActivity
+import jds.project.attendssingle.presentation.quickapproval.QuickApprovalActivity
 import jds.project.attendssingle.presentation.privacypolicy.PrivacyPolicyActivity
 import jds.project.attendssingle.presentation.profile.ProfileActivity
 import jds.project.attendssingle.databinding.FragmentSettingBinding
@@ -38,6 +40,8 @@ class SettingFragment : Hilt_SettingFragment<SettingViewModel, FragmentSettingBi
 
     override fun initListeners() {
         binding.buttonProfile.setOnClickListener { ProfileActivity.start(requireContext()) }
+        binding.buttonMySignature.setOnClickListener { MySignatureActivity.start(requireContext()) }
+        binding.buttonQuickApproval.setOnClickListener { QuickApprovalActivity.start(requireContext()) }
         binding.buttonLanguage.setOnClickListener { LanguageActivity.start(requireContext()) }
         binding.buttonHelp.setOnClickListener { HelpActivity.start(requireContext()) }
         binding.buttonPrivacyPolicy.setOnClickListener { PrivacyPolicyActivity.start(requireContext()) }

@@ -1,6 +1,5 @@
 package jds.project.attendssingle.presentation.quickapproval
 
-import android.content.Intent
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /** Job 22: quick approval is turned on only after the password is entered again; a wrong one is refused. */
@@ -26,8 +24,11 @@ class QuickApprovalTest {
 
     @Test
     fun aWrongPasswordIsRefusedAndTheRightOneTurnsQuickApprovalOn() {
-        Robolectric.buildActivity(jds.project.attendssingle.presentation.home.HomeActivityV2::class.java, logIn("EMP002", "secret2")).setup()
-        val intent = Intent(RuntimeEnvironment.getApplication(), QuickApprovalActivity::class.java)
+        val home = Robolectric.buildActivity(jds.project.attendssingle.presentation.home.HomeActivityV2::class.java, logIn("EMP002", "secret2")).setup().get()
+        home.findViewById<android.view.View>(R.id.button_settings).performClick()
+        val settings = Robolectric.buildActivity(jds.project.attendssingle.presentation.setting.SettingActivity::class.java, nextStarted(home)).setup().get()
+        settings.findViewById<android.view.View>(R.id.button_quick_approval).performClick()
+        val intent = nextStarted(settings)
         val controller = Robolectric.buildActivity(QuickApprovalActivity::class.java, intent).setup()
         val screen = controller.get()
         val switch = screen.findViewById<SwitchCompat>(R.id.switch_quick_approval)

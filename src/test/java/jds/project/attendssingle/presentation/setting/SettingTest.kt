@@ -25,9 +25,10 @@ class SettingTest {
 
     @Test
     fun clearingTheCacheAndLoggingOutEndsTheSession() {
-        Robolectric.buildActivity(HomeActivityV2::class.java, logIn("EMP001", "secret1")).setup()
+        val home = Robolectric.buildActivity(HomeActivityV2::class.java, logIn("EMP001", "secret1")).setup().get()
         assertNotNull(Hawk.get<String>("USER_TOKEN"))
-        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.button_settings).performClick()
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, nextStarted(home)).setup().get()
         val cached = File(settings.cacheDir, "old.tmp").apply { writeText("x") }
 
         settings.findViewById<View>(R.id.button_clear_cache).performClick()
