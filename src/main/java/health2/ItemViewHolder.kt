@@ -21,7 +21,7 @@ class ItemViewHolder(
         binding.apply {
             labelText.text = name
             // Any value other than "0" shows as checked, e.g. "1".
-            checkBox.isChecked = !data.isCheckedValue.equals("0", true)
+            checkBox.isChecked = !data.isChecked.equals("0", true)
             container.setOnClickListener {
                 callback.onClick(data, position)
             }

@@ -23,15 +23,15 @@ class CertificateViewHolder(private val binding: DetailBinding,private val callb
         data.run {
             // A null or empty id leaves the row untouched, so a recycled view keeps whatever it
             // showed before.
-            id2?.let {
+            id?.let {
                 if (it.isNotEmpty()) {
                     // "-1" marks an entry without an uploaded certificate
                     if (it.equals("-1", true)) {
 
                         // No certificate yet, so the upload header replaces the certificate header
                         // and the footer leads back.
-                        hide(binding.consHeaderCertificate)
-                        show(binding.consHeaderUpload)
+                        binding.section.hide()
+                        binding.panel.show()
 
                         binding.footer.setOnClickListener {
                             callbackCertificateVaccinated.navigateBack()
@@ -40,17 +40,17 @@ class CertificateViewHolder(private val binding: DetailBinding,private val callb
 
                     else {
 
-                        show(binding.consHeaderCertificate)
-                        hide(binding.consHeaderUpload)
+                        binding.section.show()
+                        binding.panel.hide()
                         // Passes the whole entry so the handler has every field of the tapped
                         // certificate.
-                        binding.consHeaderCertificate.setOnClickListener {
+                        binding.section.setOnClickListener {
                             callbackCertificateVaccinated.handleCommand(this@run)
                         }
 
                         // The cached image is evicted first so a re-uploaded certificate at the
                         // same URL is fetched again.
-                        filenameText?.let { imgUrl ->
+                        filename?.let { imgUrl ->
                             Uri.parse(imgUrl).let { uri ->
                                 Fresco.getImagePipeline().evictFromCache(uri)
                                 binding.imageLeft.setImageURI(uri, context)
@@ -58,7 +58,7 @@ class CertificateViewHolder(private val binding: DetailBinding,private val callb
                         }
                         // Each missing field shows "-" so a recycled row never keeps an older
                         // value.
-                        titleText?.let {
+                        title?.let {
                             binding.primaryText.setText(it)
                         } ?: run {
                             binding.primaryText.setText("-")
@@ -69,14 +69,14 @@ class CertificateViewHolder(private val binding: DetailBinding,private val callb
 
                         // For example, a date in March 2021 is shown as "05 March 2021", with the
                         // month named in the context's locale.
-                        date2?.let {
-                            binding.tertiaryText.setText(dateTimeConverter.formatDate(it, "dd MMMM yyyy"))
+                        date?.let {
+                            binding.tertiaryText.setText(dateTimeConverter.formatDateWithPattern(it, "dd MMMM yyyy"))
                         } ?: run {
                             binding.tertiaryText.setText("-")
                         }
 
                         // An empty kind shows "-" like a null one.
-                        kind?.takeIf { it.isNotEmpty() }?.let {
+                        type?.takeIf { it.isNotEmpty() }?.let {
                             binding.octonaryText.setText(it)
                         } ?: kotlin.run {
                             binding.octonaryText.setText("-")

@@ -85,8 +85,12 @@ import jds.project.attendssingle.presentation.cctvoffice.CctvOfficeFragmentInjec
 import jds.project.attendssingle.presentation.cctvoffice.CctvOfficeModule;
 import jds.project.attendssingle.presentation.cctvplayer.CctvPlayerActivityInjector;
 import jds.project.attendssingle.presentation.cctvplayer.CctvPlayerModule;
+import jds.project.attendssingle.presentation.certificate.CertificateVaccinatedActivityComponent;
+import jds.project.attendssingle.presentation.certificate.CertificateVaccinatedFragmentComponent;
 import jds.project.attendssingle.presentation.certificate.CertificateVaccinatedHiltModule;
+import jds.project.attendssingle.presentation.certificate.detail.CertificateVaccinatedDetailActivityComponent;
 import jds.project.attendssingle.presentation.certificate.detail.CertificateVaccinatedDetailHiltModule;
+import jds.project.attendssingle.presentation.certificate.upload.CertificateVaccinatedUploadComponent;
 import jds.project.attendssingle.presentation.certificate.upload.CertificateVaccinatedUploadViewModelModule;
 import jds.project.attendssingle.presentation.checkpoint.CheckpointActivityComponent;
 import jds.project.attendssingle.presentation.checkpoint.CheckpointViewModelModule;
@@ -109,6 +113,7 @@ import jds.project.attendssingle.presentation.documents.info.recipient.DocumentR
 import jds.project.attendssingle.presentation.documents.info.recipient.DocumentRecipientModule;
 import jds.project.attendssingle.presentation.documents.rejected.DocumentRejectedActivityComponent;
 import jds.project.attendssingle.presentation.documents.rejected.DocumentRejectedModule;
+import jds.project.attendssingle.presentation.health.HealthFragmentComponent;
 import jds.project.attendssingle.presentation.health.HealthHiltModule;
 import jds.project.attendssingle.presentation.help.HelpActivitySubcomponent;
 import jds.project.attendssingle.presentation.help.HelpViewModelModule;
@@ -220,10 +225,12 @@ public final class HiltComponents {
       GeneratedComponent,
       CctvBuildingFragmentComponent,
       CctvOfficeFragmentInjector,
+      CertificateVaccinatedFragmentComponent,
       CheckpointNearbyFragmentComponent,
       DocumentsFragment_GeneratedInjector,
       DocumentHistoryFragmentComponent,
       DocumentRecipientFragmentComponent,
+      HealthFragmentComponent,
       HistoryApprovedFragmentSubcomponent,
       HistoryRejectedFragmentComponent,
       HomeFragmentComponent,
@@ -394,6 +401,9 @@ public final class HiltComponents {
       CctvBuildingActivityComponent,
       CctvOfficeActivityInjector,
       CctvPlayerActivityInjector,
+      CertificateVaccinatedActivityComponent,
+      CertificateVaccinatedDetailActivityComponent,
+      CertificateVaccinatedUploadComponent,
       CheckpointActivityComponent,
       CheckpointNearbyActivityComponent,
       DocumentsActivity_GeneratedInjector,

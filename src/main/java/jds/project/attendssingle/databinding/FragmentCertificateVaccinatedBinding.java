@@ -3,6 +3,7 @@ package jds.project.attendssingle.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,19 +17,23 @@ import jds.project.attendssingle.R;
  */
 public final class FragmentCertificateVaccinatedBinding implements ViewBinding {
   @NonNull
-  private final SwipeRefreshLayout rootView;
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshDataList;
 
   @NonNull
   public final RecyclerView recyclerDataList;
 
-  private FragmentCertificateVaccinatedBinding(@NonNull SwipeRefreshLayout rootView, @NonNull RecyclerView recyclerDataList) {
+  private FragmentCertificateVaccinatedBinding(@NonNull FrameLayout rootView, @NonNull SwipeRefreshLayout swipeRefreshDataList, @NonNull RecyclerView recyclerDataList) {
     this.rootView = rootView;
+    this.swipeRefreshDataList = swipeRefreshDataList;
     this.recyclerDataList = recyclerDataList;
   }
 
   @NonNull
   @Override
-  public SwipeRefreshLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -51,12 +56,17 @@ public final class FragmentCertificateVaccinatedBinding implements ViewBinding {
   public static FragmentCertificateVaccinatedBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.swipe_refresh_data_list;
+      SwipeRefreshLayout swipeRefreshDataList = ViewBindings.findChildViewById(rootView, id);
+      if (swipeRefreshDataList == null) {
+        break missingId;
+      }
       id = R.id.recycler_data_list;
       RecyclerView recyclerDataList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerDataList == null) {
         break missingId;
       }
-      return new FragmentCertificateVaccinatedBinding((SwipeRefreshLayout) rootView, recyclerDataList);
+      return new FragmentCertificateVaccinatedBinding((FrameLayout) rootView, swipeRefreshDataList, recyclerDataList);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -2,7 +2,7 @@ package jds.project.attendssingle.presentation.certificate;
 
 import app.api2.SettingsStore;
 
-import domain.UseCase;
+import app.review.data.ReviewStream;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,10 +17,10 @@ import javax.inject.Provider;
 public final class CertificateVaccinatedViewModel_Factory implements Factory<CertificateViewModel> {
     private final Provider<SettingsStore> repositoryProvider;
 
-    private final Provider<UseCase> useCaseProvider;
+    private final Provider<ReviewStream> useCaseProvider;
 
     public CertificateVaccinatedViewModel_Factory(Provider<SettingsStore> repositoryProvider,
-                                                  Provider<UseCase> useCaseProvider) {
+                                                  Provider<ReviewStream> useCaseProvider) {
         this.repositoryProvider = repositoryProvider;
         this.useCaseProvider = useCaseProvider;
     }
@@ -31,7 +31,7 @@ public final class CertificateVaccinatedViewModel_Factory implements Factory<Cer
     }
 
     public static CertificateVaccinatedViewModel_Factory create(
-            Provider<SettingsStore> repositoryProvider, Provider<UseCase> useCaseProvider) {
+            Provider<SettingsStore> repositoryProvider, Provider<ReviewStream> useCaseProvider) {
         return new CertificateVaccinatedViewModel_Factory(repositoryProvider, useCaseProvider);
     }
 
@@ -40,7 +40,7 @@ public final class CertificateVaccinatedViewModel_Factory implements Factory<Cer
      * use case.
      */
     public static CertificateViewModel newInstance(SettingsStore repository,
-                                                   UseCase useCase) {
+                                                   ReviewStream useCase) {
         return new CertificateViewModel(repository, useCase);
     }
 }

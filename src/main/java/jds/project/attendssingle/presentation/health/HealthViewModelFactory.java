@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import health.HealthInteractor;
+import history.viewmodel.HistoryListContract;
 
 import javax.inject.Provider;
 
@@ -15,23 +15,23 @@ import app.api2.SettingsStore;
 @QualifierMetadata
 @DaggerGenerated
 public final class HealthViewModelFactory implements Factory<HealthViewModel> {
-   private final Provider<HealthInteractor> interactorProvider;
+   private final Provider<HistoryListContract> interactorProvider;
    private final Provider<SettingsStore> repositoryProvider;
 
    /**
     * The parameter order, repository then interactor, matches the view model constructor and must
     * stay aligned with create().
     */
-   public HealthViewModelFactory(Provider<SettingsStore> repositoryProvider, Provider<HealthInteractor> interactorProvider) {
+   public HealthViewModelFactory(Provider<SettingsStore> repositoryProvider, Provider<HistoryListContract> interactorProvider) {
       this.repositoryProvider = repositoryProvider;
       this.interactorProvider = interactorProvider;
    }
 
-   public static HealthViewModelFactory create(Provider<SettingsStore> repositoryProvider, Provider<HealthInteractor> interactorProvider) {
+   public static HealthViewModelFactory create(Provider<SettingsStore> repositoryProvider, Provider<HistoryListContract> interactorProvider) {
       return new HealthViewModelFactory(repositoryProvider, interactorProvider);
    }
 
-   public static HealthViewModel newInstance(SettingsStore repository, HealthInteractor interactor) {
+   public static HealthViewModel newInstance(SettingsStore repository, HistoryListContract interactor) {
       return new HealthViewModel(repository, interactor);
    }
 

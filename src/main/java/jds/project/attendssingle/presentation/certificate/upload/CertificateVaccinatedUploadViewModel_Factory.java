@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import app.api2.SettingsStore;
 
-import upload.UploadUseCase;
+import uploads.UploadUseCase;
 
 @DaggerGenerated
 @QualifierMetadata
