@@ -2,7 +2,7 @@ package dto
 
 import android.os.Parcelable
 import health.ListHealthData
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize

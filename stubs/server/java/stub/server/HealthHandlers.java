@@ -28,9 +28,18 @@ final class HealthHandlers {
             return Reply.ok(Reply.array(out));
         });
         r.on("GET", "v1/pulse-histories", q -> {
-            List<JsonObject> rows = st.where("health_reports", h -> h.get("employee_id").getAsInt() == q.employeeId());
-            rows.sort((a, b) -> b.get("id").getAsInt() - a.get("id").getAsInt());
-            return Reply.page(rows, q.intParam(1, "page"), q.intParam(10, "limit", "per_page"));
+            // The conditions the app lists (id, name, is_checked), ticked as in the employee's latest report.
+            List<JsonObject> reports = st.where("health_reports", h -> h.get("employee_id").getAsInt() == q.employeeId());
+            JsonObject latest = reports.isEmpty() ? null : reports.get(reports.size() - 1);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject d : st.all("diseases")) {
+                boolean ticked = false;
+                if (latest != null) for (com.google.gson.JsonElement x : latest.getAsJsonArray("diseases")) ticked |= x.getAsJsonObject().get("id").equals(d.get("id"));
+                JsonObject v = d.deepCopy();
+                v.addProperty("is_checked", ticked ? "1" : "0");
+                out.add(v);
+            }
+            return Reply.page(out, q.intParam(1, "page"), q.intParam(10, "limit", "per_page"));
         });
         r.on("POST", "v1/pulse-histories", q -> {
             JsonArray diseases = new JsonArray();
@@ -53,11 +62,23 @@ final class HealthHandlers {
             st.insert("health_reports", h);
             return Reply.ok("Health status saved", h);
         });
-        r.on("GET", "v1/employee-vaccines/type", q -> Reply.ok(Reply.array(st.all("vaccine_types"))));
+        r.on("GET", "v1/employee-vaccines/type", q -> {
+            // The app reads the types as a list of names.
+            JsonArray names = new JsonArray();
+            for (JsonObject t : st.all("vaccine_types")) names.add(Store.str(t, "name"));
+            return Reply.ok(names);
+        });
         r.on("GET", "v1/employee-vaccines", q -> {
             List<JsonObject> mine = mine(s, q);
-            JsonObject body = Reply.envelope("Success", Reply.array(mine));
-            body.addProperty("vaccine_status", mine.size() >= 2 ? "vaccinated" : mine.isEmpty() ? "not_vaccinated" : "partially_vaccinated");
+            // The app shows a row with id "-1" as the place to upload the next dose.
+            JsonObject next = new JsonObject();
+            next.addProperty("id", "-1");
+            next.addProperty("dose", mine.size() + 1);
+            next.addProperty("title", "Dose " + (mine.size() + 1));
+            List<JsonObject> rows = new ArrayList<>(mine);
+            rows.add(next);
+            JsonObject body = Reply.envelope("Success", Reply.array(rows));
+            body.addProperty("vaccine_status", mine.size());
             body.addProperty("vaccine_message", mine.size() + " dose(s) recorded");
             return Reply.json(200, body);
         });
@@ -67,19 +88,21 @@ final class HealthHandlers {
         });
         r.on("POST", "v1/employee-vaccines", q -> {
             Multipart.Part img = q.files.isEmpty() ? null : q.files.values().iterator().next();
-            if (img == null || img.data.length == 0) return Reply.error(422, 422, "ValidationError", "The certificate photo is required");
+            if (img == null || img.data.length == 0) return Reply.error(400, 4000, "ValidationError", "The certificate photo is required");
             String type = q.param("vaccine_type", "type");
             String date = q.param("date_vaccinated", "date");
-            if (type == null || date == null) return Reply.error(422, 422, "ValidationError", "vaccine_type and date_vaccinated are required");
-            JsonObject vt = st.byId("vaccine_types", type);
+            if (date == null || !date.matches("\\d{4}-\\d{2}-\\d{2}")) return Reply.error(400, 4000, "ValidationError", "The vaccination date is required (yyyy-MM-dd)");
+            JsonObject vt = null;
+            for (JsonObject t : st.all("vaccine_types")) if (Store.str(t, "name").equals(type)) vt = t;
+            if (vt == null) return Reply.error(400, 4000, "ValidationError", "Unknown vaccine type");
             int dose = q.intParam(mine(s, q).size() + 1, "dose", "vaccine_dose");
             JsonObject v = new JsonObject();
             v.addProperty("nik", q.employeeNik());
             v.addProperty("dose", dose);
             v.addProperty("date", date);
-            v.addProperty("type", vt == null ? type : Store.str(vt, "name"));
+            v.addProperty("type", Store.str(vt, "name"));
             v.addProperty("title", "Dose " + dose);
-            v.addProperty("batch", q.param("vaccine_batch", "batch"));
+            v.addProperty("link", q.param("vaccine_batch", "batch"));
             st.insert("employee_vaccines", v);
             CERTIFICATES.put(v.get("id").getAsInt(), img.data);
             JsonObject body = Reply.envelope("Certificate uploaded", view(s, v));
@@ -102,8 +125,9 @@ final class HealthHandlers {
         JsonObject o = v.deepCopy();
         JsonObject e = s.store.employeeByNik(Store.str(v, "nik"));
         o.addProperty("employee_id", e.get("employee_id").getAsInt());
-        o.addProperty("filename", "vaccine-" + v.get("id").getAsInt() + ".jpg");
-        o.addProperty("url", s.baseUrl() + "images/vaccine/" + v.get("id").getAsInt() + ".jpg");
+        // The app shows the photo from filename and the certificate link from url.
+        o.addProperty("filename", s.baseUrl() + "images/vaccine/" + v.get("id").getAsInt() + ".jpg");
+        o.addProperty("url", Store.str(v, "link"));
         return o;
     }
 }

@@ -70,6 +70,7 @@ class CertificateVaccinatedFragment :
         super.onResume()
         if (shown) {
             getAdapter().clearItems()
+            getAdapter().notifyDataSetChanged()
             loadData()
         }
         shown = true

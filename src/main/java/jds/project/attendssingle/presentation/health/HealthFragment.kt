@@ -75,5 +75,9 @@ class HealthFragment : Hilt_HealthFragment<HealthViewModel, FragmentHealthBindin
 
     override fun initListeners() {}
 
-    override fun onClick(data: ListHealthData, position: Int) {}
+    /** Ticks or unticks the tapped condition. */
+    override fun onClick(data: ListHealthData, position: Int) {
+        data.isChecked = if (data.isChecked == "0") "1" else "0"
+        adapter?.notifyItemChanged(position)
+    }
 }

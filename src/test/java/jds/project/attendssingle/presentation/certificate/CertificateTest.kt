@@ -1,0 +1,126 @@
+package jds.project.attendssingle.presentation.certificate
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import jds.project.attendssingle.AppTestSupport.logIn
+import jds.project.attendssingle.AppTestSupport.nextStarted
+import jds.project.attendssingle.AppTestSupport.waitFor
+import jds.project.attendssingle.R
+import jds.project.attendssingle.presentation.certificate.detail.CertificateVaccinatedDetailActivity
+import jds.project.attendssingle.presentation.certificate.upload.CertificateVaccinatedUploadActivity
+import jds.project.attendssingle.presentation.home.HomeActivityV2
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Job 24: the vaccine certificates list, one certificate's detail, and uploading the next dose
+ * (type from the spinner, date, photo), which then shows in the list; an upload without a photo
+ * is not sent and one the server refuses stays on the form. Nothing in the app opens the list,
+ * so the test starts it, logged in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CertificateTest {
+
+    private fun openList(nik: String, password: String) =
+        Robolectric.buildActivity(HomeActivityV2::class.java, logIn(nik, password)).setup().let {
+            Robolectric.buildActivity(
+                CertificateVaccinatedActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), CertificateVaccinatedActivity::class.java)
+            ).setup()
+        }
+
+    /** The list's rows once it holds [count] of them (the rows fill the screen, so each is scrolled to). */
+    private fun rows(screen: Activity, count: Int): List<View> {
+        val list = screen.findViewById<RecyclerView>(R.id.recycler_data_list)
+        fun row(i: Int): View? {
+            list.scrollToPosition(i)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            return list.findViewHolderForAdapterPosition(i)?.itemView
+        }
+        waitFor { (0 until count).all { row(it)?.findViewById<TextView>(R.id.id_7f0a0562) != null } && row(count)?.findViewById<TextView>(R.id.id_7f0a0562) == null }
+        return (0 until count).map { row(it)!! }
+    }
+
+    private fun title(row: View) = row.findViewById<TextView>(R.id.id_7f0a0562).text.toString()
+
+    private fun openUpload(screen: Activity, uploadRow: View): CertificateVaccinatedUploadActivity {
+        uploadRow.findViewById<View>(R.id.id_7f0a00ea).performClick()
+        val next = nextStarted(screen)
+        assertEquals(CertificateVaccinatedUploadActivity::class.java.name, next.component!!.className)
+        val upload = Robolectric.buildActivity(CertificateVaccinatedUploadActivity::class.java, next).setup().get()
+        waitFor { upload.findViewById<Spinner>(R.id.spinner_vaccine_type).adapter?.count == 4 }
+        return upload
+    }
+
+    private fun pickPhoto(upload: Activity) {
+        upload.findViewById<Button>(R.id.button_photo).performClick()
+        val pick = shadowOf(upload).nextStartedActivityForResult
+        val photo = File.createTempFile("certificate", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        shadowOf(upload).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    }
+
+    @Test
+    fun listOpenACertificateAndUploadTheNextDose() {
+        val controller = openList("EMP001", "secret1")
+        val screen = controller.get()
+        val before = rows(screen, 2)
+        assertEquals("Dose 1", title(before[0]))
+
+        before[0].findViewById<View>(R.id.id_7f0a00ff).performClick()
+        val detailIntent = nextStarted(screen)
+        assertEquals(CertificateVaccinatedDetailActivity::class.java.name, detailIntent.component!!.className)
+        val detail = Robolectric.buildActivity(CertificateVaccinatedDetailActivity::class.java, detailIntent).setup().get()
+        assertEquals("Sinovac", detail.findViewById<TextView>(R.id.text_type).text.toString())
+        assertEquals("2025-03-01", detail.findViewById<TextView>(R.id.text_date).text.toString())
+
+        val upload = openUpload(screen, before[1])
+        upload.findViewById<Spinner>(R.id.spinner_vaccine_type).setSelection(2)
+        upload.findViewById<EditText>(R.id.edit_date).setText("2025-09-01")
+        pickPhoto(upload)
+        upload.findViewById<Button>(R.id.button_upload).performClick()
+        waitFor { upload.isFinishing }
+
+        controller.pause().resume()
+        val after = rows(screen, 3)
+        assertEquals("Dose 2", title(after[1]))
+        assertEquals("Pfizer", after[1].findViewById<TextView>(R.id.id_7f0a0628).text.toString())
+        assertEquals(View.VISIBLE, after[2].findViewById<View>(R.id.id_7f0a0100).visibility)
+    }
+
+    @Test
+    fun anUploadWithoutAPhotoIsNotSentAndOneWithoutADateIsRefused() {
+        val screen = openList("EMP004", "secret4").get()
+        val upload = openUpload(screen, rows(screen, 1)[0])
+        upload.findViewById<EditText>(R.id.edit_date).setText("2025-09-01")
+        upload.findViewById<Button>(R.id.button_upload).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(ShadowDialog.getLatestDialog())
+        assertFalse(upload.isFinishing)
+
+        upload.findViewById<EditText>(R.id.edit_date).setText("")
+        pickPhoto(upload)
+        upload.findViewById<Button>(R.id.button_upload).performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
+        assertTrue(message.text.toString().contains("vaccination date"))
+        assertFalse(upload.isFinishing)
+    }
+}
