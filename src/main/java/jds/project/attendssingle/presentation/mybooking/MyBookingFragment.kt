@@ -63,7 +63,10 @@ class MyBookingFragment : Hilt_MyBookingFragment<MyBookingViewModel, SearchBarBi
 
     override fun onResume() {
         super.onResume()
+        // the first page asked for when the view was made is still on its way: asking again would list it twice
+        if (viewModel.getUiState().value == MyBookingViewModel.UiState.Loading) return
         getAdapter().clearItems()
+        getAdapter().notifyDataSetChanged()
         onRefreshed()
     }
 
@@ -71,8 +74,9 @@ class MyBookingFragment : Hilt_MyBookingFragment<MyBookingViewModel, SearchBarBi
         observe(this, viewModel.getUiState()) { state ->
             when (state) {
                 is MyBookingViewModel.UiState.MyBookingListSuccess -> {
-                    handleResource(Resource2.success(state.list))
+                    // decided before the rows are handed over: the list asks for more right after when its end is on screen
                     if (page < state.maxPage) page++ else disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.list))
                 }
 
                 is MyBookingViewModel.UiState.MyBookingListEmpty -> handleResource(Resource2.success(state.list))

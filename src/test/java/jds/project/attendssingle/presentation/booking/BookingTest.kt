@@ -65,6 +65,32 @@ class BookingTest {
         return recycler.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(R.id.fifth_text).text.toString()
     }
 
+    @Test
+    fun myBookingsListBothCancelOneFinishTheOtherAndShowEachStatus() {
+        val controller = Robolectric.buildActivity(MyBookingActivity::class.java, open(MyBookingActivity::class.java)).setup()
+        val list = controller.get()
+        assertEquals(listOf("desks", "rooms"), rows(list).second.filter { it.id == 1L || it.id == 2L }.mapNotNull { it.bookableType }.sorted())
+
+        val desk = openDetail(list, 1)
+        desk.findViewById<Button>(R.id.btn_cancel_booking).performClick()
+        waitFor { desk.isFinishing }
+
+        val room = openDetail(list, 2)
+        room.findViewById<Button>(R.id.btn_finish_booking).performClick()
+        waitFor { room.isFinishing }
+        assertEquals("Booking finished", ShadowToast.getTextOfLatestToast())
+
+        controller.pause().resume()
+        waitFor { status(list, 1) == list.getString(R.string.canceled) && status(list, 2) == list.getString(R.string.finished) }
+
+        // a cancelled booking cannot be cancelled again: the server's answer is shown
+        val again = openDetail(list, 1)
+        again.findViewById<Button>(R.id.btn_cancel_booking).performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
+        assertTrue(message.text.toString().contains("Booking is already cancelled"))
+    }
+
     private fun scan(screen: ScanBookingActivity, code: String) {
         val view = screen.findViewById<BarcodeView>(app.ResourceIndices.Id.zxing_barcode_surface)
         val field = BarcodeView::class.java.getDeclaredField("resultCallback").apply { isAccessible = true }
