@@ -87,7 +87,9 @@ final class DocumentHandlers {
         r.on("POST,PUT", "v1/employee-signature/documents/sign/{document}", q -> {
             JsonObject d = visible(st, q, q.pathParams.get("document"));
             if (d == null) return Reply.notFound("Document");
-            return decide(s, q, d, APPROVED);
+            // the app approves and rejects here alike, telling which by "action"
+            String action = q.param("action", "status");
+            return decide(s, q, d, action != null && action.toLowerCase(Locale.ROOT).startsWith("reject") ? REJECTED : APPROVED);
         });
         r.on("POST,PUT", "v1/employee-signature/place", q -> {
             JsonObject d = visible(st, q, q.param("document_id", "id"));
@@ -255,7 +257,9 @@ final class DocumentHandlers {
             JsonObject by = new JsonObject();
             by.addProperty("name", Store.str(q.employee, "name"));
             by.addProperty("description", reason);
-            d.add("rejected_by", by);
+            JsonArray rejectedBy = new JsonArray();
+            rejectedBy.add(by);
+            d.add("rejected_by", rejectedBy);
         }
         history(d, q.employee, APPROVED.equals(outcome) ? "approved" : "rejected", reason == null ? outcome : reason);
         d.addProperty("updated_at", now);

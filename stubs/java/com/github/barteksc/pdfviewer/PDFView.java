@@ -13,8 +13,11 @@ import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** A View that shows the pages of a PDF given as bytes, one under another, rendered with PdfRenderer. */
 public class PDFView extends View {
@@ -34,6 +37,31 @@ public class PDFView extends View {
 
     private void render(byte[] bytes) throws IOException {
         pages.clear();
+        try {
+            renderPages(bytes);
+        } catch (RuntimeException | LinkageError e) {
+            // No PDF engine in this runtime (PdfRenderer needs the platform's pdfium, which a JVM lacks):
+            // the pages of the document's page tree are shown blank, at their MediaBox size.
+            pages.clear();
+            String text = new String(bytes, StandardCharsets.ISO_8859_1);
+            Matcher box = Pattern.compile("/MediaBox\\s*\\[\\s*[-\\d.]+\\s+[-\\d.]+\\s+([\\d.]+)\\s+([\\d.]+)").matcher(text);
+            int width = 612, height = 792;
+            if (box.find()) {
+                width = (int) Float.parseFloat(box.group(1));
+                height = (int) Float.parseFloat(box.group(2));
+            }
+            Matcher page = Pattern.compile("/Type\\s*/Page(?![A-Za-z])").matcher(text);
+            while (page.find()) {
+                Bitmap bitmap = Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), Bitmap.Config.ARGB_8888);
+                bitmap.eraseColor(Color.WHITE);
+                pages.add(bitmap);
+            }
+        }
+        requestLayout();
+        invalidate();
+    }
+
+    private void renderPages(byte[] bytes) throws IOException {
         File file = File.createTempFile("document", ".pdf", getContext().getCacheDir());
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(bytes);
@@ -51,8 +79,6 @@ public class PDFView extends View {
         } finally {
             file.delete();
         }
-        requestLayout();
-        invalidate();
     }
 
     @Override

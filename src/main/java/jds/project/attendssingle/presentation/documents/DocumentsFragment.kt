@@ -57,8 +57,9 @@ class DocumentsFragment : Hilt_DocumentsFragment<DocumentsViewModel, FragmentDoc
             when (state) {
                 is DocumentsViewModel.DocumentsState.DocumentsLoading -> handleResource(Resource2.loading())
                 is DocumentsViewModel.DocumentsState.DocumentStatusSuccess -> {
-                    handleResource(Resource2.success(state.list as Collection<Any>))
+                    // decided before the rows are handed over: the list asks for more right after when its end is on screen
                     if (state.maxPage == null || page >= state.maxPage!!) disableInfiniteScrolling() else page++
+                    handleResource(Resource2.success(state.list as Collection<Any>))
                 }
                 is DocumentsViewModel.DocumentsState.DocumentStatusEmpty -> {
                     disableInfiniteScrolling()
