@@ -111,6 +111,8 @@ class MySignatureTest {
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(source)))
         val cropIntent = nextStarted(screen)
         assertEquals(PreviewCropResultActivity::class.java.name, cropIntent.component!!.className)
+        // Robolectric has no GL: the cropper asks GL once for the largest texture; it is given the size it falls back to
+        Class.forName("com.canhub.cropper.BitmapUtils").getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 2048)
         val crop = Robolectric.buildActivity(PreviewCropResultActivity::class.java, cropIntent).setup().get()
         val cropView = crop.findViewById<CropImageView>(app.binding.R.id.crop_image)
         waitFor { cropView.getCroppedImage() != null }
