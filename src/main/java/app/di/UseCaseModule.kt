@@ -370,4 +370,9 @@ object UseCaseModule {
         return vaccine2.VaccineViewModel(repository = repository)
     }
 
+    @Provides
+    fun provideEmployeeListUseCase(repository: ApiService) : review.EmployeeListUseCase {
+        return review.EmployeeListUseCaseImpl(repository)
+    }
+
 }

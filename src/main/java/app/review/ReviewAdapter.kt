@@ -1,6 +1,6 @@
 package app.review
 
-import app.employee.EmployeeDto
+import app.model3.Contact as EmployeeDto
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import id.jds.core.base.PaginatedAdapter

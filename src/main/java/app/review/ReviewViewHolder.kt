@@ -1,7 +1,7 @@
 package app.review
 
 import app.R
-import app.employee.EmployeeDto
+import app.model3.Contact as EmployeeDto
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -17,8 +17,8 @@ class ReviewViewHolder(
         data: EmployeeDto,
         position: Int
     ) {
-        val avatar = data.avatarUrl
-        val subtitle = data.subtitle
+        val avatar = data.phone
+        val subtitle = data.description
         val name = data.name
 
         // Null avatar falls back to the blue circle drawable.

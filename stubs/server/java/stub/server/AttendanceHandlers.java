@@ -61,7 +61,12 @@ final class AttendanceHandlers {
             JsonObject sub = id.matches("\\d+") ? st.employeeById(Integer.parseInt(id)) : null;
             if (sub == null) sub = st.employeeByNik(id);
             if (sub == null || !q.employeeNik().equals(Store.str(sub, "supervisor_nik"))) return Reply.notFound("Subordinate");
-            return history(st, q, sub, q.param("status", "checkpoint_status"));
+            // The app asks with the subordinate alone: the period is then the last 30 days, in one page.
+            String from = from(q) != null ? from(q) : LocalDate.now().minusDays(30).format(Store.DATE);
+            List<JsonObject> rows = of(st, sub, from, to(q));
+            String status = q.param("status", "checkpoint_status");
+            if (status != null) rows.removeIf(a -> !status.equalsIgnoreCase(Store.str(a, "status")));
+            return Reply.page(rows, q.intParam(1, "page"), q.intParam(Math.max(1, rows.size()), "limit", "per_page"));
         });
         r.on("POST,PUT", "approval-action", q -> approve(st, q));
         r.on("GET,POST", "check-points", q -> checkpoints(st, q));

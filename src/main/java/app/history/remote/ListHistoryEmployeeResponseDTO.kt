@@ -2,7 +2,7 @@ package app.history.remote
 
 import app.history.domain.ListHistoryEmployeeData
 import app.history.domain.ListHistoryEmployeeDomainModel as HistoryEmployeeDomainModel
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 import app.base.BaseResponse
 
 data class ListHistoryEmployeeResponseDTO(

@@ -36,13 +36,13 @@ class ReviewViewHolder(
     fun bind(data: ListHistoryEmployeeData, position: Int) {
 
         val context = binding.root.context
-        val placeName = data.placeNameValue
+        val placeName = data.placeName
         // dateTime must be non-null; a null value throws NullPointerException before any view is
         // touched.
         val date = DateUtils.convertDateTimeToLongDate(data.dateTime!!, context, keyword)
         val time = DateUtils.convertDateTimeToTime(data.dateTime!!, context, keyword)
         val status = data.checkpointStatus
-        val type = data.typeValue
+        val type = data.type
         var textTemp = ""
 
         if (placeName != null) {

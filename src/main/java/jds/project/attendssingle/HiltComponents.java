@@ -109,6 +109,9 @@ import jds.project.attendssingle.presentation.documents.info.recipient.DocumentR
 import jds.project.attendssingle.presentation.documents.info.recipient.DocumentRecipientModule;
 import jds.project.attendssingle.presentation.documents.rejected.DocumentRejectedActivityComponent;
 import jds.project.attendssingle.presentation.documents.rejected.DocumentRejectedModule;
+import jds.project.attendssingle.presentation.employeereview.EmployeeReviewActivityComponent;
+import jds.project.attendssingle.presentation.employeereview.EmployeeReviewFragmentComponent;
+import jds.project.attendssingle.presentation.employeereview.EmployeeReviewHiltModule;
 import jds.project.attendssingle.presentation.health.HealthHiltModule;
 import jds.project.attendssingle.presentation.help.HelpActivitySubcomponent;
 import jds.project.attendssingle.presentation.help.HelpViewModelModule;
@@ -162,6 +165,9 @@ import jds.project.attendssingle.presentation.profile.ProfileFragmentComponent;
 import jds.project.attendssingle.presentation.profile.ProfileModule;
 import jds.project.attendssingle.presentation.quickapproval.QuickApprovalActivityComponent;
 import jds.project.attendssingle.presentation.quickapproval.QuickApprovalModule;
+import jds.project.attendssingle.presentation.review.ReviewActivityComponent;
+import jds.project.attendssingle.presentation.review.ReviewFragmentComponent;
+import jds.project.attendssingle.presentation.review.ReviewModule;
 import jds.project.attendssingle.presentation.scanbooking.ScanBookingActivityInjector;
 import jds.project.attendssingle.presentation.scanbooking.ScanBookingViewModelModule;
 import jds.project.attendssingle.presentation.setting.SettingActivityInjector;
@@ -224,6 +230,7 @@ public final class HiltComponents {
       DocumentsFragment_GeneratedInjector,
       DocumentHistoryFragmentComponent,
       DocumentRecipientFragmentComponent,
+      EmployeeReviewFragmentComponent,
       HistoryApprovedFragmentSubcomponent,
       HistoryRejectedFragmentComponent,
       HomeFragmentComponent,
@@ -233,6 +240,7 @@ public final class HiltComponents {
       LeaveApprovalHRFragmentComponent,
       MyBookingFragmentSubcomponent,
       ProfileFragmentComponent,
+      ReviewFragmentComponent,
       SettingFragmentInjector,
       SummaryFragmentSubcomponent {
     // Callers ask for jds.project.attendssingle.FragmentComponentBuilder.
@@ -295,6 +303,7 @@ public final class HiltComponents {
       DocumentRejectedModule.DocumentRejectedBindingModule.class,
       DocumentsViewModelModule.DocumentsViewModelBindings.class,
       DrawSignatureViewModelModule.ViewModelBindingModule.class,
+      EmployeeReviewHiltModule.ViewModelBindingModule.class,
       HealthHiltModule.ViewModelBindingModule.class,
       HelpViewModelModule.HelpViewModelBindingModule.class,
       dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
@@ -336,6 +345,7 @@ public final class HiltComponents {
       PrivacyPolicyModule.PrivacyPolicyViewModelBindingModule.class,
       ProfileModule.ProfileViewModelBindingModule.class,
       QuickApprovalModule.QuickApprovalBindsModule.class,
+      ReviewModule.ReviewBindsModule.class,
       ScanBookingViewModelModule.ScanBindsModule.class,
       SelectedPeopleViewModelModule.BindsModule.class,
       SettingViewModelModule.SettingBindsModule.class,
@@ -401,6 +411,7 @@ public final class HiltComponents {
       DocumentDetailActivityInjector,
       DocumentInfoActivityInjector,
       DocumentRejectedActivityComponent,
+      EmployeeReviewActivityComponent,
       HelpActivitySubcomponent,
       HistoryActivitySubcomponent,
       HistoryDetailActivityComponent,
@@ -423,6 +434,7 @@ public final class HiltComponents {
       PrivacyPolicyActivityComponent,
       ProfileActivityComponent,
       QuickApprovalActivityComponent,
+      ReviewActivityComponent,
       ScanBookingActivityInjector,
       SettingActivityInjector,
       SplashScreenActivitySubcomponent,
@@ -472,6 +484,7 @@ public final class HiltComponents {
       DocumentRejectedModule.DocumentRejectedFlagModule.class,
       DocumentsViewModelModule.DocumentsFlagModule.class,
       DrawSignatureViewModelModule.ViewModelKeyModule.class,
+      EmployeeReviewHiltModule.KeySetModule.class,
       HealthHiltModule.KeySetModule.class,
       HelpViewModelModule.FeatureFlagModule.class,
       dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
@@ -514,6 +527,7 @@ public final class HiltComponents {
       PrivacyPolicyModule.PrivacyPolicyKeyModule.class,
       ProfileModule.ProfileKeyModule.class,
       QuickApprovalModule.QuickApprovalFeatureModule.class,
+      ReviewModule.ReviewFeatureModule.class,
       ScanBookingViewModelModule.ScanBookingProvidesModule.class,
       SelectedPeopleViewModelModule.KeyModule.class,
       SettingViewModelModule.SettingProvidesModule.class,

@@ -4,8 +4,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.SettingsStore
-import app.history.domain.HistoryEmployeeData
-import schedule.ScheduleUseCase
+import app.history.domain.ListHistoryEmployeeData as HistoryEmployeeData
+import app.schedule.viewmodel.ScheduleOptiSource as ScheduleUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
@@ -25,17 +25,17 @@ class EmployeeReviewViewModel @Inject constructor(
     val reviewState: LiveData<EmployeeReviewState>
         get() = state
 
-    fun getCurrentUserId(): String? = cacheStorage.profile?.userId
+    fun getCurrentUserId(): String? = cacheStorage.profile?.employee_id?.toString()
 
     fun token(): String? = cacheStorage.language
 
     fun refreshToken(): String? = cacheStorage.country
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.observeHistory()) {
+        observe(owner, useCase.getLiveData()) {
             if (it is Resource.SuccessState) {
-                // A success whose dataItems is null throws here rather than posting an empty list.
-                state.value = EmployeeReviewState.EmployeeReviewSuccess(it.successData.dataItems!!)
+                // A success whose data is null throws here rather than posting an empty list.
+                state.value = EmployeeReviewState.EmployeeReviewSuccess(it.successData.data!!)
             } else if (it is Resource.ErrorState) {
                 state.value = EmployeeReviewState.EmployeeReviewFailed(it.errorCode, it.errorMessage)
             }
@@ -44,10 +44,10 @@ class EmployeeReviewViewModel @Inject constructor(
 
     fun requestReview(subordinateId: String) {
         // Loading is set before the request, so observers see it ahead of any result from
-        // observeHistory.
+        // getLiveData.
         state.value = EmployeeReviewState.EmployeeReviewLoading
-        // The result arrives only through observeState, never as a return value.
-        useCase.requestReview(this.userId(), subordinateId)
+        // The result arrives only through getLiveData, never as a return value.
+        useCase.subscribe(disposables, subordinateId)
     }
 
     sealed class EmployeeReviewState {

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import schedule.ScheduleInteractor;
+import app.schedule.viewmodel.ScheduleOptiSource;
 
 import app.api2.SettingsStore;
 
@@ -15,23 +15,23 @@ import app.api2.SettingsStore;
 @QualifierMetadata
 @DaggerGenerated
 public final class EmployeeReviewViewModelFactory implements Factory<EmployeeReviewViewModel> {
-   private final Provider<ScheduleInteractor> interactorProvider;
+   private final Provider<ScheduleOptiSource> interactorProvider;
    private final Provider<SettingsStore> repositoryProvider;
 
    /**
     * The parameter order, repository then interactor, matches the view model constructor and must
     * stay aligned with create().
     */
-   public EmployeeReviewViewModelFactory(Provider<SettingsStore> repositoryProvider, Provider<ScheduleInteractor> interactorProvider) {
+   public EmployeeReviewViewModelFactory(Provider<SettingsStore> repositoryProvider, Provider<ScheduleOptiSource> interactorProvider) {
       this.repositoryProvider = repositoryProvider;
       this.interactorProvider = interactorProvider;
    }
 
-   public static EmployeeReviewViewModelFactory create(Provider<SettingsStore> repositoryProvider, Provider<ScheduleInteractor> interactorProvider) {
+   public static EmployeeReviewViewModelFactory create(Provider<SettingsStore> repositoryProvider, Provider<ScheduleOptiSource> interactorProvider) {
       return new EmployeeReviewViewModelFactory(repositoryProvider, interactorProvider);
    }
 
-   public static EmployeeReviewViewModel newInstance(SettingsStore repository, ScheduleInteractor interactor) {
+   public static EmployeeReviewViewModel newInstance(SettingsStore repository, ScheduleOptiSource interactor) {
       return new EmployeeReviewViewModel(repository, interactor);
    }
 

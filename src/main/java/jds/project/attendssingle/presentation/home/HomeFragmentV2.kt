@@ -64,6 +64,7 @@ class HomeFragmentV2 : Hilt_HomeFragmentV2<HomeViewModel, FragmentHomeV2Binding>
             FeatureType.ATTENDANCE -> jds.project.attendssingle.presentation.attendance.AttendanceActivity.start(requireContext())
             FeatureType.ADDHOMEPOINT -> jds.project.attendssingle.presentation.addhomepoint.AddHomePointActivity.start(requireContext())
             FeatureType.HISTORY -> HistoryActivity.start(requireContext())
+            FeatureType.REVIEW -> jds.project.attendssingle.presentation.review.ReviewActivity.start(requireContext())
             FeatureType.STATUS -> jds.project.attendssingle.module.LeaveNavigator().onActivityAttached(requireActivity())
             FeatureType.INBOX -> jds.project.attendssingle.presentation.inbox.container.InboxContainerActivity.start(requireContext())
             FeatureType.CCTV -> CctvBuildingActivity.start(requireContext())

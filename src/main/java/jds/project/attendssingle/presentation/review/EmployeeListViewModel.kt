@@ -8,7 +8,7 @@ import app.api2.SettingsStore
 import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
 import id.jds.domain.extentions.Resource
-import model.EmployeeDto
+import app.model3.Contact as EmployeeDto
 import review.EmployeeListUseCase
 import javax.inject.Inject
 
@@ -29,12 +29,12 @@ class EmployeeListViewModel @Inject constructor(
             when (it) {
                 is Resource.SuccessState -> {
                     // An empty list takes the empty branch before lastPage and to are read, so
-                    // those two only need to be present when there are rows.
-                    if (it.successData.data!!.list.isNotEmpty())
+                    // those two (the page meta) only need to be present when there are rows.
+                    if (it.successData.data.isNotEmpty())
                         emitSuccess(
-                            it.successData.data?.list,
-                            it.successData.data?.lastPage!!,
-                            it.successData.data?.to!!
+                            it.successData.data,
+                            it.successData.meta?.maxPage!!,
+                            it.successData.meta?.currentPage!!
                         )
                     else
                         emitEmpty(emptyList())
@@ -53,7 +53,7 @@ class EmployeeListViewModel @Inject constructor(
      * These are read from the store on each access, so they reflect its current values rather than
      * a copy taken at construction.
      */
-    val cachedSessionId get() = cacheStorage.profile?.sessionId
+    val cachedSessionId get() = cacheStorage.profile?.token
     val cachedTitle get() = cacheStorage.language
     val cachedNote get() = cacheStorage.country
 

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.api2.SettingsStore;
 
-import repository.ReviewRepository;
+import review.EmployeeListUseCase;
 
 @DaggerGenerated
 @ScopeMetadata
@@ -19,10 +19,10 @@ public final class ReviewViewModelFactory implements Factory<EmployeeListViewMod
    */
   private final javax.inject.Provider<SettingsStore> firstProvider;
 
-  private final javax.inject.Provider<ReviewRepository> secondProvider;
+  private final javax.inject.Provider<EmployeeListUseCase> secondProvider;
 
   public ReviewViewModelFactory(javax.inject.Provider<SettingsStore> firstProvider,
-      javax.inject.Provider<ReviewRepository> secondProvider) {
+      javax.inject.Provider<EmployeeListUseCase> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -37,14 +37,14 @@ public final class ReviewViewModelFactory implements Factory<EmployeeListViewMod
   }
 
   public static ReviewViewModelFactory create(javax.inject.Provider<SettingsStore> firstProvider,
-      javax.inject.Provider<ReviewRepository> secondProvider) {
+      javax.inject.Provider<EmployeeListUseCase> secondProvider) {
     return new ReviewViewModelFactory(firstProvider, secondProvider);
   }
 
   /**
    * Static entry point for callers that already hold both dependencies.
    */
-  public static EmployeeListViewModel newInstance(SettingsStore first, ReviewRepository second) {
+  public static EmployeeListViewModel newInstance(SettingsStore first, EmployeeListUseCase second) {
     return new EmployeeListViewModel(first, second);
   }
 }

@@ -1,0 +1,37 @@
+package jds.project.attendssingle.presentation.employeereview
+
+import android.content.Context
+import android.content.Intent
+import android.view.LayoutInflater
+import androidx.activity.viewModels
+import jds.project.attendssingle.R
+import jds.project.attendssingle.databinding.ActivityEmployeeReviewBinding
+
+/** Hosts one subordinate's attendance list. */
+class EmployeeReviewActivity : Hilt_EmployeeReviewActivity<EmployeeReviewViewModel, ActivityEmployeeReviewBinding>() {
+
+    override val bindingInflater: (LayoutInflater) -> ActivityEmployeeReviewBinding
+        get() = ActivityEmployeeReviewBinding::inflate
+
+    override val viewModel: EmployeeReviewViewModel by viewModels()
+
+    override fun initViews() {
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.container, EmployeeReviewFragment()).commit()
+        }
+    }
+
+    override fun setupListeners() {}
+
+    override fun loadData() {}
+
+    companion object {
+        const val EXTRA_SUBORDINATE_ID = "subordinate_id"
+
+        fun start(context: Context, subordinateId: String) {
+            context.startActivity(
+                Intent(context, EmployeeReviewActivity::class.java).putExtra(EXTRA_SUBORDINATE_ID, subordinateId)
+            )
+        }
+    }
+}
