@@ -20,13 +20,21 @@ public final class ActivityHomeV2Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final Button buttonSummary;
+
+  @NonNull
+  public final Button buttonCertificates;
+
+  @NonNull
   public final Button buttonSettings;
 
   @NonNull
   public final FrameLayout homeContainer;
 
-  private ActivityHomeV2Binding(@NonNull LinearLayout rootView, @NonNull Button buttonSettings, @NonNull FrameLayout homeContainer) {
+  private ActivityHomeV2Binding(@NonNull LinearLayout rootView, @NonNull Button buttonSummary, @NonNull Button buttonCertificates, @NonNull Button buttonSettings, @NonNull FrameLayout homeContainer) {
     this.rootView = rootView;
+    this.buttonSummary = buttonSummary;
+    this.buttonCertificates = buttonCertificates;
     this.buttonSettings = buttonSettings;
     this.homeContainer = homeContainer;
   }
@@ -56,6 +64,16 @@ public final class ActivityHomeV2Binding implements ViewBinding {
   public static ActivityHomeV2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.button_summary;
+      Button buttonSummary = ViewBindings.findChildViewById(rootView, id);
+      if (buttonSummary == null) {
+        break missingId;
+      }
+      id = R.id.button_certificates;
+      Button buttonCertificates = ViewBindings.findChildViewById(rootView, id);
+      if (buttonCertificates == null) {
+        break missingId;
+      }
       id = R.id.button_settings;
       Button buttonSettings = ViewBindings.findChildViewById(rootView, id);
       if (buttonSettings == null) {
@@ -66,7 +84,7 @@ public final class ActivityHomeV2Binding implements ViewBinding {
       if (homeContainer == null) {
         break missingId;
       }
-      return new ActivityHomeV2Binding((LinearLayout) rootView, buttonSettings, homeContainer);
+      return new ActivityHomeV2Binding((LinearLayout) rootView, buttonSummary, buttonCertificates, buttonSettings, homeContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

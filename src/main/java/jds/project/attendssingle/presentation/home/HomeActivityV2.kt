@@ -9,7 +9,9 @@ import id.jds.core.extentions.observe
 import id.jds.core.utility.OneSignalUtils
 import jds.project.attendssingle.R
 import jds.project.attendssingle.databinding.ActivityHomeV2Binding
+import jds.project.attendssingle.presentation.certificate.CertificateVaccinatedActivity
 import jds.project.attendssingle.presentation.setting.SettingActivity
+import jds.project.attendssingle.presentation.summary.SummaryActivity
 
 /** Home: hosts the menu and banners of HomeFragmentV2; opened after login, from splash and from pushes. */
 class HomeActivityV2 : Hilt_HomeActivityV2<HomeViewModel, ActivityHomeV2Binding>() {
@@ -33,6 +35,8 @@ class HomeActivityV2 : Hilt_HomeActivityV2<HomeViewModel, ActivityHomeV2Binding>
     }
 
     override fun setupListeners() {
+        binding.buttonSummary.setOnClickListener { SummaryActivity.start(this) }
+        binding.buttonCertificates.setOnClickListener { CertificateVaccinatedActivity.start(this) }
         binding.buttonSettings.setOnClickListener { SettingActivity.start(this) }
     }
 

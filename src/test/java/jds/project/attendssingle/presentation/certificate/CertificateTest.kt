@@ -25,25 +25,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 24: the vaccine certificates list, one certificate's detail, and uploading the next dose
  * (type from the spinner, date, photo), which then shows in the list; an upload without a photo
- * is not sent and one the server refuses stays on the form. Nothing in the app opens the list,
- * so the test starts it, logged in.
+ * is not sent and one the server refuses stays on the form. Home's Vaccine certificates
+ * button opens the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class CertificateTest {
 
     private fun openList(nik: String, password: String) =
-        Robolectric.buildActivity(HomeActivityV2::class.java, logIn(nik, password)).setup().let {
-            Robolectric.buildActivity(
-                CertificateVaccinatedActivity::class.java,
-                Intent(RuntimeEnvironment.getApplication(), CertificateVaccinatedActivity::class.java)
-            ).setup()
+        Robolectric.buildActivity(HomeActivityV2::class.java, logIn(nik, password)).setup().get().let { home ->
+            home.findViewById<View>(R.id.button_certificates).performClick()
+            Robolectric.buildActivity(CertificateVaccinatedActivity::class.java, nextStarted(home)).setup()
         }
 
     /** The list's rows once it holds [count] of them (the rows fill the screen, so each is scrolled to). */

@@ -37,10 +37,10 @@ class SummaryTest {
         return n
     }
 
-    /** Nothing in the app opens the summary (the menu's "Status" opens leave): opened by its start() helper once logged in. */
+    /** Home's Summary button opens the monthly summary. */
     private fun openSummary(nik: String, password: String): SummaryActivity {
         val home = Robolectric.buildActivity(HomeActivityV2::class.java, logIn(nik, password)).setup().get()
-        SummaryActivity.start(home)
+        home.findViewById<View>(R.id.button_summary).performClick()
         val intent = nextStarted(home)
         assertEquals(SummaryActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(SummaryActivity::class.java, intent).setup().get()
