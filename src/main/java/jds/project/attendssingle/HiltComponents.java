@@ -72,6 +72,8 @@ import jds.project.attendssingle.presentation.addhomepoint.AddHomePointComponent
 import jds.project.attendssingle.presentation.addhomepoint.AddHomePointViewModelModule;
 import jds.project.attendssingle.presentation.attendance.AttendanceActivityComponent;
 import jds.project.attendssingle.presentation.attendance.AttendanceViewModelModule;
+import jds.project.attendssingle.presentation.bookdeskoffice.RalsaFenOfficeActivityComponent;
+import jds.project.attendssingle.presentation.bookdeskoffice.RalsaFenOfficeFragmentComponent;
 import jds.project.attendssingle.presentation.bookdeskoffice.RalsaFenOfficeViewModelModule;
 import jds.project.attendssingle.presentation.booking.BookingHiltModule;
 import jds.project.attendssingle.presentation.bookinginformationdesk.BookingInformationDeskViewModelModule;
@@ -160,6 +162,8 @@ import jds.project.attendssingle.presentation.mysignature.MySignatureViewModelMo
 import jds.project.attendssingle.presentation.mysignature.draw.DrawSignatureActivityInjector;
 import jds.project.attendssingle.presentation.mysignature.draw.DrawSignatureViewModelModule;
 import jds.project.attendssingle.presentation.mysignature.preview.PreviewCropResultActivityInjector;
+import jds.project.attendssingle.presentation.pickbookdeskschedule.AlleDorDeskScheduleActivity_GeneratedInjector;
+import jds.project.attendssingle.presentation.pickbookdeskschedule.AlleDorDeskScheduleViewModelModule;
 import jds.project.attendssingle.presentation.pickpeople.fragment.SelectedPeopleViewModelModule;
 import jds.project.attendssingle.presentation.previewphoto.PreviewPhotoActivityComponent;
 import jds.project.attendssingle.presentation.previewphoto.PreviewPhotoModule;
@@ -229,6 +233,7 @@ public final class HiltComponents {
       dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent,
+      RalsaFenOfficeFragmentComponent,
       CctvBuildingFragmentComponent,
       CctvOfficeFragmentInjector,
       CertificateVaccinatedFragmentComponent,
@@ -348,6 +353,7 @@ public final class HiltComponents {
       MyBookingDetailViewModelModule.MyBookingDetailViewModelBindingModule.class,
       MyBookingViewModelModule.MyBookingViewModelBindingModule.class,
       MySignatureViewModelModule.ViewModelBindingModule.class,
+      AlleDorDeskScheduleViewModelModule.ViewModelBindingModule.class,
       PreviewPhotoModule.PreviewPhotoViewModelBindingModule.class,
       PrivacyPolicyModule.PrivacyPolicyViewModelBindingModule.class,
       ProfileModule.ProfileViewModelBindingModule.class,
@@ -408,6 +414,7 @@ public final class HiltComponents {
       GeneratedComponent,
       AddHomePointComponent,
       AttendanceActivityComponent,
+      RalsaFenOfficeActivityComponent,
       CctvBuildingActivityComponent,
       CctvOfficeActivityInjector,
       CctvPlayerActivityInjector,
@@ -440,6 +447,7 @@ public final class HiltComponents {
       MySignatureActivityInjector,
       DrawSignatureActivityInjector,
       PreviewCropResultActivityInjector,
+      AlleDorDeskScheduleActivity_GeneratedInjector,
       PreviewPhotoActivityComponent,
       PrivacyPolicyActivityComponent,
       ProfileActivityComponent,
@@ -533,6 +541,7 @@ public final class HiltComponents {
       MyBookingDetailViewModelModule.MyBookingDetailFlagModule.class,
       MyBookingViewModelModule.MyBookingFlagModule.class,
       MySignatureViewModelModule.ViewModelKeyModule.class,
+      AlleDorDeskScheduleViewModelModule.ViewModelEnabledModule.class,
       PreviewPhotoModule.PreviewPhotoKeyModule.class,
       PrivacyPolicyModule.PrivacyPolicyKeyModule.class,
       ProfileModule.ProfileKeyModule.class,
