@@ -28,7 +28,8 @@ data class User(
     @SerializedName("is_check_by_beacon") var isCheckByBeacon: Boolean? = null,
     @SerializedName("is_remote_allowed") var isRemoteAllowed: Boolean? = null,
     @SerializedName("is_new_user") var isNewUser: Boolean? = null,
-    @SerializedName("token") var token: String? = null
+    @SerializedName("token") var token: String? = null,
+    @SerializedName("request_id") var requestId: String? = null
 ) {
     companion object Mapper {
         /**
@@ -57,7 +58,8 @@ data class User(
             is_check_by_beacon = user?.isCheckByBeacon,
             is_remote_allowed = user?.isRemoteAllowed,
             newUser = user?.isNewUser,
-            token = user?.token
+            token = user?.token,
+            request_id = user?.requestId
         )
     }
 }

@@ -33,7 +33,9 @@ data class LoginData(
     var token: String? = null,
     /** Whether the employee checks in at a single (home) point; null when the server left it out. */
     var is_single_point: Boolean? = null,
-    var userType: String? = null
+    var userType: String? = null,
+    /** The employee's NIK, sent as the approver of a check-in. */
+    var request_id: String? = null
 ) {
     fun isNewUser(): Boolean = newUser == true
 

@@ -309,6 +309,7 @@ final class AttendanceHandlers {
             return Reply.error(403, 403, "Forbidden", "Not the supervisor of this employee");
         }
         String status = q.param("checkpoint_status", "status");
+        if ("reject".equalsIgnoreCase(status)) status = "rejected";
         if (status == null || !(status.equalsIgnoreCase("approved") || status.equalsIgnoreCase("rejected"))) {
             return Reply.error(422, 422, "ValidationError", "checkpoint_status must be approved or rejected");
         }

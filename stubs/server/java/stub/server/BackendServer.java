@@ -70,6 +70,21 @@ public final class BackendServer {
         return Store.str(store.employeeByNik(nik), "player_id");
     }
 
+    /** Ids of an employee's check-in records that hold the given approval status. */
+    public java.util.List<String> checkInIds(String nik, String status) {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (com.google.gson.JsonObject a : store.where("attendances", a -> nik.equalsIgnoreCase(Store.str(a, "nik"))
+                && "checkin".equals(Store.str(a, "type")) && status.equalsIgnoreCase(Store.str(a, "status")))) {
+            ids.add(Store.str(a, "id"));
+        }
+        return ids;
+    }
+
+    /** A field of an attendance record as the server holds it (e.g. status, reject_reason). */
+    public String attendance(String id, String field) {
+        return Store.str(store.byId("attendances", id), field);
+    }
+
     public void stop() {
         server.stop(0);
     }

@@ -62,6 +62,7 @@ final class ProfileHandlers {
         String name = e.get("name").getAsString();
         int sp = name.indexOf(' ');
         v.addProperty("id", e.get("employee_id").getAsInt());
+        v.addProperty("request_id", e.get("nik").getAsString());
         v.addProperty("first_name", sp < 0 ? name : name.substring(0, sp));
         v.addProperty("last_name", sp < 0 ? "" : name.substring(sp + 1));
         if (s != null && PHOTOS.containsKey(e.get("nik").getAsString())) {

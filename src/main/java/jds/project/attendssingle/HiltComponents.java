@@ -70,6 +70,8 @@ import id.jds.data.dependencies.RepositoryModule;
 import jds.project.attendssingle.module.AppModule;
 import jds.project.attendssingle.presentation.addhomepoint.AddHomePointComponent;
 import jds.project.attendssingle.presentation.addhomepoint.AddHomePointViewModelModule;
+import jds.project.attendssingle.presentation.approvaldetail.ApprovalDetailComponent;
+import jds.project.attendssingle.presentation.approvaldetail.ApprovalDetailViewModelModule;
 import jds.project.attendssingle.presentation.attendance.AttendanceActivityComponent;
 import jds.project.attendssingle.presentation.attendance.AttendanceViewModelModule;
 import jds.project.attendssingle.presentation.bookdeskoffice.RalsaFenOfficeViewModelModule;
@@ -287,6 +289,7 @@ public final class HiltComponents {
   @Subcomponent(modules = {
       AbsenceModule.ViewModelBindingModule.class,
       AddHomePointViewModelModule.AddHomePointBindingModule.class,
+      ApprovalDetailViewModelModule.ApprovalDetailBindingModule.class,
       AttendanceViewModelModule.AttendanceBindingModule.class,
       RalsaFenOfficeViewModelModule.RalsaFenOfficeBindingModule.class,
       BookRoomOfficeViewModelModule.ViewModelBindingModule.class,
@@ -407,6 +410,7 @@ public final class HiltComponents {
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       GeneratedComponent,
       AddHomePointComponent,
+      ApprovalDetailComponent,
       AttendanceActivityComponent,
       CctvBuildingActivityComponent,
       CctvOfficeActivityInjector,
@@ -469,6 +473,7 @@ public final class HiltComponents {
   @Subcomponent(modules = {
       AbsenceModule.FeatureFlagModule.class,
       AddHomePointViewModelModule.AddHomePointKeyModule.class,
+      ApprovalDetailViewModelModule.ApprovalDetailKeyModule.class,
       AttendanceViewModelModule.AttendanceEnabledModule.class,
       ActivityComponentBuilderModule.class,
       ViewModelComponentBuilderModule.class,

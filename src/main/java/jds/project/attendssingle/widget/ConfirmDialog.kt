@@ -11,7 +11,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import id.jds.core.utility.FormValidator
 import jds.project.attendssingle.R
 
 /**
@@ -32,7 +31,7 @@ class ConfirmDialog(myContext: Activity) : Dialog(myContext) {
     }
 
     private fun validate(): Boolean {
-        if (FormValidator.isBlank(reasonInput.text.toString())) {
+        if (reasonInput.text.toString().trim().isEmpty()) {
             reasonInput.requestFocus()
             reasonInput.error = context.resources.getString(R.string.text_field_must_be_filled)
             return false

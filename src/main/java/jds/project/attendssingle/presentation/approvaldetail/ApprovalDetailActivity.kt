@@ -81,41 +81,41 @@ class ApprovalDetailActivity : Hilt_ApprovalDetailActivity<ApprovalDetailViewMod
     override fun setupDefaults() {
         super.setupDefaults()
         val bundle = intent.extras
-        val userId = viewModel.cachedUserId
+        val userId = viewModel.getCachedUserId()
 
         bundle?.let {
-            val extras = it.getBundle(DataKeys.dataAttendance)
+            val extras = it.getBundle(DataKeys.INSTANCE.dataAttendance)
             // Every extra except the avatar and the diseases list is required: a missing key
             // throws here and the screen cannot open. The `!!` on `extras` also throws when no
             // attendance bundle was passed.
-            checkpointID = extras?.getString(DataKeys.checkpointId)!!
-            checkpointName = extras.getString(DataKeys.checkpointName)!!
-            checkpointAddress = extras.getString(DataKeys.checkpointAddress)!!
+            checkpointID = extras?.getString(DataKeys.INSTANCE.checkpointId)!!
+            checkpointName = extras.getString(DataKeys.INSTANCE.checkpointName)!!
+            checkpointAddress = extras.getString(DataKeys.INSTANCE.checkpointAddress)!!
 
-            val dateValue = extras.getString(DataKeys.checkpointDate)!!
+            val dateValue = extras.getString(DataKeys.INSTANCE.checkpointDate)!!
             // Date and time are formatted once here using the cached user id. `bindData` later
             // appends the timezone to the stored time, so it must run only once per instance.
             checkpointDate = DateUtils.convertDateTimeToLongDate(dateValue, this, userId)!!
 
-            val timeValue = extras.getString(DataKeys.checkpointTime)!!
+            val timeValue = extras.getString(DataKeys.INSTANCE.checkpointTime)!!
             checkpointTime = DateUtils.convertDateTimeToTime(timeValue, this, userId)!!
 
-            checkpointType = extras.getString(DataKeys.checkpointType)!!
-            checkpointLat = extras.getString(DataKeys.checkpointLatitude)!!
-            checkpointLong = extras.getString(DataKeys.checkpointLongitude)!!
-            checkpointDesc = extras.getString(DataKeys.checkpointDesc)!!
-            checkpointImage = extras.getString(DataKeys.checkpointAttachment)!!
-            employeeNik = extras.getString(DataKeys.employeeNik)!!
-            employeeName = extras.getString(DataKeys.employeeName)!!
-            employeeJob = extras.getString(DataKeys.employeeJob)!!
+            checkpointType = extras.getString(DataKeys.INSTANCE.checkpointType)!!
+            checkpointLat = extras.getString(DataKeys.INSTANCE.checkpointLatitude)!!
+            checkpointLong = extras.getString(DataKeys.INSTANCE.checkpointLongitude)!!
+            checkpointDesc = extras.getString(DataKeys.INSTANCE.checkpointDesc)!!
+            checkpointImage = extras.getString(DataKeys.INSTANCE.checkpointAttachment)!!
+            employeeNik = extras.getString(DataKeys.INSTANCE.employeeNik)!!
+            employeeName = extras.getString(DataKeys.INSTANCE.employeeName)!!
+            employeeJob = extras.getString(DataKeys.INSTANCE.employeeJob)!!
             // The avatar is optional and falls back to an empty string.
-            employeeAvatar = extras.getString(DataKeys.employeeAvatar) ?: ""
-            checktimeStatus = extras.getString(DataKeys.checkpointChecktimeStatus)!!
-            healthStatus = extras.getString(DataKeys.checkpointHealthStatus)!!
+            employeeAvatar = extras.getString(DataKeys.INSTANCE.employeeAvatar) ?: ""
+            checktimeStatus = extras.getString(DataKeys.INSTANCE.checkpointChecktimeStatus)!!
+            healthStatus = extras.getString(DataKeys.INSTANCE.checkpointHealthStatus)!!
             // Diseases may stay null. When the status is not fit, a null list leaves the
             // other-diseases text unset.
-            diseases = extras.getParcelableArrayList(DataKeys.checkpointDiseases)
-            otherDiseases = extras.getString(DataKeys.checkpointOtherDiseases)!!
+            diseases = extras.getParcelableArrayList(DataKeys.INSTANCE.checkpointDiseases)
+            otherDiseases = extras.getString(DataKeys.INSTANCE.checkpointOtherDiseases)!!
         }
     }
 
@@ -127,7 +127,7 @@ class ApprovalDetailActivity : Hilt_ApprovalDetailActivity<ApprovalDetailViewMod
     }
 
     private fun initViews2() {
-        setBackToolbarMenu("", false)
+        setNewToolbarMenuAsBackAndShowTitlePageMenu("", false)
         dialog = ConfirmDialog(this)
         dialog.setCancelable(true)
         dialog.setListener(this)
@@ -135,11 +135,11 @@ class ApprovalDetailActivity : Hilt_ApprovalDetailActivity<ApprovalDetailViewMod
     }
 
     override fun setupListeners() {
-        observe(viewModel.state) { state ->
+        observe(viewModel.getState()) { state ->
             when (state) {
                 is ApprovalDetailState.Loading -> AppUtils.dismissLoadingDialog()
                 is ApprovalDetailState.Submitting -> AppUtils.showLoadingDialog(this@ApprovalDetailActivity)
-                is ApprovalDetailState.Success -> {
+                is ApprovalDetailState.ApprovalDetailSuccess -> {
                     // The success message depends on both the status sent back in the state and
                     // the checkpoint type; approved and rejected results each pick a checkout or
                     // check-in wording.
@@ -159,11 +159,12 @@ class ApprovalDetailActivity : Hilt_ApprovalDetailActivity<ApprovalDetailViewMod
                     }
                     showConfirmDialog(message)
                 }
-                is ApprovalDetailState.Failed -> showErrorDialog2(state.message)
-                is ApprovalDetailState.Error -> AppUtils.showMessageDialog(
+                is ApprovalDetailState.ApprovalDetailFailed -> showErrorDialog2(state.message)
+                is ApprovalDetailState.ApprovalDetailError -> AppUtils.showMessageDialog(
                     this@ApprovalDetailActivity,
                     resources.getString(R.string.text_error_general_title),
-                    state.message
+                    state.message,
+                    false
                 )
             }
         }
@@ -210,12 +211,12 @@ class ApprovalDetailActivity : Hilt_ApprovalDetailActivity<ApprovalDetailViewMod
             binding.pbImgMap.hide()
             try {
                 map = googleMap
-                map!!.uiSettings.k(true)
-                map!!.uiSettings.p(true)
-                map!!.uiSettings.q(true)
-                map!!.uiSettings.u(true)
-                map!!.uiSettings.s(true)
-                map!!.uiSettings.t(true)
+                map!!.uiSettings.setAllGesturesEnabled(true)
+                map!!.uiSettings.setRotateGesturesEnabled(true)
+                map!!.uiSettings.setScrollGesturesEnabled(true)
+                map!!.uiSettings.setZoomGesturesEnabled(true)
+                map!!.uiSettings.setTiltGesturesEnabled(true)
+                map!!.uiSettings.setZoomControlsEnabled(true)
                 val markerOptions = MarkerOptions()
                     .position(LatLng(latitude, longitude))
                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.attendss_single_ic_marker_location))
@@ -317,7 +318,7 @@ class ApprovalDetailActivity : Hilt_ApprovalDetailActivity<ApprovalDetailViewMod
         update.attendanceId = checkpointID
         // The approver is taken from the view model's cached request id, not from the employee
         // extras.
-        update.userUpdateStatusNik = viewModel.cachedRequestId
+        update.userUpdateStatusNik = viewModel.getCachedRequestId()
         update.checkpointStatus = APPROVED_TYPE
         // Approval always sends an empty reject reason.
         update.rejectReason = ""
@@ -327,7 +328,7 @@ class ApprovalDetailActivity : Hilt_ApprovalDetailActivity<ApprovalDetailViewMod
     private fun rejectWithReason(reason: String?) {
         val update = CheckpointUpdate()
         update.attendanceId = checkpointID
-        update.userUpdateStatusNik = viewModel.cachedRequestId
+        update.userUpdateStatusNik = viewModel.getCachedRequestId()
         update.checkpointStatus = REJECT_TYPE
         update.rejectReason = reason
         viewModel.submitRequest(update, REJECT_TYPE)
@@ -386,7 +387,7 @@ class ApprovalDetailActivity : Hilt_ApprovalDetailActivity<ApprovalDetailViewMod
         Intent().apply {
             // The caller started this screen with `startActivityForResult`. It receives RESULT_OK
             // together with the approval status extra "success".
-            putExtra(DataKeys.approvalStatus, "success")
+            putExtra(DataKeys.INSTANCE.approvalStatus, "success")
             setResult(RESULT_OK, this)
             finish()
         }
@@ -411,9 +412,9 @@ class ApprovalDetailActivity : Hilt_ApprovalDetailActivity<ApprovalDetailViewMod
 
     private fun showErrorDialog2(message: String) {
         Intent().apply {
-            putExtra(DataKeys.approvalStatus, "failed")
+            putExtra(DataKeys.INSTANCE.approvalStatus, "failed")
         }
-        AppUtils.showMessageDialog(this, resources.getString(R.string.text_error_general_title), message)
+        AppUtils.showMessageDialog(this, resources.getString(R.string.text_error_general_title), message, false)
     }
 
     companion object {
@@ -430,7 +431,7 @@ class ApprovalDetailActivity : Hilt_ApprovalDetailActivity<ApprovalDetailViewMod
          */
         fun launch(appCompatActivity: AppCompatActivity, bundle: Bundle, requestCode: Int) {
             val intent = Intent(appCompatActivity, ApprovalDetailActivity::class.java)
-            intent.putExtra(DataKeys.dataAttendance, bundle)
+            intent.putExtra(DataKeys.INSTANCE.dataAttendance, bundle)
             appCompatActivity.startActivityForResult(intent, requestCode)
         }
     }
