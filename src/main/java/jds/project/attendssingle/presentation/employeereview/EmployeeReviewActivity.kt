@@ -27,10 +27,14 @@ class EmployeeReviewActivity : Hilt_EmployeeReviewActivity<EmployeeReviewViewMod
 
     companion object {
         const val EXTRA_SUBORDINATE_ID = "subordinate_id"
+        const val EXTRA_NIK = "subordinate_nik"
+        const val EXTRA_NAME = "subordinate_name"
+        const val EXTRA_JOB = "subordinate_job"
 
-        fun start(context: Context, subordinateId: String) {
+        fun start(context: Context, subordinateId: String, nik: String?, name: String?, job: String?) {
             context.startActivity(
                 Intent(context, EmployeeReviewActivity::class.java).putExtra(EXTRA_SUBORDINATE_ID, subordinateId)
+                    .putExtra(EXTRA_NIK, nik).putExtra(EXTRA_NAME, name).putExtra(EXTRA_JOB, job)
             )
         }
     }

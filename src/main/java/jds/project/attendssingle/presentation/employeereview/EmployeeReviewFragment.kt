@@ -1,6 +1,8 @@
 package jds.project.attendssingle.presentation.employeereview
 
+import android.os.Bundle
 import android.view.LayoutInflater
+import androidx.appcompat.app.AppCompatActivity
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,6 +15,8 @@ import id.jds.core.base.PaginatedAdapter
 import id.jds.core.extentions.observe
 import id.jds.core.helper.ApiException
 import id.jds.core.helper.Resource2
+import id.jds.core.utility.DataKeys
+import jds.project.attendssingle.presentation.approvaldetail.ApprovalDetailActivity
 import jds.project.attendssingle.databinding.FragmentEmployeeReviewBinding
 
 /** The attendances the server holds for the subordinate the host was opened for, in one list. */
@@ -62,5 +66,32 @@ class EmployeeReviewFragment :
 
     override fun initListeners() {}
 
-    override fun onItemClick(data: ListHistoryEmployeeData, position: Int) {}
+    /** Opens the check-in to approve or reject, with the extras ApprovalDetailActivity reads. */
+    override fun onItemClick(data: ListHistoryEmployeeData, position: Int) {
+        val host = requireActivity().intent
+        val keys = DataKeys.INSTANCE
+        val extras = Bundle().apply {
+            putString(keys.checkpointId, data.id.toString())
+            putString(keys.checkpointName, data.placeName.orEmpty())
+            putString(keys.checkpointAddress, data.placeAddress.orEmpty())
+            putString(keys.checkpointDate, data.time.orEmpty())
+            putString(keys.checkpointTime, data.time.orEmpty())
+            putString(keys.checkpointType, data.type.orEmpty())
+            putString(keys.checkpointLatitude, data.latitude.orEmpty())
+            putString(keys.checkpointLongitude, data.longitude.orEmpty())
+            putString(keys.checkpointDesc, data.description.orEmpty())
+            putString(keys.checkpointAttachment, data.imageAttachment.orEmpty())
+            putString(keys.employeeNik, host.getStringExtra(EmployeeReviewActivity.EXTRA_NIK).orEmpty())
+            putString(keys.employeeName, host.getStringExtra(EmployeeReviewActivity.EXTRA_NAME).orEmpty())
+            putString(keys.employeeJob, host.getStringExtra(EmployeeReviewActivity.EXTRA_JOB).orEmpty())
+            putString(keys.checkpointChecktimeStatus, data.checktimeStatus.orEmpty())
+            putString(keys.checkpointHealthStatus, data.healthStatus.orEmpty())
+            putString(keys.checkpointOtherDiseases, data.otherDiseases.orEmpty())
+        }
+        ApprovalDetailActivity.launch(requireActivity() as AppCompatActivity, extras, REQUEST_APPROVAL)
+    }
+
+    companion object {
+        private const val REQUEST_APPROVAL = 1
+    }
 }

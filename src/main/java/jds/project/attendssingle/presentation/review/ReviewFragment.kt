@@ -95,7 +95,7 @@ class ReviewFragment : Hilt_ReviewFragment<EmployeeListViewModel, FragmentReview
         query.isEmpty() || employee.name.orEmpty().contains(query, ignoreCase = true)
 
     override fun onItemClick(data: Contact, position: Int) {
-        EmployeeReviewActivity.start(requireContext(), data.timestamp.toString())
+        EmployeeReviewActivity.start(requireContext(), data.timestamp.toString(), data.address, data.name, data.description)
     }
 
     companion object {

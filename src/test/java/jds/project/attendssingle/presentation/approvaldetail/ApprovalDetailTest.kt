@@ -2,19 +2,26 @@ package jds.project.attendssingle.presentation.approvaldetail
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import id.jds.core.dialog.customview.ConfirmationDialogFragment
-import id.jds.core.utility.DataKeys
+import androidx.recyclerview.widget.RecyclerView
+import app.history.domain.ListHistoryEmployeeData
+import app.model3.Contact
+import id.jds.core.base.PaginatedAdapter
 import jds.project.attendssingle.AppTestSupport
 import jds.project.attendssingle.AppTestSupport.nextStarted
 import jds.project.attendssingle.AppTestSupport.waitFor
+import jds.project.attendssingle.AttendanceTestSupport.openFromMenu
 import jds.project.attendssingle.R
+import jds.project.attendssingle.presentation.employeereview.EmployeeReviewActivity
+import jds.project.attendssingle.presentation.employeereview.EmployeeReviewFragment
 import jds.project.attendssingle.presentation.home.HomeActivityV2
+import jds.project.attendssingle.presentation.review.ReviewActivity
+import jds.project.attendssingle.presentation.review.ReviewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,35 +43,36 @@ class ApprovalDetailTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 
-    /** Opens the check-in with the intent ApprovalDetailActivity.launch makes. */
-    private fun open(home: HomeActivityV2, attendanceId: String): ApprovalDetailActivity {
-        val keys = DataKeys.INSTANCE
-        val data = Bundle().apply {
-            putString(keys.checkpointId, attendanceId)
-            putString(keys.checkpointName, "Head Office")
-            putString(keys.checkpointAddress, "Jl. Sudirman 1")
-            putString(keys.checkpointDate, "2026-12-10 01:05:00")
-            putString(keys.checkpointTime, "2026-12-10 01:05:00")
-            putString(keys.checkpointType, "checkin")
-            putString(keys.checkpointLatitude, "-6.2")
-            putString(keys.checkpointLongitude, "106.8")
-            putString(keys.checkpointDesc, "")
-            putString(keys.checkpointAttachment, "")
-            putString(keys.employeeNik, "EMP001")
-            putString(keys.employeeName, "Ani Lestari")
-            putString(keys.employeeJob, "Staff")
-            putString(keys.checkpointChecktimeStatus, "ontime")
-            putString(keys.checkpointHealthStatus, "")
-            putString(keys.checkpointOtherDiseases, "")
-        }
-        ApprovalDetailActivity.launch(home, data, 1)
-        val intent = nextStarted(home)
+    /** From home's Review item: Ani Lestari (EMP001), then the row of one of her check-ins with this status. */
+    private fun open(home: HomeActivityV2, status: String): Pair<ApprovalDetailActivity, String> {
+        val review = Robolectric.buildActivity(ReviewActivity::class.java, openFromMenu(home, R.string.home_menu_review)).setup().get()
+        waitFor { review.supportFragmentManager.fragments.filterIsInstance<ReviewFragment>().firstOrNull()?.view != null }
+        val people = review.findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { items<Contact>(people).any { it.name == "Ani Lestari" } }
+        people.measure(0, 0)
+        people.layout(0, 0, 1080, 4000)
+        people.findViewHolderForAdapterPosition(items<Contact>(people).indexOfFirst { it.name == "Ani Lestari" })!!.itemView.performClick()
+        val employee = Robolectric.buildActivity(EmployeeReviewActivity::class.java, nextStarted(review)).setup().get()
+        waitFor { employee.supportFragmentManager.fragments.filterIsInstance<EmployeeReviewFragment>().firstOrNull()?.view != null }
+        val rows = employee.findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { items<ListHistoryEmployeeData>(rows).isNotEmpty() }
+        val ids = AppTestSupport.server.checkInIds("EMP001", status)
+        val position = items<ListHistoryEmployeeData>(rows).indexOfFirst { it.id.toString() in ids }
+        val row = items<ListHistoryEmployeeData>(rows)[position]
+        rows.scrollToPosition(position)
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1080, 40000)
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val intent = nextStarted(employee)
         assertEquals(ApprovalDetailActivity::class.java.name, intent.component!!.className)
         val screen = Robolectric.buildActivity(ApprovalDetailActivity::class.java, intent).setup().get()
-        assertEquals("Head Office", screen.findViewById<TextView>(R.id.text_view19).text.toString())
+        assertEquals(row.placeName, screen.findViewById<TextView>(R.id.text_view19).text.toString())
         assertEquals("Ani Lestari", screen.findViewById<TextView>(R.id.text_view5).text.toString())
-        return screen
+        return screen to row.id.toString()
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> items(list: RecyclerView) = (list.adapter as PaginatedAdapter<T, *>).items
 
     private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
@@ -86,15 +94,13 @@ class ApprovalDetailTest {
         val home = Robolectric.buildActivity(HomeActivityV2::class.java, AppTestSupport.logIn("EMP002", "secret2")).setup().get()
         online()
 
-        val rejected = server.checkInIds("EMP001", "rejected").first()
-        val approveScreen = open(home, rejected)
+        val (approveScreen, rejected) = open(home, "rejected")
         approveScreen.findViewById<View>(R.id.linear_layout1).performClick()
         waitFor { server.attendance(rejected, "status") == "approved" }
         assertEquals("EMP002", server.attendance(rejected, "userupdatestatus_nik"))
         waitForSuccess(approveScreen, R.string.text_checkpoint_approved_success_checkin)
 
-        val approved = server.checkInIds("EMP001", "approved").first()
-        val rejectScreen = open(home, approved)
+        val (rejectScreen, approved) = open(home, "approved")
         rejectScreen.findViewById<View>(R.id.linear_layout7).performClick()
         val dialog = rejectScreen.dialog
         val root = dialog.window!!.decorView
