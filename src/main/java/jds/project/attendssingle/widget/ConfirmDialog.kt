@@ -11,6 +11,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import id.jds.core.utility.FormValidator
 import jds.project.attendssingle.R
 
 /**
@@ -31,7 +32,7 @@ class ConfirmDialog(myContext: Activity) : Dialog(myContext) {
     }
 
     private fun validate(): Boolean {
-        if (reasonInput.text.toString().trim().isEmpty()) {
+        if (FormValidator.isBlank(reasonInput.text.toString())) {
             reasonInput.requestFocus()
             reasonInput.error = context.resources.getString(R.string.text_field_must_be_filled)
             return false
