@@ -191,6 +191,18 @@ final class AttendanceHandlers {
             }
         }
         a.add("diseases", diseases);
+        if (q.param("health_status") != null) {
+            // The conditions reported with a check-in are the employee's latest health report.
+            JsonObject h = new JsonObject();
+            h.addProperty("employee_id", q.employeeId());
+            h.addProperty("nik", q.employeeNik());
+            h.add("diseases", diseases.deepCopy());
+            h.addProperty("other_diseases", q.param("other_diseases"));
+            h.addProperty("health_status", q.param("health_status"));
+            h.addProperty("date", Store.today());
+            h.addProperty("time", LocalDateTime.now().format(Store.TIME));
+            st.insert("health_reports", h);
+        }
         Multipart.Part photo = q.files.isEmpty() ? null : q.files.values().iterator().next();
         if (photo != null && photo.data.length > 0) {
             IMAGES.put(a.get("id").getAsInt(), photo.data);

@@ -3,6 +3,8 @@ package jds.project.attendssingle
 import android.Manifest
 import android.app.Activity
 import android.bluetooth.BluetoothAdapter
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,12 +15,16 @@ import com.kontakt.sdk.android.common.profile.IBeaconDevice
 import jds.project.attendssingle.AppTestSupport.logIn
 import jds.project.attendssingle.AppTestSupport.nextStarted
 import jds.project.attendssingle.AppTestSupport.waitFor
+import jds.project.attendssingle.presentation.checkpoint.CheckpointActivity
 import jds.project.attendssingle.presentation.home.HomeActivityV2
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
+import java.io.File
 import java.util.TimeZone
 import java.util.UUID
+import javax.imageio.ImageIO
 
 /** Opening attendance screens from the home menu, and handing the beacon stand-in a beacon. */
 object AttendanceTestSupport {
@@ -107,5 +113,19 @@ object AttendanceTestSupport {
         }
         TimeZone.setDefault(zone)
         return zone
+    }
+
+    /** Picks a small image file as the photo, the way the picker's result comes back. */
+    fun pickPhoto(checkpoint: CheckpointActivity): Uri {
+        val file = File.createTempFile("photo", ".jpg")
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", file)
+        // The picker answers with a document's content URI; the resolver serves the file's bytes
+        // under it, afresh each time it is opened (the preview and the upload each read it).
+        val uri = Uri.parse("content://com.android.providers.media.documents/document/image%3A" + file.name)
+        shadowOf(checkpoint.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        checkpoint.findViewById<android.widget.Button>(R.id.photo_button).performClick()
+        val pick = nextStarted(checkpoint)
+        shadowOf(checkpoint).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
+        return uri
     }
 }

@@ -11,7 +11,9 @@ import attendance.AttendanceRequest
 import id.jds.core.beacon.BeaconUtils
 import id.jds.core.extentions.observe
 import id.jds.core.utility.DataKeys
+import jds.project.attendssingle.R
 import jds.project.attendssingle.databinding.ActivityCheckpointBinding
+import jds.project.attendssingle.presentation.health.HealthFragment
 import jds.project.attendssingle.presentation.previewphoto.PreviewPhotoActivity
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -22,8 +24,9 @@ import java.util.Locale
 import java.util.TimeZone
 
 /**
- * Check-in or check-out at the check point found by the beacon: a photo, the place's location and
- * a remark are sent to the server; the photo can be previewed full screen.
+ * Check-in or check-out at the check point found by the beacon: a photo, the place's location,
+ * a remark and the health conditions ticked in the list are sent to the server; the photo can be
+ * previewed full screen.
  */
 class CheckpointActivity : Hilt_CheckpointActivity<CheckpointViewModel, ActivityCheckpointBinding>() {
 
@@ -47,6 +50,7 @@ class CheckpointActivity : Hilt_CheckpointActivity<CheckpointViewModel, Activity
         val location = beaconData?.beacon?.location
         binding.placeText.text = location?.name
         binding.addressText.text = location?.address
+        replaceFragment(HealthFragment(), HEALTH, false, R.id.health_container)
         observe(this, viewModel.getState()) {
             when (it) {
                 is CheckpointViewModel.CheckpointState.CheckInOutSuccess -> {
@@ -86,13 +90,16 @@ class CheckpointActivity : Hilt_CheckpointActivity<CheckpointViewModel, Activity
         request.deviceTimestamp = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
         request.device_timezone_name = TimeZone.getDefault().id
         request.desc = binding.remarkEdit.text.toString()
-        // No symptoms are reported at the check point; the upload sends the list all the same.
-        request.diseases = "[]"
+        val ticked = (supportFragmentManager.findFragmentByTag(HEALTH) as? HealthFragment)?.tickedConditions().orEmpty()
+        request.healthStatus = if (ticked.isEmpty()) "healthy" else "sick"
+        request.diseases = ticked.map { it.id }.toString()
         request.type = if (BeaconUtils.isWithinTimeRange("00:00:00", "14:59:59")) "checkin" else "checkout"
         viewModel.submitCheckIn(request, part)
     }
 
     companion object {
+        private const val HEALTH = "health"
+
         fun start(context: Context, data: BeaconData) {
             context.startActivity(
                 Intent(context, CheckpointActivity::class.java).putExtra(DataKeys.INSTANCE.dataAttendance, data)

@@ -75,6 +75,9 @@ class HealthFragment : Hilt_HealthFragment<HealthViewModel, FragmentHealthBindin
 
     override fun initListeners() {}
 
+    /** The conditions ticked now, reported with a check-in. */
+    fun tickedConditions(): List<ListHealthData> = adapter?.items.orEmpty().filter { it.isChecked == "1" }
+
     /** Ticks or unticks the tapped condition. */
     override fun onClick(data: ListHealthData, position: Int) {
         data.isChecked = if (data.isChecked == "0") "1" else "0"

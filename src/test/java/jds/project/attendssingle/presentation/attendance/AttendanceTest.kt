@@ -2,7 +2,6 @@ package jds.project.attendssingle.presentation.attendance
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
@@ -16,6 +15,7 @@ import jds.project.attendssingle.AttendanceTestSupport.grantScan
 import jds.project.attendssingle.AttendanceTestSupport.home
 import jds.project.attendssingle.AttendanceTestSupport.lobbyBeacon
 import jds.project.attendssingle.AttendanceTestSupport.openFromMenu
+import jds.project.attendssingle.AttendanceTestSupport.pickPhoto
 import jds.project.attendssingle.AttendanceTestSupport.zoneWithHourIn
 import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.checkpoint.CheckpointActivity
@@ -31,10 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import java.awt.image.BufferedImage
-import java.io.File
 import java.util.TimeZone
-import javax.imageio.ImageIO
 
 /** Jobs 4 and 5: check in and out by beacon, and at the check point with a photo and a remark. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,20 +52,6 @@ class AttendanceTest {
     }
 
     private fun status(screen: Activity) = screen.findViewById<TextView>(R.id.status_text).text.toString()
-
-    /** Picks a small image file as the photo, the way the picker's result comes back. */
-    private fun pickPhoto(checkpoint: CheckpointActivity): Uri {
-        val file = File.createTempFile("photo", ".jpg")
-        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", file)
-        // The picker answers with a document's content URI; the resolver serves the file's bytes
-        // under it, afresh each time it is opened (the preview and the upload each read it).
-        val uri = Uri.parse("content://com.android.providers.media.documents/document/image%3A" + file.name)
-        shadowOf(checkpoint.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
-        checkpoint.findViewById<Button>(R.id.photo_button).performClick()
-        val pick = nextStarted(checkpoint)
-        shadowOf(checkpoint).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
-        return uri
-    }
 
     /** From the beacon screen on to the check point, with a photo, then submitted. */
     private fun checkAtCheckpoint(scan: ActivityController<AttendanceActivity>, remark: String): String {
