@@ -16,14 +16,14 @@ class RalsaFenScheduleViewHolder constructor(private val binding: ScheduleBindin
         // selected.
         if (adapterPosition == RalsaFenScheduleAdapter.selectedPosition) {
             // Update the selected slot state
-            data.selected = true
+            data.setChecked(true)
             binding.scheduleView.state = SlotState.SELECTED
         } else {
             binding.scheduleView.state = SlotState.UNSELECTED
         }
 
         binding.apply {
-            scheduleView.text = data.name
+            scheduleView.text = data.getName()
             // Set again on every bind, so a recycled view always reports its current item.
             scheduleView.setOnClickListener { view ->
                 onItemClick(this@RalsaFenScheduleViewHolder, data, view)

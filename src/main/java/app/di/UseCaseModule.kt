@@ -375,4 +375,9 @@ object UseCaseModule {
         return review.EmployeeListUseCaseImpl(repository)
     }
 
+    @Provides
+    fun provideSearchRoomUseCase(repository: ApiService) : usecase.SearchRoomUseCase {
+        return usecase.SearchRoomUseCaseImpl(repository)
+    }
+
 }

@@ -77,6 +77,14 @@ import jds.project.attendssingle.presentation.attendance.AttendanceViewModelModu
 import jds.project.attendssingle.presentation.bookdeskoffice.RalsaFenOfficeActivityComponent;
 import jds.project.attendssingle.presentation.bookdeskoffice.RalsaFenOfficeFragmentComponent;
 import jds.project.attendssingle.presentation.bookdeskoffice.RalsaFenOfficeViewModelModule;
+import jds.project.attendssingle.presentation.bookdeskpickroom.RalsaFenPickRoomActivitySubcomponent;
+import jds.project.attendssingle.presentation.bookdeskpickroom.RalsaFenPickRoomFragmentSubcomponent;
+import jds.project.attendssingle.presentation.bookdeskpickroom.RalsaFenPickRoomViewModelModule;
+import jds.project.attendssingle.presentation.bookdeskpicktable.RalsaFenPickTableActivitySubcomponent;
+import jds.project.attendssingle.presentation.bookdeskpicktable.RalsaFenPickTableFragmentSubcomponent;
+import jds.project.attendssingle.presentation.bookdeskpicktable.RalsaFenPickTableViewModelModule;
+import jds.project.attendssingle.presentation.bookdesksummary.RalsaFenSummaryComponent;
+import jds.project.attendssingle.presentation.bookdesksummary.RalsaFenSummaryHiltModule;
 import jds.project.attendssingle.presentation.booking.BookingHiltModule;
 import jds.project.attendssingle.presentation.bookinginformationdesk.BookingInformationDeskViewModelModule;
 import jds.project.attendssingle.presentation.bookinginformationroom.BookingInformationRoomViewModelModule;
@@ -165,6 +173,7 @@ import jds.project.attendssingle.presentation.mysignature.draw.DrawSignatureActi
 import jds.project.attendssingle.presentation.mysignature.draw.DrawSignatureViewModelModule;
 import jds.project.attendssingle.presentation.mysignature.preview.PreviewCropResultActivityInjector;
 import jds.project.attendssingle.presentation.pickbookdeskschedule.AlleDorDeskScheduleActivity_GeneratedInjector;
+import jds.project.attendssingle.presentation.pickbookdeskschedule.AlleDorDeskScheduleFragment_GeneratedInjector;
 import jds.project.attendssingle.presentation.pickbookdeskschedule.AlleDorDeskScheduleViewModelModule;
 import jds.project.attendssingle.presentation.pickpeople.fragment.SelectedPeopleViewModelModule;
 import jds.project.attendssingle.presentation.previewphoto.PreviewPhotoActivityComponent;
@@ -236,6 +245,8 @@ public final class HiltComponents {
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent,
       RalsaFenOfficeFragmentComponent,
+      RalsaFenPickRoomFragmentSubcomponent,
+      RalsaFenPickTableFragmentSubcomponent,
       CctvBuildingFragmentComponent,
       CctvOfficeFragmentInjector,
       CertificateVaccinatedFragmentComponent,
@@ -253,6 +264,7 @@ public final class HiltComponents {
       LeaveApprovalFragmentComponent,
       LeaveApprovalHRFragmentComponent,
       MyBookingFragmentSubcomponent,
+      AlleDorDeskScheduleFragment_GeneratedInjector,
       ProfileFragmentComponent,
       ReviewFragmentComponent,
       SettingFragmentInjector,
@@ -297,6 +309,9 @@ public final class HiltComponents {
       ApprovalDetailViewModelModule.ApprovalDetailBindingModule.class,
       AttendanceViewModelModule.AttendanceBindingModule.class,
       RalsaFenOfficeViewModelModule.RalsaFenOfficeBindingModule.class,
+      RalsaFenPickRoomViewModelModule.ViewModelFactoryBindingModule.class,
+      RalsaFenPickTableViewModelModule.ViewModelFactoryBindingModule.class,
+      RalsaFenSummaryHiltModule.RalsaFenSummaryViewModelModule.class,
       BookRoomOfficeViewModelModule.ViewModelBindingModule.class,
       BookingInformationDeskViewModelModule.BindsModule.class,
       BookingInformationRoomViewModelModule.BindsModule.class,
@@ -419,6 +434,9 @@ public final class HiltComponents {
       ApprovalDetailComponent,
       AttendanceActivityComponent,
       RalsaFenOfficeActivityComponent,
+      RalsaFenPickRoomActivitySubcomponent,
+      RalsaFenPickTableActivitySubcomponent,
+      RalsaFenSummaryComponent,
       CctvBuildingActivityComponent,
       CctvOfficeActivityInjector,
       CctvPlayerActivityInjector,
@@ -486,6 +504,9 @@ public final class HiltComponents {
       ActivityComponentBuilderModule.class,
       ViewModelComponentBuilderModule.class,
       RalsaFenOfficeViewModelModule.RalsaFenOfficeEnabledModule.class,
+      RalsaFenPickRoomViewModelModule.KeySetProvidesModule.class,
+      RalsaFenPickTableViewModelModule.KeySetProvidesModule.class,
+      RalsaFenSummaryHiltModule.RalsaFenSummaryEnabledModule.class,
       BookRoomOfficeViewModelModule.HiltFlagModule.class,
       BookingInformationDeskViewModelModule.KeySetModule.class,
       BookingInformationRoomViewModelModule.KeySetModule.class,

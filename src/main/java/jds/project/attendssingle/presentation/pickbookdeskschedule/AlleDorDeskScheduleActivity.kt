@@ -23,6 +23,7 @@ class AlleDorDeskScheduleActivity :
     override fun initViews() {
         val args = intent.getBundleExtra(DataKeys.INSTANCE.dataBookingRoom)
         setupToolbar(binding.toolbar, args?.getString(DataKeys.INSTANCE.bookingOfficeName), true)
+        replaceFragment(AlleDorDeskScheduleFragment(), "desk_schedule", false, R.id.container)
     }
 
     override fun setupListeners() {}

@@ -1,0 +1,127 @@
+package jds.project.attendssingle.presentation.bookdeskoffice
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.office.BookRoomItem
+import app.room.model2.ListRoomData
+import app.feature.SeatStatus
+import booking.desk.RalsaFenItem
+import id.jds.core.base.PaginatedAdapter
+import jds.project.attendssingle.AppTestSupport.logIn
+import jds.project.attendssingle.AppTestSupport.nextStarted
+import jds.project.attendssingle.AppTestSupport.server
+import jds.project.attendssingle.AppTestSupport.waitFor
+import jds.project.attendssingle.R
+import jds.project.attendssingle.presentation.bookdeskpickroom.RalsaFenPickRoomActivity
+import jds.project.attendssingle.presentation.bookdeskpicktable.RalsaFenPickTableActivity
+import jds.project.attendssingle.presentation.bookdesksummary.RalsaFenSummaryActivity
+import jds.project.attendssingle.presentation.home.HomeActivityV2
+import jds.project.attendssingle.presentation.pickbookdeskschedule.AlleDorDeskScheduleActivity
+import jds.project.attendssingle.widget.customview.CircleTableView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import schedule.ScheduleOpti
+import schedule.ScheduleRow
+
+/** Job 15: booking a desk for a date and time, from the office list through room, desk map and summary. */
+@RunWith(RobolectricTestRunner::class)
+class DeskBookingTest {
+
+    private fun <A : Activity> open(cls: Class<A>, intent: Intent): A = Robolectric.buildActivity(cls, intent).setup().get()
+
+    /** The list's rows of the given type, once loaded, laid out. */
+    private fun <T> rows(activity: Activity, type: Class<T>, min: Int): Pair<RecyclerView, List<T>> {
+        val recycler = activity.findViewById<RecyclerView>(R.id.recycler_data_list)
+        val items = { (recycler.adapter as PaginatedAdapter<*, *>).getItems() }
+        try {
+            waitFor { items().filterIsInstance(type).size >= min }
+        } catch (e: AssertionError) {
+            throw AssertionError("not listed: " + items(), e)
+        }
+        recycler.measure(0, 0)
+        recycler.layout(0, 0, 1080, 6000)
+        return recycler to items().filterIsInstance(type)
+    }
+
+    private fun row(recycler: RecyclerView, item: Any): View {
+        val position = (recycler.adapter as PaginatedAdapter<*, *>).getItems().indexOf(item)
+        recycler.scrollToPosition(position)
+        recycler.layout(0, 0, 1080, 6000)
+        return recycler.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The desk on the room's map with its drawn state. */
+    private fun desk(table: RalsaFenPickTableActivity, name: String): Pair<RalsaFenItem, View> {
+        val (recycler, desks) = rows(table, RalsaFenItem::class.java, 3)
+        val desk = desks.first { it.name == name }
+        return desk to row(recycler, desk)
+    }
+
+    @Test
+    fun aFreeDeskIsBookedForATimeThenShowsTakenAndBookingItAgainIsRefused() {
+        val home = open(HomeActivityV2::class.java, logIn("EMP001", "secret1"))
+        val offices = open(RalsaFenOfficeActivity::class.java, Intent(home, RalsaFenOfficeActivity::class.java))
+        val (officeList, officeRows) = rows(offices, BookRoomItem::class.java, 1)
+        row(officeList, officeRows.first { it.officeName == "Head Office" }).performClick()
+
+        // date, start time from the allowed times, end time
+        val schedule = open(AlleDorDeskScheduleActivity::class.java, nextStarted(offices))
+        schedule.findViewById<View>(R.id.date_text).performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2030, 1, 4)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("2030-02-04", schedule.findViewById<TextView>(R.id.date_text).text.toString())
+        val (timeList, times) = rows(schedule, ScheduleOpti::class.java, 5)
+        row(timeList, times.first { it.getName() == "10:00" }).findViewById<View>(R.id.scheduleView).performClick()
+        val end = schedule.findViewById<Spinner>(R.id.end_time_spinner)
+        end.setSelection((0 until end.count).first { (end.getItemAtPosition(it) as ScheduleRow).label == "13:00" })
+        schedule.findViewById<View>(R.id.next_button).performClick()
+
+        val rooms = open(RalsaFenPickRoomActivity::class.java, nextStarted(schedule))
+        val (roomList, roomRows) = rows(rooms, ListRoomData::class.java, 1)
+        row(roomList, roomRows.first { it.name == "Open Space 3F" }).performClick()
+        val tableIntent = nextStarted(rooms)
+
+        val table = open(RalsaFenPickTableActivity::class.java, tableIntent)
+        val (free, freeView) = desk(table, "A-01")
+        assertEquals(SeatStatus.AVAILABLE, (freeView.findViewById<CircleTableView>(R.id.CircleTableView)).state)
+        freeView.performClick()
+        val summaryIntent = nextStarted(table)
+        assertEquals(free.id, summaryIntent.getBundleExtra("dataBookingRoom")!!.getString("tableId"))
+
+        // a second screen on the same desk and time, picked before the first booking went through
+        val first = open(RalsaFenSummaryActivity::class.java, summaryIntent)
+        val second = open(RalsaFenSummaryActivity::class.java, summaryIntent)
+        assertEquals("10:00 - 13:00", first.findViewById<TextView>(R.id.time_text).text.toString())
+
+        first.findViewById<View>(R.id.confirm_button).performClick()
+        waitFor { first.isFinishing }
+        assertEquals("Booking created", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("${free.id} 2030-02-04 10:00:00 - 2030-02-04 13:00:00 booked"), server.bookings("EMP001", "desks"))
+
+        // picking again: the desk is taken for that time
+        val again = open(RalsaFenPickTableActivity::class.java, tableIntent)
+        val (taken, takenView) = desk(again, "A-01")
+        assertTrue(taken.isUnavailable)
+        assertEquals(SeatStatus.UNAVAILABLE, (takenView.findViewById<CircleTableView>(R.id.CircleTableView)).state)
+
+        // booking it again for the same time is refused with the server's answer
+        second.findViewById<View>(R.id.confirm_button).performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog() !== picker }
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
+        assertTrue(message.text.toString(), message.text.toString().contains("already booked for that time"))
+        assertEquals(1, server.bookings("EMP001", "desks").size)
+    }
+}
