@@ -182,7 +182,7 @@ final class BookingHandlers {
         if (!span[0].isBefore(span[1])) return Reply.badRequest("Waktu selesai harus setelah waktu mulai / End must be after start");
         for (JsonObject b : active(st, type, item.get("id").getAsInt())) {
             if (overlaps(b, span)) {
-                return Reply.error(400, 4014, "AlreadyBooked", ("desk".equals(type) ? "Meja" : "Ruangan") + " sudah dipesan pada waktu itu / "
+                return Reply.error(400, 4000, "AlreadyBooked", ("desk".equals(type) ? "Meja" : "Ruangan") + " sudah dipesan pada waktu itu / "
                         + ("desk".equals(type) ? "The desk" : "The room") + " is already booked for that time");
             }
         }

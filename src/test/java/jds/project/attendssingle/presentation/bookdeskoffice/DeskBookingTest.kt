@@ -82,7 +82,7 @@ class DeskBookingTest {
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(2030, 1, 4)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertEquals("2030-02-04", schedule.findViewById<TextView>(R.id.date_text).text.toString())
+        waitFor { schedule.findViewById<TextView>(R.id.date_text).text.toString() == "2030-02-04" }
         val (timeList, times) = rows(schedule, ScheduleOpti::class.java, 5)
         row(timeList, times.first { it.getName() == "10:00" }).findViewById<View>(R.id.scheduleView).performClick()
         val end = schedule.findViewById<Spinner>(R.id.end_time_spinner)
