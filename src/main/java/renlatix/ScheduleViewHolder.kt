@@ -19,10 +19,10 @@ class ScheduleViewHolder(
                 val isSelected = adapterPos == RenlaTixAdapter.selectedPosition
                 // The flag is set here but never cleared, so an item stays marked selected after
                 // the selection moves away.
-                if (isSelected) data.selected = true
-                setState(if (isSelected) SlotState.SELECTED else SlotState.UNSELECTED)
+                if (isSelected) data.setChecked(true)
+                state = if (isSelected) SlotState.SELECTED else SlotState.UNSELECTED
             }
-            text = data.name
+            text = data.getName()
             setOnClickListener {
                 // Position is read on click rather than at bind time, so it follows later moves of
                 // the item.

@@ -30,6 +30,10 @@ public final class ListItemBinding implements ViewBinding {
   @NonNull
   public final TextView textLabel;
 
+  /** Shown when the room already has bookings. */
+  @NonNull
+  public final ImageView imgBookedBy;
+
   private ListItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull RelativeLayout layoutContainer, @NonNull ImageView imageIcon,
       @NonNull TextView textLabel) {
@@ -37,6 +41,7 @@ public final class ListItemBinding implements ViewBinding {
     this.layoutContainer = layoutContainer;
     this.imageIcon = imageIcon;
     this.textLabel = textLabel;
+    this.imgBookedBy = rootView.findViewById(jds.project.attendssingle.R.id.img_booked_by);
   }
 
   @Override

@@ -133,6 +133,14 @@ public final class TimeSettingsBinding implements ViewBinding {
     @NonNull
     public final TextView eighthLabel;
 
+    /** Holds the time spinners of the custom schedule. */
+    @NonNull
+    public final ConstraintLayout consDateSpinner;
+
+    /** Holds the fixed times of a chosen schedule. */
+    @NonNull
+    public final ConstraintLayout consDateText;
+
     /**
      * The parameters are assigned to fields strictly by position. Two parameters of the same type
      * can be swapped without any compile error, so keep the argument order in bind() matched to
@@ -194,6 +202,8 @@ public final class TimeSettingsBinding implements ViewBinding {
         this.sixthLabel = sixthLabel;
         this.seventhLabel = seventhLabel;
         this.eighthLabel = eighthLabel;
+        this.consDateSpinner = rootView.findViewById(R.id.cons_date_spinner);
+        this.consDateText = rootView.findViewById(R.id.cons_date_text);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.rooms
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import meetingroom.list.MeetingRoom
+import app.booking5.ListMeetingRoomData as MeetingRoom
 import id.jds.core.base.PaginatedAdapter
 
 /**

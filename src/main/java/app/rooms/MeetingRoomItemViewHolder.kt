@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ListItemBinding
-import meetingroom.list.MeetingRoom
+import app.booking5.ListMeetingRoomData as MeetingRoom
 import id.jds.core.extentions.hide
 import id.jds.core.extentions.show
 

@@ -85,6 +85,12 @@ public final class BackendServer {
         return Store.str(store.byId("attendances", id), field);
     }
 
+    /** The bookings of an employee as the server holds them (bookable_type, bookable_id, started_at, attendees ...). */
+    public java.util.List<com.google.gson.JsonObject> bookings(String nik) {
+        int id = store.employeeByNik(nik).get("employee_id").getAsInt();
+        return store.where("bookings", b -> b.get("employee_id").getAsInt() == id);
+    }
+
     public void stop() {
         server.stop(0);
     }

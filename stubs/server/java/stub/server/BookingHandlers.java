@@ -72,6 +72,12 @@ final class BookingHandlers {
             mine.forEach(b -> views.add(view(s, b)));
             return Reply.page(views, q.intParam(1, "page", "current_page"), q.intParam(10, "limit", "per_page"));
         });
+        r.on("POST", "v1/bookings", q -> {
+            // the app books a meeting room here (form: room_id, visit_date, start_at, end_at, attendee_lists[])
+            JsonObject room = st.byId("rooms", q.param("room_id"));
+            if (room == null) return Reply.notFound("Room");
+            return book(s, q, "room", room);
+        });
         r.on("GET,DELETE,PUT,PATCH,POST", "v1/bookings/{booking}", q -> {
             JsonObject b = mine(st, q, q.pathParams.get("booking"));
             if (b == null) return Reply.notFound("Booking");

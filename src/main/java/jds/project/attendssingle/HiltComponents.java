@@ -77,9 +77,15 @@ import jds.project.attendssingle.presentation.attendance.AttendanceViewModelModu
 import jds.project.attendssingle.presentation.bookdeskoffice.RalsaFenOfficeActivityComponent;
 import jds.project.attendssingle.presentation.bookdeskoffice.RalsaFenOfficeFragmentComponent;
 import jds.project.attendssingle.presentation.bookdeskoffice.RalsaFenOfficeViewModelModule;
+import jds.project.attendssingle.presentation.booking.BookingActivityComponent;
+import jds.project.attendssingle.presentation.booking.BookingFragmentComponent;
 import jds.project.attendssingle.presentation.booking.BookingHiltModule;
 import jds.project.attendssingle.presentation.bookinginformationdesk.BookingInformationDeskViewModelModule;
+import jds.project.attendssingle.presentation.bookinginformationroom.BookingInformationRoomActivityInjector;
+import jds.project.attendssingle.presentation.bookinginformationroom.BookingInformationRoomFragmentInjector;
 import jds.project.attendssingle.presentation.bookinginformationroom.BookingInformationRoomViewModelModule;
+import jds.project.attendssingle.presentation.bookroomoffice.BookRoomOfficeActivityComponent;
+import jds.project.attendssingle.presentation.bookroomoffice.BookRoomOfficeFragmentComponent;
 import jds.project.attendssingle.presentation.bookroomoffice.BookRoomOfficeViewModelModule;
 import jds.project.attendssingle.presentation.cctvbuilding.CctvBuildingActivityComponent;
 import jds.project.attendssingle.presentation.cctvbuilding.CctvBuildingFragmentComponent;
@@ -101,6 +107,7 @@ import jds.project.attendssingle.presentation.checkpoint.CheckpointViewModelModu
 import jds.project.attendssingle.presentation.checkpointnearby.CheckpointNearbyActivityComponent;
 import jds.project.attendssingle.presentation.checkpointnearby.CheckpointNearbyFragmentComponent;
 import jds.project.attendssingle.presentation.checkpointnearby.CheckpointNearbyViewModelModule;
+import jds.project.attendssingle.presentation.detailroom.DetailRoomFragment_GeneratedInjector;
 import jds.project.attendssingle.presentation.detailroom.DetailRoomViewModelModule;
 import jds.project.attendssingle.presentation.documents.DocumentsActivity_GeneratedInjector;
 import jds.project.attendssingle.presentation.documents.DocumentsFragment_GeneratedInjector;
@@ -166,6 +173,17 @@ import jds.project.attendssingle.presentation.mysignature.draw.DrawSignatureView
 import jds.project.attendssingle.presentation.mysignature.preview.PreviewCropResultActivityInjector;
 import jds.project.attendssingle.presentation.pickbookdeskschedule.AlleDorDeskScheduleActivity_GeneratedInjector;
 import jds.project.attendssingle.presentation.pickbookdeskschedule.AlleDorDeskScheduleViewModelModule;
+import jds.project.attendssingle.presentation.pickbookroomschedule.AlleDorRoomScheduleActivity_GeneratedInjector;
+import jds.project.attendssingle.presentation.pickbookroomschedule.AlleDorRoomScheduleFragment_GeneratedInjector;
+import jds.project.attendssingle.presentation.pickbookroomschedule.AlleDorRoomScheduleViewModelModule;
+import jds.project.attendssingle.presentation.pickmeetingroom.PickMeetingRoomActivityInjector;
+import jds.project.attendssingle.presentation.pickmeetingroom.PickMeetingRoomFragmentInjector;
+import jds.project.attendssingle.presentation.pickmeetingroom.PickMeetingRoomViewModelModule;
+import jds.project.attendssingle.presentation.pickpeople.PickPeopleActivityInjector;
+import jds.project.attendssingle.presentation.pickpeople.PickPeopleViewModelModule;
+import jds.project.attendssingle.presentation.pickpeople.fragment.SearchPeopleFragment_GeneratedInjector;
+import jds.project.attendssingle.presentation.pickpeople.fragment.SearchPeopleViewModelModule;
+import jds.project.attendssingle.presentation.pickpeople.fragment.SelectedPeopleFragment_GeneratedInjector;
 import jds.project.attendssingle.presentation.pickpeople.fragment.SelectedPeopleViewModelModule;
 import jds.project.attendssingle.presentation.previewphoto.PreviewPhotoActivityComponent;
 import jds.project.attendssingle.presentation.previewphoto.PreviewPhotoModule;
@@ -236,10 +254,14 @@ public final class HiltComponents {
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent,
       RalsaFenOfficeFragmentComponent,
+      BookingFragmentComponent,
+      BookingInformationRoomFragmentInjector,
+      BookRoomOfficeFragmentComponent,
       CctvBuildingFragmentComponent,
       CctvOfficeFragmentInjector,
       CertificateVaccinatedFragmentComponent,
       CheckpointNearbyFragmentComponent,
+      DetailRoomFragment_GeneratedInjector,
       DocumentsFragment_GeneratedInjector,
       DocumentHistoryFragmentComponent,
       DocumentRecipientFragmentComponent,
@@ -253,6 +275,10 @@ public final class HiltComponents {
       LeaveApprovalFragmentComponent,
       LeaveApprovalHRFragmentComponent,
       MyBookingFragmentSubcomponent,
+      AlleDorRoomScheduleFragment_GeneratedInjector,
+      PickMeetingRoomFragmentInjector,
+      SearchPeopleFragment_GeneratedInjector,
+      SelectedPeopleFragment_GeneratedInjector,
       ProfileFragmentComponent,
       ReviewFragmentComponent,
       SettingFragmentInjector,
@@ -357,12 +383,16 @@ public final class HiltComponents {
       MyBookingViewModelModule.MyBookingViewModelBindingModule.class,
       MySignatureViewModelModule.ViewModelBindingModule.class,
       AlleDorDeskScheduleViewModelModule.ViewModelBindingModule.class,
+      AlleDorRoomScheduleViewModelModule.ViewModelBindingModule.class,
+      PickMeetingRoomViewModelModule.PickMeetingRoomBindingModule.class,
+      PickPeopleViewModelModule.PickPeopleBindingModule.class,
       PreviewPhotoModule.PreviewPhotoViewModelBindingModule.class,
       PrivacyPolicyModule.PrivacyPolicyViewModelBindingModule.class,
       ProfileModule.ProfileViewModelBindingModule.class,
       QuickApprovalModule.QuickApprovalBindsModule.class,
       ReviewModule.ReviewBindsModule.class,
       ScanBookingViewModelModule.ScanBindsModule.class,
+      SearchPeopleViewModelModule.BindsModule.class,
       SelectedPeopleViewModelModule.BindsModule.class,
       SettingViewModelModule.SettingBindsModule.class,
       SplashViewModelModule.SplashBindingModule.class,
@@ -419,6 +449,9 @@ public final class HiltComponents {
       ApprovalDetailComponent,
       AttendanceActivityComponent,
       RalsaFenOfficeActivityComponent,
+      BookingActivityComponent,
+      BookingInformationRoomActivityInjector,
+      BookRoomOfficeActivityComponent,
       CctvBuildingActivityComponent,
       CctvOfficeActivityInjector,
       CctvPlayerActivityInjector,
@@ -452,6 +485,9 @@ public final class HiltComponents {
       DrawSignatureActivityInjector,
       PreviewCropResultActivityInjector,
       AlleDorDeskScheduleActivity_GeneratedInjector,
+      AlleDorRoomScheduleActivity_GeneratedInjector,
+      PickMeetingRoomActivityInjector,
+      PickPeopleActivityInjector,
       PreviewPhotoActivityComponent,
       PrivacyPolicyActivityComponent,
       ProfileActivityComponent,
@@ -547,12 +583,16 @@ public final class HiltComponents {
       MyBookingViewModelModule.MyBookingFlagModule.class,
       MySignatureViewModelModule.ViewModelKeyModule.class,
       AlleDorDeskScheduleViewModelModule.ViewModelEnabledModule.class,
+      AlleDorRoomScheduleViewModelModule.ViewModelEnabledModule.class,
+      PickMeetingRoomViewModelModule.PickMeetingRoomFlagModule.class,
+      PickPeopleViewModelModule.PickPeopleFlagModule.class,
       PreviewPhotoModule.PreviewPhotoKeyModule.class,
       PrivacyPolicyModule.PrivacyPolicyKeyModule.class,
       ProfileModule.ProfileKeyModule.class,
       QuickApprovalModule.QuickApprovalFeatureModule.class,
       ReviewModule.ReviewFeatureModule.class,
       ScanBookingViewModelModule.ScanBookingProvidesModule.class,
+      SearchPeopleViewModelModule.KeyModule.class,
       SelectedPeopleViewModelModule.KeyModule.class,
       SettingViewModelModule.SettingProvidesModule.class,
       SplashViewModelModule.SplashKeySetModule.class,

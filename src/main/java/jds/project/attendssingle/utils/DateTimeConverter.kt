@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import timber.log.Timber
 
 /**
@@ -175,6 +176,18 @@ class DateTimeConverter(context: Context, languageCode: String? = null) {
         return try {
             SimpleDateFormat(dateTimePattern, locale).parse(dateString)
 
+        } catch (e: ParseException) {
+            null
+        }
+    }
+
+    /** The zone the booking times are read in: the device's. */
+    fun getTimeZone(): TimeZone = TimeZone.getDefault()
+
+    /** Reads a picked day and time such as "5 March 2024 09:00" in the given zone. */
+    fun parseDateTime(dateString: String, timeZone: TimeZone): Date? {
+        return try {
+            SimpleDateFormat("$longDatePattern $hourMinutePattern", locale).apply { this.timeZone = timeZone }.parse(dateString)
         } catch (e: ParseException) {
             null
         }

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.adapter.FragmentListAdapter
 import app.binding.PagerLayoutBinding
 import app.booking5.ImageMeetingRoomData
-import model.MeetingRoomData
+import app.booking5.ListMeetingRoomData as MeetingRoomData
 import id.jds.core.extentions.hide
 import id.jds.core.extentions.show
 import jds.project.attendssingle.presentation.detailroom.DetailRoomFragment
@@ -75,7 +75,7 @@ class DetailRoomDialog(
         }
 
         // Report the selected item to the listener
-        binding.firstContainer.setOnClickListener {
+        binding.firstPage.setOnClickListener {
             // Throws if no listener was set before the container is tapped.
             listener!!.onImageSelected(selectedItem, selectedPosition)
         }
@@ -90,11 +90,11 @@ class DetailRoomDialog(
 
         // Throws if the item, its name or its subtitle is null.
         itemName = item!!.name!!
-        itemSubtitle = selectedItem!!.subtitle!!
+        itemSubtitle = selectedItem!!.description!!
 
         // Display item information
-        binding.secondTitleView.text = itemName
-        binding.firstTitleView.text = itemSubtitle
+        binding.secondTextView.text = itemName
+        binding.firstTextView.text = itemSubtitle
     }
 
     /**
@@ -191,7 +191,7 @@ class DetailRoomDialog(
             // Rebuilds the adapter for each image; the last one built holds all fragments and
             // stays on the pager.
             pagerAdapter = FragmentListAdapter(
-                hostActivity = hostActivity,
+                activity = hostActivity,
                 fragmentList = imageFragments
             )
 

@@ -2,8 +2,16 @@ package jds.project.attendssingle.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.RadioGroup
+import androidx.appcompat.widget.AppCompatRadioButton
+import app.feature.SlotState
 
-/** A group of schedule choices of which one can be checked at a time. */
+/** One schedule choice with its label; checked while its slot state is SELECTED. */
 class RadioScheduleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    RadioGroup(context, attrs)
+    AppCompatRadioButton(context, attrs) {
+
+    var state: SlotState = SlotState.UNSELECTED
+        set(value) {
+            field = value
+            isChecked = value == SlotState.SELECTED
+        }
+}

@@ -69,6 +69,7 @@ class HomeFragmentV2 : Hilt_HomeFragmentV2<HomeViewModel, FragmentHomeV2Binding>
             FeatureType.INBOX -> jds.project.attendssingle.presentation.inbox.container.InboxContainerActivity.start(requireContext())
             FeatureType.CCTV -> CctvBuildingActivity.start(requireContext())
             FeatureType.ESIGN -> DocumentsActivity.start(requireContext())
+            FeatureType.BOOKING -> jds.project.attendssingle.presentation.booking.BookingActivity.start(requireContext())
             else -> Unit
         }
     }

@@ -23,7 +23,7 @@ import id.jds.core.utility.DataKeys
 import id.jds.core.utility.FormValidator
 import app.binding.TimeSettingsBinding
 import app.datetime.TimeSlotOptions
-import valrerix.present.classic_datetimepicker.view.DatePickerDialogBuilder
+import id.jds.core.utility.datepicker.DatePickerDialog as DatePickerDialogBuilder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -93,7 +93,7 @@ class AlleDorRoomScheduleActivity : Hilt_AlleDorRoomScheduleActivity<AlleDorRoom
      * Spinner listeners are set before fetchData so rows that arrive later can trigger them.
      */
     override fun initViews() {
-        setBackToolbarMenu("", false)
+        setupToolbar(title = "", isChild = false)
         setupStartTimeSpinner()
         setupEndTimeSpinner()
         fetchData()
@@ -101,33 +101,33 @@ class AlleDorRoomScheduleActivity : Hilt_AlleDorRoomScheduleActivity<AlleDorRoom
     }
 
     override fun setupListeners() {
-        observe(viewModel.state) { uiState ->
+        observe(viewModel.getState()) { uiState ->
             when (uiState) {
-                is AlleDorRoomScheduleViewModel.UiState.ShowLoading -> {
+                is AlleDorRoomScheduleViewModel.UiState.Loading -> {
                     AppUtils.showLoadingDialog(this)
                 }
 
-                is AlleDorRoomScheduleViewModel.UiState.HideLoading -> {
+                is AlleDorRoomScheduleViewModel.UiState.Completed -> {
                     AppUtils.dismissLoadingDialog()
                 }
 
-                is AlleDorRoomScheduleViewModel.UiState.Success -> {
+                is AlleDorRoomScheduleViewModel.UiState.AllowedTimesSuccess -> {
                     // The pretty-printed JSON is only logged.
                     val gson = GsonBuilder().setPrettyPrinting().create()
                     val datas = gson.toJson(uiState.list)
-                    Timber.a("datas: $datas")
+                    Timber.d("datas: $datas")
                     // Both spinners get the same list of rows.
                     updateEndTimeSpinner(uiState.list)
                     updateStartTimeSpinner(uiState.list)
                 }
 
-                is AlleDorRoomScheduleViewModel.UiState.Unauthorized -> {
+                is AlleDorRoomScheduleViewModel.UiState.AllowedTimesFailed -> {
                     // The dialog cannot be cancelled; confirming only dismisses it, and
                     // DialogTypes.unauthorized() sets how it behaves.
                     showConfirmationDialog(resources.getString(R.string.sesiAnda), DialogTypes.unauthorized())
                 }
 
-                is AlleDorRoomScheduleViewModel.UiState.Error -> {
+                is AlleDorRoomScheduleViewModel.UiState.Empty -> {
 
                 }
             }
@@ -249,9 +249,9 @@ class AlleDorRoomScheduleActivity : Hilt_AlleDorRoomScheduleActivity<AlleDorRoom
     override fun onScheduleSelected(data: ScheduleOpti, currentPosition: Int) {
         TransitionManager.beginDelayedTransition(binding.headerLayout)
         // Option "4" is the custom schedule, picked with the time spinners
-        if (data.idString.equals("4", ignoreCase = true)) {
-            show(binding.consDateSpinner)
-            hide(binding.consDateText)
+        if (data.getIdString().equals("4", ignoreCase = true)) {
+            binding.consDateSpinner.show()
+            binding.consDateText.hide()
             applySchedule(data, true)
             isCustomSchedule = true
 
@@ -265,8 +265,8 @@ class AlleDorRoomScheduleActivity : Hilt_AlleDorRoomScheduleActivity<AlleDorRoom
                 endTime = ""
             }
         } else {
-            hide(binding.consDateSpinner)
-            show(binding.consDateText)
+            binding.consDateSpinner.hide()
+            binding.consDateText.show()
             applySchedule(data, false)
             isCustomSchedule = false
         }
@@ -278,19 +278,19 @@ class AlleDorRoomScheduleActivity : Hilt_AlleDorRoomScheduleActivity<AlleDorRoom
         // labels; the custom option leaves the times to the spinners.
         if (!isCustom) {
             when {
-                data.idString.equals("1", ignoreCase = true) -> {
-                    startTime = TimeSlotOptions.firstStart()
-                    endTime = TimeSlotOptions.firstEnd()
+                data.getIdString().equals("1", ignoreCase = true) -> {
+                    startTime = TimeSlotOptions.INSTANCE.morningTime
+                    endTime = TimeSlotOptions.INSTANCE.noonTime
                 }
 
-                data.idString.equals("2", ignoreCase = true) -> {
-                    startTime = TimeSlotOptions.secondStart()
-                    endTime = TimeSlotOptions.secondEnd()
+                data.getIdString().equals("2", ignoreCase = true) -> {
+                    startTime = TimeSlotOptions.INSTANCE.afternoonTime
+                    endTime = TimeSlotOptions.INSTANCE.eveningTime
                 }
 
-                data.idString.equals("3", ignoreCase = true) -> {
-                    startTime = TimeSlotOptions.thirdStart()
-                    endTime = TimeSlotOptions.thirdEnd()
+                data.getIdString().equals("3", ignoreCase = true) -> {
+                    startTime = TimeSlotOptions.INSTANCE.startTime
+                    endTime = TimeSlotOptions.INSTANCE.nightTime
                 }
             }
 
@@ -302,11 +302,11 @@ class AlleDorRoomScheduleActivity : Hilt_AlleDorRoomScheduleActivity<AlleDorRoom
             binding.seventhLabel.text = startTime
             binding.secondLabel.text = endTime
 
-            Timber.k("Start Time : $startTime")
-            Timber.k("Selected Start Date Time : $selectedStartDateTimeType")
-            Timber.k("End Time : $endTime")
-            Timber.k("Selected End Date Time : $selectedEndDateTimeType")
-            Timber.k("Selected Date: $selectedDate")
+            Timber.d("Start Time : $startTime")
+            Timber.d("Selected Start Date Time : $selectedStartDateTimeType")
+            Timber.d("End Time : $endTime")
+            Timber.d("Selected End Date Time : $selectedEndDateTimeType")
+            Timber.d("Selected Date: $selectedDate")
         }
     }
 
@@ -317,7 +317,7 @@ class AlleDorRoomScheduleActivity : Hilt_AlleDorRoomScheduleActivity<AlleDorRoom
             this,
             R.style.SpinnerDatePickerDialogTheme_Example1
         ).apply {
-            setTitle6(resources.getString(R.string.selectFromCalendar))
+            setTitle(resources.getString(R.string.selectFromCalendar))
             // Days before today cannot be picked.
             setMinDate(myCalendar.timeInMillis)
             setDate(
@@ -327,7 +327,7 @@ class AlleDorRoomScheduleActivity : Hilt_AlleDorRoomScheduleActivity<AlleDorRoom
             )
             // Stores two forms of the date: a display form such as "5 March 2024" in selectedDate
             // and the title, and "yyyy-MM-dd" in dateBooking through formatDate.
-            setListener { _, year, monthOfYear, dayOfMonth ->
+            setOnDateSetListener { _, year, monthOfYear, dayOfMonth ->
                 val config = resources.configuration
                 val selectedDate = Calendar.getInstance().apply {
                     set(year, monthOfYear, dayOfMonth)
@@ -350,14 +350,14 @@ class AlleDorRoomScheduleActivity : Hilt_AlleDorRoomScheduleActivity<AlleDorRoom
                     selectedDate.get(Calendar.DAY_OF_MONTH)
                 )
             }
-            setSpinnerStyle(true)
+            setSpinnerMode(true)
         }
         datePickerDialog.create()
         // create() must run first so that dialog is not null when the buttons are replaced.
         datePickerDialog.dialog!!.run {
             setButton(
                 DialogInterface.BUTTON_POSITIVE, resources.getString(R.string.action_ok)
-            ) { _, _ -> datePickerDialog.onPositive() }
+            ) { _, _ -> datePickerDialog.notifyDateSet() }
             // Passing a null label and listener leaves no negative button.
             setButton(AlertDialog.BUTTON_NEGATIVE, null, null as DialogInterface.OnClickListener?)
             show()
@@ -418,7 +418,7 @@ class AlleDorRoomScheduleActivity : Hilt_AlleDorRoomScheduleActivity<AlleDorRoom
                 val cal = Calendar.getInstance()
                 val currentDate = cal.time
 
-                val dateSelected = DateTimeConverter(this, viewModel.selectedRoomId).parseDate(binding.titleText.text.toString())
+                val dateSelected = DateTimeConverter(this, viewModel.selectedRoomId).parseLongDate(binding.titleText.text.toString())
 
                 // Checked only when the picked day is today or earlier: currentDate carries the
                 // current clock time, so it is at or after dateSelected whenever the picked day is

@@ -11,20 +11,20 @@ import id.jds.core.helper.ApiException
 import id.jds.domain.extentions.Resource
 import javax.inject.Inject
 import jds.project.attendssingle.BaseApplication
-import document.history.viewmodel.DocumentHistoriesViewModelContract
+import app.viewmodel4.DeskScheduleUseCase
 import schedule.ScheduleRow
 import app.api2.SettingsStore
 
 @HiltViewModel
 class AlleDorRoomScheduleViewModel @Inject constructor(
     private val cacheStorage: SettingsStore,
-    private val useCase: DocumentHistoriesViewModelContract
+    private val useCase: DeskScheduleUseCase
 ) : BaseViewModel2() {
 
     private var state: MutableLiveData<UiState> = MutableLiveData()
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.resultState()) {
+        observe(owner, useCase.observeResult()) {
             when (it) {
                 is Resource.SuccessState -> {
                     val originalItems = it.data?.items
@@ -64,17 +64,15 @@ class AlleDorRoomScheduleViewModel @Inject constructor(
         // Loading is emitted before the call so the previous result is replaced at once.
         state.value = UiState.Loading
 
-        useCase.execute(disposables)
+        useCase.subscribe(disposables)
     }
 
     fun getState(): LiveData<UiState> {
         return state
     }
 
-    fun getSelectedRoomId(): String? {
-        // Reads the stored country value as the selected room id.
-        return cacheStorage.country
-    }
+    // Reads the stored country value as the selected room id.
+    val selectedRoomId: String? get() = cacheStorage.country
 
     sealed class UiState {
         object Loading : UiState()

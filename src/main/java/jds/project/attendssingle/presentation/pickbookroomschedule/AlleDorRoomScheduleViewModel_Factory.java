@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import document.history.viewmodel.DocumentHistoriesViewModelContract;
+import app.viewmodel4.DeskScheduleUseCase;
 
 import app.api2.SettingsStore;
 
@@ -15,10 +15,10 @@ import app.api2.SettingsStore;
 public final class AlleDorRoomScheduleViewModel_Factory implements Factory<AlleDorRoomScheduleViewModel> {
   private final javax.inject.Provider<SettingsStore> sourceProvider;
 
-  private final javax.inject.Provider<DocumentHistoriesViewModelContract> helperProvider;
+  private final javax.inject.Provider<DeskScheduleUseCase> helperProvider;
 
   public AlleDorRoomScheduleViewModel_Factory(javax.inject.Provider<SettingsStore> sourceProvider,
-      javax.inject.Provider<DocumentHistoriesViewModelContract> helperProvider) {
+      javax.inject.Provider<DeskScheduleUseCase> helperProvider) {
     this.sourceProvider = sourceProvider;
     this.helperProvider = helperProvider;
   }
@@ -31,7 +31,7 @@ public final class AlleDorRoomScheduleViewModel_Factory implements Factory<AlleD
 
   public static AlleDorRoomScheduleViewModel_Factory create(
       javax.inject.Provider<SettingsStore> sourceProvider,
-      javax.inject.Provider<DocumentHistoriesViewModelContract> helperProvider) {
+      javax.inject.Provider<DeskScheduleUseCase> helperProvider) {
     return new AlleDorRoomScheduleViewModel_Factory(sourceProvider, helperProvider);
   }
 
@@ -40,7 +40,7 @@ public final class AlleDorRoomScheduleViewModel_Factory implements Factory<AlleD
    * then the histories contract.
    */
   public static AlleDorRoomScheduleViewModel newInstance(SettingsStore source,
-      DocumentHistoriesViewModelContract helper) {
+      DeskScheduleUseCase helper) {
     return new AlleDorRoomScheduleViewModel(source, helper);
   }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.SettingsStore
-import booking.Room
+import app.booking5.ListMeetingRoomData as Room
 import app.request.store.RequestStore
 import app.schedule.TimeRange
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -42,9 +42,8 @@ class PickMeetingRoomViewModel @Inject constructor(
         owner.observe(useCase.result) {
             when (it) {
                 is Resource.SuccessState -> {
-                    // The success result must carry pagination with totalPage and currentPage set;
-                    // a missing value throws here.
-                    state.value = PickMeetingRoomState.PickMeetingRoomSuccess(it.successData.items, it.successData.pagination?.totalPage!!, it.successData.pagination?.currentPage!!)
+                    // The rooms of a building come in one page.
+                    state.value = PickMeetingRoomState.PickMeetingRoomSuccess(it.successData.list, 1, 1)
                 }
 
                 is Resource.ErrorState -> {

@@ -35,13 +35,15 @@ class PickPeopleViewModel @Inject constructor(
     ) {
         // Loading is set before the booking call, so observers see it before the outcome.
         state.value = BookingState.Loading
-        useCase.bookRoom(
-            scope, subject, date, start, end, roomId, attendee, organizer
+        // The booking form takes the day as visit and end date, then the room, the times, the
+        // invitees and the approver.
+        useCase.search(
+            disposables, date, date, roomId, start, end, attendee, organizer
         )
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        owner.observe(useCase.result) {
+        owner.observe(useCase.getResults) {
             when (it) {
                 is Resource.SuccessState -> {
                     // The title and message come straight from the success data for the screen to

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.backends.pipeline.Fresco
-import app.ui.binding.GuidelineLayoutBinding
+import app.binding.GuidelineLayoutBinding
 import app.model3.Contact
 import id.jds.core.extentions.disable
 import id.jds.core.extentions.enable
@@ -36,7 +36,7 @@ class SearchPeopleViewHolder (private val binding: GuidelineLayoutBinding, priva
 
         // Only an explicit false enables adding; true and null both show the check and disable the
         // row.
-        if (data.isActive == false) {
+        if (data.active == false) {
             binding.icon.setImageDrawable(itemView.context.resources.getDrawable(R.drawable.check_empty))
             binding.relAddPeople.enable()
         } else {

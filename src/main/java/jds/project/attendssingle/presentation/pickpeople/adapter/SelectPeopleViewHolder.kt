@@ -19,11 +19,11 @@ class SelectPeopleViewHolder (private val binding: PhotoCardBinding, private val
 
     fun bind(data: ListSelectedPeople) {
         val context = binding.root.context
-        if (data.imageUrl != null) {
+        if (data.image != null) {
             // Resetting first prevents a recycled card from keeping the old photo while the new
             // one loads.
             binding.photo.setImageURI("")
-            val uri = Uri.parse(data.imageUrl)
+            val uri = Uri.parse(data.image)
             Fresco.getImagePipeline().evictFromCache(uri)
             binding.photo.setImageURI(uri, context)
         } else {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.model3.Contact
-import employee.ListAllEmployee
+import app.model3.ListAllEmployeeDomainModel as ListAllEmployee
 import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
 import id.jds.domain.extentions.Resource
@@ -40,11 +40,11 @@ class PickPeopleViewModel @Inject constructor(
     ) {
         // Loading is emitted before the request; the result arrives later through setupObservers.
         state.setValue(PickPeopleUiState.Loading)
-        useCase.loadEmployees(disposables, page, size, keyword)
+        useCase.fetchDocuments(disposables, page, size, keyword)
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, useCase.employeesResult())
+        observe(owner, useCase.results)
         {
             when (it) {
                 is Resource.SuccessState<*> -> {
@@ -53,24 +53,24 @@ class PickPeopleViewModel @Inject constructor(
                     val success = it as Resource.SuccessState<ListAllEmployee>
                     // Empty and non-empty cover every list, so the failure branch below is never
                     // reached.
-                    if (success.successData.items.isEmpty()) {
+                    if (success.successData.data.isEmpty()) {
                         state.setValue(
                             PickPeopleUiState.ListAllEmployeeEmpty(
-                                success.successData.items
+                                success.successData.data
                             )
                         )
-                    } else if (success.successData.items.isNotEmpty()) {
+                    } else if (success.successData.data.isNotEmpty()) {
                         // Throws if meta or either page value is null on a non-empty page.
                         state.setValue(
                             PickPeopleUiState.ListAllEmployeeSuccess(
-                                success.successData.items,
+                                success.successData.data,
                                 success.successData.meta?.maxPage!!,
                                 success.successData.meta?.currentPage!!
                             )
                         )
                     } else {
                         val code = success.successCode.toInt()
-                        val message = success.successData.response.message!!
+                        val message = success.successData.resp.message!!
                         state.setValue(
                             PickPeopleUiState.ListAllEmployeeFailed(
                                 code,
@@ -84,7 +84,7 @@ class PickPeopleViewModel @Inject constructor(
                     // Transport or server errors keep their code and message for the UI.
                     state.setValue(PickPeopleUiState.ListAllEmployeeFailed(it.errorCode, it.errorMessage))
                 }
-                is Resource.LoadingState -> {
+                is Resource.EndState -> {
                 }
             }
         }
