@@ -64,6 +64,7 @@ class SearchPeopleFragment : Hilt_SearchPeopleFragment<PickPeopleViewModel, Frag
     override fun onRefreshed() {
         page = 1
         adapter?.clearItems()
+        adapter?.notifyDataSetChanged()
         enableInfiniteScrolling()
         loadData()
     }

@@ -50,6 +50,7 @@ class SelectedPeopleFragment : Hilt_SelectedPeopleFragment<SelectedPeopleViewMod
 
     override fun loadData() {
         adapter?.clearItems()
+        adapter?.notifyDataSetChanged()
         handleResource(Resource2.success(ArrayList((activity as? PickPeopleActivity)?.selectedPeople ?: emptyList())))
     }
 
