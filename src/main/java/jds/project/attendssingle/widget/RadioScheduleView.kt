@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatRadioButton
 import app.feature.SlotState
 
-/** One schedule choice with its label; checked while its slot state is SELECTED. */
+/** One schedule choice with its text; checked while its state is selected. */
 class RadioScheduleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatRadioButton(context, attrs) {
 
