@@ -13,15 +13,16 @@ import app.room.model2.ListRoomData
 import app.feature.SeatStatus
 import booking.desk.RalsaFenItem
 import id.jds.core.base.PaginatedAdapter
-import jds.project.attendssingle.AppTestSupport.logIn
 import jds.project.attendssingle.AppTestSupport.nextStarted
 import jds.project.attendssingle.AppTestSupport.server
 import jds.project.attendssingle.AppTestSupport.waitFor
+import jds.project.attendssingle.AttendanceTestSupport.home
+import jds.project.attendssingle.AttendanceTestSupport.openFromMenu
 import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.bookdeskpickroom.RalsaFenPickRoomActivity
 import jds.project.attendssingle.presentation.bookdeskpicktable.RalsaFenPickTableActivity
 import jds.project.attendssingle.presentation.bookdesksummary.RalsaFenSummaryActivity
-import jds.project.attendssingle.presentation.home.HomeActivityV2
+import jds.project.attendssingle.presentation.booking.BookingActivity
 import jds.project.attendssingle.presentation.pickbookdeskschedule.AlleDorDeskScheduleActivity
 import jds.project.attendssingle.widget.customview.CircleTableView
 import org.junit.Assert.assertEquals
@@ -35,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
 import schedule.ScheduleOpti
 import schedule.ScheduleRow
 
-/** Job 15: booking a desk for a date and time, from the office list through room, desk map and summary. */
+/** Job 15: booking a desk for a date and time, from the booking hub's desk row through office, room, desk map and summary. */
 @RunWith(RobolectricTestRunner::class)
 class DeskBookingTest {
 
@@ -71,8 +72,10 @@ class DeskBookingTest {
 
     @Test
     fun aFreeDeskIsBookedForATimeThenShowsTakenAndBookingItAgainIsRefused() {
-        val home = open(HomeActivityV2::class.java, logIn("EMP001", "secret1"))
-        val offices = open(RalsaFenOfficeActivity::class.java, Intent(home, RalsaFenOfficeActivity::class.java))
+        val hub = open(BookingActivity::class.java, openFromMenu(home("EMP001", "secret1"), R.string.home_menu_booking))
+        val (menu, entries) = rows(hub, Integer::class.java, 4)
+        row(menu, entries.first { it == R.string.booking_menu_desk }).performClick()
+        val offices = open(RalsaFenOfficeActivity::class.java, nextStarted(hub))
         val (officeList, officeRows) = rows(offices, BookRoomItem::class.java, 1)
         row(officeList, officeRows.first { it.officeName == "Head Office" }).performClick()
 

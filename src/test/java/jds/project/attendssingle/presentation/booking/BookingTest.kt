@@ -11,11 +11,12 @@ import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
 import id.jds.core.base.PaginatedAdapter
-import jds.project.attendssingle.AppTestSupport.logIn
 import jds.project.attendssingle.AppTestSupport.nextStarted
 import jds.project.attendssingle.AppTestSupport.waitFor
+import jds.project.attendssingle.AttendanceTestSupport.home
+import jds.project.attendssingle.AttendanceTestSupport.openFromMenu
 import jds.project.attendssingle.R
-import jds.project.attendssingle.presentation.home.HomeActivityV2
+import jds.project.attendssingle.presentation.booking.BookingActivity
 import jds.project.attendssingle.presentation.mybooking.MyBookingActivity
 import jds.project.attendssingle.presentation.mybookingdetail.MyBookingDetailActivity
 import jds.project.attendssingle.presentation.scanbooking.ScanBookingActivity
@@ -32,10 +33,18 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class BookingTest {
 
-    /** Logs in; home opens (and keeps the session's token for the calls), then the screen is opened from there. */
+    /** Opens the booking hub from home's menu and taps the row that starts the given screen. */
     private fun open(cls: Class<out android.app.Activity>): Intent {
-        val home = Robolectric.buildActivity(HomeActivityV2::class.java, logIn("EMP004", "secret4")).setup().get()
-        return Intent(home, cls)
+        val hub = Robolectric.buildActivity(BookingActivity::class.java, openFromMenu(home("EMP004", "secret4"), R.string.home_menu_booking)).setup().get()
+        val menu = hub.findViewById<RecyclerView>(R.id.recycler_data_list)
+        waitFor { (menu.adapter?.itemCount ?: 0) >= 4 }
+        menu.measure(0, 0)
+        menu.layout(0, 0, 1080, 6000)
+        val title = if (cls == MyBookingActivity::class.java) R.string.booking_menu_my_booking else R.string.booking_menu_scan
+        menu.findViewHolderForAdapterPosition((menu.adapter as PaginatedAdapter<*, *>).getItems().indexOf(title))!!.itemView.performClick()
+        val intent = nextStarted(hub)
+        assertEquals(cls.name, intent.component!!.className)
+        return intent
     }
 
     private fun rows(list: MyBookingActivity): Pair<RecyclerView, List<ListMyBookingData>> {
