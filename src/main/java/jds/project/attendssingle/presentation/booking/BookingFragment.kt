@@ -7,11 +7,13 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.booking4.BookingData
+import app.bookinglist.BookingAdapter
+import app.bookinglist.BookingCallback
 import app.ui.binding2.SearchBarBinding
 import id.jds.core.base.PaginatedAdapter
 import id.jds.core.helper.Resource2
 import jds.project.attendssingle.R
-import jds.project.attendssingle.databinding.ItemBookingMenuBinding
 import jds.project.attendssingle.presentation.bookdeskoffice.RalsaFenOfficeActivity
 import jds.project.attendssingle.presentation.bookroomoffice.BookRoomOfficeActivity
 import jds.project.attendssingle.presentation.mybooking.MyBookingActivity
@@ -20,9 +22,9 @@ import jds.project.attendssingle.presentation.scanbooking.ScanBookingActivity
 /**
  * The booking menu; each row opens the first screen of its flow.
  */
-class BookingFragment : Hilt_BookingFragment<BookingCacheViewModel, SearchBarBinding>() {
+class BookingFragment : Hilt_BookingFragment<BookingCacheViewModel, SearchBarBinding>(), BookingCallback {
 
-    private var adapter: MenuAdapter? = null
+    private var adapter: BookingAdapter? = null
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SearchBarBinding
         get() = SearchBarBinding::inflate
@@ -36,7 +38,7 @@ class BookingFragment : Hilt_BookingFragment<BookingCacheViewModel, SearchBarBin
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(activity)
 
     override fun createAdapter(): PaginatedAdapter<Any, RecyclerView.ViewHolder> {
-        if (null == adapter) adapter = MenuAdapter { open(it) }
+        if (null == adapter) adapter = BookingAdapter(this)
         return adapter as PaginatedAdapter<Any, RecyclerView.ViewHolder>
     }
 
@@ -52,36 +54,29 @@ class BookingFragment : Hilt_BookingFragment<BookingCacheViewModel, SearchBarBin
         handleResource(
             Resource2.success(
                 listOf(
-                    R.string.booking_menu_desk,
-                    R.string.booking_menu_room,
-                    R.string.booking_menu_my_booking,
-                    R.string.booking_menu_scan
+                    BookingData(DESK, getString(R.string.booking_menu_desk)),
+                    BookingData(ROOM, getString(R.string.booking_menu_room)),
+                    BookingData(MY_BOOKING, getString(R.string.booking_menu_my_booking)),
+                    BookingData(SCAN, getString(R.string.booking_menu_scan))
                 )
             )
         )
     }
 
-    private fun open(title: Int) {
-        val target = when (title) {
-            R.string.booking_menu_desk -> RalsaFenOfficeActivity::class.java
-            R.string.booking_menu_room -> BookRoomOfficeActivity::class.java
-            R.string.booking_menu_my_booking -> MyBookingActivity::class.java
+    override fun onBookingClick(data: BookingData) {
+        val target = when (data.id) {
+            DESK -> RalsaFenOfficeActivity::class.java
+            ROOM -> BookRoomOfficeActivity::class.java
+            MY_BOOKING -> MyBookingActivity::class.java
             else -> ScanBookingActivity::class.java
         }
         startActivity(Intent(requireContext(), target))
     }
 
-    class MenuAdapter(private val onClick: (Int) -> Unit) : PaginatedAdapter<Int, MenuAdapter.Holder>() {
-
-        override fun bindItem(holder: Holder, position: Int) {
-            val title = items[position]
-            holder.binding.tvMenuTitle.setText(title)
-            holder.itemView.setOnClickListener { onClick(title) }
-        }
-
-        override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-            Holder(ItemBookingMenuBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        class Holder(val binding: ItemBookingMenuBinding) : RecyclerView.ViewHolder(binding.root)
+    companion object {
+        private const val DESK = "desk"
+        private const val ROOM = "room"
+        private const val MY_BOOKING = "my_booking"
+        private const val SCAN = "scan"
     }
 }

@@ -1,5 +1,6 @@
 package jds.project.attendssingle.presentation.bookdeskoffice
 
+import app.booking4.BookingData
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
@@ -73,8 +74,8 @@ class DeskBookingTest {
     @Test
     fun aFreeDeskIsBookedForATimeThenShowsTakenAndBookingItAgainIsRefused() {
         val hub = open(BookingActivity::class.java, openFromMenu(home("EMP001", "secret1"), R.string.home_menu_booking))
-        val (menu, entries) = rows(hub, Integer::class.java, 4)
-        row(menu, entries.first { it == R.string.booking_menu_desk }).performClick()
+        val (menu, entries) = rows(hub, BookingData::class.java, 4)
+        row(menu, entries.first { it.name == hub.getString(R.string.booking_menu_desk) }).performClick()
         val offices = open(RalsaFenOfficeActivity::class.java, nextStarted(hub))
         val (officeList, officeRows) = rows(offices, BookRoomItem::class.java, 1)
         row(officeList, officeRows.first { it.officeName == "Head Office" }).performClick()

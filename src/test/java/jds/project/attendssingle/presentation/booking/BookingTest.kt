@@ -1,5 +1,6 @@
 package jds.project.attendssingle.presentation.booking
 
+import app.booking4.BookingData
 import android.content.Intent
 import android.os.Message
 import android.widget.Button
@@ -41,7 +42,7 @@ class BookingTest {
         menu.measure(0, 0)
         menu.layout(0, 0, 1080, 6000)
         val title = if (cls == MyBookingActivity::class.java) R.string.booking_menu_my_booking else R.string.booking_menu_scan
-        menu.findViewHolderForAdapterPosition((menu.adapter as PaginatedAdapter<*, *>).getItems().indexOf(title))!!.itemView.performClick()
+        menu.findViewHolderForAdapterPosition((menu.adapter as PaginatedAdapter<*, *>).getItems().indexOfFirst { (it as BookingData).name == hub.getString(title) })!!.itemView.performClick()
         val intent = nextStarted(hub)
         assertEquals(cls.name, intent.component!!.className)
         return intent

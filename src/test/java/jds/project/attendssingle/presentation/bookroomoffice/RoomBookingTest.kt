@@ -1,5 +1,6 @@
 package jds.project.attendssingle.presentation.bookroomoffice
 
+import app.booking4.BookingData
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
@@ -65,8 +66,8 @@ class RoomBookingTest {
     }
 
     private fun openRow(hub: BookingActivity, title: Int): Intent {
-        val (menu, entries) = list(hub, Integer::class.java)
-        row(menu, entries.indexOf(title)).performClick()
+        val (menu, entries) = list(hub, BookingData::class.java)
+        row(menu, entries.indexOfFirst { (it as BookingData).name == hub.getString(title) }).performClick()
         return nextStarted(hub)
     }
 
