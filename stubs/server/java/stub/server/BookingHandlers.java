@@ -43,7 +43,7 @@ final class BookingHandlers {
             for (JsonObject d : st.where("desks", d -> sameId(d, "room_id", room))) {
                 JsonObject v = d.deepCopy();
                 JsonArray taken = new JsonArray();
-                for (JsonObject b : active(st, "desk", d.get("id").getAsInt())) if (span == null || overlaps(b, span)) taken.add(b);
+                for (JsonObject b : active(st, "desk", d.get("id").getAsInt())) if (span == null || overlaps(b, span)) taken.add(view(s, b));
                 v.add("bookings", taken);
                 v.addProperty("is_available", taken.isEmpty());
                 v.addProperty("qrcode", qr("desk", d));

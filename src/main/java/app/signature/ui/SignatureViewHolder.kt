@@ -14,13 +14,13 @@ class SignatureViewHolder(
 
     fun bind(item: BookingsData) {
         val context = binding.root.context
-        val employee = item.getEmployeeOrNull()
-        val name = employee?.getName()
-        val departmentName = employee?.getDepartmentName()
-        val emailAddress = employee?.getEmailAddress()
+        val employee = item.employee
+        val name = employee?.name
+        val departmentName = employee?.department
+        val emailAddress = employee?.email
 
-        val startTime = item.getStartedAtOrNull()
-        val endTime = item.getEndedAtOrNull()
+        val startTime = item.startedAt
+        val endTime = item.endedAt
 
         // Throws when the booking has no start time, because the null from let is forced non-null.
         val checkIn = startTime?.let { DateUtils.convertIsoToShortTime(it, context, format) }!!
@@ -34,11 +34,11 @@ class SignatureViewHolder(
 
         // Employee fields may be null when the booking has no employee; the views then show empty
         // text.
-        binding.valueThree.text = departmentName
-        binding.valueFive.text = emailAddress
-        binding.valueNine.text = name
-        binding.valueEleven.text = "$checkIn $timezone"
-        binding.valueSeven.text = "$checkOut $timezone"
+        binding.value3.text = departmentName
+        binding.value5.text = emailAddress
+        binding.value9.text = name
+        binding.value11.text = "$checkIn $timezone"
+        binding.value7.text = "$checkOut $timezone"
     }
 
     companion object {

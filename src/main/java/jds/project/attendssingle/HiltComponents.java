@@ -88,6 +88,8 @@ import jds.project.attendssingle.presentation.bookdesksummary.RalsaFenSummaryHil
 import jds.project.attendssingle.presentation.booking.BookingActivityComponent;
 import jds.project.attendssingle.presentation.booking.BookingFragmentComponent;
 import jds.project.attendssingle.presentation.booking.BookingHiltModule;
+import jds.project.attendssingle.presentation.bookinginformationdesk.BookingInformationDeskActivityInjector;
+import jds.project.attendssingle.presentation.bookinginformationdesk.BookingInformationDeskFragmentInjector;
 import jds.project.attendssingle.presentation.bookinginformationdesk.BookingInformationDeskViewModelModule;
 import jds.project.attendssingle.presentation.bookinginformationroom.BookingInformationRoomActivityInjector;
 import jds.project.attendssingle.presentation.bookinginformationroom.BookingInformationRoomFragmentInjector;
@@ -266,6 +268,7 @@ public final class HiltComponents {
       RalsaFenPickRoomFragmentSubcomponent,
       RalsaFenPickTableFragmentSubcomponent,
       BookingFragmentComponent,
+      BookingInformationDeskFragmentInjector,
       BookingInformationRoomFragmentInjector,
       BookRoomOfficeFragmentComponent,
       CctvBuildingFragmentComponent,
@@ -468,6 +471,7 @@ public final class HiltComponents {
       RalsaFenPickTableActivitySubcomponent,
       RalsaFenSummaryComponent,
       BookingActivityComponent,
+      BookingInformationDeskActivityInjector,
       BookingInformationRoomActivityInjector,
       BookRoomOfficeActivityComponent,
       CctvBuildingActivityComponent,

@@ -19,10 +19,11 @@ import id.jds.core.helper.Resource2
 import id.jds.core.utility.DataKeys
 import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.bookdesksummary.RalsaFenSummaryActivity
+import jds.project.attendssingle.presentation.bookinginformationdesk.BookingInformationDeskActivity
 
 /**
  * The desks of the room as a map, each marked free or taken for the date and time picked; a free
- * desk goes on to the summary.
+ * desk goes on to the summary, a taken one shows its bookings.
  */
 class RalsaFenPickTableFragment : Hilt_RalsaFenPickTableFragment<PickTableViewModel, SearchBarBinding>(),
     RalsaFenPickCallback {
@@ -82,7 +83,10 @@ class RalsaFenPickTableFragment : Hilt_RalsaFenPickTableFragment<PickTableViewMo
 
     override fun onTablePicked(data: RalsaFenItem, position: Int) {
         if (data.isUnavailable) {
-            showToast(getString(R.string.desk_already_booked))
+            BookingInformationDeskActivity.start(requireContext(), Bundle().apply {
+                putParcelableArrayList(DataKeys.INSTANCE.deskBookedBy, data.bookings)
+                putString(DataKeys.INSTANCE.deskTableName, data.name)
+            })
             return
         }
         val previous = RalsaFenPickAdapter.getSelectedPosition()

@@ -8,6 +8,8 @@ import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.binding.SummaryBinding
+import app.booking5.BookingsData
 import app.office.BookRoomItem
 import app.room.model2.ListRoomData
 import app.feature.SeatStatus
@@ -23,6 +25,7 @@ import jds.project.attendssingle.presentation.bookdeskpickroom.RalsaFenPickRoomA
 import jds.project.attendssingle.presentation.bookdeskpicktable.RalsaFenPickTableActivity
 import jds.project.attendssingle.presentation.bookdesksummary.RalsaFenSummaryActivity
 import jds.project.attendssingle.presentation.booking.BookingActivity
+import jds.project.attendssingle.presentation.bookinginformationdesk.BookingInformationDeskActivity
 import jds.project.attendssingle.presentation.pickbookdeskschedule.AlleDorDeskScheduleActivity
 import jds.project.attendssingle.widget.customview.CircleTableView
 import org.junit.Assert.assertEquals
@@ -119,6 +122,14 @@ class DeskBookingTest {
         val (taken, takenView) = desk(again, "A-01")
         assertTrue(taken.isUnavailable)
         assertEquals(SeatStatus.UNAVAILABLE, (takenView.findViewById<CircleTableView>(R.id.CircleTableView)).state)
+
+        // tapping the taken desk shows its bookings: who booked it and from when
+        takenView.performClick()
+        val info = open(BookingInformationDeskActivity::class.java, nextStarted(again))
+        val (infoList, bookings) = rows(info, BookingsData::class.java, 1)
+        val booked = SummaryBinding.bind(row(infoList, bookings.single()))
+        assertEquals("Ani Lestari", booked.value9.text.toString())
+        assertTrue(booked.value11.text.toString(), booked.value11.text.startsWith("2030-02-04 10:00:00"))
 
         // booking it again for the same time is refused with the server's answer
         second.findViewById<View>(R.id.confirm_button).performClick()
