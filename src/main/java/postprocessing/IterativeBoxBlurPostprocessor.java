@@ -10,7 +10,7 @@ import com.facebook.cache.common.SimpleCacheKey;
 import com.facebook.common.internal.Preconditions;
 import com.facebook.imagepipeline.request.BasePostprocessor;
 
-import com.facebook.imagepipeline.filter.IntrinsicBlurFilter;
+import com.facebook.imagepipeline.filter.RenderScriptBlurFilter;
 import com.facebook.imagepipeline.filter.IterativeBoxBlurFilter;
 
 import java.util.Locale;
@@ -26,7 +26,7 @@ public class IterativeBoxBlurPostprocessor extends BasePostprocessor {
     /** 默认迭代计数 */
     private static final int DEFAULT_ITERATIONS = 3;
     /** 是否使用固有的特征 */
-    private static final boolean useIntrinsic = IntrinsicBlurFilter.isSupported();
+    private static final boolean useIntrinsic = RenderScriptBlurFilter.canUseRenderScript();
     /** 模糊半径 */
     private final int blurRadius;
     /** 迭代次数 */
@@ -72,7 +72,7 @@ public class IterativeBoxBlurPostprocessor extends BasePostprocessor {
      */
     @Override
     public void process(final Bitmap theBitmap) {
-        IterativeBoxBlurFilter.blur(theBitmap, iterations, blurRadius);
+        IterativeBoxBlurFilter.boxBlurBitmapInPlace(theBitmap, iterations, blurRadius);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class IterativeBoxBlurPostprocessor extends BasePostprocessor {
         // The choice is fixed per process because useIntrinsic is static final. Otherwise the base
         // class copies the source into the destination and then calls process(Bitmap).
         if (useIntrinsic) {
-            IntrinsicBlurFilter.blur(destBitmap, sourceBitmap, this.context, blurRadius);
+            RenderScriptBlurFilter.blurBitmap(destBitmap, sourceBitmap, this.context, blurRadius);
         } else {
             super.process(destBitmap, sourceBitmap);
         }

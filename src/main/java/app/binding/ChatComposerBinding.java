@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Holds the views of R.layout.chat_composer, each resolved once by bind() so callers never look
@@ -51,6 +52,9 @@ public final class ChatComposerBinding implements ViewBinding {
   public final EditText inputField;
 
   @NonNull
+  public final TextInputEditText tietDate;
+
+  @NonNull
   public final LinearLayout sendContainer;
 
   @NonNull
@@ -66,6 +70,7 @@ public final class ChatComposerBinding implements ViewBinding {
       @NonNull RelativeLayout rowContainer, @NonNull ConstraintLayout constraintContainer,
       @NonNull Guideline startGuide, @NonNull Guideline endGuide, @NonNull LinearLayout leftPanel,
       @NonNull LinearLayout rightPanel, @NonNull TextView titleText, @NonNull EditText inputField,
+      @NonNull TextInputEditText tietDate,
       @NonNull LinearLayout sendContainer, @NonNull LinearLayout footer,
       @NonNull TextView captionText, @NonNull TextView countText) {
     this.rootView = rootView;
@@ -78,6 +83,7 @@ public final class ChatComposerBinding implements ViewBinding {
     this.rightPanel = rightPanel;
     this.titleText = titleText;
     this.inputField = inputField;
+    this.tietDate = tietDate;
     this.sendContainer = sendContainer;
     this.footer = footer;
     this.captionText = captionText;
@@ -171,6 +177,12 @@ public final class ChatComposerBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tiet_date;
+      TextInputEditText tietDate = ViewBindings.findChildViewById(rootView, id);
+      if (tietDate == null) {
+        break missingId;
+      }
+
       id = R.id.send_container;
       LinearLayout sendContainer = ViewBindings.findChildViewById(rootView, id);
       if (sendContainer == null) {
@@ -199,7 +211,7 @@ public final class ChatComposerBinding implements ViewBinding {
       // ClassCastException here.
       return new ChatComposerBinding((RelativeLayout) rootView, attachBar, rowContainer,
           constraintContainer, startGuide, endGuide, leftPanel, rightPanel, titleText, inputField,
-          sendContainer, footer, captionText, countText);
+          tietDate, sendContainer, footer, captionText, countText);
     }
     // Resolves the numeric id to its resource name so the failure message says which view is
     // absent.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.appbar.AppBarLayout
-import app.binding.SearchBarBinding
+import app.ui.binding2.SearchBarBinding
 import id.jds.core.helper.ApiException
 import id.jds.core.helper.Resource2
 import resources.AppResources
@@ -68,7 +68,7 @@ abstract class DataListFragment<VM : BaseViewModel2> : Fragment(), AppBarLayout.
     }
 
     open fun createSwipeRefreshLayout(): SwipeRefreshLayout? {
-        return binding.swipeRefreshLayout
+        return binding.swipeRefreshDataList
     }
 
     open fun createAppBarLayout(): AppBarLayout? {

@@ -35,15 +35,15 @@ fun Activity.isNetworkConnected(): Boolean {
 fun Activity.showRetryDialog(onRetry: () -> Unit, onCancel: () -> Unit) {
     val dialog = RetryDialog(this)
     dialog.setCancelable(false)
-    dialog.setListener(object : RetryDialog.Listener {
-        override fun onCancel() {
+    dialog.listener = object : RetryDialog.RetryListener {
+        override fun onSecond() {
             onCancel()
         }
 
-        override fun onRetry() {
+        override fun onFirst() {
             onRetry()
         }
-    })
+    }
     dialog.show()
 }
 

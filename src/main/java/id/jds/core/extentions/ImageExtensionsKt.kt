@@ -52,8 +52,8 @@ fun ImageView.loadImage(
 ) {
     val requestOptions = createGlideOptions().apply {
         // A value of 0 means no resource, so the option is left unset.
-        if(placeholder != 0) D0(placeholder)
-        if(errorResId != 0) A(errorResId)
+        if(placeholder != 0) placeholder(placeholder)
+        if(errorResId != 0) error(errorResId)
     }
     ProgressImageLoader(
         imageView = this,

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.RequestManager;
 
 import java.io.File;
 
@@ -66,42 +67,42 @@ public final class GlideUtils {
     }
 
     @NonNull
-    public static RejectedBy with(@NonNull Activity activity) {
-        // Each with overload returns the same call's result cast to RejectedBy, so the cast fails
-        // at runtime if Glide returns another type.
-        return (RejectedBy) Glide.with(activity);
+    public static RequestManager with(@NonNull Activity activity) {
+        // Each with overload returns the same call's result cast to RequestManager, the type
+        // Glide.with already returns, so the cast never fails.
+        return (RequestManager) Glide.with(activity);
     }
 
     @Deprecated
     @NonNull
-    public static RejectedBy with(@NonNull Fragment fragment) {
-        return (RejectedBy) Glide.with(fragment);
+    public static RequestManager with(@NonNull Fragment fragment) {
+        return (RequestManager) Glide.with(fragment);
     }
 
     @NonNull
-    public static RejectedBy with2(@NonNull Context context) {
+    public static RequestManager with2(@NonNull Context context) {
         // Named with2 because with(Context) already returns a Glide instance, and Java cannot
         // overload by return type alone.
-        return (RejectedBy) Glide.with(context);
+        return (RequestManager) Glide.with(context);
     }
 
     @NonNull
-    public static RejectedBy with(@NonNull View view) {
-        return (RejectedBy) Glide.with(view);
+    public static RequestManager with(@NonNull View view) {
+        return (RequestManager) Glide.with(view);
     }
 
     // support for fragments in support library:
 
     @NonNull
-    public static RejectedBy with2(@NonNull androidx.fragment.app.Fragment fragment) {
+    public static RequestManager with2(@NonNull androidx.fragment.app.Fragment fragment) {
         // Named with2 so the support-library Fragment overload stays distinct from the deprecated
         // platform Fragment overload.
-        return (RejectedBy) Glide.with(fragment);
+        return (RequestManager) Glide.with(fragment);
     }
 
     @NonNull
-    public static RejectedBy with(@NonNull FragmentActivity activity) {
-        return (RejectedBy) Glide.with(activity);
+    public static RequestManager with(@NonNull FragmentActivity activity) {
+        return (RequestManager) Glide.with(activity);
     }
 
     /**

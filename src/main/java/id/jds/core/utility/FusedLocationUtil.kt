@@ -62,8 +62,8 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
     private fun requestLocationUpdates() {
         Timber.d("location checklocation request update")
         fusedClient?.requestLocationUpdates(
-            locationRequest,
-            locationCallback,
+            locationRequest!!,
+            locationCallback!!,
             Looper.getMainLooper()
         )
     }
@@ -73,19 +73,19 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 super.onLocationResult(locationResult)
-                Timber.d("location result %s", locationResult.lastLocation.longitude.toString() +" - "+locationResult.lastLocation.latitude)
+                Timber.d("location result %s", locationResult.lastLocation!!.longitude.toString() +" - "+locationResult.lastLocation!!.latitude)
                 // lastLocation is already dereferenced for the log line above, so a null fix
                 // throws there before reaching this check.
                 if(locationResult.lastLocation != null) {
                     // a single fix is enough: publish it and stop the updates
-                    setValue(LocationState.OnLocationUpdates(locationResult.lastLocation.latitude, locationResult.lastLocation.longitude, locationResult.lastLocation, if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) locationResult.lastLocation.isMock else locationResult.lastLocation.isFromMockProvider))
+                    setValue(LocationState.OnLocationUpdates(locationResult.lastLocation!!.latitude, locationResult.lastLocation!!.longitude, locationResult.lastLocation!!, if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) locationResult.lastLocation!!.isMock else locationResult.lastLocation!!.isFromMockProvider))
                     // Done follows the coordinates at once, so an observer that stops on Done may
                     // miss the address posted by handleLocationResult.
                     setValue(LocationState.Done)
                     // Geocoding runs inside the callback on the main looper, so a slow lookup
                     // holds up the main thread before the updates are removed.
                     handleLocationResult(locationResult)
-                    fusedClient?.removeLocationUpdates(locationCallback)
+                    fusedClient?.removeLocationUpdates(locationCallback!!)
                 } else {
                     requestLocationUpdates()
                 }
@@ -122,7 +122,7 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
      */
     fun checkLocationSettings() {
         settingsClient
-            ?.checkLocationSettings(settingsRequest)
+            ?.checkLocationSettings(settingsRequest!!)
             ?.addOnCompleteListener {
                 Timber.d("location checklocation setting complete")
                 requestLocationUpdates()
@@ -136,8 +136,8 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
 
     private fun handleLocationResult(locationService: LocationResult) {
         if (geocodingEnabled) {
-            val latitude = locationService.lastLocation.latitude
-            val longitude = locationService.lastLocation.longitude
+            val latitude = locationService.lastLocation!!.latitude
+            val longitude = locationService.lastLocation!!.longitude
 
             val geocoder = Geocoder(ContextProvider.context, Locale.getDefault())
             try {

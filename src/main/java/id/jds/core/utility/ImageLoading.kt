@@ -79,7 +79,7 @@ fun ImageView.loadImageAndToggleView(imageUrl: String?, hideableView: View) {
     Glide.with(this).load(imageUrl).listener(object : RequestListener<Drawable> {
         override fun onLoadFailed(
             e: GlideException?,
-            model: Any,
+            model: Any?,
             target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
@@ -88,9 +88,9 @@ fun ImageView.loadImageAndToggleView(imageUrl: String?, hideableView: View) {
         }
 
         override fun onResourceReady(
-            resource: Drawable?,
+            resource: Drawable,
             model: Any,
-            target: Target<Drawable>,
+            target: Target<Drawable>?,
             dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
@@ -111,7 +111,7 @@ fun ImageView.loadImageAndDismissDialog(
         .listener(object : RequestListener<Drawable> {
             override fun onLoadFailed(
                 e: GlideException?,
-                model: Any,
+                model: Any?,
                 target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
@@ -121,9 +121,9 @@ fun ImageView.loadImageAndDismissDialog(
             }
 
             override fun onResourceReady(
-                resource: Drawable?,
+                resource: Drawable,
                 model: Any,
-                target: Target<Drawable>,
+                target: Target<Drawable>?,
                 dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {

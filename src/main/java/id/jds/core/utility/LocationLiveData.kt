@@ -78,7 +78,7 @@ class LocationLiveData(
     private val locationCallback = object : LocationCallback() {
         override fun onLocationResult(result: LocationResult) {
             super.onLocationResult(result)
-            val loc = result.lastLocation
+            val loc = result.lastLocation!!
 
             // API 31 added isMock; older versions only offer isFromMockProvider. A mock fix is
             // never stored, so the last published coordinates stay unchanged.
@@ -374,11 +374,11 @@ class LocationLiveData(
 
 
     private fun resolveAddressOf(result: LocationResult): Pair<String, String> {
-        val lat = result.lastLocation.latitude
-        val lng = result.lastLocation.longitude
+        val lat = result.lastLocation!!.latitude
+        val lng = result.lastLocation!!.longitude
 
         val geocoder = Geocoder(activity, Locale.getDefault())
-        val pair: Pair<String, String>
+        var pair: Pair<String, String>
         try {
             val addresses = geocoder.getFromLocation(lat, lng, 1)
             // A null list throws here; only an IOException falls back to the not-found label.

@@ -11,11 +11,12 @@ import android.os.Build
 import android.provider.Settings
 import android.widget.Button
 import androidx.appcompat.app.AlertDialog
+import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import id.jds.core.dialog.location.LocationDialogFragment
 import id.jds.core.dialog.location.LocationDialogListener
-import id.jds.core.extentions.getString2
+import id.jds.core.extentions.getString
 import id.jds.core.extentions.hasAllPermissions
 import id.jds.core.extentions.requestPermissions
 import n5.AppResources
@@ -149,7 +150,7 @@ class LocationPermissionLiveData(private val activity: Activity) :
      * Request runtime permission
      */
     private fun requestLocationPermission() {
-        requestPermissions(activity, LOCATION_PERMISSIONS, PERMISSION_REQUEST_CODE)
+        ActivityCompat.requestPermissions(activity, LOCATION_PERMISSIONS, PERMISSION_REQUEST_CODE)
     }
 
     /**
@@ -249,7 +250,7 @@ class LocationPermissionLiveData(private val activity: Activity) :
 
     private fun onRationaleOk() {
         permissionRationaleDialog?.dismiss()
-        requestPermissions(activity, LOCATION_PERMISSIONS, PERMISSION_REQUEST_CODE)
+        ActivityCompat.requestPermissions(activity, LOCATION_PERMISSIONS, PERMISSION_REQUEST_CODE)
     }
 
     private fun onRationaleCancelled() {
@@ -266,7 +267,7 @@ class LocationPermissionLiveData(private val activity: Activity) :
     fun checkPermissions(){
         // Unlike ensureLocationReady, this requests permissions at once without a rationale
         // dialog, and it checks location through the fragment rather than the settings dialog.
-        if (!hasAllPermissions(activity, LOCATION_PERMISSIONS.asList())) {
+        if (!activity.hasAllPermissions(LOCATION_PERMISSIONS.asList())) {
             requestLocationPermission()
         }else{
             checkLocationServices()
@@ -279,7 +280,7 @@ class LocationPermissionLiveData(private val activity: Activity) :
     fun ensureLocationReady(){
         // The rationale dialog comes first; only its OK button requests permissions, and cancel
         // leads to the exit dialog.
-        if (!hasAllPermissions(activity, LOCATION_PERMISSIONS.asList())) {
+        if (!activity.hasAllPermissions(LOCATION_PERMISSIONS.asList())) {
             showPermissionRationaleDialog()
         }else{
             checkLocationEnabledDialog()
@@ -307,7 +308,7 @@ class LocationPermissionLiveData(private val activity: Activity) :
         // grantResults is ignored and the actual permission state is read again. Fine and coarse
         // location must both be held, otherwise the exit dialog is shown.
         if (requestCode == PERMISSION_REQUEST_CODE) {
-            if (!hasAllPermissions(activity, LOCATION_PERMISSIONS.asList())) {
+            if (!activity.hasAllPermissions(LOCATION_PERMISSIONS.asList())) {
                 showExitDialog()
             } else {
                 checkLocationServices()
@@ -323,7 +324,7 @@ class LocationPermissionLiveData(private val activity: Activity) :
             activity.startActivityForResult(intent, LOCATION_SETTINGS_REQUEST_CODE)
         } catch (e: Exception) {
             e.printStackTrace()
-            postValue(LocationState.Message(activity.getString2(AppResources.StringIds.LOCATION_ERROR)))
+            postValue(LocationState.Message(activity.getString(AppResources.StringIds.LOCATION_ERROR)))
         }
     }
 

@@ -1,12 +1,12 @@
 package id.jds.core.widgets
 
-import confetti.emitter.Emitter
+import nl.dionsegijn.konfetti.core.emitter.Emitter
 import java.util.concurrent.TimeUnit
 import nl.dionsegijn.konfetti.core.Party
 import nl.dionsegijn.konfetti.core.Position
 import nl.dionsegijn.konfetti.core.Rotation
-import app.particles.Shape
-import app.particles.Size
+import nl.dionsegijn.konfetti.core.models.Shape
+import nl.dionsegijn.konfetti.core.models.Size
 
 class KonfettiPresets {
     companion object Presets {
@@ -25,16 +25,16 @@ class KonfettiPresets {
                     speed = 30F,
                     maxSpeed = 50F,
                     damping = 0.9F,
-                    size = listOf(Size.PRESETS.small, Size.PRESETS.large, Size.PRESETS.large),
+                    size = listOf(Size.SMALL, Size.LARGE, Size.LARGE),
                     shapes = listOf(
-                        Shape.CircleShape,
-                        Shape.RectShape,
+                        Shape.Circle,
+                        Shape.Square,
                         drawableShape
                     ).filterNotNull(),
                     timeToLive = 3000,
                     position = Position.Relative(0.5, 1.0),
                     rotation = Rotation(),
-                    emitter = Emitter(duration = 100, TimeUnit.MILLISECONDS).secondsPerStep(30),
+                    emitter = Emitter(duration = 100, TimeUnit.MILLISECONDS).max(30),
                     colors = listOf(16572810, 16740973, 16003181, 11832815)
                 )
 
@@ -46,19 +46,19 @@ class KonfettiPresets {
                     speed = 55f,
                     maxSpeed = 65f,
                     spread = 10,
-                    emitter = Emitter(duration = 100, TimeUnit.MILLISECONDS).secondsPerStep(10)
+                    emitter = Emitter(duration = 100, TimeUnit.MILLISECONDS).max(10)
                 ),
                 present.copy(
                     speed = 50f,
                     maxSpeed = 60f,
                     spread = 120,
-                    emitter = Emitter(duration = 100, TimeUnit.MILLISECONDS).secondsPerStep(40)
+                    emitter = Emitter(duration = 100, TimeUnit.MILLISECONDS).max(40)
                 ),
                 present.copy(
                     speed = 65f,
                     maxSpeed = 80f,
                     spread = 10,
-                    emitter = Emitter(duration = 100, TimeUnit.MILLISECONDS).secondsPerStep(10)
+                    emitter = Emitter(duration = 100, TimeUnit.MILLISECONDS).max(10)
                 )
             )
         }
@@ -85,7 +85,7 @@ class KonfettiPresets {
                 damping = 0.9f,
                 colors = listOf(16572810, 16740973, 16003181, 11832815),
                 position = Position.Relative(0.5, 0.3),
-                emitter = Emitter(duration = 100, TimeUnit.MILLISECONDS).secondsPerStep(100)
+                emitter = Emitter(duration = 100, TimeUnit.MILLISECONDS).max(100)
             )
 
             return listOf(centerBurst)
@@ -101,7 +101,7 @@ class KonfettiPresets {
                     damping = 0.9f,
                     colors = listOf(16572810, 16740973, 16003181, 11832815),
                     position = Position.Relative(0.0, 0.5),
-                    emitter = Emitter(duration = 1, TimeUnit.SECONDS).rateFor(100)
+                    emitter = Emitter(duration = 1, TimeUnit.SECONDS).perSecond(100)
                 )
             // The second stream starts at the right edge with angle -45 - 90 = -135, aiming back
             // across the screen.
@@ -124,7 +124,7 @@ class KonfettiPresets {
                 damping = 0.9f,
                 position = Position.Relative(0.0, 0.0).between((Position.Relative(1.0, 0.0))),
                 colors = listOf(16572810, 16740973, 16003181, 11832815),
-                emitter = Emitter(duration = 2, TimeUnit.SECONDS).rateFor(100)
+                emitter = Emitter(duration = 2, TimeUnit.SECONDS).perSecond(100)
             )
             return listOf(spray)
         }

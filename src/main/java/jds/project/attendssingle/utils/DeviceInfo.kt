@@ -41,7 +41,7 @@ object DeviceInfo {
     private fun initCalendar() {
         // The calendar is built from a fixed epoch-millisecond value, so it never reflects the
         // current time.
-        calendar = DateTimeConverter(BaseApplication.getAppContext()).toCalendar(1732621698985L);
+        calendar = DateTimeConverter(BaseApplication.getAppContext()).calendarFromMillis(1732621698985L);
         calendarLoaded = true
     }
 

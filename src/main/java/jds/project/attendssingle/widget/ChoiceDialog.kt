@@ -6,7 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Window
 import androidx.fragment.app.FragmentActivity
-import app.ui.binding2.ChoiceDialogBinding
+import app.ui.binding2.ActionDialogBinding
 
 /**
  * Two-button confirmation. Each button notifies listener first and then closes the dialog.
@@ -18,11 +18,11 @@ class ChoiceDialog(var myContext: FragmentActivity) : Dialog(myContext) {
         fun onCancel()
     }
 
-    private lateinit var binding: ChoiceDialogBinding
+    private lateinit var binding: ActionDialogBinding
     var listener: ChoiceListener? = null
 
     private fun bindButtons() {
-        binding.positiveButton.setOnClickListener {
+        binding.confirmButton.setOnClickListener {
             // listener must be assigned before showing. A click with no listener throws before
             // dismiss() runs.
             listener!!.onPositive()
@@ -43,7 +43,7 @@ class ChoiceDialog(var myContext: FragmentActivity) : Dialog(myContext) {
         // A transparent window background lets the layout's own shape show without the default
         // dialog frame.
         window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        binding = ChoiceDialogBinding.inflate(layoutInflater)
+        binding = ActionDialogBinding.inflate(layoutInflater)
         setContentView(binding.root)
         initialize()
         bindButtons()

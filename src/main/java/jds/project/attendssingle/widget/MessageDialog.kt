@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Window
-import app.binding.ItemBannerBinding
+import app.ui.binding.ProfileCardBinding
 
 /**
  * Single-message dialog that is acknowledged by tapping its content.
@@ -17,7 +17,7 @@ class MessageDialog(context: Context) : Dialog(context) {
         fun onOk()
     }
 
-    private lateinit var binding: ItemBannerBinding
+    private lateinit var binding: ProfileCardBinding
     private var message: String? = null
     var listener: MessageListener? = null
 
@@ -45,7 +45,7 @@ class MessageDialog(context: Context) : Dialog(context) {
         super.onCreate(savedInstanceState)
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        binding = ItemBannerBinding.inflate(layoutInflater)
+        binding = ProfileCardBinding.inflate(layoutInflater)
         setContentView(binding.root)
         bindViews()
     }

@@ -5,13 +5,13 @@ import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Window
-import app.binding.FormLayoutBinding
+import app.binding.TimeEntryFormBinding
 import id.jds.core.utility.FormValidator
 import jds.project.attendssingle.R
 
 class TextInputDialog(context: Context) : Dialog(context) {
 
-    private lateinit var binding: FormLayoutBinding
+    private lateinit var binding: TimeEntryFormBinding
     private var inputText: String? = null
 
     var callback: TextInputListener? = null
@@ -29,7 +29,7 @@ class TextInputDialog(context: Context) : Dialog(context) {
         window!!.setBackgroundDrawable(ColorDrawable(0))
 
         // Set the layout for the dialog
-        binding = FormLayoutBinding.inflate(layoutInflater)
+        binding = TimeEntryFormBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         // Must run after setContentView, since it would touch views in the binding.
