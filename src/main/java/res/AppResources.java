@@ -19,6 +19,10 @@ public final class AppResources {
     public static final int textTitle = jds.project.attendssingle.R.id.textTitle;
     public static final int toolbar = jds.project.attendssingle.R.id.toolbar;
     public static final int tvTitle = jds.project.attendssingle.R.id.tvTitle;
+    public static final int error_image = jds.project.attendssingle.R.id.error_image;
+    public static final int error_title = jds.project.attendssingle.R.id.error_title;
+    public static final int error_message = jds.project.attendssingle.R.id.error_message;
+    public static final int retry_button = jds.project.attendssingle.R.id.retry_button;
   }
 
   public static final class Layout {
@@ -28,6 +32,7 @@ public final class AppResources {
     public static final int dialogInput = jds.project.attendssingle.R.layout.dialog_input;
     public static final int dialogMessage = jds.project.attendssingle.R.layout.dialog_message;
     public static final int dialogOk = jds.project.attendssingle.R.layout.dialog_ok;
+    public static final int view_error = jds.project.attendssingle.R.layout.view_error;
   }
 
   public static final class StringIds {
@@ -52,6 +57,13 @@ public final class AppResources {
     public static final int AppToolbar_showLeftSecondary = jds.project.attendssingle.R.styleable.AppToolbar_showLeftSecondary;
     public static final int AppToolbar_showRightPrimary = jds.project.attendssingle.R.styleable.AppToolbar_showRightPrimary;
     public static final int AppToolbar_showRightSecondary = jds.project.attendssingle.R.styleable.AppToolbar_showRightSecondary;
+    public static final int[] ErrorView = jds.project.attendssingle.R.styleable.ErrorView;
+    public static final int ErrorView_errorImage = jds.project.attendssingle.R.styleable.ErrorView_errorImage;
+    public static final int ErrorView_errorTitle = jds.project.attendssingle.R.styleable.ErrorView_errorTitle;
+    public static final int ErrorView_errorMessage = jds.project.attendssingle.R.styleable.ErrorView_errorMessage;
+    public static final int ErrorView_buttonText = jds.project.attendssingle.R.styleable.ErrorView_buttonText;
+    public static final int ErrorView_buttonDrawable = jds.project.attendssingle.R.styleable.ErrorView_buttonDrawable;
+    public static final int ErrorView_retryVisible = jds.project.attendssingle.R.styleable.ErrorView_retryVisible;
   }
 
   public static final class string {

@@ -42,7 +42,7 @@ class ImageCompressor(private val activity: Activity) {
 
         } catch (e: IOException) {
             e.printStackTrace()
-            DialogUtils.handleEvent(4, "Compress", e.message)
+            DialogUtils2.handleEvent(4, "Compress", e.message)
         }
 
         return compressedImageUri
@@ -75,7 +75,7 @@ class ImageCompressor(private val activity: Activity) {
         } catch (e: IOException) {
             FirebaseCrashlytics.getInstance().recordException(e)
             e.printStackTrace()
-            DialogUtils.handleEvent(4, "Compress", e.message)
+            DialogUtils2.handleEvent(4, "Compress", e.message)
         }
 
         return compressedImageUri
