@@ -23,7 +23,7 @@ public class RoundFilterPostprocessor extends BasePostprocessor {
     /** 圆圈是否默认抗锯齿 */
     private static final boolean ANTI_ALIASED_DEFAULT = true;
     /** 是否使用Xfer圆角滤镜 */
-    private static final boolean USE_XFER = true;
+    private static final boolean USE_XFER = XferRoundFilter.isSupported();
     /** 是否圆圈抗锯齿 */
     private final boolean antiAliasing;
     @Nullable
@@ -56,7 +56,7 @@ public class RoundFilterPostprocessor extends BasePostprocessor {
     @Override
     public void process(Bitmap dest) {
         // The in-place filter takes no anti-aliasing flag.
-        InPlaceRoundFilter.roundBitmapInPlace(dest);
+        InPlaceRoundFilter.round(dest);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class RoundFilterPostprocessor extends BasePostprocessor {
         Preconditions.checkNotNull(src);
 
         if (USE_XFER) {
-            XferRoundFilter.xferRoundBitmap(dest, src, antiAliasing);
+            XferRoundFilter.round(dest, src, antiAliasing);
         } else {
             // The base class copies src into dest, then calls process(dest), which runs
             // InPlaceRoundFilter.
