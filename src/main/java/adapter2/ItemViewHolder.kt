@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.booking4.BookingData
-import app.ui.binding.ItemBinding
+import app.binding.LabelBinding as ItemBinding
 
 class ItemViewHolder(
     private val binding: ItemBinding

@@ -13,25 +13,25 @@ class ItemViewHolder(private val binding: SummaryBinding, private val unit: Stri
         val context = binding.root.context
 
         // The employee may be absent; then name, department and email are all null.
-        val employeeData = data.employeeOrNull
+        val employeeData = data.employee
         val name = employeeData?.name
-        val department = employeeData?.departmentName
-        val email = employeeData?.emailAddress
+        val department = employeeData?.department
+        val email = employeeData?.email
 
-        val startTime = data.startedAtOrNull
-        val endTime = data.endedAtOrNull
-        // Both times must be present: a null startedAtOrNull or endedAtOrNull throws
+        val startTime = data.startedAt
+        val endTime = data.endedAt
+        // Both times must be present: a null startedAt or endedAt throws
         // NullPointerException here.
         val formattedStartTime = startTime?.let { DateUtils.convertIsoToShortTime(it, context, unit) }!!
         val formattedEndTime = endTime?.let { DateUtils.convertIsoToShortTime(it, context, unit) }!!
         // One abbreviation is read per bind and appended to both start and end times.
         val timeZoneAbbreviation = DateUtils.getTimezoneAbbreviation()
 
-        binding.valueThree.setText(department)
-        binding.valueFive.setText(email)
-        binding.valueNine.setText(name)
-        binding.valueEleven.setText("$formattedStartTime $timeZoneAbbreviation")
-        binding.valueSeven.setText("$formattedEndTime $timeZoneAbbreviation")
+        binding.value3.setText(department)
+        binding.value5.setText(email)
+        binding.value9.setText(name)
+        binding.value11.setText("$formattedStartTime $timeZoneAbbreviation")
+        binding.value7.setText("$formattedEndTime $timeZoneAbbreviation")
     }
 
     companion object Factory {

@@ -3,7 +3,7 @@ package cctv
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 import model.CctvItemModel
-import model.CctvPageModel
+import cctv.list.ListCctvObjData
 import android.os.Parcelable
 
 /**
@@ -25,10 +25,10 @@ class CctvListResponse(
 ) : Parcelable {
 
     companion object {
-        fun toDomain(response: CctvListResponse): CctvPageModel {
-            return CctvPageModel(
+        fun toDomain(response: CctvListResponse): ListCctvObjData {
+            return ListCctvObjData(
                 currentPage = response.currentPage,
-                items = arrayListOf<CctvItemModel>().apply {
+                list = arrayListOf<CctvItemModel>().apply {
                     response.items?.forEach {
                         // Items are converted in order, keeping the server's page order.
                         add(CctvItem.toDomain(it))

@@ -25,18 +25,18 @@ class LeaveItemViewHolder(
             "Request" -> {
                 binding.firstLabel.setTextColor(getAppColor(2131099678))
                 // Only "Request" shows the approve and reject buttons.
-                binding.linBtnApproveReject.show()
+                binding.firstLinearLayout.show()
             }
             "Rejected" -> {
                 binding.firstLabel.setTextColor(getAppColor(2131099681))
-                binding.linBtnApproveReject.hide()
+                binding.firstLinearLayout.hide()
                 // The reject reason is shown here but never hidden in the other branches, so it
                 // can remain visible after the row is recycled.
-                binding.tvReasonReject.show()
+                binding.secondLinearLayout.show()
             }
             "Approved" -> {
                 binding.firstLabel.setTextColor(getAppColor(2131099679))
-                binding.linBtnApproveReject.hide()
+                binding.firstLinearLayout.hide()
             }
         }
 

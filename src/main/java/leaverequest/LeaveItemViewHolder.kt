@@ -24,7 +24,7 @@ class LeaveItemViewHolder(
 
         // Matching is case-insensitive; a null or unlisted status keeps the colour last set on
         // this recycled view.
-        when (data.statusAlt?.lowercase()) {
+        when (data.status?.lowercase()) {
             "rejected" -> tvStatus.setTextColor(ContextCompat.getColor(ctx, AppResources.Color.colorRejected))
             "canceled" -> tvStatus.setTextColor(ContextCompat.getColor(ctx, AppResources.Color.colorCanceled))
             "request" -> tvStatus.setTextColor(ContextCompat.getColor(ctx, AppResources.Color.colorRequest))
@@ -37,18 +37,18 @@ class LeaveItemViewHolder(
             )
         }
 //        Cek if rejection
-        if (data.statusAlt?.lowercase()
+        if (data.status?.lowercase()
                 .equals("rejected")) tvReason.show() else tvReason.hide()
 
-        tvStatus.text = data.statusAlt?.uppercase()
-        tvType.text = data.typeOfDescAlt
+        tvStatus.text = data.status?.uppercase()
+        tvType.text = data.typeOfDesc
 
-        val leaveFromFormatted = DateUtils.formatDate(
-            data.leaveFromAlt,
+        val leaveFromFormatted = DateUtils.INSTANCE.formatDmyDate(
+            data.leaveFrom,
             "dd MMMM yyyy",
         )
-        val leaveToFormatted = DateUtils.formatDate(
-            data.leaveToAlt,
+        val leaveToFormatted = DateUtils.INSTANCE.formatDmyDate(
+            data.leaveTo,
             "dd MMMM yyyy",
         )
         // Example: "01 March 2024 - 03 March 2024 (3 days)", with the unit text taken from
@@ -57,7 +57,7 @@ class LeaveItemViewHolder(
             "%s - %s (%s %s)",
             leaveFromFormatted,
             leaveToFormatted,
-            data.countLeaveAlt,
+            data.countLeave,
             ctx.getString(AppResources.Strings.daysUnit),
         )
         // An empty or null value hides the row; the input must be yyyy-MM-dd and is shown as e.g.
@@ -67,7 +67,7 @@ class LeaveItemViewHolder(
             tvDayoffFrom.text = String.format(
                 "%s %s",
                 ctx.resources.getString(AppResources.Strings.dayOffFromLabel),
-                DateUtils.reformatDateTime(
+                DateUtils.INSTANCE.reformatDate(
                     data.dayOffFrom,
                     "yyyy-MM-dd",
                     "dd MMMM yyyy",
@@ -77,18 +77,18 @@ class LeaveItemViewHolder(
             tvDayoffFrom.hide()
         }
 
-        // A null descAlt is printed as the text "null".
+        // A null desc is printed as the text "null".
         tvDescription.text = String.format(
             "%s: %s",
             ctx.getString(AppResources.Strings.descriptionLabel),
-            data.descAlt,
+            data.desc,
         )
 
         // Filled even when hidden, so the text is ready if a recycled view later shows it.
         tvReason.text = String.format(
             "%s: %s",
             ctx.getString(AppResources.Strings.reasonLabel),
-            data.reasonRejectAlt,
+            data.reasonReject,
         )
     }
 

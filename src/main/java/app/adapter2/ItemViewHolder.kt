@@ -23,9 +23,9 @@ class ItemViewHolder(
         // view already holds.
         if (!status?.time.isNullOrEmpty()) {
             val date =
-                DateUtils.formatIsoDateWithPattern(status.time!!, DateUtils.getFullDateFormat(), context, language)
+                DateUtils.formatIsoDateWithPattern(status.time!!, DateUtils.fullDateFormat, context, language)
             val time =
-                DateUtils.formatIsoDateWithPattern(status.time!!, DateUtils.getTimeSecFormat(), context, language)
+                DateUtils.formatIsoDateWithPattern(status.time!!, DateUtils.timeSecFormat, context, language)
             val timezone = DateUtils.getTimezoneAbbreviation()
             // "id" and "in" both mean Indonesian. Any other language returns early, leaving the
             // title unset.

@@ -1,5 +1,6 @@
 package app.menu2
 
+import app.feature.FeatureType as MenuId
 import id.jds.core.utility.MenuItem2
 
 /**

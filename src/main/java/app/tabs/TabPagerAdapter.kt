@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.PagerAdapter
 import app.binding.LabelBinding
 import com.ogaclejapan.smarttablayout.SmartTabLayout
+import jds.project.attendssingle.R
 import jds.project.attendssingle.utils.TypefaceUtils
 
 class TabPagerAdapter(val context: Context, fm: FragmentManager) : FragmentPagerAdapter(fm),
@@ -40,19 +41,19 @@ class TabPagerAdapter(val context: Context, fm: FragmentManager) : FragmentPager
             // Local copy of the mutable property so the null check smart-casts for the comparison.
             val selectedPosition = selectedPosition
             val fontType = if (selectedPosition != null && i == selectedPosition) {
-                TypefaceUtils.avenirMedium
+                TypefaceUtils.getAvenirMedium()
             } else {
-                TypefaceUtils.avenirRegular
+                TypefaceUtils.getAvenirRegular()
             }
 
             // get the view in the pager and change from there
-            tabViews[i].labelView.setTypeface(TypefaceUtils.loadTypeface(context, fontType));
+            tabViews[i].textView.setTypeface(TypefaceUtils.loadTypeface(context, fontType));
             val color = if (selectedPosition != null && i == selectedPosition) {
                 R.color.colorOrange
             } else {
                 R.color.colorGreyLight
             }
-            tabViews[i].labelView.setTextColor(ContextCompat.getColor(context, color))
+            tabViews[i].textView.setTextColor(ContextCompat.getColor(context, color))
         }
     }
 
@@ -69,14 +70,14 @@ class TabPagerAdapter(val context: Context, fm: FragmentManager) : FragmentPager
     override fun createTabView(container: ViewGroup, position: Int, adapter: PagerAdapter): View {
         binding = LabelBinding.inflate(LayoutInflater.from(context), container, false)
         // Position 0 gets the first title; every other position gets the second.
-        binding.labelView.text = if (position == 0) { firstTitle } else { secondTitle }
+        binding.textView.text = if (position == 0) { firstTitle } else { secondTitle }
         // Only the font is set here; the colour is applied once updateSelectedTab runs.
         val fontType = if (selectedPosition != null && selectedPosition == position) {
-            TypefaceUtils.avenirMedium
+            TypefaceUtils.getAvenirMedium()
         } else {
-            TypefaceUtils.avenirRegular
+            TypefaceUtils.getAvenirRegular()
         }
-        binding.labelView.setTypeface(TypefaceUtils.loadTypeface(context, fontType))
+        binding.textView.setTypeface(TypefaceUtils.loadTypeface(context, fontType))
 
         // Inserts at the index, so views must arrive with position no larger than the current list
         // size.

@@ -2,6 +2,7 @@ package cctv.list
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import model.CctvItemModel
 
 /**
  * Parcelize generates the Parcelable code. All paging fields may be null, and list defaults to

@@ -7,7 +7,6 @@ import android.os.Parcelable
 import android.provider.MediaStore
 import com.esafirm.imagepicker.helper.ImagePickerUtils
 
-@kotlinx.parcelize.Parcelize
 open class Image(
     val id: Long,
     val name: String,

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
-import valrerix.present.easierspinner.BaseSpinner;
+import valrerix.present.easierspinner.widget.CustomSpinner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,13 +23,13 @@ public abstract class EasierAdapter<DATA_TYPE, VH1 extends ViewHolder, VH2 exten
      * must never be replaced.
      */
     private List<DATA_TYPE> items;
-    private BaseSpinner listener;
+    private CustomSpinner listener;
 
     public List<DATA_TYPE> getItems() {
         return items;
     }
 
-    public BaseSpinner getListener() {
+    public CustomSpinner getListener() {
         return listener;
     }
 
@@ -51,7 +51,7 @@ public abstract class EasierAdapter<DATA_TYPE, VH1 extends ViewHolder, VH2 exten
         notifyDataSetChanged();
     }
 
-    public void setListener(final BaseSpinner listener) {
+    public void setListener(final CustomSpinner listener) {
         this.listener = listener;
     }
 

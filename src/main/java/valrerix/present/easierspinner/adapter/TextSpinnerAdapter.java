@@ -16,7 +16,7 @@ public class TextSpinnerAdapter<DATA_TYPE> extends
     /**
      * Expects the inflated layout to contain android.R.id.text1 as a TextView.
      */
-    public class TextViewHolder extends ViewHolder {
+    public static class TextViewHolder extends ViewHolder {
         private TextView textView;
 
         public TextViewHolder(final View itemView) {

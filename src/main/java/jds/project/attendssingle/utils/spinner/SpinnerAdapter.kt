@@ -111,8 +111,8 @@ class SpinnerAdapter<DATA_TYPE>(context: Context) :
     inner class SpinnerHolder(itemView: View) : ViewHolder(itemView) {
         init {
             // Binds the click to whichever view the shared binding holds at construction time.
-            binding.searchEditText.setOnClickListener {
-                listener.r()
+            binding.editText.setOnClickListener {
+                listener.performClick()
             }
         }
 
@@ -123,17 +123,17 @@ class SpinnerAdapter<DATA_TYPE>(context: Context) :
             // Empty or null hint and error leave the previous value on the view rather than
             // clearing it.
             if (!hint.isNullOrEmpty())
-                binding.searchEditText.hint = hint
+                binding.editText.hint = hint
 
             if (!error.isNullOrEmpty())
-                binding.searchEditText.error = error
+                binding.editText.error = error
 
             if (isPrompt) {
                 if (!text.isNullOrEmpty())
                     // Null or empty text clears the field in both branches.
-                    binding.searchEditText.setText(text)
+                    binding.editText.setText(text)
                 else
-                    binding.searchEditText.setText(null)
+                    binding.editText.setText(null)
             } else {
                 if (item != null) {
                     val labelText = when (item) {
@@ -141,9 +141,9 @@ class SpinnerAdapter<DATA_TYPE>(context: Context) :
                         is CharSequence -> item
                         else -> item.toString()
                     }
-                    binding.searchEditText.setText(labelText)
+                    binding.editText.setText(labelText)
                 } else {
-                    binding.searchEditText.setText(null)
+                    binding.editText.setText(null)
                 }
             }
         }

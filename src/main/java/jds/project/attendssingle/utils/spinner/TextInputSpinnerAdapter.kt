@@ -34,7 +34,7 @@ open class TextInputSpinnerAdapter<DATA_TYPE>(
         }
 
         private fun onItemClicked(v: View?) {
-            this@TextInputSpinnerAdapter.listener.r()
+            this@TextInputSpinnerAdapter.listener.performClick()
         }
 
         fun bind(item: DATA_TYPE?, isPrompt: Boolean) {

@@ -26,7 +26,7 @@ open class TextSpinnerAdapter<DATA_TYPE>(
         }
 
         private fun onItemClicked(v: View?) {
-            this@TextSpinnerAdapter.listener.r()
+            this@TextSpinnerAdapter.listener.performClick()
         }
 
         fun bind(
@@ -48,11 +48,11 @@ open class TextSpinnerAdapter<DATA_TYPE>(
             // A prompt with a null or empty placeholder falls through to the last branch and
             // clears the text.
             if (isPrompt && placeholder?.isNotEmpty() == true)
-                binding.searchInput.text = placeholder
+                binding.searchInput.setText(placeholder)
             else if (!isPrompt && item != null)
                 // Text rule: TextSpinnerAdapter.LabelProvider items use a(), a CharSequence is shown as is, anything else
                 // uses toString().
-                binding.searchInput.text = if (item is TextSpinnerAdapter.LabelProvider) item.getLabel() else if (item is CharSequence) item else item.toString()
+                binding.searchInput.setText(if (item is TextSpinnerAdapter.LabelProvider) item.getLabel() else if (item is CharSequence) item else item.toString())
             else
                 binding.searchInput.text = null
         }
