@@ -85,17 +85,6 @@ public final class BackendServer {
         return Store.str(store.byId("attendances", id), field);
     }
 
-    /** An employee's bookings of a kind ("desks" or "rooms") as "<bookable id> <started_at> - <ended_at> <status>". */
-    public java.util.List<String> bookings(String nik, String bookableType) {
-        int employee = store.employeeByNik(nik).get("employee_id").getAsInt();
-        java.util.List<String> out = new java.util.ArrayList<>();
-        for (com.google.gson.JsonObject b : store.where("bookings", b -> b.get("employee_id").getAsInt() == employee
-                && bookableType.equals(Store.str(b, "bookable_type")))) {
-            out.add(Store.str(b, "bookable_id") + " " + Store.str(b, "started_at") + " - " + Store.str(b, "ended_at") + " " + Store.str(b, "book_status"));
-        }
-        return out;
-    }
-
     /** The bookings of an employee as the server holds them (bookable_type, bookable_id, started_at, attendees ...). */
     public java.util.List<com.google.gson.JsonObject> bookings(String nik) {
         int id = store.employeeByNik(nik).get("employee_id").getAsInt();

@@ -46,6 +46,10 @@ class DeskBookingTest {
 
     private fun <A : Activity> open(cls: Class<A>, intent: Intent): A = Robolectric.buildActivity(cls, intent).setup().get()
 
+    /** EMP001's desk bookings on the server as "<desk id> <start> - <end> <status>". */
+    private fun deskBookings() = server.bookings("EMP001").filter { it.get("bookable_type").asString == "desks" }
+        .map { "${it.get("bookable_id").asString} ${it.get("started_at").asString} - ${it.get("ended_at").asString} ${it.get("book_status").asString}" }
+
     /** The list's rows of the given type, once loaded, laid out. */
     private fun <T> rows(activity: Activity, type: Class<T>, min: Int): Pair<RecyclerView, List<T>> {
         val recycler = activity.findViewById<RecyclerView>(R.id.recycler_data_list)
@@ -116,7 +120,7 @@ class DeskBookingTest {
         first.findViewById<View>(R.id.confirm_button).performClick()
         waitFor { first.isFinishing }
         assertEquals("Booking created", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("${free.id} 2030-02-04 10:00:00 - 2030-02-04 13:00:00 booked"), server.bookings("EMP001", "desks"))
+        assertEquals(listOf("${free.id} 2030-02-04 10:00:00 - 2030-02-04 13:00:00 booked"), deskBookings())
 
         // picking again: the desk is taken for that time
         val again = open(RalsaFenPickTableActivity::class.java, tableIntent)
@@ -137,6 +141,6 @@ class DeskBookingTest {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog() !== picker }
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
         assertTrue(message.text.toString(), message.text.toString().contains("already booked for that time"))
-        assertEquals(1, server.bookings("EMP001", "desks").size)
+        assertEquals(1, deskBookings().size)
     }
 }
