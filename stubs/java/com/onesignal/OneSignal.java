@@ -29,9 +29,6 @@ public class OneSignal {
         if (userId == null) userId = java.util.UUID.randomUUID().toString();
     }
 
-    public static void setAppId(String appId) {
-    }
-
     public static void setNotificationOpenedHandler(OSNotificationOpenedHandler handler) {
         notificationOpenedHandler = handler;
     }
