@@ -2,6 +2,7 @@ package jds.project.attendssingle.presentation
 
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import jds.project.attendssingle.AppTestSupport
 import jds.project.attendssingle.AppTestSupport.logIn
@@ -54,7 +55,9 @@ class StartTest {
         login.findViewById<EditText>(R.id.edit_nik).setText("EMP001")
         login.findViewById<EditText>(R.id.edit_password).setText("wrong")
         login.findViewById<Button>(R.id.button_login).performClick()
-        waitFor { ShadowDialog.getLatestDialog() != null }
+        waitFor {
+            ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.contains("Wrong NIK or password") == true
+        }
         assertFalse(login.isFinishing)
         assertNull(shadowOf(login).nextStartedActivity)
     }

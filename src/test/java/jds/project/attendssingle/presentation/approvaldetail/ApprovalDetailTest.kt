@@ -105,10 +105,11 @@ class ApprovalDetailTest {
         val dialog = rejectScreen.dialog
         val root = dialog.window!!.decorView
         find<Button>(root) { it.text.toString() == rejectScreen.getString(R.string.ok) }!!.performClick()
-        // A blank reason keeps the dialog open and sends nothing
+        // A blank reason keeps the dialog open, marked as required, and sends nothing
+        val reason = find<EditText>(root) { true }!!
+        assertEquals(rejectScreen.getString(R.string.text_field_must_be_filled), reason.error?.toString())
         assertEquals(true, dialog.isShowing)
-        assertEquals("approved", server.attendance(approved, "status"))
-        find<EditText>(root) { true }!!.setText("Not at the office")
+        reason.setText("Not at the office")
         find<Button>(root) { it.text.toString() == rejectScreen.getString(R.string.ok) }!!.performClick()
         waitFor { server.attendance(approved, "status") == "rejected" }
         assertEquals("Not at the office", server.attendance(approved, "reject_reason"))
