@@ -20,6 +20,9 @@ final class LeaveHandlers {
     static final String APPROVED = "Approved";
     static final String APPROVED_HR = "Approved HR";
     static final String REJECTED = "Rejected";
+    static final java.time.format.DateTimeFormatter DMY = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy");
+    /** The sick letters sent with requests, by leave id. */
+    static final java.util.Map<Integer, byte[]> LETTERS = new java.util.concurrent.ConcurrentHashMap<>();
 
     private LeaveHandlers() {
     }
@@ -34,7 +37,7 @@ final class LeaveHandlers {
         category(r, st, "v1/leave/unpaid-leave", l -> isType(l, "unpaid"));
         category(r, st, "v1/leave/half-day-leave", l -> isType(l, "halfday"));
         category(r, st, "v1/leave/special-leave", l -> isType(l, "special") || isType(l, "emergency") || isType(l, "accident"));
-        category(r, st, "v1/leave/past-leave", l -> Store.str(l, "leave_to").compareTo(Store.today()) < 0);
+        category(r, st, "v1/leave/past-leave", l -> Store.str(l, "date_to").compareTo(Store.today()) < 0);
         category(r, st, "v1/leave/absence", l -> isType(l, "dayoff") || isType(l, "permission"));
         r.on("GET,POST", "v1/leave/list-view", q -> types(st, q.param("leave_type", "type")));
         r.on("GET,POST", "v1/leave/sick-view", q -> subTypes(st, "sick_types", "sick"));
@@ -43,6 +46,10 @@ final class LeaveHandlers {
                 ? "emergency" : q.param("type", "sick_type", "leave_type")));
         r.on("GET,POST", "v1/leave/calendar", q -> calendar(st, q));
         r.on("POST", "v1/leave/submit", q -> submit(s, q));
+        r.open("GET", "v1/leave/letters/{id}", q -> {
+            byte[] b = LETTERS.get(Integer.parseInt(q.pathParams.get("id").replaceAll("\\D", "")));
+            return b == null ? Reply.notFound("Sick letter") : Reply.bytes("image/jpeg", b);
+        });
         r.on("GET,POST", "v1/leave/approval", q -> approvals(st, q));
         r.on("POST,PUT", "v1/leave/approval/{leave_id}", q -> decide(st, q));
     }
@@ -57,8 +64,9 @@ final class LeaveHandlers {
         JsonObject t = typeByCode(st, Store.str(l, "type"));
         l.addProperty("type_leave_id", t == null ? null : Store.str(t, "id"));
         l.addProperty("original_leave_tipe_id", t == null ? null : Store.str(t, "id"));
-        l.addProperty("leave_from", Store.str(l, "date_from"));
-        l.addProperty("leave_to", Store.str(l, "date_to"));
+        // The app reads a record's dates as dd-MM-yyyy (its day-off dates as yyyy-MM-dd).
+        l.addProperty("leave_from", LocalDate.parse(Store.str(l, "date_from")).format(DMY));
+        l.addProperty("leave_to", LocalDate.parse(Store.str(l, "date_to")).format(DMY));
         l.addProperty("dayOff_from", Store.str(l, "date_from"));
         l.addProperty("dayOff_to", Store.str(l, "date_to"));
         l.addProperty("count_leave", Store.str(l, "days"));
@@ -237,7 +245,11 @@ final class LeaveHandlers {
         l.addProperty("date_from_mobile", q.param("date", "device_timestamp"));
         if ("annual".equals(code) && taken(st, q.employeeNik()) + days > baseBalance(st, q.employeeNik())) l.addProperty("is_advance", "1");
         st.insert("leaves", l);
-        if (letter != null) l.addProperty("sick_letter", s.baseUrl() + "v1/leave/letters/" + l.get("id").getAsInt());
+        if (letter != null) {
+            // A path under the base URL, which the app puts before it.
+            LETTERS.put(l.get("id").getAsInt(), letter.data);
+            l.addProperty("sick_letter", "v1/leave/letters/" + l.get("id").getAsInt());
+        }
         normalise(st, l);
         JsonObject body = Reply.envelope("Pengajuan cuti berhasil dikirim / Leave request submitted", l);
         body.addProperty("responseCode", "200");

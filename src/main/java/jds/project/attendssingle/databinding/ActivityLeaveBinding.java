@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import jds.project.attendssingle.R;
@@ -54,7 +55,10 @@ public final class ActivityLeaveBinding implements ViewBinding {
   @NonNull
   public final Button buttonApprovalHr;
 
-  private ActivityLeaveBinding(@NonNull ScrollView rootView, @NonNull Button buttonRequest, @NonNull Button buttonCurrent, @NonNull Button buttonPrevious, @NonNull Button buttonAdvance, @NonNull Button buttonPast, @NonNull Button buttonHalfday, @NonNull Button buttonSick, @NonNull Button buttonSpecial, @NonNull Button buttonUnpaid, @NonNull Button buttonAbsence, @NonNull Button buttonApproval, @NonNull Button buttonApprovalHr) {
+  @NonNull
+  public final RecyclerView recyclerBookings;
+
+  private ActivityLeaveBinding(@NonNull ScrollView rootView, @NonNull Button buttonRequest, @NonNull Button buttonCurrent, @NonNull Button buttonPrevious, @NonNull Button buttonAdvance, @NonNull Button buttonPast, @NonNull Button buttonHalfday, @NonNull Button buttonSick, @NonNull Button buttonSpecial, @NonNull Button buttonUnpaid, @NonNull Button buttonAbsence, @NonNull Button buttonApproval, @NonNull Button buttonApprovalHr, @NonNull RecyclerView recyclerBookings) {
     this.rootView = rootView;
     this.buttonRequest = buttonRequest;
     this.buttonCurrent = buttonCurrent;
@@ -68,6 +72,7 @@ public final class ActivityLeaveBinding implements ViewBinding {
     this.buttonAbsence = buttonAbsence;
     this.buttonApproval = buttonApproval;
     this.buttonApprovalHr = buttonApprovalHr;
+    this.recyclerBookings = recyclerBookings;
   }
 
   @NonNull
@@ -155,7 +160,12 @@ public final class ActivityLeaveBinding implements ViewBinding {
       if (buttonApprovalHr == null) {
         break missingId;
       }
-      return new ActivityLeaveBinding((ScrollView) rootView, buttonRequest, buttonCurrent, buttonPrevious, buttonAdvance, buttonPast, buttonHalfday, buttonSick, buttonSpecial, buttonUnpaid, buttonAbsence, buttonApproval, buttonApprovalHr);
+      id = R.id.recycler_bookings;
+      RecyclerView recyclerBookings = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerBookings == null) {
+        break missingId;
+      }
+      return new ActivityLeaveBinding((ScrollView) rootView, buttonRequest, buttonCurrent, buttonPrevious, buttonAdvance, buttonPast, buttonHalfday, buttonSick, buttonSpecial, buttonUnpaid, buttonAbsence, buttonApproval, buttonApprovalHr, recyclerBookings);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

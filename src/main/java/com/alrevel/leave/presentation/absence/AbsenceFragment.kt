@@ -40,7 +40,9 @@ class AbsenceFragment : Hilt_AbsenceFragment<AbsenceViewModel, FragmentAbsenceBi
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
 
-    override fun setupUiComponents() {}
+    override fun setupUiComponents() {
+        enableInfiniteScrolling()
+    }
 
     override fun initListeners() {}
 
@@ -52,8 +54,14 @@ class AbsenceFragment : Hilt_AbsenceFragment<AbsenceViewModel, FragmentAbsenceBi
         observe(this, viewModel.getLeaveListState()) { state ->
             when (state) {
                 is AbsenceViewModel.LeaveListState.Loading -> handleResource(Resource2.loading())
-                is AbsenceViewModel.LeaveListState.LeaveListSuccess -> handleResource(Resource2.success(state.list.filterNotNull()))
-                is AbsenceViewModel.LeaveListState.LeaveListEmpty -> handleResource(Resource2.success(state.list.filterNotNull()))
+                is AbsenceViewModel.LeaveListState.LeaveListSuccess -> {
+                    if (page < state.maxPage) page++ else disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.list.filterNotNull()))
+                }
+                is AbsenceViewModel.LeaveListState.LeaveListEmpty -> {
+                    disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.list.filterNotNull()))
+                }
                 is AbsenceViewModel.LeaveListState.LeaveListFailed -> handleResource(Resource2.error(state.appError))
                 else -> Unit
             }

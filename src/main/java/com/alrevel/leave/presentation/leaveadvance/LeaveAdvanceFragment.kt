@@ -40,7 +40,9 @@ class LeaveAdvanceFragment : Hilt_LeaveAdvanceFragment<LeaveAdvanceViewModel, Fr
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
 
-    override fun setupUiComponents() {}
+    override fun setupUiComponents() {
+        enableInfiniteScrolling()
+    }
 
     override fun initListeners() {}
 
@@ -52,8 +54,14 @@ class LeaveAdvanceFragment : Hilt_LeaveAdvanceFragment<LeaveAdvanceViewModel, Fr
         observe(this, viewModel.uiStates) { state ->
             when (state) {
                 is LeaveAdvanceViewModel.LeaveListState.Loading -> handleResource(Resource2.loading())
-                is LeaveAdvanceViewModel.LeaveListState.LeaveListSuccess -> handleResource(Resource2.success(state.list))
-                is LeaveAdvanceViewModel.LeaveListState.LeaveListEmpty -> handleResource(Resource2.success(state.list))
+                is LeaveAdvanceViewModel.LeaveListState.LeaveListSuccess -> {
+                    if (page < state.maxPage) page++ else disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.list))
+                }
+                is LeaveAdvanceViewModel.LeaveListState.LeaveListEmpty -> {
+                    disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.list))
+                }
                 is LeaveAdvanceViewModel.LeaveListState.LeaveListFailed -> handleResource(Resource2.error(state.appError))
                 else -> Unit
             }

@@ -41,7 +41,9 @@ class LeaveCurrentPeriodFragment : Hilt_LeaveCurrentPeriodFragment<LeaveCurrentP
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
 
-    override fun setupUiComponents() {}
+    override fun setupUiComponents() {
+        enableInfiniteScrolling()
+    }
 
     override fun initListeners() {}
 
@@ -55,10 +57,12 @@ class LeaveCurrentPeriodFragment : Hilt_LeaveCurrentPeriodFragment<LeaveCurrentP
                 is LeaveCurrentPeriodViewModel.LeaveListState.Loading -> handleResource(Resource2.loading())
                 is LeaveCurrentPeriodViewModel.LeaveListState.LeaveListSuccess -> {
                     showBalance(state.information)
+                    if (page < state.maxPage) page++ else disableInfiniteScrolling()
                     handleResource(Resource2.success(state.list))
                 }
                 is LeaveCurrentPeriodViewModel.LeaveListState.LeaveListEmpty -> {
                     showBalance(state.information)
+                    disableInfiniteScrolling()
                     handleResource(Resource2.success(state.list))
                 }
                 is LeaveCurrentPeriodViewModel.LeaveListState.LeaveListFailed -> handleResource(Resource2.error(state.appError))

@@ -41,7 +41,9 @@ class LeaveHalfdayFragment : Hilt_LeaveHalfdayFragment<LeaveHalfDayViewModel, Fr
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
 
-    override fun setupUiComponents() {}
+    override fun setupUiComponents() {
+        enableInfiniteScrolling()
+    }
 
     override fun initListeners() {}
 
@@ -53,8 +55,14 @@ class LeaveHalfdayFragment : Hilt_LeaveHalfdayFragment<LeaveHalfDayViewModel, Fr
         observe(this, viewModel.state) { state ->
             when (state) {
                 is LeaveHalfDayViewModel.LeaveState.Loading -> handleResource(Resource2.loading())
-                is LeaveHalfDayViewModel.LeaveState.LeaveListSuccess -> handleResource(Resource2.success(state.list))
-                is LeaveHalfDayViewModel.LeaveState.LeaveListEmpty -> handleResource(Resource2.success(state.list))
+                is LeaveHalfDayViewModel.LeaveState.LeaveListSuccess -> {
+                    if (page < state.maxPage) page++ else disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.list))
+                }
+                is LeaveHalfDayViewModel.LeaveState.LeaveListEmpty -> {
+                    disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.list))
+                }
                 is LeaveHalfDayViewModel.LeaveState.LeaveListFailed -> handleResource(Resource2.error(state.appError))
                 else -> Unit
             }

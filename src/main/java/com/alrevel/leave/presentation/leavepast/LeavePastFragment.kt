@@ -40,7 +40,9 @@ class LeavePastFragment : Hilt_LeavePastFragment<LeavePastViewModel, FragmentLea
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
 
-    override fun setupUiComponents() {}
+    override fun setupUiComponents() {
+        enableInfiniteScrolling()
+    }
 
     override fun initListeners() {}
 
@@ -52,8 +54,14 @@ class LeavePastFragment : Hilt_LeavePastFragment<LeavePastViewModel, FragmentLea
         observe(this, viewModel.state) { state ->
             when (state) {
                 is LeavePastViewModel.UiState.Loading -> handleResource(Resource2.loading())
-                is LeavePastViewModel.UiState.LeaveListSuccess -> handleResource(Resource2.success(state.list))
-                is LeavePastViewModel.UiState.LeaveListEmpty -> handleResource(Resource2.success(state.list))
+                is LeavePastViewModel.UiState.LeaveListSuccess -> {
+                    if (page < state.maxPage) page++ else disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.list))
+                }
+                is LeavePastViewModel.UiState.LeaveListEmpty -> {
+                    disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.list))
+                }
                 is LeavePastViewModel.UiState.LeaveListFailed -> handleResource(Resource2.error(state.appError))
                 else -> Unit
             }

@@ -41,7 +41,9 @@ class LeavePreviousFragment : Hilt_LeavePreviousFragment<LeavePreviousViewModel,
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
 
-    override fun setupUiComponents() {}
+    override fun setupUiComponents() {
+        enableInfiniteScrolling()
+    }
 
     override fun initListeners() {}
 
@@ -55,10 +57,12 @@ class LeavePreviousFragment : Hilt_LeavePreviousFragment<LeavePreviousViewModel,
                 is LeavePreviousViewModel.LeavePreviousState.Loading -> handleResource(Resource2.loading())
                 is LeavePreviousViewModel.LeavePreviousState.LeaveListSuccess -> {
                     showBalance(state.information)
+                    if (page < state.maxPage) page++ else disableInfiniteScrolling()
                     handleResource(Resource2.success(state.list))
                 }
                 is LeavePreviousViewModel.LeavePreviousState.LeaveListEmpty -> {
                     showBalance(state.information)
+                    disableInfiniteScrolling()
                     handleResource(Resource2.success(state.list))
                 }
                 is LeavePreviousViewModel.LeavePreviousState.LeaveListFailed -> handleResource(Resource2.error(state.appError))

@@ -47,7 +47,9 @@ class LeaveRequestMenuFragment : Hilt_LeaveRequestMenuFragment<LeaveRequestMenuV
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
 
-    override fun setupUiComponents() {}
+    override fun setupUiComponents() {
+        enableInfiniteScrolling()
+    }
 
     override fun initListeners() {
         bind.buttonAnnual.setOnClickListener { LeaveLeaveFormActivity.start(requireContext()) }
@@ -67,8 +69,14 @@ class LeaveRequestMenuFragment : Hilt_LeaveRequestMenuFragment<LeaveRequestMenuV
         observe(this, viewModel.state) { state ->
             when (state) {
                 is LeaveRequestMenuViewModel.ListState.Loading -> handleResource(Resource2.loading())
-                is LeaveRequestMenuViewModel.ListState.LeaveListSuccess -> handleResource(Resource2.success(state.list))
-                is LeaveRequestMenuViewModel.ListState.LeaveListEmpty -> handleResource(Resource2.success(state.list))
+                is LeaveRequestMenuViewModel.ListState.LeaveListSuccess -> {
+                    if (page < state.maxPage) page++ else disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.list))
+                }
+                is LeaveRequestMenuViewModel.ListState.LeaveListEmpty -> {
+                    disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.list))
+                }
                 is LeaveRequestMenuViewModel.ListState.LeaveListFailed -> handleResource(Resource2.error(state.appError))
                 else -> Unit
             }

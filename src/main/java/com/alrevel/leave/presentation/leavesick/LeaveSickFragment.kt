@@ -1,5 +1,7 @@
 package com.alrevel.leave.presentation.leavesick
 
+import android.content.Intent
+import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
@@ -15,6 +17,7 @@ import id.jds.core.helper.Resource2
 import id.jds.data.remote.utils.ApiConfig
 import jds.project.attendssingle.R
 import jds.project.attendssingle.databinding.FragmentLeaveSickBinding
+import leave.calendar.model.LeaveDomainModel
 
 @AndroidEntryPoint
 class LeaveSickFragment : Hilt_LeaveSickFragment<LeaveSickViewModel, FragmentLeaveSickBinding>() {
@@ -33,7 +36,7 @@ class LeaveSickFragment : Hilt_LeaveSickFragment<LeaveSickViewModel, FragmentLea
 
     override fun createAdapter(): PaginatedAdapter<Any, RecyclerView.ViewHolder> {
         if (adapter == null) {
-            adapter = LeaveAdapter(TAG, {}, {}).apply {
+            adapter = LeaveAdapter(TAG, {}, ::openSickLetter).apply {
                 setEmptyText(getString(R.string.leave_no_records))
             }
         }
@@ -46,7 +49,9 @@ class LeaveSickFragment : Hilt_LeaveSickFragment<LeaveSickViewModel, FragmentLea
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
 
-    override fun setupUiComponents() {}
+    override fun setupUiComponents() {
+        enableInfiniteScrolling()
+    }
 
     override fun initListeners() {}
 
@@ -58,12 +63,24 @@ class LeaveSickFragment : Hilt_LeaveSickFragment<LeaveSickViewModel, FragmentLea
         observe(this, viewModel.state) { state ->
             when (state) {
                 is LeaveSickViewModel.ListState.Loading -> handleResource(Resource2.loading())
-                is LeaveSickViewModel.ListState.LeaveListSuccess -> handleResource(Resource2.success(state.list))
-                is LeaveSickViewModel.ListState.LeaveListEmpty -> handleResource(Resource2.success(state.list))
+                is LeaveSickViewModel.ListState.LeaveListSuccess -> {
+                    if (page < state.maxPage) page++ else disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.list))
+                }
+                is LeaveSickViewModel.ListState.LeaveListEmpty -> {
+                    disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.list))
+                }
                 is LeaveSickViewModel.ListState.LeaveListFailed -> handleResource(Resource2.error(state.appError))
                 else -> Unit
             }
         }
+    }
+
+    /** Opens the record's sick letter, a path under the backend's base URL. */
+    private fun openSickLetter(data: LeaveDomainModel) {
+        val letter = data.sickLetter ?: return
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(apiConfig.baseUrl + letter)))
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.alrevel.leave.presentation.leavesickform
 import android.app.DatePickerDialog
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
@@ -14,6 +15,7 @@ import id.jds.core.base.ActivityCallback
 import id.jds.core.extentions.observe
 import jds.project.attendssingle.R
 import jds.project.attendssingle.databinding.ActivityLeaveSickFormBinding
+import jds.project.attendssingle.utils.MediaStoreHelper
 import leave.calendar.model.LeaveTypeDataDomain as LeaveTypeModel
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -32,7 +34,14 @@ class LeaveSickFormActivity : Hilt_LeaveSickFormActivity<SickFormViewModel, Acti
 
     private var photoPart: MultipartBody.Part? = null
 
-    private val pickPhoto = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+    // The camera writes to the uri MediaStoreHelper made for it; the gallery answers with the picked one.
+    private val photoResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == RESULT_OK) attachPhoto(result.data?.data ?: MediaStoreHelper.getLastUri())
+    }
+
+    private val pickFile = registerForActivityResult(ActivityResultContracts.GetContent()) { attachPhoto(it) }
+
+    private fun attachPhoto(uri: Uri?) {
         val bytes = uri?.let { contentResolver.openInputStream(it)?.use { stream -> stream.readBytes() } }
         if (bytes != null) {
             photoPart = MultipartBody.Part.createFormData(
@@ -53,7 +62,16 @@ class LeaveSickFormActivity : Hilt_LeaveSickFormActivity<SickFormViewModel, Acti
         binding.tvEndDate.setOnClickListener { pickDate(binding.tvEndDate) { viewModel.timeTo.value = it; viewModel.submitSickRequest() } }
         binding.etDesc.doAfterTextChanged { viewModel.description.value = it?.toString() }
         binding.etReason.doAfterTextChanged { viewModel.reason.value = it?.toString() }
-        binding.btPhoto.setOnClickListener { pickPhoto.launch("image/*") }
+        binding.btPhoto.setOnClickListener {
+            PhotoPickerSheet.create { option ->
+                when (option) {
+                    PhotoPickerSheet.PickerOption.CAMERA ->
+                        photoResult.launch(MediaStoreHelper.createCameraIntentWithUri(this, windowManager.defaultDisplay.rotation))
+                    PhotoPickerSheet.PickerOption.GALLERY -> photoResult.launch(MediaStoreHelper.createPickImageIntent())
+                    PhotoPickerSheet.PickerOption.FILE -> pickFile.launch("image/*")
+                }
+            }.show(supportFragmentManager, PhotoPickerSheet.BOTTOM_SHEET_TAG)
+        }
         binding.btSubmitRequest.setOnClickListener { viewModel.submitSickForm(photoPart) }
         binding.tvLeaveType.setOnClickListener {
             AlertDialog.Builder(this)

@@ -40,7 +40,9 @@ class LeaveSpecialFragment : Hilt_LeaveSpecialFragment<LeaveListViewModel, Fragm
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
 
-    override fun setupUiComponents() {}
+    override fun setupUiComponents() {
+        enableInfiniteScrolling()
+    }
 
     override fun initListeners() {}
 
@@ -52,8 +54,14 @@ class LeaveSpecialFragment : Hilt_LeaveSpecialFragment<LeaveListViewModel, Fragm
         observe(this, viewModel.getUiState()) { state ->
             when (state) {
                 is LeaveListViewModel.LeaveListState.Loading -> handleResource(Resource2.loading())
-                is LeaveListViewModel.LeaveListState.LeaveListSuccess -> handleResource(Resource2.success(state.list))
-                is LeaveListViewModel.LeaveListState.LeaveListEmpty -> handleResource(Resource2.success(state.list))
+                is LeaveListViewModel.LeaveListState.LeaveListSuccess -> {
+                    if (page < state.maxPage) page++ else disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.list))
+                }
+                is LeaveListViewModel.LeaveListState.LeaveListEmpty -> {
+                    disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.list))
+                }
                 is LeaveListViewModel.LeaveListState.LeaveListFailed -> handleResource(Resource2.error(state.appError))
                 else -> Unit
             }

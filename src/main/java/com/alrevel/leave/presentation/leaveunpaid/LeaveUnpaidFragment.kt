@@ -40,7 +40,9 @@ class LeaveUnpaidFragment : Hilt_LeaveUnpaidFragment<LeaveUnpaidViewModel, Fragm
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
 
-    override fun setupUiComponents() {}
+    override fun setupUiComponents() {
+        enableInfiniteScrolling()
+    }
 
     override fun initListeners() {}
 
@@ -52,8 +54,14 @@ class LeaveUnpaidFragment : Hilt_LeaveUnpaidFragment<LeaveUnpaidViewModel, Fragm
         observe(this, viewModel.state) { state ->
             when (state) {
                 is LeaveUnpaidViewModel.LeaveUnpaidState.Loading -> handleResource(Resource2.loading())
-                is LeaveUnpaidViewModel.LeaveUnpaidState.LeaveListSuccess -> handleResource(Resource2.success(state.list))
-                is LeaveUnpaidViewModel.LeaveUnpaidState.LeaveListEmpty -> handleResource(Resource2.success(state.list))
+                is LeaveUnpaidViewModel.LeaveUnpaidState.LeaveListSuccess -> {
+                    if (page < state.maxPage) page++ else disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.list))
+                }
+                is LeaveUnpaidViewModel.LeaveUnpaidState.LeaveListEmpty -> {
+                    disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.list))
+                }
                 is LeaveUnpaidViewModel.LeaveUnpaidState.LeaveListFailed -> handleResource(Resource2.error(state.appError))
                 else -> Unit
             }
