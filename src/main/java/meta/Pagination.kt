@@ -9,5 +9,9 @@ data class Pagination(
     @SerializedName("current_page") var currentPage: Int? = null,
     @SerializedName("max_page") var maxPage: Int? = null,
     @SerializedName("from") var from: Int? = null,
-    @SerializedName("total_pages") var totalPages: Int? = null
+    @SerializedName("total_pages") var totalPages: Int? = null,
+    @SerializedName("last_page") var lastPage: Int? = null,
+    @SerializedName("next_page_url") var nextPageUrl: Int? = null,
+    @SerializedName("page") var page: Int? = null,
+    @SerializedName("total_page") var totalPage: Int? = null
 )

@@ -19,6 +19,7 @@ import app.inbox.detail.DetailInboxResponse
 import app.inbox2.InboxListResult
 import app.calridor.ListDesksResponseDTO
 import app.login.LoginResponseDTO
+import uploadremote.UploadResponse
 import app.mapper.ResponseMapper
 import app.document.request.DocumentEmployeeSignatureRequest
 import roomsearch.BookRoomSearchRequest
@@ -94,14 +95,14 @@ interface ApiService {
     fun getGroupInfo(@Body request: LoginCredentials): Single<Response<LoginResponseDTO>>
 
     @POST(ApiPaths.GET_PROFILE)
-    fun submitDataRequest(@Body request: BookRoomSearchRequest): Single<Response<LoginResponseDTO>>
+    fun submitDataRequest(@Body request: BookRoomSearchRequest): Single<Response<UploadResponse>>
 
     @Multipart
     @POST(ApiPaths.UPDATE_PROFILE_IMAGE)
     fun submitPhotoCheck(
         @Part("nik") nik: RequestBody,
         @Part photo: MultipartBody.Part
-    ): Single<Response<LoginResponseDTO>>
+    ): Single<Response<UploadResponse>>
 
     @GET(ApiPaths.GET_APP_VERSION)
     fun getDefaultById(

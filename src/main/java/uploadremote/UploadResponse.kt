@@ -9,10 +9,10 @@ import id.jds.core.base.ApiResponse
 /** The answer to an upload: the employee's profile as it stands after it. */
 data class UploadResponse(
     @SerializedName("data")
-    var data: User? = null
+    var user: User? = null
 ) : BaseResponse() {
     companion object {
         fun toDomain(response: UploadResponse) =
-            UploadResult(User.toDomain(response.data), ApiResponse(response.status, response.message))
+            UploadResult(User.toDomain(response.user), ApiResponse(response.status, response.message))
     }
 }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import id.jds.core.base.ErrorView;
+import id.jds.core.utility.richview.ErrorView2;
 
 /**
  * Holds the views of R.layout.player_screen, including the player, error view and toolbar.
@@ -25,7 +25,7 @@ public final class PlayerScreenBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ErrorView errorView;
+  public final ErrorView2 errorView;
 
   @NonNull
   public final PlayerView playerView;
@@ -42,7 +42,7 @@ public final class PlayerScreenBinding implements ViewBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  private PlayerScreenBinding(@NonNull ConstraintLayout rootView, @NonNull ErrorView errorView,
+  private PlayerScreenBinding(@NonNull ConstraintLayout rootView, @NonNull ErrorView2 errorView,
       @NonNull PlayerView playerView, @NonNull FrameLayout frame, @NonNull ImageView imageView,
       @NonNull ConstraintLayout contentLayout, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
@@ -82,7 +82,7 @@ public final class PlayerScreenBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.error_view;
-      ErrorView errorView = ViewBindings.findChildViewById(rootView, id);
+      ErrorView2 errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ data class CctvBuildingsResponseDTO(
             response.list?.forEach { building ->
                 result.add(ListOfficeCctv.toDomain(building))
             }
-            return LoadState(result, response.meta, ApiResponse(response.status, response.message, response.code))
+            return LoadState(result, response.meta, ApiResponse(response.code, response.status))
         }
     }
 }

@@ -14,8 +14,6 @@ import app.welrelia.WelreLiaActions
 import app.welrelia.WelreLiaViewModel
 import booking4.BookingContract
 import booking4.BookingViewModel as BookingFlowViewModel
-import app.bookinglist.BookingListUseCase
-import app.bookinglist.BookingListViewModel
 import w8.BuildingLoader
 import w8.BuildingSource
 import cctv2.CctvDataSource
@@ -62,20 +60,12 @@ import app.search.repository.NearbySearchRepository
 import app.search.repository.NearbySearchRepositoryImpl
 import app.room.OfficeRoomUseCase
 import app.room.RoomViewModel
-import app.remoteaction.RemoteActionUseCase
-import app.remoteaction.RemoteActionUseCaseImpl
-import app.remotedata.RemoteDataUseCase
-import app.remotedata.RemoteDataUseCaseImpl
-import app.remotequery.RemoteQueryUseCase
-import app.remotequery.RemoteQueryUseCaseImpl
 import app.viewmodel.ReportDataSource
 import app.viewmodel.ReportViewModel
 import request.source.RequestSource
 import request.source.RequestSourceImpl
 import usecase.DocumentUseCase
 import app.viewmodel5.RequestViewModel
-import app.viewmodel6.RequestStateSource
-import app.requeststate.RequestStateSourceImpl
 import app.request.store.RequestStore
 import app.request.store.RequestStoreImpl
 import app.vaccine.data.ResponseSource
@@ -97,8 +87,6 @@ import nik.upload.UploadDataSourceImpl
 import app.vaccine.viewmodel.VaccineProvider
 import app.vaccine.viewmodel.VaccineViewModel
 import uploads.UploadUseCase
-import app.vaccinestatus.VaccineStatusUseCase
-import app.vaccinestatus.VaccineStatusViewModel
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.InstallIn
 import dagger.Module
@@ -171,10 +159,6 @@ object UseCaseModule {
         return RalsaFenScheduleViewModel(repository)
     }
     @Provides
-    fun provideBookingListUseCase(repository: ApiService): BookingListUseCase {
-        return BookingListViewModel(repository)
-    }
-    @Provides
     fun provideDocumentViewModelContract(repository: ApiService): DocumentViewModelContract {
         return DocumentViewModel(repository)
     }
@@ -195,16 +179,8 @@ object UseCaseModule {
         return UploadDataSourceImpl(repository)
     }
     @Provides
-    fun provideRemoteDataUseCase(repository: ApiService): RemoteDataUseCase {
-        return RemoteDataUseCaseImpl(repository)
-    }
-    @Provides
     fun provideBookingContract(repository: ApiService): BookingContract {
         return BookingFlowViewModel(repository)
-    }
-    @Provides
-    fun provideRequestStateSource(repository: ApiService): RequestStateSource {
-        return RequestStateSourceImpl(repository)
     }
     @Provides
     fun provideVaccineProvider(repository: ApiService): VaccineProvider {
@@ -236,16 +212,8 @@ object UseCaseModule {
         return HomePointViewModel(repository = repository)
     }
     @Provides
-    fun provideRemoteQueryUseCase(repository: ApiService) : RemoteQueryUseCase {
-        return RemoteQueryUseCaseImpl(repository = repository)
-    }
-    @Provides
     fun provideRoomTypeSource(repository: ApiService) : RoomTypeSource {
         return RoomTypeViewModel(repository = repository)
-    }
-    @Provides
-    fun provideRemoteActionUseCase(repository: ApiService) : RemoteActionUseCase {
-        return RemoteActionUseCaseImpl(repository = repository)
     }
     @Provides
     fun provideResultSource(repository: ApiService) : ResultSource {
@@ -277,8 +245,6 @@ object UseCaseModule {
 
     @Provides
     fun provideCctvDataSource(repository: ApiService) : CctvDataSource {
-        // This constructor names its parameter apiService rather than repository, so the named
-        // argument has to match that name.
         return CctvViewModel(repository = repository)
     }
 
@@ -329,11 +295,6 @@ object UseCaseModule {
     @Provides
     fun provideReviewStream(repository: ApiService) : ReviewStream {
         return ReviewStreamHolder(repository = repository)
-    }
-
-    @Provides
-    fun provideVaccineStatusUseCase(repository: ApiService) : VaccineStatusUseCase {
-        return VaccineStatusViewModel(apiService = repository)
     }
 
     @Provides

@@ -651,10 +651,6 @@ fun <T> Response<T>.toInterstitialBannerResponse(dto: InterstitialBannerResponse
         )
     )
 }
-/**
- * ListAllEmployeeResponseDto maps to EmployeeListResult, while wrapEmployeeList maps
- * ListEmployeeResponseDto to EmployeeList.
- */
 fun <T> Response<T>.toEmployeeListResponse(dto: ListAllEmployeeResponseDto?): Single<Response<EmployeeListResult>> {
     return Single.just(
         Response.success(

@@ -75,7 +75,7 @@ class InboxTabAdapter(val context: Context, fa: FragmentActivity) : FragmentStat
         for (i in tabTitles.indices) {
             if (this.selectedPosition != null && i == this.selectedPosition) {
                 tabTitles[i].textView.typeface =
-                    TypefaceUtils.getTypeface(context, TypefaceUtils.activeFont())
+                    TypefaceUtils.loadTypeface(context, TypefaceUtils.getAvenirBold())
                 tabTitles[i].textView.setTextColor(
                     ContextCompat.getColor(
                         context,
@@ -84,7 +84,7 @@ class InboxTabAdapter(val context: Context, fa: FragmentActivity) : FragmentStat
                 )
             } else {
                 tabTitles[i].textView.typeface =
-                    TypefaceUtils.getTypeface(context, TypefaceUtils.inactiveFont())
+                    TypefaceUtils.loadTypeface(context, TypefaceUtils.getAvenirRegular())
                 tabTitles[i].textView.setTextColor(
                     ContextCompat.getColor(
                         context,
@@ -105,10 +105,10 @@ class InboxTabAdapter(val context: Context, fa: FragmentActivity) : FragmentStat
             val customView = tab?.customView
             val textView = customView?.findViewById<TextView>(R.id.labelView)
             if (selectedPosition == i) {
-                textView?.typeface = TypefaceUtils.getTypeface(context, TypefaceUtils.activeFont())
+                textView?.typeface = TypefaceUtils.loadTypeface(context, TypefaceUtils.getAvenirBold())
                 textView?.setTextColor(ContextCompat.getColor(context, R.color.colorText2))
             } else {
-                textView?.typeface = TypefaceUtils.getTypeface(context, TypefaceUtils.inactiveFont())
+                textView?.typeface = TypefaceUtils.loadTypeface(context, TypefaceUtils.getAvenirRegular())
                 textView?.setTextColor(ContextCompat.getColor(context, R.color.colorText2_5))
             }
         }
@@ -131,10 +131,10 @@ class InboxTabAdapter(val context: Context, fa: FragmentActivity) : FragmentStat
         // The initial selection is 0, so broadcasts starts styled as active until updateTabStyles
         // changes it.
         if (selectedPosition != null && selectedPosition == position) {
-            tabView.typeface = TypefaceUtils.getTypeface(context, TypefaceUtils.activeFont())
+            tabView.typeface = TypefaceUtils.loadTypeface(context, TypefaceUtils.getAvenirBold())
             tabView.setTextColor(ContextCompat.getColor(context, R.color.colorText2))
         } else {
-            tabView.typeface = TypefaceUtils.getTypeface(context, TypefaceUtils.inactiveFont())
+            tabView.typeface = TypefaceUtils.loadTypeface(context, TypefaceUtils.getAvenirRegular())
             tabView.setTextColor(ContextCompat.getColor(context, R.color.colorText2_5))
         }
         // Inserting at the tab position assumes tabs are created in order 0 then 1; an earlier gap

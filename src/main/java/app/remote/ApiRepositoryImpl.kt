@@ -35,7 +35,7 @@ import app.place.Place
 import app.history.remote.ListHistoryEmployeeResponseDTO
 import dto.ListHealthResponseDTO as ListHealthResponse
 import app.attendance.AttendanceEnvelope
-import app.login.LoginResponseDTO
+import uploadremote.UploadResponse
 import app.attendance.ServerTimeResponseDTO as ServerTimeResponse
 import app.document.request.DocumentRequest as DocumentsRequest
 import app.office.list.ListOfficeResponse
@@ -238,7 +238,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         return apiService.getProfile()
     }
 
-    override fun submitReview(request: BookRoomSearchRequest): Single<Response<LoginResponseDTO>> {
+    override fun submitReview(request: BookRoomSearchRequest): Single<Response<UploadResponse>> {
         return apiService.submitDataRequest(request)
     }
 
@@ -413,7 +413,7 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
     override fun fetchSummary(
         nik: RequestBody,
         photo: MultipartBody.Part
-    ): Single<Response<LoginResponseDTO>> {
+    ): Single<Response<UploadResponse>> {
         return apiService.submitPhotoCheck(nik, photo)
     }
 
@@ -599,8 +599,8 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
     }
 
     /**
-     * Six positional values taken from DocumentsRequest. Page and limit come first and the date
-     * range comes last; reordering must be mirrored on ApiService.
+     * Six positional values taken from DocumentsRequest. Page and limit come first, the e-sign
+     * status last; reordering must be mirrored on ApiService.
      */
     override fun fetchComments(request: DocumentsRequest): Single<Response<DocumentResponseDTO>> {
         return apiService.searchPaged(

@@ -12,7 +12,7 @@ import beacon.IsBeaconCheckedInRequest;
 import app.raldenia.RalsaFenResponse;
 import app.booking.model.BookRoomResponseDTO;
 import booking.cancel.CancelMyBookingResponseDTO;
-import app.login.LoginResponseDTO;
+import uploadremote.UploadResponse;
 import cctv.dto.CctvBuildingsIdResponseDTO;
 import cctv.dto.DetailCctvResponseDTO;
 import app.cctv.CctvBuildingsResponseDTO;
@@ -51,6 +51,7 @@ import leave.response.SubmitLeaveResponseDTO;
 import app.calridor.ListDesksResponseDTO;
 import data.employee.ListAllEmployeeResponseDTO;
 import app.office.list.ListOfficeResponse;
+import app.login.LoginResponseDTO;
 import meetingroom.list.MeetingRoomListResponse;
 import booking.mybooking.ListMyBookingResponseDTO;
 import app.booking.dto.OccupiedBookingResponse;
@@ -94,8 +95,8 @@ import retrofit2.Response;
 public interface RemoteDataSource {
 
     /**
-     * The request comes first and the authorization string second, the same order as submitReport.
-     * getHistory and getEventsSince take authorization first.
+     * The request comes first and the authorization string second, the same order as fetchLyrics.
+     * login and searchAlbums take authorization first.
      */
     @NotNull
     Single<Response<RalsaFenResponse>> fetchTranslation(
@@ -131,13 +132,13 @@ public interface RemoteDataSource {
     );
 
     /**
-     * page comes before pageSize here. fetchRecordsByKey takes size before page.
+     * page comes before pageSize here. searchTracks takes size before page.
      */
     @NotNull
     Single<Response<CctvBuildingsResponseDTO>> fetchArtists(int page, int pageSize);
 
     /**
-     * Same shape as getTicketsPage: two ints, then two Strings, returning HistoryFilterResponse.
+     * Same shape as fetchEventsPage: two ints, then two Strings, returning HistoryFilterResponse.
      */
     @NotNull
     Single<Response<HistoryFilterResponse>> fetchHistoryFilter(
@@ -151,7 +152,7 @@ public interface RemoteDataSource {
     Single<Response<DocumentResponseDTO>> fetchComments(@NotNull DocumentRequest params);
 
     @NotNull
-    Single<Response<LoginResponseDTO>> submitReview(@NotNull BookRoomSearchRequest params);
+    Single<Response<UploadResponse>> submitReview(@NotNull BookRoomSearchRequest params);
 
     @NotNull
     Single<Response<ApprovalResponse>> subscribeTopic(@NotNull CheckpointUpdate params);
@@ -197,7 +198,7 @@ public interface RemoteDataSource {
     );
 
     /**
-     * Same signature as getQueryResults: both take a GeoPoint and return GetHomePointResponse.
+     * Same signature as fetchCatalogItems: both take a GeoPoint and return GetHomePointResponse.
      */
     @NotNull
     Single<Response<GetHomePointResponse>> fetchCollection(@NotNull GeoPoint incomingPoint);
@@ -223,8 +224,8 @@ public interface RemoteDataSource {
     Single<Response<SignatureFlagResponseDTO>> uploadAvatar(@NotNull FlagData flagData);
 
     /**
-     * sendReadReceipt, sendAnalytics, sendLogout, sendSyncState, sendDeviceToken, sendTelemetry,
-     * sendCrashReport, sendFeedbackAck and sendLeaveRequest all take a ListLeaveRequest and return
+     * deleteAccount, resetPassword, verifyEmail, changePassword, updateSettings, sendFeedback,
+     * reportIssue, rateItem and addFavorite all take a ListLeaveRequest and return
      * ListLeaveCurrentResponseDTO.
      */
     @NotNull
@@ -296,7 +297,7 @@ public interface RemoteDataSource {
     );
 
     /**
-     * Both ids are boxed Integer, so either can be null. getFilteredList takes the same pair plus
+     * Both ids are boxed Integer, so either can be null. fetchPhotos takes the same pair plus
      * a keyword.
      */
     @NotNull
@@ -326,7 +327,7 @@ public interface RemoteDataSource {
     Single<Response<ListLeaveCurrentResponseDTO>> verifyEmail(@NotNull ListLeaveRequest params);
 
     /**
-     * The request comes before the file part. postBatch and postHandshake also take the file last.
+     * The request comes before the file part. fetchBatch and fetchSummary also take the file last.
      */
     @NotNull
     Single<Response<AttendanceEnvelope>> fetchRelated(
@@ -335,7 +336,7 @@ public interface RemoteDataSource {
     );
 
     /**
-     * size comes before page here, the reverse of getTrendsPage and getEventsSince. userId is a
+     * size comes before page here, the reverse of fetchArtists and searchAlbums. userId is a
      * String, not an int.
      */
     @NotNull
@@ -356,7 +357,7 @@ public interface RemoteDataSource {
     Single<Response<ListLeaveCurrentResponseDTO>> updateSettings(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<LoginResponseDTO>> fetchSummary(@NotNull RequestBody partName, @NotNull MultipartBody.Part photoFile);
+    Single<Response<UploadResponse>> fetchSummary(@NotNull RequestBody partName, @NotNull MultipartBody.Part photoFile);
 
     @NotNull
     Single<Response<ServerTimeResponseDTO>> fetchPreferences();
@@ -380,8 +381,8 @@ public interface RemoteDataSource {
     Single<Response<ListOfficeResponse>> fetchTrending(int page, int limit, @NotNull String roomType);
 
     /**
-     * refreshSession and closeSession both take a SickTypeRequest. They return
-     * ListLeaveTypeResponseDTO, as postSessionData and getLatestVersion also do.
+     * logEvent and postComment both take a SickTypeRequest. They return
+     * ListLeaveTypeResponseDTO, as updateProfile and fetchProfile also do.
      */
     @NotNull
     Single<Response<ListLeaveTypeResponseDTO>> logEvent(@NotNull SickTypeRequest params);
@@ -396,7 +397,7 @@ public interface RemoteDataSource {
     );
 
     /**
-     * downloadByKey, getRawContent and getLinksForQuery return Response of ResponseBody rather than a named
+     * fetchReceipt, fetchByName and fetchPrices return Response of ResponseBody rather than a named
      * response class.
      */
     @NotNull
@@ -406,7 +407,7 @@ public interface RemoteDataSource {
     Single<Response<ResponseBody>> fetchByName(@NotNull String activityId);
 
     /**
-     * Same signature as getReviewsPage: two ints, returning History.
+     * Same signature as fetchStatus: two ints, returning ListHistoryResponse.
      */
     @NotNull
     Single<Response<ListHistoryResponse>> fetchRatings(int minPrice, int maxPrice);
@@ -415,7 +416,7 @@ public interface RemoteDataSource {
     Single<Response<ListLeaveTypeResponseDTO>> postComment(@NotNull SickTypeRequest params);
 
     /**
-     * Same parameters in the same order as uploadMediaParts. Only the response type differs,
+     * Same parameters in the same order as fetchOrders. Only the response type differs,
      * UpdateSignatureResponseDTO here.
      */
     @NotNull

@@ -14,10 +14,10 @@ data class EmployeeVaccineUploadResponseDTO(
 
     companion object Factory {
         /**
-         * The model gets the message plus a response holding null data and the meta inherited from
+         * The model gets the message plus a response holding no code and the message inherited from
          * BaseResponse.
          */
         fun toPayload(response: EmployeeVaccineUploadResponseDTO) =
-                EmployeeVaccineUploadModel(response.vaccineMessage, ApiResponse(response.status, response.message))
+                EmployeeVaccineUploadModel(response.vaccineMessage, ApiResponse(code = null, message = response.message))
     }
 }

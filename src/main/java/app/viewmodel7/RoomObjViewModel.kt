@@ -14,8 +14,8 @@ import okhttp3.MultipartBody
 class RoomObjViewModel(val repository: ApiService) : RoomObjSource {
 
     /**
-     * Holds server time states from fetchFeatured; observers get it read-only through
-     * observeListResult.
+     * Holds the allowed booking times' states from fetchFeatured; observers get it read-only
+     * through observeListResult.
      */
     var listResult = MutableLiveData<Resource<ServerTimeDomainModel>>()
     var itemResult = MutableLiveData<Resource<AttendanceDomainModel>>()

@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Notifications (broadcast and information) with their read state, interstitial banners, help pages. */
+/** Notifications (broadcast and information) with their read state, interstitial banners. */
 final class InboxHandlers {
     private InboxHandlers() {
     }
@@ -50,15 +50,8 @@ final class InboxHandlers {
         });
         r.open("GET", "images/banner/{id}", q -> Reply.bytes("image/png", Pdf.png()));
         r.open("GET", "images/room/{id}", q -> Reply.bytes("image/png", Pdf.png()));
-        // The paths of the help and privacy-policy addresses the app names (AppConstants).
-        for (String page : new String[]{"help", "privacy", "privacy-policy"}) {
-            r.open("GET", page, q -> Reply.text(200, "text/html; charset=utf-8",
-                    st.seed.getAsJsonObject("pages").get(page.startsWith("privacy") ? "privacy-policy" : "help").getAsString()));
-        }
         r.open("GET", "pages/{name}", q -> {
             String name = q.pathParams.get("name");
-            JsonObject pages = st.seed.getAsJsonObject("pages");
-            if (pages.has(name)) return Reply.text(200, "text/html; charset=utf-8", pages.get(name).getAsString());
             if (name.startsWith("banner-")) {
                 JsonObject b = st.byId("interstitials", name.substring(7));
                 if (b != null) return Reply.text(200, "text/html; charset=utf-8", "<html><body><h1>" + Store.str(b, "title")

@@ -132,6 +132,8 @@ final class LeaveHandlers {
             meta.addProperty("max_page", pages);
             meta.addProperty("from", rows.isEmpty() ? 0 : (page - 1) * limit + 1);
             meta.addProperty("total_pages", pages);
+            // The page to ask for next (the last page once there is none); the request menu reads it.
+            meta.addProperty("next_page_url", Math.min(page + 1, pages));
             meta.addProperty("total", rows.size());
             meta.addProperty("per_page", limit);
             body.add("meta", meta);

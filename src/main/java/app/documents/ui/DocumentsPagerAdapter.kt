@@ -13,7 +13,7 @@ import app.binding.LabelBinding
 import com.ogaclejapan.smarttablayout.SmartTabLayout
 import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.documents.DocumentsFragment
-import android.graphics.Typeface
+import jds.project.attendssingle.utils.TypefaceUtils
 
 class DocumentsPagerAdapter(val context: Context, fm: FragmentManager) : FragmentPagerAdapter(
     fm
@@ -76,11 +76,11 @@ class DocumentsPagerAdapter(val context: Context, fm: FragmentManager) : Fragmen
         // muted text colour. selectTab applies the same rule.
         if (selectedPosition == null || selectedPosition!! != position) {
             binding.textView.typeface =
-                Typeface.DEFAULT
+                TypefaceUtils.loadTypeface(context, TypefaceUtils.getAvenirRegular())
             color = R.color.text_primary_Color_55
         } else {
             binding.textView.typeface =
-                Typeface.DEFAULT_BOLD
+                TypefaceUtils.loadTypeface(context, TypefaceUtils.getAvenirBold())
             color = R.color.partner_text
         }
         binding.textView.setTextColor(ContextCompat.getColor(context, color))
@@ -103,11 +103,11 @@ class DocumentsPagerAdapter(val context: Context, fm: FragmentManager) : Fragmen
             val textView = tabViews[i].textView
             if (selectedPosition == null || i != selectedPosition) {
                 textView.typeface =
-                    Typeface.DEFAULT
+                    TypefaceUtils.loadTypeface(context, TypefaceUtils.getAvenirRegular())
                 color = R.color.text_primary_Color_55
             } else {
                 textView.typeface =
-                    Typeface.DEFAULT_BOLD
+                    TypefaceUtils.loadTypeface(context, (TypefaceUtils.getAvenirBold()))
                 color = R.color.partner_text
             }
             textView.setTextColor(ContextCompat.getColor(context, color))

@@ -1,5 +1,6 @@
 package app.room.model
 
+import app.booking.model.RoomPayload
 import app.room.model2.ImageRoomData
 import app.room.model2.ListRoomData
 import com.google.gson.annotations.SerializedName
@@ -14,7 +15,7 @@ data class ListRoom(
     @SerializedName("description") var description: String? = null,
     @SerializedName("desk_prefix") var deskPrefix: String? = null,
     @SerializedName("id") var id: String? = null,
-    @SerializedName("images") var images: List<ImageRoom>? = null,
+    @SerializedName("images") var images: List<RoomPayload>? = null,
     @SerializedName("name") var name: String? = null,
     @SerializedName("type") var type: String? = null,
     @SerializedName("updated_at") var updatedAt: String? = null
@@ -27,7 +28,9 @@ data class ListRoom(
             description = room.description,
             deskPrefix = room.deskPrefix,
             id = room.id,
-            images = room.images?.map { ImageRoom.toDomain(it) } ?: mutableListOf<ImageRoomData>(),
+            images = room.images?.map {
+                ImageRoomData(it.createdAt, it.deletedAt?.toString(), it.description, it.id, it.name, it.roomId, it.updatedAt, it.url)
+            } ?: mutableListOf<ImageRoomData>(),
             name = room.name,
             type = room.type,
             updatedAt = room.updatedAt

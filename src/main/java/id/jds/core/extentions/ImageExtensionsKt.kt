@@ -48,7 +48,8 @@ fun ImageView.loadImage(
     group: ViewGroup? = null,
     errorResId: Int = 0,
     useThumbnail: Boolean = false,
-    onLoadFailed: () -> Unit = { }
+    onLoadFailed: () -> Unit = { },
+    onSuccess: () -> Unit = { }
 ) {
     val requestOptions = createGlideOptions().apply {
         // A value of 0 means no resource, so the option is left unset.
@@ -60,7 +61,8 @@ fun ImageView.loadImage(
         progressBar = bar,
         errorRoot = group,
         isThumbnail = useThumbnail,
-        onLoadFailed = onLoadFailed
+        onLoadFailed = onLoadFailed,
+        onSuccess = onSuccess
     ).load(
         imageUrl = url,
         requestOptions

@@ -15,7 +15,8 @@ import id.jds.core.extentions.show
 
 /**
  * Loads an image url into imageView with Glide. The progress bar (if any) shows while loading and
- * is hidden once the load ends; on failure errorRoot (if any) is shown and onLoadFailed runs.
+ * is hidden once the load ends; on failure errorRoot (if any) is shown and onLoadFailed runs, on
+ * success onSuccess.
  * With isThumbnail a quarter-size version is shown until the full image is ready.
  */
 class ProgressImageLoader(
@@ -23,7 +24,8 @@ class ProgressImageLoader(
     private val progressBar: ProgressBar? = null,
     private val errorRoot: ViewGroup? = null,
     private val isThumbnail: Boolean = false,
-    private val onLoadFailed: () -> Unit = { }
+    private val onLoadFailed: () -> Unit = { },
+    private val onSuccess: () -> Unit = { }
 ) {
 
     fun load(imageUrl: String?, requestOptions: RequestOptions) {
@@ -51,6 +53,7 @@ class ProgressImageLoader(
                 isFirstResource: Boolean
             ): Boolean {
                 progressBar?.hide()
+                onSuccess()
                 return false
             }
         }).into(imageView)

@@ -77,7 +77,7 @@ import app.http.toQuickApprovalResponse
 import app.http.toSignatureFlagResponse
 import app.http.toSummaryResponse
 import app.http.toUpdateSignatureResponse
-import app.http.toUploadResultResponse
+import app.http.wrapUploadResult
 import app.http.toVaccineUploadResponse
 import app.http.toVaccinesTypeResponse
 import app.place.Place as ItemsRequest
@@ -327,7 +327,7 @@ class HybridRepository(
           // fails. A null body or user still goes to storeProfileLocally, which must then cope
           // with a null LoginUser.
           storeProfileLocally(response.body()?.user)
-          response.toUploadResultResponse(response.body())
+          response.wrapUploadResult(response.body())
         } else {
           // When the call fails, the cached profile is left untouched.
           Single.just(Response.error(response.errorBody()!!, response.raw()))
@@ -508,7 +508,7 @@ class HybridRepository(
 
   override fun fetchSummary(nik: RequestBody, photo: MultipartBody.Part): Single<ApiResult<UploadResult>> =
     ResponseMapper.mapToResult(remoteDataSource.fetchSummary(nik, photo).flatMap { response ->
-      if (response.isSuccessful) response.toUploadResultResponse(response.body())
+      if (response.isSuccessful) response.wrapUploadResult(response.body())
       else Single.just(Response.error(response.errorBody()!!, response.raw()))
     })
 

@@ -121,7 +121,8 @@ abstract class BaseFragment<VM : BaseViewModel2, VB : ViewBinding> : Fragment(),
         initData()
         initViews()
         observeViewModel()
-        viewModel.attachLifecycle(viewLifecycleOwner)
+        // A view model shared with the host activity (activityViewModels) is attached there once.
+        if (viewModel !== (activity as? BaseActivity<*, *>)?.viewModel) viewModel.attachLifecycle(viewLifecycleOwner)
     }
 
     fun launchOnLifecycleScope(execute: suspend () -> Unit) {

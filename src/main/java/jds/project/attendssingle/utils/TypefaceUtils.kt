@@ -90,13 +90,4 @@ object TypefaceUtils {
     fun getHelveticaMedium(): String {
         return HELVETICA_MEDIUM
     }
-
-    /** The typeface of the named font (one of the names above). */
-    fun getTypeface(context: Context, typeFace: String): Typeface = loadTypeface(context, typeFace)
-
-    /** The font of a selected tab. */
-    fun activeFont(): String = AVENIR_BOLD
-
-    /** The font of a tab that is not selected. */
-    fun inactiveFont(): String = AVENIR_REGULAR
 }

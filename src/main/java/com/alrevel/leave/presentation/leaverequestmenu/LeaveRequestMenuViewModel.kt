@@ -53,10 +53,11 @@ class LeaveRequestMenuViewModel @Inject constructor(
                             // Success with a non-empty list is delivered with postValue, so it
                             // lands on a later main-thread pass, after the Idle set synchronously
                             // below; observers may see Idle before the list. The maxPage slot
-                            // receives pagination totalPages.
+                            // receives pagination nextPageUrl, unlike the sick-leave screen, which
+                            // passes lastPage.
                             _state.postValue(ListState.LeaveListSuccess(
                                 it.successData.record?.listLeave!!,
-                                it.successData.detail?.totalPages!!,
+                                it.successData.detail?.nextPageUrl!!,
                                 it.successData.detail?.from!!
                             ))
                         } else {

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import app.ui.binding2.DialogConfirmationBinding
 
 /**
  * Confirmation dialog set up in a chain of setters and then shown. The listener gets the dialog
@@ -54,7 +55,8 @@ class ConfirmationDialogFragment : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = DialogConfirmationCustomView(requireContext())
+        val binding = DialogConfirmationBinding.inflate(inflater, container, false)
+        val view = binding.confirmationView
         view.setTitle(title)
         view.setMessage(message)
         view.setIcon(icon)
@@ -63,7 +65,7 @@ class ConfirmationDialogFragment : DialogFragment() {
         accentColor?.let { view.setAccentColor(it) }
         view.setListener(listener)
         view.setDialogType(dialogType)
-        return view
+        return binding.root
     }
 
     companion object {

@@ -2,17 +2,15 @@ package jds.project.attendssingle.presentation.help
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.view.LayoutInflater
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.viewModels
 import id.jds.core.utility.AppConstants
-import id.jds.data.remote.utils.ApiSettings
 import id.jds.core.extentions.hide
 import jds.project.attendssingle.databinding.ActivityHelpBinding
 
-/** Shows the help page in a web view, from the backend the app's base-URL setting names. */
+/** Shows the help page (AppConstants.helpUrl) in a web view. */
 class HelpActivity : Hilt_HelpActivity<HelpViewModel, ActivityHelpBinding>() {
 
     override val bindingInflater: (LayoutInflater) -> ActivityHelpBinding
@@ -32,11 +30,8 @@ class HelpActivity : Hilt_HelpActivity<HelpViewModel, ActivityHelpBinding>() {
     override fun setupListeners() {}
 
     override fun loadData() {
-        binding.webView.loadUrl(pageUrl(AppConstants.helpUrl))
+        binding.webView.loadUrl(AppConstants.helpUrl)
     }
-
-    private fun pageUrl(address: String): String =
-        ApiSettings.get("api.base.url").trimEnd('/') + "/" + (Uri.parse(address).path?.trim('/').takeUnless { it.isNullOrEmpty() } ?: "help")
 
     companion object {
         fun start(context: Context) {

@@ -10,6 +10,7 @@ import id.jds.core.utility.OneSignalUtils
 import jds.project.attendssingle.R
 import jds.project.attendssingle.databinding.ActivityHomeV2Binding
 import jds.project.attendssingle.presentation.certificate.CertificateVaccinatedActivity
+import jds.project.attendssingle.presentation.profile.ProfileActivity
 import jds.project.attendssingle.presentation.setting.SettingActivity
 import jds.project.attendssingle.presentation.summary.SummaryActivity
 
@@ -29,6 +30,8 @@ class HomeActivityV2 : Hilt_HomeActivityV2<HomeViewModel, ActivityHomeV2Binding>
         observe(this, viewModel.getMainState()) {
             when (it) {
                 is HomeViewModel.UiState.ShowProfileDataFailed -> showErrorDialog(it.message)
+                is HomeViewModel.UiState.ShowSettings -> SettingActivity.start(this)
+                is HomeViewModel.UiState.ShowProfile -> ProfileActivity.start(this)
                 else -> Unit
             }
         }
@@ -37,7 +40,7 @@ class HomeActivityV2 : Hilt_HomeActivityV2<HomeViewModel, ActivityHomeV2Binding>
     override fun setupListeners() {
         binding.buttonSummary.setOnClickListener { SummaryActivity.start(this) }
         binding.buttonCertificates.setOnClickListener { CertificateVaccinatedActivity.start(this) }
-        binding.buttonSettings.setOnClickListener { SettingActivity.start(this) }
+        binding.buttonSettings.setOnClickListener { viewModel.showSettings() }
     }
 
     override fun loadData() {

@@ -29,7 +29,9 @@ class HomeFragmentV2 : Hilt_HomeFragmentV2<HomeViewModel, FragmentHomeV2Binding>
 
     private val adapter = HomeAdapter(this)
 
-    override fun initListeners() {}
+    override fun initListeners() {
+        binding.textUserName.setOnClickListener { viewModel.showProfile() }
+    }
 
     override fun initData() {
         observe(viewLifecycleOwner, viewModel.getBannerState()) {

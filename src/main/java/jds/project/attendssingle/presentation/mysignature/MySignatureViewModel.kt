@@ -234,8 +234,7 @@ class MySignatureViewModel @Inject constructor(
     }
 
     fun resetSignature() {
-        // The reset result is not observed in this class, so Loading stays until another result
-        // sets a new state.
+        // The reloaded signature arrives through profileResult, as a MySignatureSuccess.
         state.value = UiState.Loading
         useCase.fetchProfile(disposables)
     }

@@ -2,17 +2,15 @@ package jds.project.attendssingle.presentation.privacypolicy
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.view.LayoutInflater
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.viewModels
 import id.jds.core.utility.AppConstants
-import id.jds.data.remote.utils.ApiSettings
 import id.jds.core.extentions.hide
 import jds.project.attendssingle.databinding.ActivityPrivacyPolicyBinding
 
-/** Shows the privacy page in a web view, from the backend the app's base-URL setting names. */
+/** Shows the privacy page (AppConstants.privacyPolicyUrlAttendance) in a web view. */
 class PrivacyPolicyActivity : Hilt_PrivacyPolicyActivity<PrivacyPolicyViewModel, ActivityPrivacyPolicyBinding>() {
 
     override val bindingInflater: (LayoutInflater) -> ActivityPrivacyPolicyBinding
@@ -32,11 +30,8 @@ class PrivacyPolicyActivity : Hilt_PrivacyPolicyActivity<PrivacyPolicyViewModel,
     override fun setupListeners() {}
 
     override fun loadData() {
-        binding.webView.loadUrl(pageUrl(AppConstants.privacyPolicyUrlAttendance))
+        binding.webView.loadUrl(AppConstants.privacyPolicyUrlAttendance)
     }
-
-    private fun pageUrl(address: String): String =
-        ApiSettings.get("api.base.url").trimEnd('/') + "/" + (Uri.parse(address).path?.trim('/').takeUnless { it.isNullOrEmpty() } ?: "privacy")
 
     companion object {
         fun start(context: Context) {

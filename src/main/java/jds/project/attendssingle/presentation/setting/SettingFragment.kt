@@ -3,7 +3,7 @@ package jds.project.attendssingle.presentation.setting
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import app.api2.SettingsStore
+import androidx.fragment.app.viewModels
 import com.facebook.drawee.backends.pipeline.Fresco
 import id.jds.core.extentions.observe
 import jds.project.attendssingle.R
@@ -14,19 +14,18 @@ import jds.project.attendssingle.presentation.mysignature.MySignatureActivity
 import jds.project.attendssingle.presentation.quickapproval.QuickApprovalActivity
 import jds.project.attendssingle.presentation.privacypolicy.PrivacyPolicyActivity
 import jds.project.attendssingle.presentation.profile.ProfileActivity
+import jds.project.attendssingle.presentation.profile.ProfileViewModel
 import jds.project.attendssingle.databinding.FragmentSettingBinding
-import javax.inject.Inject
 
 /** Settings: profile, language, help, privacy policy, clearing the cache and logging out. */
 class SettingFragment : Hilt_SettingFragment<SettingViewModel, FragmentSettingBinding>() {
-
-    @Inject
-    lateinit var cacheStorage: SettingsStore
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSettingBinding
         get() = FragmentSettingBinding::inflate
 
     override val viewModel: SettingViewModel by activityViewModels()
+
+    private val profileViewModel: ProfileViewModel by viewModels()
 
     override fun initViews() {
         observe(viewLifecycleOwner, viewModel.getState()) {
@@ -47,7 +46,7 @@ class SettingFragment : Hilt_SettingFragment<SettingViewModel, FragmentSettingBi
         binding.buttonPrivacyPolicy.setOnClickListener { PrivacyPolicyActivity.start(requireContext()) }
         binding.buttonClearCache.setOnClickListener { viewModel.clearCache() }
         binding.buttonLogout.setOnClickListener {
-            cacheStorage.clear()
+            profileViewModel.clearCache()
             (requireActivity() as BaseActivity<*, *>).logout()
         }
     }

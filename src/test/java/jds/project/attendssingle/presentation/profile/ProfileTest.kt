@@ -12,7 +12,6 @@ import jds.project.attendssingle.AppTestSupport.nextStarted
 import jds.project.attendssingle.AppTestSupport.waitFor
 import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.home.HomeActivityV2
-import jds.project.attendssingle.presentation.setting.SettingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +22,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Job 26: the profile from the server, opened from settings; a picked image becomes the photo. */
+/** Job 26: the profile from the server, opened from home (the user's name); a picked image becomes the photo. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 
@@ -37,10 +36,10 @@ class ProfileTest {
 
     @Test
     fun theProfileIsShownAndAPickedImageBecomesThePhoto() {
-        Robolectric.buildActivity(HomeActivityV2::class.java, logIn("EMP001", "secret1")).setup()
-        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        settings.findViewById<View>(R.id.button_profile).performClick()
-        val profile = Robolectric.buildActivity(ProfileActivity::class.java, nextStarted(settings)).setup().get()
+        val home = Robolectric.buildActivity(HomeActivityV2::class.java, logIn("EMP001", "secret1")).setup().get()
+        waitFor { home.findViewById<View>(R.id.text_user_name) != null }
+        home.findViewById<View>(R.id.text_user_name).performClick()
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, nextStarted(home)).setup().get()
         assertEquals("Ani Lestari", profile.findViewById<TextView>(R.id.text_name).text.toString())
         assertEquals("ani@example.test", profile.findViewById<TextView>(R.id.text_email).text.toString())
 

@@ -40,10 +40,10 @@ class CctvOfficeViewHolder(
             // The 56 px padding on each side is added only after a successful load.
             binding.image.loadImage(
                 image,
-                R.drawable.bg_card_view_avatar_more,
+                R.drawable.logo2,
                 null,
                 null,
-                placeHolder = R.drawable.logo2,
+                errorResId = R.drawable.bg_card_view_avatar_more,
                 onSuccess = {
                     binding.image.setPadding(
                         56,

@@ -81,7 +81,7 @@ class DrawSignatureActivity : Hilt_DrawSignatureActivity<SignatureViewModel, Act
         observe(viewModel.getState()) { state ->
             when (state) {
                 is SignatureViewModel.SignatureState.Loading -> {
-                    AppUtils.showLoadingDialog(this)
+                    AppUtils.showTimedDialog(this, isDelayed = false)
                 }
                 is SignatureViewModel.SignatureState.Idle -> {
                     AppUtils.dismissLoadingDialog()

@@ -115,8 +115,6 @@ class SignatureViewModel @Inject constructor(
         val _signatureName = signatureName?.toRequestBody("text/plain".toMediaType())
         val _signatureCode = signatureCode?.toRequestBody("text/plain".toMediaType())
 
-        // The employee id is read at call time, so it reflects the current value from the base
-        // class.
         useCase.fetchBookings(
             compositeDisposable = disposables,
             from = _signatureName,

@@ -1,5 +1,0 @@
-package app.bookinglist
-
-import app.api2.ApiService
-
-class BookingListViewModel(val repository: ApiService) : BookingListUseCase
