@@ -124,7 +124,7 @@ final class BookingHandlers {
             if (keyword != null && !Store.str(rm, "name").toLowerCase(Locale.ROOT).contains(keyword.toLowerCase(Locale.ROOT))) continue;
             JsonObject v = roomView(s, rm);
             JsonArray taken = new JsonArray();
-            for (JsonObject b : active(st, "room", rm.get("id").getAsInt())) if (span == null || overlaps(b, span)) taken.add(b);
+            for (JsonObject b : active(st, "room", rm.get("id").getAsInt())) if (span == null || overlaps(b, span)) taken.add(view(s, b));
             v.add("bookings", taken);
             v.addProperty("is_available", taken.isEmpty());
             int desks = st.where("desks", d -> sameId(d, "room_id", rm)).size();

@@ -4,7 +4,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.Instant;
 import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -71,7 +74,8 @@ final class DocumentHandlers {
                 JsonObject v = h.getAsJsonObject().deepCopy();
                 JsonObject e = st.employeeById(v.get("employee_id").getAsInt());
                 v.addProperty("name", Store.str(e, "name"));
-                v.addProperty("profile_image", (String) null);
+                JsonObject profile = ProfileHandlers.view(s, e);
+                v.addProperty("profile_image", profile.has("profile_image") ? Store.str(profile, "profile_image") : "");
                 out.add(v);
             }
             return Reply.ok(Reply.array(out));
@@ -99,7 +103,8 @@ final class DocumentHandlers {
             rec.addProperty("location_x", q.param("location_x", "x"));
             rec.addProperty("location_y", q.param("location_y", "y"));
             rec.addProperty("page_number", q.param("page_number", "page"));
-            return Reply.ok("Signature placed", view(s, d, q.employeeNik()));
+            // the app shows the answer as the document's PDF
+            return Reply.bytes("application/pdf", Pdf.pdf(Store.str(d, "title"), d.get("total_pages").getAsInt()));
         });
         r.on("GET", "v1/employee-signature", q -> {
             JsonObject sig = signature(st, q.employeeId());
@@ -154,7 +159,7 @@ final class DocumentHandlers {
         h.addProperty("action", action);
         h.addProperty("status", action);
         h.addProperty("description", description);
-        h.addProperty("time", LocalDateTime.now().format(Store.DATE_TIME));
+        h.addProperty("time", DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.now()));
         d.getAsJsonArray("histories").add(h);
     }
 

@@ -38,7 +38,10 @@ public final class ActivityMyBookingDetailBinding implements ViewBinding {
   @NonNull
   public final Button btnFinishBooking;
 
-  private ActivityMyBookingDetailBinding(@NonNull LinearLayout rootView, @NonNull Toolbar toolbar, @NonNull TextView tvBookingRoom, @NonNull TextView tvBookingTime, @NonNull TextView tvBookingStatus, @NonNull Button btnCancelBooking, @NonNull Button btnFinishBooking) {
+  @NonNull
+  public final Button btnOccupyBooking;
+
+  private ActivityMyBookingDetailBinding(@NonNull LinearLayout rootView, @NonNull Toolbar toolbar, @NonNull TextView tvBookingRoom, @NonNull TextView tvBookingTime, @NonNull TextView tvBookingStatus, @NonNull Button btnCancelBooking, @NonNull Button btnFinishBooking, @NonNull Button btnOccupyBooking) {
     this.rootView = rootView;
     this.toolbar = toolbar;
     this.tvBookingRoom = tvBookingRoom;
@@ -46,6 +49,7 @@ public final class ActivityMyBookingDetailBinding implements ViewBinding {
     this.tvBookingStatus = tvBookingStatus;
     this.btnCancelBooking = btnCancelBooking;
     this.btnFinishBooking = btnFinishBooking;
+    this.btnOccupyBooking = btnOccupyBooking;
   }
 
   @NonNull
@@ -103,7 +107,12 @@ public final class ActivityMyBookingDetailBinding implements ViewBinding {
       if (btnFinishBooking == null) {
         break missingId;
       }
-      return new ActivityMyBookingDetailBinding((LinearLayout) rootView, toolbar, tvBookingRoom, tvBookingTime, tvBookingStatus, btnCancelBooking, btnFinishBooking);
+      id = R.id.btn_occupy_booking;
+      Button btnOccupyBooking = ViewBindings.findChildViewById(rootView, id);
+      if (btnOccupyBooking == null) {
+        break missingId;
+      }
+      return new ActivityMyBookingDetailBinding((LinearLayout) rootView, toolbar, tvBookingRoom, tvBookingTime, tvBookingStatus, btnCancelBooking, btnFinishBooking, btnOccupyBooking);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

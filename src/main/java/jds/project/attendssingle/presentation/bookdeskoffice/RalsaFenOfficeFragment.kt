@@ -69,8 +69,8 @@ class RalsaFenOfficeFragment : Hilt_RalsaFenOfficeFragment<OfficeDeskViewModel, 
         observe(this, viewModel.getState()) { state ->
             when (state) {
                 is OfficeDeskViewModel.OfficeDeskState.ListOfficeDeskSuccess -> {
-                    handleResource(Resource2.success(state.data.data))
                     if (state.currentPage < state.maxPage) page++ else disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.data.data))
                 }
 
                 is OfficeDeskViewModel.OfficeDeskState.ListOfficeDeskEmpty -> handleResource(Resource2.success(state.list))

@@ -72,8 +72,8 @@ class RalsaFenPickRoomFragment : Hilt_RalsaFenPickRoomFragment<PickRoomViewModel
         observe(this, viewModel.state) { state ->
             when (state) {
                 is PickRoomViewModel.PickRoomState.PickRoomSuccess -> {
-                    handleResource(Resource2.success(state.data.data))
                     if (state.currentPage < state.maxPage) page++ else disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.data.data))
                 }
 
                 is PickRoomViewModel.PickRoomState.PickRoomEmpty -> handleResource(Resource2.success(state.list))

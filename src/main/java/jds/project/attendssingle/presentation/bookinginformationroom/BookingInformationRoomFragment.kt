@@ -1,26 +1,26 @@
 package jds.project.attendssingle.presentation.bookinginformationroom
 
+import adapter3.ItemAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.booking7.BookingInformationRoomData
 import app.ui.binding2.SearchBarBinding
 import id.jds.core.base.PaginatedAdapter
 import id.jds.core.helper.Resource2
 import id.jds.core.utility.DataKeys
 import jds.project.attendssingle.R
-import jds.project.attendssingle.databinding.ItemBookingMenuBinding
-import jds.project.attendssingle.presentation.pickpeople.PickPeopleActivity
 
 /**
- * The office, day, time, room and notes of the booking; the last row goes on to invite people.
+ * The bookings of the room: who booked it, their department and email, and from when to when.
  */
 class BookingInformationRoomFragment :
     Hilt_BookingInformationRoomFragment<RoomInformationViewModel, SearchBarBinding>() {
 
-    private var adapter: RowAdapter? = null
+    private var adapter: ItemAdapter? = null
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SearchBarBinding
         get() = SearchBarBinding::inflate
@@ -34,7 +34,10 @@ class BookingInformationRoomFragment :
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(activity)
 
     override fun createAdapter(): PaginatedAdapter<Any, RecyclerView.ViewHolder> {
-        if (null == adapter) adapter = RowAdapter { invite() }
+        if (null == adapter) {
+            adapter = ItemAdapter(viewModel.getCacheKey)
+            adapter?.setEmptyText(resources.getString(R.string.mesage_no_data_found))
+        }
         return adapter as PaginatedAdapter<Any, RecyclerView.ViewHolder>
     }
 
@@ -47,38 +50,7 @@ class BookingInformationRoomFragment :
     override fun initListeners() {}
 
     override fun loadData() {
-        val args = requireArguments()
-        val keys = DataKeys.INSTANCE
-        handleResource(
-            Resource2.success(
-                listOf(
-                    args.getString(keys.bookingOfficeName).orEmpty(),
-                    args.getString(keys.bookingRoomName).orEmpty(),
-                    args.getString(keys.bookingDate).orEmpty(),
-                    args.getString(keys.bookingStartTime) + " - " + args.getString(keys.bookingEndTime),
-                    args.getString(keys.bookingNotes).orEmpty(),
-                    getString(R.string.room_booking_invite)
-                )
-            )
-        )
-    }
-
-    private fun invite() {
-        PickPeopleActivity.start(requireContext(), requireArguments())
-    }
-
-    /** One text row each; the last row (the invite action) is clickable. */
-    class RowAdapter(private val onInvite: () -> Unit) : PaginatedAdapter<String, RowAdapter.Holder>() {
-
-        override fun bindItem(holder: Holder, position: Int) {
-            holder.binding.tvMenuTitle.text = items[position]
-            if (position == items.size - 1) holder.itemView.setOnClickListener { onInvite() }
-            else holder.itemView.setOnClickListener(null)
-        }
-
-        override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-            Holder(ItemBookingMenuBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        class Holder(val binding: ItemBookingMenuBinding) : RecyclerView.ViewHolder(binding.root)
+        val room = requireArguments().getParcelable<BookingInformationRoomData>(DataKeys.INSTANCE.dataBookingInformation)
+        handleResource(Resource2.success(room?.bookings ?: ArrayList()))
     }
 }

@@ -69,8 +69,8 @@ class BookRoomOfficeFragment : Hilt_BookRoomOfficeFragment<RoomOfficeViewModel, 
         observe(this, viewModel.getState) { state ->
             when (state) {
                 is RoomOfficeViewModel.RoomOfficeState.ListOfficeRoomSuccess -> {
-                    handleResource(Resource2.success(state.data.data))
                     if (state.currentPage < state.maxPage) page++ else disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.data.data))
                 }
 
                 is RoomOfficeViewModel.RoomOfficeState.ListOfficeRoomEmpty -> handleResource(Resource2.success(state.list))

@@ -67,8 +67,8 @@ class CctvBuildingFragment : Hilt_CctvBuildingFragment<CctvBuildingViewModel, Se
         observe(this, viewModel.getUiState()) { state ->
             when (state) {
                 is CctvBuildingViewModel.CctvBuildingState.CctvBuildingSuccess -> {
-                    handleResource(Resource2.success(state.listData))
                     if (state.to < state.maxPage) page++ else disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.listData))
                 }
 
                 is CctvBuildingViewModel.CctvBuildingState.CctvBuildingEmpty ->

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
+import id.jds.core.extentions.hide
+import id.jds.core.extentions.show
 import id.jds.core.utility.ActionListener
 import id.jds.core.utility.DataKeys
 import jds.project.attendssingle.R
@@ -33,9 +35,15 @@ class CctvOfficeActivity : Hilt_CctvOfficeActivity<CctvOfficeViewModel, Activity
 
     override fun loadData() {}
 
-    override fun onPrimary() {}
+    /** The cameras could not be loaded: there is nothing to search. */
+    override fun onPrimary() {
+        binding.relSearch.hide()
+    }
 
-    override fun onSecondary() {}
+    /** The cameras arrived: the search field shows. */
+    override fun onSecondary() {
+        binding.relSearch.show()
+    }
 
     companion object {
         fun start(context: Context, bundle: Bundle) {

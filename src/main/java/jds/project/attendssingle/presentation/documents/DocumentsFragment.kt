@@ -76,7 +76,11 @@ class DocumentsFragment : Hilt_DocumentsFragment<DocumentsViewModel, FragmentDoc
     }
 
     override fun loadData() {
-        viewModel.loadDocuments(page, "", status, "", "")
+        // the tab gives the status; the saved filters give the name, the date and my e-sign status
+        val filters = viewModel.filters
+        viewModel.loadDocuments(
+            page, filters?.getNameFileRaw().orEmpty(), status, filters?.getDocumentDateRaw().orEmpty(), filters?.getESignStatusRaw().orEmpty()
+        )
     }
 
     override fun onRefreshed() {

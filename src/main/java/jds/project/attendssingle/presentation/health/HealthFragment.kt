@@ -49,8 +49,8 @@ class HealthFragment : Hilt_HealthFragment<HealthViewModel, FragmentHealthBindin
             when (state) {
                 is HealthViewModel.HealthState.Loading -> handleResource(Resource2.loading())
                 is HealthViewModel.HealthState.HeatlhStatusSuccess -> {
-                    handleResource(Resource2.success(state.listHealth as Collection<Any>))
                     if (state.maxPage == null || page >= state.maxPage!!) disableInfiniteScrolling() else page++
+                    handleResource(Resource2.success(state.listHealth as Collection<Any>))
                 }
                 is HealthViewModel.HealthState.HeatlhStatusEmpty -> {
                     disableInfiniteScrolling()

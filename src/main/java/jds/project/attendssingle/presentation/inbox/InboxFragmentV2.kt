@@ -54,8 +54,8 @@ class InboxFragmentV2 : Hilt_InboxFragmentV2<InboxViewModel, FragmentInboxBindin
             when (state) {
                 is InboxViewModel.InboxState.InboxListSuccess -> {
                     val data = state.list.data
-                    handleResource(Resource2.success(data?.datas))
                     if (page >= (data?.lastPage ?: page)) disableInfiniteScrolling() else page++
+                    handleResource(Resource2.success(data?.datas))
                 }
                 is InboxViewModel.InboxState.InboxListEmpty -> {
                     disableInfiniteScrolling()

@@ -9,9 +9,10 @@ import id.jds.core.extentions.observe
 import id.jds.core.utility.DataKeys
 import jds.project.attendssingle.R
 import jds.project.attendssingle.databinding.ActivityMyBookingDetailBinding
+import jds.project.attendssingle.presentation.scanbooking.ScanBookingActivity
 
 /**
- * One of my bookings, with its cancel and finish actions.
+ * One of my bookings, with its cancel and finish actions and the QR scan that occupies it.
  */
 class MyBookingDetailActivity :
     Hilt_MyBookingDetailActivity<BookingDetailViewModel, ActivityMyBookingDetailBinding>() {
@@ -38,6 +39,7 @@ class MyBookingDetailActivity :
         val id = booking?.id.toString()
         binding.btnCancelBooking.setOnClickListener { viewModel.cancelBooking(id) }
         binding.btnFinishBooking.setOnClickListener { viewModel.finishBooking(id) }
+        binding.btnOccupyBooking.setOnClickListener { ScanBookingActivity.start(this, id) }
         observe(this, viewModel.uiState) { state ->
             when (state) {
                 is BookingDetailViewModel.BookingDetailState.CancelBookingFailed -> showErrorDialog(state.appError.message)

@@ -24,6 +24,10 @@ class MySignatureActivity : Hilt_MySignatureActivity<MySignatureViewModel, Activ
 
     private var signature: MySignatureData? = null
 
+    private val drawSignature = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        result.data?.getStringExtra(DrawSignatureActivity.EXTRA_RESULT_MESSAGE)?.let { showMessage(it) }
+    }
+
     private val pickImage = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         uri?.let { PreviewCropResultActivity.start(this, it, signature?.signature) }
     }
@@ -56,7 +60,7 @@ class MySignatureActivity : Hilt_MySignatureActivity<MySignatureViewModel, Activ
     override fun loadData() {}
 
     override fun onDraw() {
-        startActivity(DrawSignatureActivity.newIntent(this, signature?.signature, signature?.flagDetail))
+        drawSignature.launch(DrawSignatureActivity.newIntent(this, signature?.signature, signature?.flagDetail))
     }
 
     override fun onConfirm() {

@@ -28,9 +28,7 @@ class AlleDorDeskScheduleActivity :
 
     override fun setupListeners() {}
 
-    override fun loadData() {
-        viewModel.refresh()
-    }
+    override fun loadData() {}
 
     companion object {
         fun start(context: Context, bundle: Bundle) {

@@ -66,7 +66,17 @@ class AlleDorDeskScheduleFragment :
     }
 
     override fun loadData() {
-        viewModel.refresh()
+        // only the user types limited to the allowed times ask the server for them; the others
+        // may book any time of the day
+        if (viewModel.isAllowedTimes()) viewModel.refresh()
+        else showTimes((0 until 48).map { ScheduleRow(String.format(Locale.US, "%02d:%02d", it / 2, it % 2 * 30)) })
+    }
+
+    /** The start times listed and the same times as the end times. */
+    private fun showTimes(list: List<ScheduleRow>) {
+        times = list
+        bind.endTimeSpinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, times)
+        handleResource(Resource2.success(times.map { ScheduleOpti(it.id?.toString(), it.label) }))
     }
 
     override fun onRefreshed() {
@@ -77,12 +87,7 @@ class AlleDorDeskScheduleFragment :
         observe(this, viewModel.getState()) { state ->
             when (state) {
                 AlleDorDeskScheduleViewModel.UiState.Loading -> handleResource(Resource2.loading())
-                is AlleDorDeskScheduleViewModel.UiState.AllowedTimesSuccess -> {
-                    times = state.list
-                    bind.endTimeSpinner.adapter =
-                        ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, times)
-                    handleResource(Resource2.success(times.map { ScheduleOpti(it.id?.toString(), it.label) }))
-                }
+                is AlleDorDeskScheduleViewModel.UiState.AllowedTimesSuccess -> showTimes(state.list)
                 AlleDorDeskScheduleViewModel.UiState.Empty -> handleResource(Resource2.success(emptyList()))
                 is AlleDorDeskScheduleViewModel.UiState.AllowedTimesFailed -> handleResource(Resource2.error(state.appError))
                 AlleDorDeskScheduleViewModel.UiState.Completed -> {}

@@ -19,6 +19,7 @@ import id.jds.core.dialog.customview.DialogConfirmationCustomView
 import id.jds.core.extentions.hide
 import id.jds.core.extentions.observe
 import id.jds.core.extentions.show
+import id.jds.core.helper.ApiException
 import id.jds.core.utility.DataKeys
 import id.jds.core.utility.FormValidator
 import app.binding.TimeSettingsBinding
@@ -122,9 +123,11 @@ class AlleDorRoomScheduleActivity : Hilt_AlleDorRoomScheduleActivity<AlleDorRoom
                 }
 
                 is AlleDorRoomScheduleViewModel.UiState.AllowedTimesFailed -> {
-                    // The dialog cannot be cancelled; confirming only dismisses it, and
-                    // DialogTypes.unauthorized() sets how it behaves.
-                    showConfirmationDialog(resources.getString(R.string.sesiAnda), DialogTypes.unauthorized())
+                    if (uiState.appError.code == ApiException.HTTP_UNAUTHORIZED) {
+                        // The dialog cannot be cancelled; confirming only dismisses it, and
+                        // DialogTypes.unauthorized() sets how it behaves.
+                        showConfirmationDialog(resources.getString(R.string.sesiAnda), DialogTypes.unauthorized())
+                    }
                 }
 
                 is AlleDorRoomScheduleViewModel.UiState.Empty -> {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.booking5.ListMeetingRoomData
+import app.booking7.BookingInformationRoomData
 import app.rooms.MeetingRoomAdapter
 import app.rooms.MeetingRoomCallback
 import app.schedule.TimeRange
@@ -19,6 +20,7 @@ import id.jds.core.helper.Resource2
 import id.jds.core.utility.DataKeys
 import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.bookinginformationroom.BookingInformationRoomActivity
+import jds.project.attendssingle.presentation.pickpeople.PickPeopleActivity
 import jds.project.attendssingle.widget.DetailRoomDialog
 
 /**
@@ -83,8 +85,8 @@ class PickMeetingRoomFragment : Hilt_PickMeetingRoomFragment<PickMeetingRoomView
         observe(this, viewModel.getState()) { state ->
             when (state) {
                 is PickMeetingRoomViewModel.PickMeetingRoomState.PickMeetingRoomSuccess -> {
-                    handleResource(Resource2.success(state.list))
                     if (state.currentPage < state.maxPage) page++ else disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.list))
                 }
 
                 is PickMeetingRoomViewModel.PickMeetingRoomState.PickMeetingRoomEmpty -> handleResource(Resource2.success(state.list))
@@ -100,6 +102,14 @@ class PickMeetingRoomFragment : Hilt_PickMeetingRoomFragment<PickMeetingRoomView
     }
 
     override fun onPickMeetingRoom(data: ListMeetingRoomData, position: Int) {
+        if (data.bookings.isNotEmpty()) {
+            // taken for that time: its bookings show, as a taken desk's do
+            BookingInformationRoomActivity.start(
+                requireContext(),
+                BookingInformationRoomData(data.name, data.description, data.deskPrefix, data.bookings.toMutableList())
+            )
+            return
+        }
         selectedRoom = data
         MeetingRoomAdapter.selectedPosition = position
         adapter?.notifyDataSetChanged()
@@ -117,12 +127,12 @@ class PickMeetingRoomFragment : Hilt_PickMeetingRoomFragment<PickMeetingRoomView
         }.show()
     }
 
-    /** Goes on to the booking's summary with the picked room added to what the schedule put. */
+    /** Goes on to invite people, with the picked room added to what the schedule put. */
     private fun book(room: ListMeetingRoomData) {
         val bundle = Bundle(requireArguments()).apply {
             putString(DataKeys.INSTANCE.bookingRoomId, room.id.toString())
             putString(DataKeys.INSTANCE.bookingRoomName, room.name)
         }
-        BookingInformationRoomActivity.start(requireContext(), bundle)
+        PickPeopleActivity.start(requireContext(), bundle)
     }
 }

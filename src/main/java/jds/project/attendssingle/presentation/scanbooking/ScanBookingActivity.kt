@@ -1,7 +1,9 @@
 package jds.project.attendssingle.presentation.scanbooking
 
+import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.location.LocationManager
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import app.schedule.BookingLocation
@@ -38,8 +40,13 @@ class ScanBookingActivity : Hilt_ScanBookingActivity<ScanBookingViewModel, Scann
         })
     }
 
+    /** Occupies the booking with the code scanned, sending where the phone is. */
+    @SuppressLint("MissingPermission")
     fun onCodeScanned(qrCode: String) {
-        viewModel.scanBooking(qrCode, BookingLocation(bookingId = bookingId))
+        val manager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        val here = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
+            ?: manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+        viewModel.scanBooking(qrCode, BookingLocation(bookingId, here?.latitude?.toString().orEmpty(), here?.longitude?.toString().orEmpty()))
     }
 
     override fun setupListeners() {

@@ -4,70 +4,81 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.AdapterView
-import android.widget.ArrayAdapter
-import androidx.appcompat.widget.AppCompatSpinner
-import java.util.Locale
+import jds.project.attendssingle.utils.spinner.TextInputSpinnerAdapter
 import schedule.ScheduleRow
+import valrerix.present.easierspinner.widget.CustomSpinner
 
 /**
- * A spinner of times as HH:mm: the times of a day in half-hour steps until rows are set with
- * setData; a placeholder row, when set, stands first and is never reported as a choice.
+ * A time field on the easier-spinner stack: its rows are only the times set with setData (the
+ * times the server allows), shown by a TextInputSpinnerAdapter whose hint names the field and
+ * whose placeholder stands until a time is chosen.
  */
-class TimeSpinner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    AppCompatSpinner(context, attrs) {
+class TimeSpinner(context: Context, attrs: AttributeSet?) : CustomSpinner(context, attrs) {
 
-    private var rows: List<ScheduleRow> = emptyList()
-    private var placeholder: ScheduleRow? = null
-    private var hint: String? = null
-    private var selected: ScheduleRow? = null
+    private val timeAdapter = TextInputSpinnerAdapter<ScheduleRow>(context)
+
+    /** Whether a time was chosen (a selection made through setSelection, as the drop-down does). */
+    private var chosen = false
 
     init {
-        val times = (0 until 48).map { String.format(Locale.US, "%02d:%02d", it / 2, it % 2 * 30) }
-        adapter = ArrayAdapter(context, android.R.layout.simple_spinner_item, times).apply {
-            setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        }
+        timeAdapter.listener = this
+        timeAdapter.isPromptEnabled = false
+        adapter = timeAdapter
     }
 
-    /** The text shown while nothing is chosen and no placeholder row is set. */
     fun setTextInputPlaceholderText(text: String) {
-        hint = text
+        timeAdapter.hint = text
     }
 
+    /** New rows: the placeholder shows again until one of them is chosen. */
     fun setData(list: List<ScheduleRow>) {
-        rows = list
+        chosen = false
+        timeAdapter.isPromptEnabled = false
+        timeAdapter.items = list
     }
 
     fun setPlaceholder(row: ScheduleRow) {
-        placeholder = row
+        timeAdapter.prompt = row
+        timeAdapter.placeholder = row.label
     }
 
-    /** Shows the placeholder (or the hint) and the rows set last. */
     fun refresh() {
-        val head = placeholder ?: hint?.let { ScheduleRow(it) }
-        adapter = ArrayAdapter(context, android.R.layout.simple_spinner_item, listOfNotNull(head) + rows).apply {
-            setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        }
+        timeAdapter.notifyDataSetChanged()
     }
 
-    /** Shows the rows and selects the one with the same label as the given row. */
+    /** Chooses the row with the same time as the given one, when the rows hold it. */
     fun setSelectedItem(row: ScheduleRow) {
-        refresh()
-        val index = rows.indexOfFirst { it.label == row.label }
-        if (index >= 0) setSelection(index + if (placeholder != null || hint != null) 1 else 0)
+        val position = timeAdapter.items.indexOfFirst { it.label == row.label }
+        if (position >= 0) setSelection(position)
     }
 
-    /** Told the position and row chosen before and the row chosen now (null for the placeholder). */
+    override fun setSelection(position: Int) {
+        chosen = true
+        super.setSelection(position)
+    }
+
+    override fun setSelection(position: Int, animate: Boolean) {
+        chosen = true
+        super.setSelection(position, animate)
+    }
+
+    /** Told the position and row chosen before and the row chosen now (null while none is chosen). */
     fun setOnItemSelectedListener(listener: (Int?, ScheduleRow?, ScheduleRow?) -> Unit) {
         onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             var previousPosition: Int? = null
+            var previous: ScheduleRow? = null
 
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                val offset = if (placeholder != null || hint != null) 1 else 0
-                val row = rows.getOrNull(position - offset)
-                val previous = selected
-                if (row != null) selected = row
+                val row = if (chosen) timeAdapter.items.getOrNull(position) else null
+                if (row != null && !timeAdapter.isPromptEnabled) {
+                    timeAdapter.isPromptEnabled = true
+                    timeAdapter.notifyDataSetChanged()
+                }
                 listener(previousPosition, previous, row)
-                previousPosition = position
+                if (row != null) {
+                    previousPosition = position
+                    previous = row
+                }
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}

@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import app.vaccine.certificate.VaccineThreeCertificate
 import id.jds.core.extentions.observe
+import id.jds.core.utility.FileUtils.copyUriToCache
 import id.jds.data.remote.utils.MultipartUtils
 import jds.project.attendssingle.databinding.ActivityCertificateVaccinatedUploadBinding
 
@@ -53,8 +54,9 @@ class CertificateVaccinatedUploadActivity :
                 certificateDate = binding.editDate.text.toString()
                 vaccineType = binding.spinnerVaccineType.selectedItem?.toString().orEmpty()
             }
-            photoUri?.let { uri ->
-                viewModel.uploadImage(MultipartUtils().createMultipartPart(this, "image", uri), request)
+            // the picked photo (a content:// URI) is read from a copy in the cache, as the part is made from a file
+            photoUri?.let { copyUriToCache(it) }?.let { file ->
+                viewModel.uploadImage(MultipartUtils().createMultipartPart(this, "image", file), request)
             }
         }
     }

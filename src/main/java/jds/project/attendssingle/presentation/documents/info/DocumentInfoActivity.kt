@@ -4,41 +4,43 @@ import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
 import androidx.activity.viewModels
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
 import app.document.RecipientsData
+import app.tabs.TabPagerAdapter
 import id.jds.core.utility.DataKeys
-import jds.project.attendssingle.R
-import jds.project.attendssingle.databinding.ActivityDocumentInfoBinding
+import jds.project.attendssingle.databinding.ActivityDocumentsBinding
 import jds.project.attendssingle.presentation.documents.info.history.DocumentHistoryFragment
 import jds.project.attendssingle.presentation.documents.info.recipient.DocumentRecipientFragment
 
 /** A document's history and its recipients, in two tabs. */
-class DocumentInfoActivity : Hilt_DocumentInfoActivity<DocumentInfoViewModel, ActivityDocumentInfoBinding>() {
+class DocumentInfoActivity : Hilt_DocumentInfoActivity<DocumentInfoViewModel, ActivityDocumentsBinding>() {
 
-    override val bindingInflater: (LayoutInflater) -> ActivityDocumentInfoBinding
-        get() = ActivityDocumentInfoBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ActivityDocumentsBinding
+        get() = ActivityDocumentsBinding::inflate
 
     override val viewModel: DocumentInfoViewModel by viewModels()
 
-    @Suppress("DEPRECATION")
+    private lateinit var pagerAdapter: TabPagerAdapter
+
     override fun initViews() {
         val documentId = intent.getIntExtra(DataKeys.INSTANCE.documentId, 0)
         val recipients = intent.getParcelableArrayListExtra<RecipientsData>(DataKeys.INSTANCE.documentRecipient) ?: arrayListOf()
-        val titles = listOf(getString(R.string.text_document_history), getString(R.string.text_document_recipients))
-        binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            override fun getCount(): Int = 2
-
-            override fun getItem(position: Int): Fragment =
-                if (position == 0) DocumentHistoryFragment.getInstance(documentId)
-                else DocumentRecipientFragment.getInstance(recipients)
-
-            override fun getPageTitle(position: Int): CharSequence = titles[position]
+        pagerAdapter = TabPagerAdapter(this, supportFragmentManager).apply {
+            addFragment(DocumentHistoryFragment.getInstance(documentId))
+            addFragment(DocumentRecipientFragment.getInstance(recipients))
         }
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        binding.viewPager.adapter = pagerAdapter
+        binding.tabLayout.setCustomTabView(pagerAdapter)
+        binding.tabLayout.setViewPager(binding.viewPager)
     }
 
-    override fun setupListeners() {}
+    override fun setupListeners() {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                pagerAdapter.updateSelectedTab(position)
+            }
+        })
+    }
 
     override fun loadData() {}
 

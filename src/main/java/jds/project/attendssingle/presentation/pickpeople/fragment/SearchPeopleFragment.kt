@@ -74,8 +74,8 @@ class SearchPeopleFragment : Hilt_SearchPeopleFragment<PickPeopleViewModel, Frag
             when (state) {
                 is PickPeopleViewModel.PickPeopleUiState.ListAllEmployeeSuccess -> {
                     state.list.forEach { contact -> contact.active = invited(contact) }
-                    handleResource(Resource2.success(state.list))
                     if (state.currentPage < state.maxPage) page++ else disableInfiniteScrolling()
+                    handleResource(Resource2.success(state.list))
                 }
 
                 is PickPeopleViewModel.PickPeopleUiState.ListAllEmployeeEmpty -> handleResource(Resource2.success(state.list))

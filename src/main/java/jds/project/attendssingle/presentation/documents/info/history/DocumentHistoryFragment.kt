@@ -7,14 +7,13 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import document.history.model.DocumentHistoriesData
+import app.adapter2.ItemAdapter
 import id.jds.core.base.PaginatedAdapter
 import id.jds.core.extentions.observe
 import id.jds.core.helper.ApiException
 import id.jds.core.helper.Resource2
 import id.jds.core.utility.DataKeys
 import jds.project.attendssingle.databinding.FragmentDocumentHistoryBinding
-import jds.project.attendssingle.databinding.ItemDocumentHistoryBinding
 
 /** What happened to a document, and who did it. */
 class DocumentHistoryFragment :
@@ -25,7 +24,7 @@ class DocumentHistoryFragment :
 
     override val viewModel: DocumentHistoriesViewModel by viewModels()
 
-    private var adapter: HistoryAdapter? = null
+    private var adapter: ItemAdapter? = null
 
     override fun createRecyclerView(): RecyclerView = bind.recyclerDataList
 
@@ -35,7 +34,7 @@ class DocumentHistoryFragment :
 
     @Suppress("UNCHECKED_CAST")
     override fun createAdapter(): PaginatedAdapter<Any, RecyclerView.ViewHolder> {
-        if (adapter == null) adapter = HistoryAdapter()
+        if (adapter == null) adapter = ItemAdapter(viewModel.getCachedValue() ?: "en")
         return adapter as PaginatedAdapter<Any, RecyclerView.ViewHolder>
     }
 
@@ -60,20 +59,6 @@ class DocumentHistoryFragment :
     }
 
     override fun initListeners() {}
-
-    private class HistoryAdapter : PaginatedAdapter<DocumentHistoriesData, HistoryHolder>() {
-        override fun bindItem(holder: HistoryHolder, position: Int) {
-            val data = items[position]
-            holder.binding.textName.text = data.name
-            holder.binding.textAction.text = data.action
-            holder.binding.textTime.text = data.time
-        }
-
-        override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-            HistoryHolder(ItemDocumentHistoryBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-    }
-
-    private class HistoryHolder(val binding: ItemDocumentHistoryBinding) : RecyclerView.ViewHolder(binding.root)
 
     companion object {
         fun getInstance(documentId: Int): DocumentHistoryFragment {
