@@ -1,7 +1,8 @@
 package jds.project.attendssingle.presentation.booking
 
 import app.booking4.BookingData
-import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Message
 import android.widget.Button
 import android.widget.TextView
@@ -13,6 +14,7 @@ import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
 import id.jds.core.base.PaginatedAdapter
 import jds.project.attendssingle.AppTestSupport.nextStarted
+import jds.project.attendssingle.AppTestSupport.server
 import jds.project.attendssingle.AppTestSupport.waitFor
 import jds.project.attendssingle.AttendanceTestSupport.home
 import jds.project.attendssingle.AttendanceTestSupport.openFromMenu
@@ -27,25 +29,30 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 17 and 18: my bookings (cancel one, finish another, see each status) and occupying a booking by its QR code. */
+/**
+ * Jobs 17 and 18: my bookings (cancel one, finish another, see each status) and occupying a booking
+ * from its detail by its QR code, with the phone's location.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BookingTest {
 
-    /** Opens the booking hub from home's menu and taps the row that starts the given screen. */
-    private fun open(cls: Class<out android.app.Activity>): Intent {
+    /** Opens the booking hub from home's menu and taps its my bookings row. */
+    private fun openMyBookings(): ActivityController<MyBookingActivity> {
         val hub = Robolectric.buildActivity(BookingActivity::class.java, openFromMenu(home("EMP004", "secret4"), R.string.home_menu_booking)).setup().get()
         val menu = hub.findViewById<RecyclerView>(R.id.recycler_data_list)
         waitFor { (menu.adapter?.itemCount ?: 0) >= 4 }
         menu.measure(0, 0)
         menu.layout(0, 0, 1080, 6000)
-        val title = if (cls == MyBookingActivity::class.java) R.string.booking_menu_my_booking else R.string.booking_menu_scan
-        menu.findViewHolderForAdapterPosition((menu.adapter as PaginatedAdapter<*, *>).getItems().indexOfFirst { (it as BookingData).name == hub.getString(title) })!!.itemView.performClick()
+        val title = hub.getString(R.string.booking_menu_my_booking)
+        menu.findViewHolderForAdapterPosition((menu.adapter as PaginatedAdapter<*, *>).getItems().indexOfFirst { (it as BookingData).name == title })!!.itemView.performClick()
         val intent = nextStarted(hub)
-        assertEquals(cls.name, intent.component!!.className)
-        return intent
+        assertEquals(MyBookingActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(MyBookingActivity::class.java, intent).setup()
     }
 
     private fun rows(list: MyBookingActivity): Pair<RecyclerView, List<ListMyBookingData>> {
@@ -77,7 +84,7 @@ class BookingTest {
 
     @Test
     fun myBookingsListBothCancelOneFinishTheOtherAndShowEachStatus() {
-        val controller = Robolectric.buildActivity(MyBookingActivity::class.java, open(MyBookingActivity::class.java)).setup()
+        val controller = openMyBookings()
         val list = controller.get()
         assertEquals(listOf("desks", "rooms"), rows(list).second.filter { it.id == 1L || it.id == 2L }.mapNotNull { it.bookableType }.sorted())
 
@@ -110,13 +117,23 @@ class BookingTest {
     }
 
     @Test
-    fun aBookingIsOccupiedByItsQrCodeAndAWrongCodeIsRefused() {
-        val screen = Robolectric.buildActivity(ScanBookingActivity::class.java, open(ScanBookingActivity::class.java)).setup().get()
+    fun aBookingIsOccupiedFromItsDetailByItsQrCodeWithThePhonesLocationAndAWrongCodeIsRefused() {
+        val detail = openDetail(openMyBookings().get(), 3)
+        detail.findViewById<Button>(R.id.btn_occupy_booking).performClick()
+        val intent = nextStarted(detail)
+        assertEquals(ScanBookingActivity::class.java.name, intent.component!!.className)
+        val screen = Robolectric.buildActivity(ScanBookingActivity::class.java, intent).setup().get()
+        // where the phone is
+        shadowOf(screen.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = -6.175392
+                longitude = 106.827153
+            })
 
         scan(screen, "DESK-99")
         val statusText = screen.findViewById<TextView>(app.ResourceIndices.Id.status_text)
         try {
-            waitFor { statusText.text.contains("does not match") }
+            waitFor { statusText.text.contains("does not match this booking") }
         } catch (e: AssertionError) {
             throw AssertionError("status: " + statusText.text, e)
         }
@@ -125,5 +142,8 @@ class BookingTest {
         scan(screen, "DESK-3")
         waitFor { screen.isFinishing }
         assertEquals("Booking occupied", ShadowToast.getTextOfLatestToast())
+        val occupied = server.bookings("EMP004").first { it.get("id").asLong == 3L }
+        assertEquals("occupied -6.175392 106.827153", occupied.get("book_status").asString + " " +
+            occupied.get("occupied_latitude").asString + " " + occupied.get("occupied_longitude").asString)
     }
 }

@@ -1,23 +1,25 @@
 package jds.project.attendssingle.presentation.bookroomoffice
 
-import app.booking4.BookingData
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.binding.SummaryBinding
 import app.booking2.ListMyBookingData
+import app.booking4.BookingData
+import app.booking5.BookingsData
 import app.booking5.ListMeetingRoomData
 import app.model3.Contact
 import app.office.BookRoomItem
 import id.jds.core.base.PaginatedAdapter
-import id.jds.core.utility.DataKeys
+import java.time.Duration
 import jds.project.attendssingle.AppTestSupport.nextStarted
 import jds.project.attendssingle.AppTestSupport.server
 import jds.project.attendssingle.AppTestSupport.waitFor
@@ -32,19 +34,23 @@ import jds.project.attendssingle.presentation.pickmeetingroom.PickMeetingRoomAct
 import jds.project.attendssingle.presentation.pickpeople.PickPeopleActivity
 import jds.project.attendssingle.presentation.pickpeople.fragment.SearchPeopleFragment
 import jds.project.attendssingle.widget.DetailRoomDialog
+import jds.project.attendssingle.widget.spinner.TimeSpinner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import schedule.ScheduleOpti
+import schedule.ScheduleRow
 
 /**
- * Job 16: from home's Booking hub, a meeting room for an office, a day and a morning, its photos
- * seen, two people found by name invited, booked; the same room for the same time is refused.
+ * Job 16: from home's Booking hub, a meeting room for an office, a day and custom times (only the
+ * allowed ones offered), its photos seen, two people found by name invited, booked; for that time
+ * the room then lists its booking, and booking it again is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomBookingTest {
@@ -71,38 +77,63 @@ class RoomBookingTest {
         return nextStarted(hub)
     }
 
-    /** Invites the person the name search finds first. */
+    /** Invites the person the name search finds first; the search lists each person once. */
     private fun invite(people: PickPeopleActivity, name: String) {
         val search = people.supportFragmentManager.fragments.filterIsInstance<SearchPeopleFragment>().first()
         search.requireView().findViewById<EditText>(R.id.search_people_input).setText(name)
         val recycler = search.requireView().findViewById<RecyclerView>(R.id.search_people_list)
-        waitFor { (recycler.adapter as PaginatedAdapter<*, *>).getItems().any { it is Contact && it.name!!.startsWith(name) } }
+        val adapter = recycler.adapter as PaginatedAdapter<*, *>
+        waitFor { adapter.getItems().any { it is Contact && it.name!!.startsWith(name) } }
+        // past the list's load-more check, once nothing more is on its way
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        waitFor { adapter.state == 2000 }
+        assertEquals(1, adapter.getItems().count { it is Contact && it.name!!.startsWith(name) })
         recycler.measure(0, 0)
         recycler.layout(0, 0, 1080, 6000)
-        val items = (recycler.adapter as PaginatedAdapter<*, *>).getItems()
-        row(recycler, items.indexOfFirst { it is Contact && it.name!!.startsWith(name) }).performClick()
+        row(recycler, adapter.getItems().indexOfFirst { it is Contact && it.name!!.startsWith(name) }).performClick()
+    }
+
+    /** The time spinner's rows once the allowed times arrived, and the text it shows. */
+    private fun times(spinner: TimeSpinner): List<String> {
+        waitFor { spinner.adapter.count == 5 }
+        return (0 until spinner.count).map { (spinner.getItemAtPosition(it) as ScheduleRow).label }
+    }
+
+    private fun shown(spinner: TimeSpinner): String {
+        spinner.measure(0, 0)
+        spinner.layout(0, 0, 500, 200)
+        return spinner.selectedView.findViewById<EditText>(R.id.textInputEditText).text.toString()
     }
 
     @Test
-    fun aMeetingRoomIsBookedForAMorningWithTwoInviteesAndTheSameRoomAndTimeIsThenRefused() {
+    fun aMeetingRoomIsBookedForCustomTimesWithTwoInviteesThenShowsItsBookingAndTheSameRoomAndTimeIsRefused() {
         val hub = hub()
         val offices = Robolectric.buildActivity(BookRoomOfficeActivity::class.java, openRow(hub, R.string.booking_menu_room)).setup().get()
         val (officeList, officeItems) = list(offices, BookRoomItem::class.java)
         row(officeList, officeItems.indexOfFirst { (it as? BookRoomItem)?.officeName == "Head Office" }).performClick()
 
-        // the day from the date picker, the morning slot, notes
+        // the day from the date picker, custom times from the allowed times only, notes
         val times = Robolectric.buildActivity(AlleDorRoomScheduleActivity::class.java, nextStarted(offices)).setup().get()
         times.findViewById<View>(R.id.first_relative_layout).performClick()
         val picker = ShadowDialog.getLatestDialog() as AlertDialog
         picker.findViewById<DatePicker>(R.id.date_picker)!!.updateDate(2030, 0, 20)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val (options, _) = list(times, ScheduleOpti::class.java)
-        row(options, 0).findViewById<View>(R.id.scheduleView).performClick()
+        row(options, 3).findViewById<View>(R.id.scheduleView).performClick()
+        // the screen's end_time_spinner holds the start time and start_time_spinner the end time
+        val start = times.findViewById<TimeSpinner>(R.id.end_time_spinner)
+        val end = times.findViewById<TimeSpinner>(R.id.start_time_spinner)
+        assertEquals(listOf("08:00", "10:00", "13:00", "15:00", "17:00"), times(start))
+        assertEquals(times.getString(R.string.startTime), shown(start))
+        start.setSelection(times(start).indexOf("10:00"))
+        end.setSelection(times(end).indexOf("13:00"))
+        assertEquals("10:00", shown(start))
         times.findViewById<EditText>(R.id.input_text).setText("Design review")
         times.findViewById<View>(R.id.seventh_relative_layout).performClick()
 
         // the free rooms; the first one's photos, then chosen
-        val rooms = Robolectric.buildActivity(PickMeetingRoomActivity::class.java, nextStarted(times)).setup().get()
+        val roomsIntent = nextStarted(times)
+        val rooms = Robolectric.buildActivity(PickMeetingRoomActivity::class.java, roomsIntent).setup().get()
         val (roomList, roomItems) = list(rooms, ListMeetingRoomData::class.java)
         assertEquals(listOf("Meeting Room Komodo", "Meeting Room Rinca"), roomItems.map { (it as ListMeetingRoomData).name })
         row(roomList, 0).performClick()
@@ -111,19 +142,17 @@ class RoomBookingTest {
         assertEquals(2, details.binding.viewPager.adapter!!.itemCount)
         details.binding.firstPage.performClick()
 
-        val info = Robolectric.buildActivity(BookingInformationRoomActivity::class.java, nextStarted(rooms)).setup().get()
-        val (infoList, infoRows) = list(info, String::class.java)
-        assertEquals(listOf("Head Office", "Meeting Room Komodo", "2030-01-20", "08:30 - 12:00", "Design review"), infoRows.dropLast(1))
-        row(infoList, infoRows.size - 1).performClick()
-
         // two people found by name, invited, and the room booked
-        val peopleIntent = nextStarted(info)
+        val peopleIntent = nextStarted(rooms)
+        assertEquals(PickPeopleActivity::class.java.name, peopleIntent.component!!.className)
         val people = Robolectric.buildActivity(PickPeopleActivity::class.java, peopleIntent).setup().get()
         people.window.decorView.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
         waitFor { people.supportFragmentManager.fragments.any { it is SearchPeopleFragment && it.view != null } }
         invite(people, "Budi")
         invite(people, "Citra")
         assertEquals(listOf("Budi Santoso", "Citra Dewi"), people.selectedPeople.map { it.name })
+        // a second screen on the same room and time, opened before the first booking went through
+        val again = Robolectric.buildActivity(PickPeopleActivity::class.java, peopleIntent).setup().get()
         people.findViewById<Button>(R.id.btn_book_room).performClick()
         waitFor { people.isFinishing }
         assertEquals("Booking created", ShadowToast.getTextOfLatestToast())
@@ -131,7 +160,7 @@ class RoomBookingTest {
         val booking = server.bookings("EMP001").last()
         assertEquals("rooms", booking.get("bookable_type").asString)
         assertEquals(2, booking.get("bookable_id").asInt)
-        assertEquals("2030-01-20 08:30:00", booking.get("started_at").asString)
+        assertEquals("2030-01-20 10:00:00 - 2030-01-20 13:00:00", booking.get("started_at").asString + " - " + booking.get("ended_at").asString)
         assertEquals(listOf("EMP002", "EMP003"), booking.getAsJsonArray("attendees").map { it.asJsonObject.get("nik").asString }.sorted())
 
         // it shows in my bookings
@@ -139,14 +168,23 @@ class RoomBookingTest {
         val (_, myItems) = list(mine, ListMyBookingData::class.java)
         assertTrue(myItems.any { it is ListMyBookingData && it.id == booking.get("id").asLong && it.bookableType == "rooms" })
 
-        // the same room for the same time again: the server's refusal is shown
-        val again = Robolectric.buildActivity(PickPeopleActivity::class.java, peopleIntent).setup().get()
+        // picked again for that time, the room is taken: it lists its booking
+        val taken = Robolectric.buildActivity(PickMeetingRoomActivity::class.java, roomsIntent).setup().get()
+        val (takenList, _) = list(taken, ListMeetingRoomData::class.java)
+        row(takenList, 0).performClick()
+        val infoIntent = nextStarted(taken)
+        assertEquals(BookingInformationRoomActivity::class.java.name, infoIntent.component!!.className)
+        val info = Robolectric.buildActivity(BookingInformationRoomActivity::class.java, infoIntent).setup().get()
+        val (infoList, infoRows) = list(info, BookingsData::class.java)
+        assertEquals("Ani Lestari", SummaryBinding.bind(row(infoList, infoRows.indexOfFirst { it is BookingsData })).value9.text.toString())
+
+        // the other screen books the same room for the same time: the server's refusal is shown
         again.findViewById<Button>(R.id.btn_book_room).performClick()
         try {
             waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.contains("already booked") == true }
         } catch (e: AssertionError) {
             throw AssertionError("dialog: " + ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text, e)
         }
-        assertEquals(1, server.bookings("EMP001").count { it.get("bookable_id").asInt == 2 && it.get("started_at").asString == "2030-01-20 08:30:00" })
+        assertEquals(1, server.bookings("EMP001").count { it.get("bookable_id").asInt == 2 && it.get("started_at").asString == "2030-01-20 10:00:00" })
     }
 }

@@ -8,7 +8,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
+import app.cctv.model.ListCctvOfficeData
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
+import id.jds.core.base.PaginatedAdapter
 import jds.project.attendssingle.AppTestSupport.logIn
 import jds.project.attendssingle.AppTestSupport.nextStarted
 import jds.project.attendssingle.AppTestSupport.server
@@ -31,9 +34,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
 /**
- * Job 19: open CCTV from home, pick a building, search its cameras by name, open one; the player
- * prepares the camera's stream from the stand-in, and a camera whose stream is down shows the
- * player's error view.
+ * Job 19: open CCTV from home, see each building once, pick one, search its cameras by name, open
+ * one; the player gets ready on the camera's live stream from the stand-in, and a camera whose
+ * stream is down shows the player's error view.
  */
 @RunWith(RobolectricTestRunner::class)
 class CctvTest {
@@ -89,7 +92,14 @@ class CctvTest {
         val buildingsIntent = nextStarted(home)
         assertEquals(CctvBuildingActivity::class.java.name, buildingsIntent.component!!.className)
         val buildings = Robolectric.buildActivity(CctvBuildingActivity::class.java, buildingsIntent).setup().get()
-        waitForRow(buildings.findViewById(R.id.recycler_data_list), "Head Office").performClick()
+        val buildingList = buildings.findViewById<RecyclerView>(R.id.recycler_data_list)
+        val head = waitForRow(buildingList, "Head Office")
+        // past the list's load-more check, once nothing more is on its way, each building is listed once
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        val buildingRows = buildingList.adapter as PaginatedAdapter<*, *>
+        waitFor { buildingRows.state == 2000 }
+        assertEquals(listOf("Head Office", "Branch Bandung"), buildingRows.getItems().filterIsInstance<ListCctvOfficeData>().map { it.officeName })
+        head.performClick()
 
         val camerasIntent = nextStarted(buildings)
         assertEquals(CctvOfficeActivity::class.java.name, camerasIntent.component!!.className)
@@ -111,7 +121,13 @@ class CctvTest {
     fun aCameraFoundByNamePlaysItsStreamFromTheServer() {
         val screen = openCamera("Lobby", "CAM-LOBBY")
         val view = screen.findViewById<PlayerView>(R.id.exoplayer_cctv)
-        waitFor { view.player?.currentMediaItem != null }
+        // the player loads the live stream's segments and is ready to play, without an error (the
+        // clock the player's own thread waits on moves on with the test's)
+        waitFor(30_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            view.player?.playbackState == Player.STATE_READY || view.player?.playerError != null
+        }
+        assertEquals(null, view.player!!.playerError)
         assertEquals(
             server.baseUrl() + "stream/1.m3u8",
             view.player!!.currentMediaItem!!.playbackProperties!!.uri.toString()

@@ -1,7 +1,10 @@
 package jds.project.attendssingle.presentation.certificate
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
 import android.net.Uri
 import android.view.View
 import android.widget.Button
@@ -11,12 +14,15 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import jds.project.attendssingle.AppTestSupport.logIn
 import jds.project.attendssingle.AppTestSupport.nextStarted
+import jds.project.attendssingle.AppTestSupport.server
 import jds.project.attendssingle.AppTestSupport.waitFor
 import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.certificate.detail.CertificateVaccinatedDetailActivity
 import jds.project.attendssingle.presentation.certificate.upload.CertificateVaccinatedUploadActivity
 import jds.project.attendssingle.presentation.home.HomeActivityV2
-import java.io.File
+import java.io.ByteArrayInputStream
+import java.net.URL
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -30,9 +36,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 24: the vaccine certificates list, one certificate's detail, and uploading the next dose
- * (type from the spinner, date, photo), which then shows in the list; an upload without a photo
- * is not sent and one the server refuses stays on the form. Home's Vaccine certificates
- * button opens the list.
+ * (type from the spinner, date, a photo picked from the gallery as a content:// URI), which then
+ * shows in the list; an upload without a photo is not sent and one the server refuses stays on
+ * the form. Home's Vaccine certificates button opens the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class CertificateTest {
@@ -67,11 +73,25 @@ class CertificateTest {
         return upload
     }
 
+    /** A phone's gallery: names the type of its content:// photo (the resolver hands out the bytes). */
+    class Gallery : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    private val photo = byteArrayOf(-1, -40, -1, -32, 1, 2, 3, 4)
+
     private fun pickPhoto(upload: Activity) {
         upload.findViewById<Button>(R.id.button_photo).performClick()
         val pick = shadowOf(upload).nextStartedActivityForResult
-        val photo = File.createTempFile("certificate", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
-        shadowOf(upload).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val uri = Uri.parse("content://test.gallery/images/7")
+        Robolectric.setupContentProvider(Gallery::class.java, "test.gallery")
+        shadowOf(upload.contentResolver).registerInputStream(uri, ByteArrayInputStream(photo))
+        shadowOf(upload).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
     }
 
     @Test
@@ -94,6 +114,9 @@ class CertificateTest {
         pickPhoto(upload)
         upload.findViewById<Button>(R.id.button_upload).performClick()
         waitFor { upload.isFinishing }
+
+        // the photo picked is the certificate the server keeps
+        assertArrayEquals(photo, URL(server.baseUrl() + "images/vaccine/2.jpg").readBytes())
 
         controller.pause().resume()
         val after = rows(screen, 3)

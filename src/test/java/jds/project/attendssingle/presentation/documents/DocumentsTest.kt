@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import app.binding.CardLayoutBinding
 import app.document.DocumentsData
 import app.document.RecipientsData
 import com.github.barteksc.pdfviewer.PDFView
@@ -34,9 +35,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 20: documents by status; open one and see its PDF pages, approve it with the signature,
- * reject another with a reason (an empty reason is refused by the server), see each in its new
- * tab, and a document's history and recipients.
+ * Job 20: documents by status; open one and see its PDF pages, sign it (the signed PDF shows),
+ * approve it with the signature, reject another with a reason (an empty reason is refused by the
+ * server), see each in its new tab, and a document's history (with its dates) and recipients.
  */
 @RunWith(RobolectricTestRunner::class)
 class DocumentsTest {
@@ -96,8 +97,16 @@ class DocumentsTest {
         val screen = openDocuments()
         assertEquals(setOf("Policy update", "Overtime form March"), titles(tab(screen, "open,in_progress"), 2).toSet())
 
-        // approve with the password; the server signs with the saved signature
+        // sign: the server's answer is the document's PDF, shown in place of the one loaded
         val overtime = openDetail(screen, "Overtime form March")
+        val pdf = overtime.findViewById<PDFView>(R.id.pdf_view)
+        val pages = PDFView::class.java.getDeclaredField("pages").apply { isAccessible = true }.get(pdf) as List<*>
+        val loaded = pages.first()
+        overtime.findViewById<Button>(R.id.button_sign).performClick()
+        waitFor { pages.firstOrNull() !== loaded }
+        assertEquals(1, pdf.pageCount)
+
+        // approve with the password; the server signs with the saved signature
         overtime.findViewById<Button>(R.id.button_approve).performClick()
         val confirm = Robolectric.buildActivity(DocumentConfirmationActivity::class.java, nextStarted(overtime)).setup().get()
         confirm.findViewById<EditText>(R.id.edit_password).setText("secret4")
@@ -133,10 +142,20 @@ class DocumentsTest {
         val infoIntent = nextStarted(policy)
         assertEquals(DocumentInfoActivity::class.java.name, infoIntent.component!!.className)
         val info = Robolectric.buildActivity(DocumentInfoActivity::class.java, infoIntent).setup().get()
+        assertEquals(listOf("History", "Recipients"), texts(info.findViewById(R.id.tab_layout)))
         val history = info.supportFragmentManager.fragments.filterIsInstance<DocumentHistoryFragment>().first()
-        val historyAdapter = history.requireView().findViewById<RecyclerView>(R.id.recycler_data_list).adapter as PaginatedAdapter<*, *>
+        val historyList = history.requireView().findViewById<RecyclerView>(R.id.recycler_data_list)
+        val historyAdapter = historyList.adapter as PaginatedAdapter<*, *>
         waitFor { historyAdapter.getItems().filterIsInstance<DocumentHistoriesData>().size >= 2 }
-        assertTrue(historyAdapter.getItems().filterIsInstance<DocumentHistoriesData>().any { it.action == "rejected" && it.name == "Dedi Pratama" })
+        val rejected = historyAdapter.getItems().indexOfFirst { it is DocumentHistoriesData && it.action == "rejected" && it.name == "Dedi Pratama" }
+        var shownDate = ""
+        waitFor {
+            historyList.scrollToPosition(rejected)
+            historyList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            historyList.layout(0, 0, 1080, 1920)
+            historyList.findViewHolderForAdapterPosition(rejected)?.also { shownDate = CardLayoutBinding.bind(it.itemView).titleText.text.toString() } != null
+        }
+        assertTrue(shownDate, Regex("On \\w+, \\d{2} \\w{3} \\d{4} - \\d{2}:\\d{2}:\\d{2} \\S+").matches(shownDate))
         info.findViewById<ViewPager>(R.id.view_pager).currentItem = 1
         val recipients = info.supportFragmentManager.fragments.filterIsInstance<DocumentRecipientFragment>().first()
         val recipientAdapter = recipients.requireView().findViewById<RecyclerView>(R.id.recycler_data_list).adapter as PaginatedAdapter<*, *>

@@ -36,10 +36,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 
-/** Job 21: draw a signature and save it, then upload an image and crop it as the signature. */
+/** Job 21: draw a signature and save it (the draw screen's message shows), then upload an image and crop it as the signature. */
 @RunWith(RobolectricTestRunner::class)
 class MySignatureTest {
 
@@ -83,9 +84,9 @@ class MySignatureTest {
 
         // draw
         chooseInDialog(screen, R.id.title_text)
-        val drawIntent = nextStarted(screen)
-        assertEquals(DrawSignatureActivity::class.java.name, drawIntent.component!!.className)
-        val draw = Robolectric.buildActivity(DrawSignatureActivity::class.java, drawIntent).setup().get()
+        val drawStart = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(DrawSignatureActivity::class.java.name, drawStart.intent.component!!.className)
+        val draw = Robolectric.buildActivity(DrawSignatureActivity::class.java, drawStart.intent).setup().get()
         val pad = draw.findViewById<SignaturePad>(R.id.signature_pad)
         pad.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
         pad.layout(0, 0, 600, 300)
@@ -95,6 +96,9 @@ class MySignatureTest {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.id_7f0a0085).performClick()
         waitFor { draw.isFinishing }
+        // the draw screen's answer comes back and its message shows
+        shadowOf(screen).receiveResult(drawStart.intent, shadowOf(draw).resultCode, shadowOf(draw).resultIntent)
+        assertEquals("Signature saved", ShadowToast.getTextOfLatestToast())
 
         controller.pause().resume()
         waitFor { shownSignature(screen) != null }
