@@ -218,9 +218,6 @@ interface ApiService {
     @POST(ApiPaths.LOCATION_UPDATE)
     fun submitForm(@Body request: GeoPoint): Single<Response<GetHomePointResponse>>
 
-    @POST(ApiPaths.LOCATION_UPDATE)
-    fun registerHomePoint(@Body request: request.HomePointRequest): Single<Response<GetHomePointResponse>>
-
     @POST(ApiPaths.CHECK_POINTS)
     fun submitOrder(@Body request: GeoPoint): Single<Response<GetHomePointResponse>>
 

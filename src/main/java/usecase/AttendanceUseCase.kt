@@ -5,17 +5,17 @@ import app.model4.AttendanceDomainModel
 import app.model4.ServerTimeDomainModel
 import attendance.AttendanceRequest
 import id.jds.domain.extentions.Resource
-import kotlinx.coroutines.CoroutineScope
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import okhttp3.MultipartBody
 
-/** Check-in/out at a check point and the server's clock; outcomes come through the two results. */
+/** Attendance submission (item) and server time (list), each observed through its own LiveData. */
 interface AttendanceUseCase {
 
-    val getServerTimeResult: LiveData<Resource<ServerTimeDomainModel>>
+    fun observeListResult(): LiveData<Resource<ServerTimeDomainModel>>
 
-    val getCheckInResult: LiveData<Resource<AttendanceDomainModel>>
+    fun observeItemResult(): LiveData<Resource<AttendanceDomainModel>>
 
-    fun checkIn(scope: CoroutineScope, request: AttendanceRequest, file: MultipartBody.Part)
+    fun fetchItem(compositeDisposable: CompositeDisposable, request: AttendanceRequest, callback: MultipartBody.Part?)
 
-    fun checkOut(scope: CoroutineScope)
+    fun fetchList(compositeDisposable: CompositeDisposable)
 }

@@ -197,12 +197,9 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<InterstitialBannerDomainModel>> fetchRegions();
 
-    @NonNull Single<ApiResult<HistoryResponse>> fetchFeatured();
+    @NonNull Single<ApiResult<ServerTimeDomainModel>> fetchFeatured();
 
     @NonNull Single<ApiResult<HomePointListResponse>> fetchCollection(@NonNull GeoPoint point);
-
-    /** Registers a home point (location with its name and address); answers with the employee's home points. */
-    @NonNull Single<ApiResult<HomePointListResponse>> registerHomePoint(@NonNull request.HomePointRequest request);
 
     /**
      * Null page or page size is accepted.
@@ -224,7 +221,7 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<DocumentStatus>> fetchGenres();
 
-    @NonNull Single<ApiResult<ServerTimeDomainModel>> fetchPreferences();
+    @NonNull Single<ApiResult<HistoryResponse>> fetchPreferences();
 
     @NonNull Single<ApiResult<MeetingRoomListDomainModel>> fetchHistory(@NonNull TimeRange timeRange,
                                                                        long excludePlaylist,

@@ -82,7 +82,7 @@ import app.vaccine.data.ResponseSource
 import app.vaccine.data.ResponseSourceImpl
 import app.review.data.ReviewStream
 import app.review.data.ReviewStreamHolder
-import app.viewmodel7.RoomObjSource
+import usecase.AttendanceUseCase as RoomObjSource
 import app.viewmodel7.RoomObjViewModel
 import app.roomtype.RoomTypeSource
 import app.roomtype.RoomTypeViewModel
@@ -353,16 +353,6 @@ object UseCaseModule {
     @Provides
     fun provideCctvViewModelContract(repository: ApiService) : CctvViewModelContract {
         return CctvLiveViewModel(repository = repository)
-    }
-
-    @Provides
-    fun provideAttendanceUseCase(repository: ApiService) : usecase.AttendanceUseCase {
-        return usecase.AttendanceUseCaseImpl(repository)
-    }
-
-    @Provides
-    fun provideHomePointUseCase(repository: ApiService) : usecase.HomePointUseCase {
-        return usecase.HomePointUseCaseImpl(repository)
     }
 
     @Provides

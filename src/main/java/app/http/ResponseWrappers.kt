@@ -146,7 +146,7 @@ fun <T> Response<T>.toLoadStateResponse(dto: CctvBuildingsResponse?): Single<Res
  * The result of TimelineResponse.toModel is computed once, when this function runs. Every
  * subscriber to the returned Single gets that same instance.
  */
-fun <T> Response<T>.toHistoryResponse(dto: TimelineResponse?): Single<Response<TimelineDomainModel>> {
+fun <T> Response<T>.toFeaturedResponse(dto: TimelineResponse?): Single<Response<TimelineDomainModel>> {
     return Single.just(
         Response.success(
             TimelineResponse.toDto(dto!!),
@@ -511,7 +511,7 @@ fun <T> Response<T>.toCctvDetailResponse(dto: CctvDetailResponse?): Single<Respo
         )
     )
 }
-fun <T> Response<T>.toFeaturedResponse(dto: ShiftResponse?): Single<Response<ShiftDomainModel>> {
+fun <T> Response<T>.toHistoryResponse(dto: ShiftResponse?): Single<Response<ShiftDomainModel>> {
     return Single.just(
         Response.success(
             ShiftResponse.toDomain(dto!!),

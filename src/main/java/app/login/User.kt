@@ -29,6 +29,7 @@ data class User(
     @SerializedName("is_remote_allowed") var isRemoteAllowed: Boolean? = null,
     @SerializedName("is_new_user") var isNewUser: Boolean? = null,
     @SerializedName("token") var token: String? = null,
+    @SerializedName("is_single_point") var isSinglePoint: Boolean? = null,
     @SerializedName("request_id") var requestId: String? = null
 ) {
     companion object Mapper {
@@ -59,6 +60,7 @@ data class User(
             is_remote_allowed = user?.isRemoteAllowed,
             newUser = user?.isNewUser,
             token = user?.token,
+            is_single_point = user?.isSinglePoint,
             request_id = user?.requestId
         )
     }

@@ -129,10 +129,6 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         return apiService.submitForm(request)
     }
 
-    override fun registerHomePoint(request: request.HomePointRequest): Single<Response<GetHomePointResponse>> {
-        return apiService.registerHomePoint(request)
-    }
-
     override fun fetchPage(
         id: Int,
         request: SearchRequest
@@ -478,8 +474,8 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         return apiService.fetchZoneStatus(request.getPageNumber(), request.getPageLimit(), request.getStatusText())
     }
 
-    override fun fetchFeatured(): Single<Response<AllowedTimeResponse>> {
-        return apiService.getSettings()
+    override fun fetchFeatured(): Single<Response<ServerTimeResponse>> {
+        return apiService.getUserStats()
     }
 
     override fun subscribeTopic(request: CheckpointUpdate): Single<Response<ApprovalResponse>> {
@@ -594,8 +590,8 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
     }
 
 
-    override fun fetchPreferences(): Single<Response<ServerTimeResponse>> {
-        return apiService.getUserStats()
+    override fun fetchPreferences(): Single<Response<AllowedTimeResponse>> {
+        return apiService.getSettings()
     }
 
     /**

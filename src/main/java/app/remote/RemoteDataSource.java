@@ -203,9 +203,6 @@ public interface RemoteDataSource {
     Single<Response<GetHomePointResponse>> fetchCollection(@NotNull GeoPoint incomingPoint);
 
     @NotNull
-    Single<Response<GetHomePointResponse>> registerHomePoint(@NotNull request.HomePointRequest request);
-
-    @NotNull
     Single<Response<DocumentEmployeeQuickApprovalResponse>> fetchMetrics(
             @NotNull DocumentEmployeeQuickApprovalRequest params
     );
@@ -350,7 +347,7 @@ public interface RemoteDataSource {
     Single<Response<ListLeaveCurrentResponseDTO>> changePassword(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<AllowedTimeResponseDTO>> fetchFeatured();
+    Single<Response<ServerTimeResponseDTO>> fetchFeatured();
 
     @NotNull
     Single<Response<ListLeaveCurrentResponseDTO>> updateSettings(@NotNull ListLeaveRequest params);
@@ -359,7 +356,7 @@ public interface RemoteDataSource {
     Single<Response<LoginResponseDTO>> fetchSummary(@NotNull RequestBody partName, @NotNull MultipartBody.Part photoFile);
 
     @NotNull
-    Single<Response<ServerTimeResponseDTO>> fetchPreferences();
+    Single<Response<AllowedTimeResponseDTO>> fetchPreferences();
 
     @NotNull
     Single<Response<ListLeaveCurrentResponseDTO>> sendFeedback(@NotNull ListLeaveRequest params);

@@ -15,7 +15,7 @@ class DocumentViewModel(var repository: ApiService) : DeskScheduleUseCase {
      * twice and posts both results to the same LiveData.
      */
     override fun subscribe(compositeDisposable: CompositeDisposable) {
-        compositeDisposable.add(subscribeToEventState(repository.fetchFeatured(), result))
+        compositeDisposable.add(subscribeToEventState(repository.fetchPreferences(), result))
     }
 
     override fun observeResult(): LiveData<Resource<HistoryResponse>> = result

@@ -4,12 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
 import app.model4.AttendanceDomainModel
-import booking.HistoryResponse as ServerTimeDomainModel
+import app.model4.ServerTimeDomainModel
 import attendance.AttendanceRequest
 import id.jds.domain.extentions.RxExtensions
 import id.jds.domain.extentions.Resource
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import okhttp3.MultipartBody
+import usecase.AttendanceUseCase as RoomObjSource
 
 class RoomObjViewModel(val repository: ApiService) : RoomObjSource {
 

@@ -160,6 +160,8 @@ final class AttendanceHandlers {
         type = type.toLowerCase();
         String lat = q.param("latitude"), lon = q.param("longitude");
         if (lat == null || lon == null) return Reply.error(422, 422, "ValidationError", "latitude and longitude are required");
+        // The app names the employee by id under "nik", as in the summary call.
+        if (!String.valueOf(q.employeeId()).equals(q.param("nik"))) return Reply.error(422, 422, "ValidationError", "nik is not this employee's");
         boolean in = type.contains("in") && !type.contains("point");
         boolean out = type.contains("out");
         boolean checkedIn = isCheckedIn(st, q.employee);
@@ -381,6 +383,7 @@ final class AttendanceHandlers {
     private static Reply homePoint(Store st, Request q) {
         String lat = q.param("latitude", "lat"), lon = q.param("longitude", "lng", "long");
         String address = q.param("place_address", "address");
+        boolean saved = false;
         if (!"GET".equals(q.method) && lat != null && lon != null && (address != null || q.param("place_name", "name") != null)) {
             JsonObject h = new JsonObject();
             h.addProperty("employee_id", q.employeeId());
@@ -391,9 +394,10 @@ final class AttendanceHandlers {
             h.addProperty("date", Store.today());
             h.addProperty("time", LocalDateTime.now().format(Store.TIME));
             st.insert("home_points", h);
+            saved = true;
         }
         List<JsonObject> mine = st.where("home_points", h -> h.get("employee_id").getAsInt() == q.employeeId());
-        return Reply.ok(Reply.array(mine));
+        return Reply.ok(saved ? "Home point saved" : "Success", Reply.array(mine));
     }
 
     private static JsonObject findBeacon(Store st, Request q) {

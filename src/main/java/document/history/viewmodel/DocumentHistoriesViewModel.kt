@@ -3,7 +3,7 @@ package document.history.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api2.ApiService
-import app.model4.ServerTimeDomainModel as HistoryResponse
+import booking.HistoryResponse
 import id.jds.domain.extentions.RxExtensions
 import id.jds.domain.extentions.Resource
 import io.reactivex.rxjava3.disposables.CompositeDisposable

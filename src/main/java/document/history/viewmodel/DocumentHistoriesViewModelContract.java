@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import androidx.annotation.NonNull;
 
-import app.model4.ServerTimeDomainModel;
+import booking.HistoryResponse;
 
 import id.jds.domain.extentions.Resource;
 
@@ -15,6 +15,6 @@ public interface DocumentHistoriesViewModelContract {
   void execute(@NonNull io.reactivex.rxjava3.disposables.CompositeDisposable disposable);
 
   @NonNull
-  LiveData<Resource<ServerTimeDomainModel>> resultState();
+  LiveData<Resource<HistoryResponse>> resultState();
 
 }

@@ -16,7 +16,10 @@ import jds.project.attendssingle.AppTestSupport.logIn
 import jds.project.attendssingle.AppTestSupport.nextStarted
 import jds.project.attendssingle.AppTestSupport.waitFor
 import jds.project.attendssingle.presentation.checkpoint.CheckpointActivity
+import jds.project.attendssingle.presentation.history.HistoryActivity
+import jds.project.attendssingle.presentation.historyapproved.HistoryApprovedFragment
 import jds.project.attendssingle.presentation.home.HomeActivityV2
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -58,6 +61,27 @@ object AttendanceTestSupport {
         else -> false
     }
 
+    /**
+     * The rows of the check point form's health list, each scrolled into view in turn (a row's
+     * drawing is not checked here).
+     */
+    fun healthRows(screen: CheckpointActivity): List<View> {
+        val list = screen.findViewById<View>(R.id.health_container).findViewById<RecyclerView>(R.id.recycler_data_list)
+        return (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { i ->
+            list.scrollToPosition(i)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            list.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { it.findViewById<View>(R.id.label_text) != null }
+        }
+    }
+
+    /** The approved list of the history that home's History item opens. */
+    fun approvedHistory(nik: String, password: String): RecyclerView {
+        val history = Robolectric.buildActivity(HistoryActivity::class.java, openFromMenu(home(nik, password), R.string.home_menu_history)).setup().get()
+        waitFor { history.supportFragmentManager.fragments.filterIsInstance<HistoryApprovedFragment>().firstOrNull()?.view != null }
+        return history.supportFragmentManager.fragments.filterIsInstance<HistoryApprovedFragment>().first().requireView().findViewById(R.id.recycler_view)
+    }
+
     /** Bluetooth on and its permissions granted, as on a phone ready to scan. */
     fun bluetoothReady() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -66,13 +90,11 @@ object AttendanceTestSupport {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
     }
 
-    /** Lets the permission request the screen started finish, so its scan begins. */
+    /** Lets the permission request the screen started (Dexter's screen, if it opened one) finish, so its scan begins. */
     fun grantScan(screen: Activity) {
-        waitFor { true }
         val started = shadowOf(screen).peekNextStartedActivity()
         if (started?.component?.className == DexterActivity::class.java.name) {
             Robolectric.buildActivity(DexterActivity::class.java, shadowOf(screen).nextStartedActivity).setup()
-            waitFor { true }
         }
     }
 
@@ -82,8 +104,6 @@ object AttendanceTestSupport {
      * its own is given it after it is built and before it is set up).
      */
     fun locatedAt(latitude: Double, longitude: Double, on: android.content.Context = RuntimeEnvironment.getApplication()) {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val manager = shadowOf(on.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager)
         manager.setLocationEnabled(true)
         manager.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
@@ -96,8 +116,17 @@ object AttendanceTestSupport {
         manager.simulateLocation(here)
     }
 
+    /** The user allows the location permission that [screen] asked for. */
+    fun allowLocation(screen: Activity) {
+        val asked = shadowOf(screen).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), asked.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+    }
+
+    /** Hands the beacons to the app's scanner once it is scanning. */
     fun deliver(vararg beacons: IBeaconDevice) {
-        ProximityManager.deliverBeacons(beacons.toList(), null)
+        waitFor { ProximityManager.deliverBeacons(beacons.toList(), null) > 0 }
     }
 
     /**

@@ -7,7 +7,7 @@ import app.approval.DocumentEmployeeQuickApprovalDomainModel as DocumentEmployee
 import deskdomain.DesksDomainModel as ApprovalDocument
 import attendance.AttendanceRequest
 import app.model4.AttendanceDomainModel as AttendanceResponse
-import booking.HistoryResponse as FeaturedResponse
+import app.model4.ServerTimeDomainModel as FeaturedResponse
 import app.banner.InterstitialBannerDomainModel
 import beacon.IsBeaconCheckedInRequest as BeaconCheckRequest
 import app.beacon3.IsCheckedByBeaconDomainModel as CheckedBeaconResponse
@@ -25,7 +25,7 @@ import app.document.status.DocumentStatus
 import app.document2.DocumentDetail
 import app.flag.FlagData
 import app.history.domain.ListHistoryEmployeeDomainModel as HistoryEmployeeDomainModel
-import app.model4.ServerTimeDomainModel as HistoryResponse
+import booking.HistoryResponse
 import approval.model.HomePointResult
 import app.http.toAppVersionResponse
 import app.http.toApprovalDocumentResponse
@@ -210,12 +210,6 @@ class HybridRepository(
    * This uses the same GeoPoint request type and mapper as fetchCatalogItems, so both return the
    * same domain model.
    */
-  override fun registerHomePoint(request: request.HomePointRequest): Single<ApiResult<HomePointListResponse>> =
-    ResponseMapper.mapToResult(remoteDataSource.registerHomePoint(request).flatMap { response ->
-      if (response.isSuccessful) response.toHomePointListResponse(response.body())
-      else Single.just(Response.error(response.errorBody()!!, response.raw()))
-    })
-
   override fun fetchCollection(request: GeoPoint): Single<ApiResult<HomePointListResponse>> =
     ResponseMapper.mapToResult(remoteDataSource.fetchCollection(request).flatMap { response ->
       if (response.isSuccessful) response.toHomePointListResponse(response.body())

@@ -32,16 +32,12 @@ public final class ActivityAddHomePointBinding implements ViewBinding {
   @NonNull
   public final Button submitButton;
 
-  @NonNull
-  public final TextView pointsText;
-
-  private ActivityAddHomePointBinding(@NonNull LinearLayout rootView, @NonNull TextView locationText, @NonNull EditText nameEdit, @NonNull EditText addressEdit, @NonNull Button submitButton, @NonNull TextView pointsText) {
+  private ActivityAddHomePointBinding(@NonNull LinearLayout rootView, @NonNull TextView locationText, @NonNull EditText nameEdit, @NonNull EditText addressEdit, @NonNull Button submitButton) {
     this.rootView = rootView;
     this.locationText = locationText;
     this.nameEdit = nameEdit;
     this.addressEdit = addressEdit;
     this.submitButton = submitButton;
-    this.pointsText = pointsText;
   }
 
   @NonNull
@@ -89,12 +85,7 @@ public final class ActivityAddHomePointBinding implements ViewBinding {
       if (submitButton == null) {
         break missingId;
       }
-      id = R.id.points_text;
-      TextView pointsText = ViewBindings.findChildViewById(rootView, id);
-      if (pointsText == null) {
-        break missingId;
-      }
-      return new ActivityAddHomePointBinding((LinearLayout) rootView, locationText, nameEdit, addressEdit, submitButton, pointsText);
+      return new ActivityAddHomePointBinding((LinearLayout) rootView, locationText, nameEdit, addressEdit, submitButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

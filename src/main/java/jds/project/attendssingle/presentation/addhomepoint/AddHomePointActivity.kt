@@ -7,14 +7,15 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.LayoutInflater
 import androidx.activity.viewModels
+import app.place.Place
 import id.jds.core.extentions.observe
+import id.jds.core.utility.LocationPermissionLiveData
 import jds.project.attendssingle.R
 import jds.project.attendssingle.databinding.ActivityAddHomePointBinding
-import request.HomePointRequest
 
 /**
- * Registers a home (work-from-home) point at the device's location with a name and an address,
- * and lists the employee's home points that the server returns.
+ * Registers a home (work-from-home) point at the device's location with a name and an address;
+ * the location is read once the location permission is granted and location is on.
  */
 class AddHomePointActivity : Hilt_AddHomePointActivity<AddHomePointViewModel, ActivityAddHomePointBinding>() {
 
@@ -24,6 +25,7 @@ class AddHomePointActivity : Hilt_AddHomePointActivity<AddHomePointViewModel, Ac
     override val viewModel: AddHomePointViewModel by viewModels()
 
     private var location: Location? = null
+    private val locationPermission by lazy { LocationPermissionLiveData(this) }
 
     override fun initViews() {
         observe(this, viewModel.getState()) {
@@ -33,8 +35,12 @@ class AddHomePointActivity : Hilt_AddHomePointActivity<AddHomePointViewModel, Ac
                 else -> Unit
             }
         }
-        observe(this, viewModel.homePoints()) { list ->
-            binding.pointsText.text = list.joinToString("\n") { "${it.placeName} - ${it.placeAddress}" }
+        observe(this, locationPermission) {
+            when (it) {
+                is LocationPermissionLiveData.LocationState.LocationEnabled -> readLocation()
+                is LocationPermissionLiveData.LocationState.Message -> showMessage(it.message)
+                else -> Unit
+            }
         }
     }
 
@@ -42,8 +48,12 @@ class AddHomePointActivity : Hilt_AddHomePointActivity<AddHomePointViewModel, Ac
         binding.submitButton.setOnClickListener { submit() }
     }
 
-    @SuppressLint("MissingPermission")
     override fun loadData() {
+        locationPermission.checkPermissions()
+    }
+
+    @SuppressLint("MissingPermission")
+    private fun readLocation() {
         val manager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
         location = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
             ?: manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
@@ -55,13 +65,23 @@ class AddHomePointActivity : Hilt_AddHomePointActivity<AddHomePointViewModel, Ac
     private fun submit() {
         val here = location ?: return
         viewModel.submit(
-            HomePointRequest(
-                here.latitude.toString(),
-                here.longitude.toString(),
-                binding.nameEdit.text.toString(),
-                binding.addressEdit.text.toString()
+            Place(
+                placeName = binding.nameEdit.text.toString(),
+                placeAddress = binding.addressEdit.text.toString(),
+                latitude = here.latitude.toString(),
+                longitude = here.longitude.toString()
             )
         )
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        locationPermission.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        locationPermission.onActivityResult(requestCode, resultCode, data)
     }
 
     companion object {

@@ -8,11 +8,10 @@ import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
 import id.jds.domain.extentions.Resource
 import javax.inject.Inject
-import homepoint.model.HomePointData
 import login.domain.LoginData
-import request.HomePointRequest
+import app.place.Place as HomePointRequest
 import app.api2.SettingsStore
-import usecase.HomePointUseCase
+import request.source.RequestSource as HomePointUseCase
 
 @HiltViewModel
 class AddHomePointViewModel @Inject constructor(
@@ -21,7 +20,6 @@ class AddHomePointViewModel @Inject constructor(
 ) : BaseViewModel2() {
 
     private var state = MutableLiveData<AddHomePointState>()
-    private val homePoints = MutableLiveData<List<HomePointData>>()
 
     sealed class AddHomePointState{
         object Idle : AddHomePointState()
@@ -35,12 +33,9 @@ class AddHomePointViewModel @Inject constructor(
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        owner.observe(useCase.getResult()){ result ->
+        owner.observe(useCase.liveData){ result ->
             when(result){
-                is Resource.SuccessState -> {
-                    homePoints.value = result.successData.points ?: arrayListOf()
-                    showSuccess(result.successData.provideComponent().message.toString())
-                }
+                is Resource.SuccessState -> showSuccess(result.successData.provideComponent().message.toString())
                 is Resource.ErrorState -> showFailure(result.errorMessage)
                 is Resource.EndState -> {}
             }
@@ -53,7 +48,7 @@ class AddHomePointViewModel @Inject constructor(
      */
     fun submit(request: HomePointRequest){
         state.value = AddHomePointState.Submitting
-        useCase.execute(disposables, request)
+        useCase.submit(disposables, request)
     }
 
     /**
@@ -87,7 +82,4 @@ class AddHomePointViewModel @Inject constructor(
     }
 
     fun getState(): LiveData<AddHomePointState> = state
-
-    /** The employee's home points from the last answer. */
-    fun homePoints(): LiveData<List<HomePointData>> = homePoints
 }

@@ -6,7 +6,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import usecase.HomePointUseCase;
+import request.source.RequestSource;
 
 import app.api2.SettingsStore;
 
@@ -19,10 +19,10 @@ public final class AddHomePointViewModelFactory implements Factory<AddHomePointV
    */
   private final Provider<SettingsStore> serviceProvider;
 
-  private final Provider<HomePointUseCase> repositoryProvider;
+  private final Provider<RequestSource> repositoryProvider;
 
   public AddHomePointViewModelFactory(Provider<SettingsStore> serviceProvider,
-      Provider<HomePointUseCase> repositoryProvider) {
+      Provider<RequestSource> repositoryProvider) {
     this.serviceProvider = serviceProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -34,14 +34,14 @@ public final class AddHomePointViewModelFactory implements Factory<AddHomePointV
   }
 
   public static AddHomePointViewModelFactory create(Provider<SettingsStore> serviceProvider,
-      Provider<HomePointUseCase> repositoryProvider) {
+      Provider<RequestSource> repositoryProvider) {
     return new AddHomePointViewModelFactory(serviceProvider, repositoryProvider);
   }
 
   /**
    * Static so other generated code can build the view model without a factory instance.
    */
-  public static AddHomePointViewModel provideViewModel(SettingsStore service, HomePointUseCase repository) {
+  public static AddHomePointViewModel provideViewModel(SettingsStore service, RequestSource repository) {
     return new AddHomePointViewModel(service, repository);
   }
 }

@@ -53,6 +53,8 @@ class AttendanceActivity : Hilt_AttendanceActivity<CheckInViewModel, ActivityAtt
     private fun scan() {
         binding.progress.visibility = View.VISIBLE
         binding.statusText.setText(R.string.attendance_scanning)
+        // The scanner is kept after a detection; releasing it lets this scan build a new one.
+        BeaconUtils.getInstance().release()
         BeaconUtils.getInstance().requestPermissionsAndScan(this, this)
     }
 

@@ -10,7 +10,6 @@ import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
 import id.jds.domain.extentions.Resource
 import app.model4.AttendanceData as CheckInData
-import androidx.lifecycle.viewModelScope
 import app.model4.ServerTimeData
 import okhttp3.MultipartBody
 import timber.log.Timber
@@ -72,7 +71,7 @@ class CheckpointViewModel @Inject constructor(
      * owner is destroyed. EndState changes nothing, leaving the last outcome in place.
      */
     override fun onCreate(owner: LifecycleOwner) {
-        observe(owner, usecase.getServerTimeResult) {
+        observe(owner, usecase.observeListResult()) {
             when (it) {
                 is Resource.SuccessState -> {
                     // Throws if the response meta has no message; the same value is then passed to
@@ -89,7 +88,7 @@ class CheckpointViewModel @Inject constructor(
                 is Resource.EndState -> {}
             }
         }
-        observe(owner, usecase.getCheckInResult) {
+        observe(owner, usecase.observeItemResult()) {
             when (it) {
                 is Resource.SuccessState -> {
                     // Check-in data may be null here, unlike the server-time payload, but the
@@ -124,8 +123,8 @@ class CheckpointViewModel @Inject constructor(
     }
 
     fun getUserName() : String {
-        // Throws if there is no stored profile or its username is null.
-        return cacheStorage.getProfile()?.name!!
+        // Throws if there is no stored profile or its employee id is null.
+        return cacheStorage.getProfile()?.employee_id?.toString()!!
     }
 
     fun getCachedLocation() : String? {
@@ -147,13 +146,13 @@ class CheckpointViewModel @Inject constructor(
         // Loading is emitted before the request starts, so the UI updates before any result
         // arrives.
         state.value = CheckpointState.Loading
-        // Tied to viewModelScope, so the request is cancelled when this ViewModel is cleared.
-        usecase.checkIn(viewModelScope, request, imgAttachment)
+        // Joins disposables, so the request is disposed when this ViewModel is cleared.
+        usecase.fetchItem(disposables, request, imgAttachment)
     }
 
     fun checkOut() {
         state.value = CheckpointState.Loading
-        usecase.checkOut(viewModelScope)
+        usecase.fetchList(disposables)
     }
 
     fun reset() {

@@ -2,6 +2,7 @@ package jds.project.attendssingle.presentation.checkpointnearby
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.location.Location
 import android.location.LocationManager
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -12,15 +13,16 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.nearby.presentation.CheckpointNearbyAdapter
 import app.nearby.presentation.CheckpointNearbyCallback
 import app.places.PlacesData
+import geo.point.GeoPoint
 import id.jds.core.base.PaginatedAdapter
 import id.jds.core.extentions.observe
 import id.jds.core.helper.Resource2
 import jds.project.attendssingle.databinding.FragmentCheckpointNearbyBinding
-import jds.project.attendssingle.presentation.addhomepoint.AddHomePointActivity
 
 /**
- * The check points within range of the phone's last known location, nearest first; the empty list
- * offers to add a home point.
+ * Near the phone's last known location: the employee's home point alone when the employee checks
+ * in at a single point, else the check points within range, nearest first; the empty list offers a
+ * new search.
  */
 class CheckpointNearbyFragment :
     Hilt_CheckpointNearbyFragment<CheckpointNearbyViewModel, FragmentCheckpointNearbyBinding>(),
@@ -32,6 +34,7 @@ class CheckpointNearbyFragment :
     override val viewModel: CheckpointNearbyViewModel by viewModels()
 
     private var adapter: CheckpointNearbyAdapter? = null
+    private var here: Location? = null
 
     override fun createRecyclerView(): RecyclerView = bind.recyclerNearby
 
@@ -56,6 +59,13 @@ class CheckpointNearbyFragment :
                     handleResource(Resource2.success(emptyList()))
                     showErrorDialog(state.message)
                 }
+                is CheckpointNearbyViewModel.NearbyState.HomePointAndPlaceNearbySuccess -> handleResource(Resource2.success(listOf(state.data)))
+                is CheckpointNearbyViewModel.NearbyState.HomePointSuccess, is CheckpointNearbyViewModel.NearbyState.HomePointEmpty ->
+                    here?.let { viewModel.loadPlacesAt(LIMIT, it.latitude.toString(), it.longitude.toString()) }
+                is CheckpointNearbyViewModel.NearbyState.HomePointFailed -> {
+                    handleResource(Resource2.success(emptyList()))
+                    showErrorDialog(state.message)
+                }
                 CheckpointNearbyViewModel.NearbyState.Loading -> handleResource(Resource2.loading())
                 else -> Unit
             }
@@ -73,16 +83,17 @@ class CheckpointNearbyFragment :
         val here = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
             ?: manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
             ?: return
-        viewModel.loadPlacesAt(LIMIT, here.latitude.toString(), here.longitude.toString())
+        this.here = here
+        viewModel.searchNearby(GeoPoint(here.latitude.toString(), here.longitude.toString()))
     }
 
     override fun initListeners() {}
 
     override fun showItem(item: PlacesData, mode: Int) {}
 
-    /** The empty list's action: register a home point instead. */
+    /** The empty list's action: search again from the current location. */
     override fun reset() {
-        AddHomePointActivity.start(requireContext())
+        onRefreshed()
     }
 
     companion object {

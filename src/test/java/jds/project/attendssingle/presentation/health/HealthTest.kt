@@ -1,15 +1,15 @@
 package jds.project.attendssingle.presentation.health
 
-import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import jds.project.attendssingle.AppTestSupport.nextStarted
 import jds.project.attendssingle.AppTestSupport.waitFor
+import jds.project.attendssingle.AttendanceTestSupport.approvedHistory
 import jds.project.attendssingle.AttendanceTestSupport.bluetoothReady
 import jds.project.attendssingle.AttendanceTestSupport.deliver
 import jds.project.attendssingle.AttendanceTestSupport.grantScan
+import jds.project.attendssingle.AttendanceTestSupport.healthRows
 import jds.project.attendssingle.AttendanceTestSupport.home
 import jds.project.attendssingle.AttendanceTestSupport.lobbyBeacon
 import jds.project.attendssingle.AttendanceTestSupport.openFromMenu
@@ -18,8 +18,6 @@ import jds.project.attendssingle.AttendanceTestSupport.zoneWithHourIn
 import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.attendance.AttendanceActivity
 import jds.project.attendssingle.presentation.checkpoint.CheckpointActivity
-import jds.project.attendssingle.presentation.history.HistoryActivity
-import jds.project.attendssingle.presentation.historyapproved.HistoryApprovedFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,17 +48,8 @@ class HealthTest {
         return Robolectric.buildActivity(CheckpointActivity::class.java, next).setup().get()
     }
 
-    private fun condition(screen: CheckpointActivity, name: String): CheckBox? {
-        val list = screen.findViewById<View>(R.id.health_container).findViewById<RecyclerView>(R.id.recycler_data_list)
-        for (i in 0 until (list.adapter?.itemCount ?: 0)) {
-            list.scrollToPosition(i)
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-            val row = list.findViewHolderForAdapterPosition(i)?.itemView ?: continue
-            if (row.findViewById<TextView>(R.id.label_text)?.text?.toString() == name) return row.findViewById(R.id.check_box)
-        }
-        return null
-    }
+    private fun condition(screen: CheckpointActivity, name: String): CheckBox? =
+        healthRows(screen).firstOrNull { it.findViewById<TextView>(R.id.label_text)?.text?.toString() == name }?.findViewById(R.id.check_box)
 
     @Test
     fun conditionsTickedAtCheckInAreReportedAndShownInTheHistory() {
@@ -74,9 +63,7 @@ class HealthTest {
         form.findViewById<Button>(R.id.submit_button).performClick()
         waitFor { form.isFinishing }
 
-        val history = Robolectric.buildActivity(HistoryActivity::class.java, openFromMenu(home("EMP002", "secret2"), R.string.home_menu_history)).setup().get()
-        waitFor { history.supportFragmentManager.fragments.filterIsInstance<HistoryApprovedFragment>().firstOrNull()?.view != null }
-        val approved = history.supportFragmentManager.fragments.filterIsInstance<HistoryApprovedFragment>().first().requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val approved = approvedHistory("EMP002", "secret2")
         waitFor {
             approved.measure(0, 0)
             approved.layout(0, 0, 1080, 4000)

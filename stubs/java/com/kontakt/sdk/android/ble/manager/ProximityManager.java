@@ -54,14 +54,20 @@ public class ProximityManager {
         stopScanning();
     }
 
-    /** Test hook: hands the beacons to the IBeaconListener of each manager that is scanning. */
-    public static void deliverBeacons(List<IBeaconDevice> beacons, IBeaconRegion region) {
+    /**
+     * Test hook: hands the beacons to the IBeaconListener of each manager that is scanning; returns
+     * how many listeners got them.
+     */
+    public static int deliverBeacons(List<IBeaconDevice> beacons, IBeaconRegion region) {
+        int reached = 0;
         for (ProximityManager manager : SCANNING) {
             IBeaconListener listener = manager.iBeaconListener;
             if (listener != null) {
                 listener.onIBeaconsUpdated(beacons, region);
+                reached++;
             }
         }
+        return reached;
     }
 
     /** Scan settings; each setter returns this configurator. */
