@@ -204,9 +204,6 @@ public interface RemoteDataSource {
     Single<Response<GetHomePointResponse>> fetchCollection(@NotNull GeoPoint incomingPoint);
 
     @NotNull
-    Single<Response<GetHomePointResponse>> registerHomePoint(@NotNull request.HomePointRequest request);
-
-    @NotNull
     Single<Response<DocumentEmployeeQuickApprovalResponse>> fetchMetrics(
             @NotNull DocumentEmployeeQuickApprovalRequest params
     );
@@ -351,7 +348,7 @@ public interface RemoteDataSource {
     Single<Response<ListLeaveCurrentResponseDTO>> changePassword(@NotNull ListLeaveRequest params);
 
     @NotNull
-    Single<Response<AllowedTimeResponseDTO>> fetchFeatured();
+    Single<Response<ServerTimeResponseDTO>> fetchFeatured();
 
     @NotNull
     Single<Response<ListLeaveCurrentResponseDTO>> updateSettings(@NotNull ListLeaveRequest params);
@@ -360,7 +357,7 @@ public interface RemoteDataSource {
     Single<Response<UploadResponse>> fetchSummary(@NotNull RequestBody partName, @NotNull MultipartBody.Part photoFile);
 
     @NotNull
-    Single<Response<ServerTimeResponseDTO>> fetchPreferences();
+    Single<Response<AllowedTimeResponseDTO>> fetchPreferences();
 
     @NotNull
     Single<Response<ListLeaveCurrentResponseDTO>> sendFeedback(@NotNull ListLeaveRequest params);
