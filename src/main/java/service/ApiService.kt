@@ -193,22 +193,6 @@ interface ApiService {
         @Query("date_end") dateEnd: String?
     ): Single<Response<HistoryFilterResponse>>
 
-    @GET(ApiPaths.REJECTED_ATTENDANCES)
-    fun fetchRejections(
-        @Query("page") page: Int,
-        @Query("limit") limit: Int,
-        @Query("type") type: String?,
-        @Query("month") month: String?
-    ): Single<Response<HistoryFilterResponse>>
-
-    @GET(ApiPaths.APPROVED_ATTENDANCES)
-    fun fetchSearchResults(
-        @Query("page") page: Int,
-        @Query("limit") limit: Int,
-        @Query("search") query: String?,
-        @Query("sort") sort: String?
-    ): Single<Response<HistoryFilterResponse>>
-
     @POST(ApiPaths.IS_CHECKED_BY_BEACON)
     fun submitReport(@Body request: IsBeaconCheckedInRequest): Single<Response<IsCheckedByBeaconResponseDTO>>
 

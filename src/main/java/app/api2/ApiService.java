@@ -354,8 +354,6 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<ListHistoryDomainModel>> fetchStatus(int page, int pageSize);
 
-    @NonNull Single<ApiResult<ListHistoryDomainModel>> fetchRange(int page, int pageSize);
-
     @NonNull Single<ApiResult<ListHistoryDomainModel>> fetchRatings(int page, int pageSize);
 
     @NonNull Single<ApiResult<LeaveListResponse>> sendFeedback(@NonNull ListLeaveRequest postBody);
@@ -381,14 +379,4 @@ public interface ApiService {
 
     @NonNull Single<ApiResult<UploadResult>> fetchSummary(@NonNull RequestBody body,
                                                                       @NonNull MultipartBody.Part file);
-
-    @NonNull Single<ApiResult<HistoryFilterDomainModel>> fetchRejections(int page,
-                                                                         int limit,
-                                                                         @Nullable String type,
-                                                                         @Nullable String month);
-
-    @NonNull Single<ApiResult<HistoryFilterDomainModel>> fetchSearchResults(int page,
-                                                                            int pageSize,
-                                                                            @Nullable String query,
-                                                                            @Nullable String sort);
 }

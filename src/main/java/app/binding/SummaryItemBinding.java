@@ -82,6 +82,24 @@ public final class SummaryItemBinding implements ViewBinding {
   @NonNull
   public final View separatorView;
 
+  @NonNull
+  public final TextView tvNote;
+
+  @NonNull
+  public final TextView etNote;
+
+  @NonNull
+  public final TextView tvStatus;
+
+  @NonNull
+  public final TextView tvType;
+
+  @NonNull
+  public final TextView tvChecktimeStatus;
+
+  @NonNull
+  public final LinearLayout linHealthStatus;
+
   /**
    * Only bind creates instances. Arguments must follow the field order, since many neighbouring
    * parameters share a type and a swap would still compile.
@@ -92,7 +110,9 @@ public final class SummaryItemBinding implements ViewBinding {
       @NonNull Guideline bottomGuideline, @NonNull LinearLayout iconRow, @NonNull LinearLayout buttonRow,
       @NonNull LinearLayout dividerRow, @NonNull TextView label1, @NonNull TextView label2,
       @NonNull TextView label3, @NonNull TextView label4, @NonNull TextView label5, @NonNull TextView label6,
-      @NonNull TextView label7, @NonNull TextView label8, @NonNull TextView label9, @NonNull View separatorView) {
+      @NonNull TextView label7, @NonNull TextView label8, @NonNull TextView label9, @NonNull View separatorView,
+      @NonNull TextView tvNote, @NonNull TextView etNote, @NonNull TextView tvStatus, @NonNull TextView tvType,
+      @NonNull TextView tvChecktimeStatus, @NonNull LinearLayout linHealthStatus) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.headerLayout = headerLayout;
@@ -114,6 +134,12 @@ public final class SummaryItemBinding implements ViewBinding {
     this.label8 = label8;
     this.label9 = label9;
     this.separatorView = separatorView;
+    this.tvNote = tvNote;
+    this.etNote = etNote;
+    this.tvStatus = tvStatus;
+    this.tvType = tvType;
+    this.tvChecktimeStatus = tvChecktimeStatus;
+    this.linHealthStatus = linHealthStatus;
   }
 
   /**
@@ -279,12 +305,48 @@ public final class SummaryItemBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_note;
+      TextView tvNote = ViewBindings.findChildViewById(rootView, id);
+      if (tvNote == null) {
+        break missingId;
+      }
+
+      id = R.id.et_note;
+      TextView etNote = ViewBindings.findChildViewById(rootView, id);
+      if (etNote == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_status;
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_type;
+      TextView tvType = ViewBindings.findChildViewById(rootView, id);
+      if (tvType == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_checktime_status;
+      TextView tvChecktimeStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvChecktimeStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.lin_health_status;
+      LinearLayout linHealthStatus = ViewBindings.findChildViewById(rootView, id);
+      if (linHealthStatus == null) {
+        break missingId;
+      }
+
       // If the root is not a ConstraintLayout, the header line above has already thrown a
       // ClassCastException before this point, so the root is cast in two places.
       return new SummaryItemBinding((ConstraintLayout) rootView, contentLayout, headerLayout,
           footerLayout, nameText, priceText, topGuideline, bottomGuideline, iconRow, buttonRow,
           dividerRow, label1, label2, label3, label4, label5, label6, label7, label8, label9,
-          separatorView);
+          separatorView, tvNote, etNote, tvStatus, tvType, tvChecktimeStatus, linHealthStatus);
     }
     // Reached only through a break above. getResourceName throws Resources.NotFoundException if
     // the id is not a known resource.

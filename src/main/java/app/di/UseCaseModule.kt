@@ -45,8 +45,6 @@ import remotefetch.DataFetcherImpl
 import history.viewmodel.HistoryListContract
 import history.viewmodel.HistoryListViewModel
 import app.viewmodel2.DataSource
-import usecase.HistoryRejectedUseCase
-import usecase.HistoryRejectedUseCaseImpl
 import jds.project.attendssingle.domain.beacon.BeaconScanUseCase
 import jds.project.attendssingle.domain.beacon.BeaconScanUseCaseImpl
 import app.viewmodel2.HistoryViewModel
@@ -339,11 +337,6 @@ object UseCaseModule {
     @Provides
     fun provideDataSource(repository: ApiService) : DataSource {
         return HistoryViewModel(repository = repository)
-    }
-
-    @Provides
-    fun provideHistoryRejectedUseCase(repository: ApiService) : HistoryRejectedUseCase {
-        return HistoryRejectedUseCaseImpl(repository)
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.HistoryItemBinding
-import id.jds.core.utility.DateUtils
+import app.datetime.DateUtils
 import history.ListHistoryData
 import id.jds.core.extentions.hide
 import id.jds.core.extentions.show
@@ -30,16 +30,16 @@ class HistoryViewHolder(
     }
 
     /**
-     * Throws if employee, its name or rejectedReasonText is null; the date and time are both
-     * parsed from rejectedReasonText.
+     * Throws if employee, its name or time is null; the date and time are both parsed from
+     * time.
      */
     fun bind(data: ListHistoryData) {
         val context = binding.root.context
         val employeeName = data.employee!!.name!!.trim()
         val nik = data.employee!!.nik
         val placeName = data.placeName
-        val dateTime = DateUtils.convertDateLocal(data.time!!, "yyyy-MM-dd HH:mm:ss", "dd MMMM yyyy")
-        val time = DateUtils.convertDateLocal(data.time!!, "yyyy-MM-dd HH:mm:ss", "HH:mm")
+        val dateTime = DateUtils.convertDateTimeToLongDate(data.time!!, context, label)
+        val time = DateUtils.convertDateTimeToTime(data.time!!, context, label)
         val type = data.type
         val image = data.employee!!.profileImage
 

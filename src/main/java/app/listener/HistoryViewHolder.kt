@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.HistoryItemBinding
-import id.jds.core.utility.DateUtils
+import app.datetime.DateUtils
 import history.ListHistoryData
 import id.jds.core.extentions.hide
 import id.jds.core.extentions.show
@@ -15,7 +15,7 @@ import id.jds.core.extentions.show
 class HistoryViewHolder(private val binding: HistoryItemBinding, private val callbackHistoryReject: EventListener, private val filter: String?) : RecyclerView.ViewHolder(binding.root) {
 
     /**
-     * Throws if employee, its name or the rejected reason text is null; those fields are required
+     * Throws if employee, its name or the time is null; those fields are required
      * for every row.
      */
     fun bind(data: ListHistoryData) {
@@ -24,8 +24,8 @@ class HistoryViewHolder(private val binding: HistoryItemBinding, private val cal
         val nik: String? = data.employee!!.nik
         val placeName: String? = data.placeName
         val dateHistory: String = data.time!!
-        val modifiedDate = DateUtils.convertDateLocal(dateHistory, "yyyy-MM-dd HH:mm:ss", "dd MMMM yyyy")
-        val dateStartEndTime = DateUtils.convertDateLocal(dateHistory, "yyyy-MM-dd HH:mm:ss", "HH:mm")
+        val modifiedDate = DateUtils.convertDateTimeToLongDate(dateHistory, context, filter)
+        val dateStartEndTime = DateUtils.convertDateTimeToTime(dateHistory, context, filter)
         var typeHistory = data.type
         val avatar = data.employee!!.profileImage
         if (avatar != null) {

@@ -252,24 +252,6 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         return apiService.loadHistoryFiltered(page, limit, dateStart, dateEnd)
     }
 
-    override fun fetchRejections(
-        page: Int,
-        limit: Int,
-        type: String?,
-        month: String?
-    ): Single<Response<HistoryFilterResponse>> {
-        return apiService.fetchRejections(page, limit, type, month)
-    }
-
-    override fun fetchSearchResults(
-        page: Int,
-        limit: Int,
-        query: String?,
-        sort: String?
-    ): Single<Response<HistoryFilterResponse>> {
-        return apiService.fetchSearchResults(page, limit, query, sort)
-    }
-
     /**
      * Only vaccineBatch may be null; the image, date and type parts are required by this
      * signature.
@@ -352,13 +334,6 @@ class ApiRepositoryImpl(private val apiService: ApiService) : RemoteDataSource {
         limit: Int
     ): Single<Response<ListHistoryResponse>> {
         return apiService.fetchCount(page, limit)
-    }
-
-    override fun fetchRange(
-        page: Int,
-        limit: Int
-    ): Single<Response<ListHistoryResponse>> {
-        return apiService.fetchRange(page, limit)
     }
 
     override fun createOrder(request: DeviceInfo): Single<Response<ResponseMapper>> {

@@ -165,22 +165,6 @@ public interface RemoteDataSource {
     );
 
     @NotNull
-    Single<Response<HistoryFilterResponse>> fetchRejections(
-            int page,
-            int limit,
-            @Nullable String type,
-            @Nullable String month
-    );
-
-    @NotNull
-    Single<Response<HistoryFilterResponse>> fetchSearchResults(
-            int page,
-            int limit,
-            @Nullable String query,
-            @Nullable String sort
-    );
-
-    @NotNull
     Single<Response<CalendarResponseDTO>> refreshToken(@NotNull CalendarRequest params);
 
     @NotNull
@@ -427,9 +411,6 @@ public interface RemoteDataSource {
 
     @NotNull
     Single<Response<ListHistoryResponse>> fetchStatus(int folderId, int size);
-
-    @NotNull
-    Single<Response<ListHistoryResponse>> fetchRange(int page, int size);
 
     @NotNull
     Single<Response<VaccinesTypeResponseDTO>> fetchTags();

@@ -37,6 +37,6 @@ class HistoryViewModel(var repository: ApiService) : DataSource {
                                    limit: Int,
                                    type: String?,
                                    month: String?) {
-        compositeDisposable.add(repository.fetchRejections(page, limit, type, month).subscribeToEventState(rejections))
+        compositeDisposable.add(repository.fetchHistoryFilter(page, limit, type, month).subscribeToEventState(rejections))
     }
 }

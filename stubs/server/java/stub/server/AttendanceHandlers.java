@@ -110,7 +110,7 @@ final class AttendanceHandlers {
         a.addProperty("longitude", Store.str(place, "longitude"));
         a.addProperty("description", desc);
         a.addProperty("date", at.format(Store.DATE));
-        a.addProperty("time", at.format(Store.TIME));
+        a.addProperty("time", at.format(Store.DATE_TIME));
         a.addProperty("datetime", at.format(Store.DATE_TIME));
         a.addProperty("device_time", at.format(Store.DATE_TIME));
         a.addProperty("start_time", at.format(Store.DATE_TIME));
@@ -294,7 +294,7 @@ final class AttendanceHandlers {
             String prefix = "checkin".equals(Store.str(a, "type")) ? "checkin" : "checkout".equals(Store.str(a, "type")) ? "checkout" : null;
             if (prefix == null) continue;
             d.addProperty(prefix + "_date", Store.str(a, "date"));
-            d.addProperty(prefix + "_time", Store.str(a, "time"));
+            d.addProperty(prefix + "_time", Store.str(a, "datetime").substring(11));
             if (d.has("checkin_time") && d.has("checkout_time")) {
                 java.time.Duration dur = java.time.Duration.between(java.time.LocalTime.parse(Store.str(d, "checkin_time")),
                         java.time.LocalTime.parse(Store.str(d, "checkout_time")));

@@ -54,13 +54,13 @@ final class BookingHandlers {
         r.on("GET,POST", "v1/desks/{desk}/bookings", q -> {
             JsonObject desk = st.byId("desks", q.pathParams.get("desk"));
             if (desk == null) return Reply.notFound("Desk");
-            if ("GET".equals(q.method)) return Reply.ok(Reply.array(active(st, "desk", desk.get("id").getAsInt())));
+            if ("GET".equals(q.method)) return Reply.ok(Reply.array(isoTimes(active(st, "desk", desk.get("id").getAsInt()))));
             return book(s, q, "desk", desk);
         });
         r.on("GET,POST", "v1/rooms/{room}/bookings", q -> {
             JsonObject room = st.byId("rooms", q.pathParams.get("room"));
             if (room == null) return Reply.notFound("Room");
-            if ("GET".equals(q.method)) return Reply.ok(Reply.array(active(st, "room", room.get("id").getAsInt())));
+            if ("GET".equals(q.method)) return Reply.ok(Reply.array(isoTimes(active(st, "room", room.get("id").getAsInt()))));
             return book(s, q, "room", room);
         });
         r.on("GET", "v1/bookings", q -> {
@@ -124,7 +124,7 @@ final class BookingHandlers {
             if (keyword != null && !Store.str(rm, "name").toLowerCase(Locale.ROOT).contains(keyword.toLowerCase(Locale.ROOT))) continue;
             JsonObject v = roomView(s, rm);
             JsonArray taken = new JsonArray();
-            for (JsonObject b : active(st, "room", rm.get("id").getAsInt())) if (span == null || overlaps(b, span)) taken.add(b);
+            for (JsonObject b : active(st, "room", rm.get("id").getAsInt())) if (span == null || overlaps(b, span)) taken.add(isoTimes(b));
             v.add("bookings", taken);
             v.addProperty("is_available", taken.isEmpty());
             int desks = st.where("desks", d -> sameId(d, "room_id", rm)).size();
@@ -232,10 +232,23 @@ final class BookingHandlers {
         return b != null && b.get("employee_id").getAsInt() == q.employeeId() ? b : null;
     }
 
+    /** A copy of the booking with its times as the app reads them (ISO, in UTC). */
+    private static JsonObject isoTimes(JsonObject b) {
+        JsonObject v = b.deepCopy();
+        for (String f : new String[]{"started_at", "ended_at"}) v.addProperty(f, Store.iso(LocalDateTime.parse(Store.str(b, f), Store.DATE_TIME)));
+        return v;
+    }
+
+    private static List<JsonObject> isoTimes(List<JsonObject> bookings) {
+        List<JsonObject> out = new ArrayList<>();
+        bookings.forEach(b -> out.add(isoTimes(b)));
+        return out;
+    }
+
     /** The booking with its desk or room (room, building, images) and the employee. */
     static JsonObject view(BackendServer s, JsonObject b) {
         Store st = s.store;
-        JsonObject v = b.deepCopy();
+        JsonObject v = isoTimes(b);
         JsonObject bookable;
         if ("desks".equals(Store.str(b, "bookable_type"))) {
             JsonObject desk = st.byId("desks", Store.str(b, "bookable_id"));

@@ -126,7 +126,7 @@ final class DocumentHandlers {
         JsonObject owner = st.employeeByNik(Store.str(d, "owner_nik"));
         d.addProperty("document_id", d.get("id").getAsInt());
         d.addProperty("filename", "document-" + d.get("id").getAsInt() + ".pdf");
-        d.addProperty("created_at", LocalDateTime.now().minusDays(d.get("id").getAsInt()).format(Store.DATE_TIME));
+        d.addProperty("created_at", Store.iso(LocalDateTime.now().minusDays(d.get("id").getAsInt())));
         JsonArray recipients = new JsonArray();
         int step = 1;
         for (JsonElement n : d.getAsJsonArray("recipients")) {
@@ -154,7 +154,7 @@ final class DocumentHandlers {
         h.addProperty("action", action);
         h.addProperty("status", action);
         h.addProperty("description", description);
-        h.addProperty("time", LocalDateTime.now().format(Store.DATE_TIME));
+        h.addProperty("time", Store.iso(LocalDateTime.now()));
         d.getAsJsonArray("histories").add(h);
     }
 

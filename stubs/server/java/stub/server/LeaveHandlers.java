@@ -20,6 +20,7 @@ final class LeaveHandlers {
     static final String APPROVED = "Approved";
     static final String APPROVED_HR = "Approved HR";
     static final String REJECTED = "Rejected";
+    private static final java.time.format.DateTimeFormatter DMY = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy");
 
     private LeaveHandlers() {
     }
@@ -34,7 +35,7 @@ final class LeaveHandlers {
         category(r, st, "v1/leave/unpaid-leave", l -> isType(l, "unpaid"));
         category(r, st, "v1/leave/half-day-leave", l -> isType(l, "halfday"));
         category(r, st, "v1/leave/special-leave", l -> isType(l, "special") || isType(l, "emergency") || isType(l, "accident"));
-        category(r, st, "v1/leave/past-leave", l -> Store.str(l, "leave_to").compareTo(Store.today()) < 0);
+        category(r, st, "v1/leave/past-leave", l -> Store.str(l, "date_to").compareTo(Store.today()) < 0);
         category(r, st, "v1/leave/absence", l -> isType(l, "dayoff") || isType(l, "permission"));
         r.on("GET,POST", "v1/leave/list-view", q -> types(st, q.param("leave_type", "type")));
         r.on("GET,POST", "v1/leave/sick-view", q -> subTypes(st, "sick_types", "sick"));
@@ -57,8 +58,9 @@ final class LeaveHandlers {
         JsonObject t = typeByCode(st, Store.str(l, "type"));
         l.addProperty("type_leave_id", t == null ? null : Store.str(t, "id"));
         l.addProperty("original_leave_tipe_id", t == null ? null : Store.str(t, "id"));
-        l.addProperty("leave_from", Store.str(l, "date_from"));
-        l.addProperty("leave_to", Store.str(l, "date_to"));
+        // The leave lists read these as dd-MM-yyyy, the day-off dates as yyyy-MM-dd.
+        l.addProperty("leave_from", LocalDate.parse(Store.str(l, "date_from")).format(DMY));
+        l.addProperty("leave_to", LocalDate.parse(Store.str(l, "date_to")).format(DMY));
         l.addProperty("dayOff_from", Store.str(l, "date_from"));
         l.addProperty("dayOff_to", Store.str(l, "date_to"));
         l.addProperty("count_leave", Store.str(l, "days"));
@@ -181,7 +183,7 @@ final class LeaveHandlers {
     private static LocalDate date(String s) {
         if (s == null || s.length() < 10) return null;
         String d = s.substring(0, 10);
-        return d.charAt(2) == '-' ? LocalDate.parse(d, java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")) : LocalDate.parse(d);
+        return d.charAt(2) == '-' ? LocalDate.parse(d, DMY) : LocalDate.parse(d);
     }
 
     /** The days a period takes and what is left of the balance. */

@@ -71,7 +71,7 @@ class CctvViewModel(
         sort: String?
     ) {
         val disposable = RxExtensions.subscribeToEventState(
-            repository.fetchSearchResults(page, pageSize, query, sort),
+            repository.fetchHistoryFilter(page, pageSize, query, sort),
             searchResultData
         )
         compositeDisposable.add(disposable)

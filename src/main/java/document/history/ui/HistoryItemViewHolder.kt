@@ -17,27 +17,27 @@ class HistoryItemViewHolder constructor(
 ) : RecyclerView.ViewHolder(binding.root) {
 
   /**
-   * dateTimeAlias is forced non-null here, so a record without it throws while binding.
+   * date_time is forced non-null here, so a record without it throws while binding.
    */
   fun bind(data: SummaryData, position: Int) {
     val context = binding.root.context
 
-    val placeName = data.placeNameAlias
-    val placeAddress = data.placeAddressAlias
-    val dateTime = data.dateTimeAlias
+    val placeName = data.placeName
+    val placeAddress = data.placeAddress
+    val dateTime = data.date_time
     val dateLong = DateUtils.convertDateTimeToLongDate(
         dateTime!!, context,
         currentUserId
     )
-    val dateTimeForTime = data.dateTimeAlias
+    val dateTimeForTime = data.date_time
     val time = DateUtils.convertDateTimeToTime(
         dateTimeForTime!!, context,
         currentUserId
     )
-    val description = data.descriptionAlias
-    val checkpointStatus = data.checkpointStatusAlias
-    val type = data.typeAlias
-    val checktimeStatus = data.checktimeStatusAlias
+    val description = data.description
+    val checkpointStatus = data.checkpointStatus
+    val type = data.type
+    val checktimeStatus = data.checktimeStatus
     // Starts as the default colour for the time label and only turns red for a late record.
     var colorText = 2131099765
 
@@ -45,13 +45,13 @@ class HistoryItemViewHolder constructor(
     binding.label1.setText(placeAddress ?: "-")
     dateLong?.let { binding.label3.setText(it) }
     time?.let {
-      binding.label8.setText(it + " " + DateUtils.timezoneAbbreviation)
+      binding.label8.setText(it + " " + DateUtils.getTimezoneAbbreviation())
     }
 
     // set desc
     if (description == null || "".equals(description, ignoreCase = true)) {
-      hide(binding.tvNote)
-      hide(binding.etNote)
+      binding.tvNote.hide()
+      binding.etNote.hide()
     } else binding.etNote.setText(description)
 
     // set status
@@ -59,7 +59,7 @@ class HistoryItemViewHolder constructor(
     if (checkpointStatus == null || "".equals(checkpointStatus, ignoreCase = true)) {
       // Clears old text before hiding, since a recycled holder may still show a previous status.
       binding.tvStatus.setText(status)
-      hide(binding.tvStatus)
+      binding.tvStatus.hide()
     } else {
       // Any status other than these four leaves status empty but still shows the view.
       if ("request".equals(checkpointStatus, ignoreCase = true)) {
@@ -83,7 +83,7 @@ class HistoryItemViewHolder constructor(
     if (type == null || "".equals(type, ignoreCase = true)) {
       // Cleared before hiding for the same reason as the status view.
       binding.tvType.setText(textType)
-      hide(binding.tvType)
+      binding.tvType.hide()
     } else {
       // A type other than checkin or checkout shows an empty type view.
       if ("checkin".equals(type, ignoreCase = true)) {
@@ -97,23 +97,23 @@ class HistoryItemViewHolder constructor(
     }
 
     // set status check time
-    if (data.isLateAlias) {
-      show(binding.tvChecktimeStatus)
+    if (data.isLate) {
+      binding.tvChecktimeStatus.show()
       binding.tvChecktimeStatus.setText(checktimeStatus)
       colorText = R.color.red
       binding.tvChecktimeStatus.setTextColor(ContextCompat.getColor(context, colorText))
     } else {
-      hide(binding.tvChecktimeStatus)
+      binding.tvChecktimeStatus.hide()
     }
     // Applied on every bind, so a recycled row loses the red colour when the record is not late.
     binding.label8.setTextColor(ContextCompat.getColor(context, colorText))
 
     // set health
-    val healthStatus = data.healthStatusAlias
+    val healthStatus = data.healthStatus
     // Only this branch changes the health row's visibility, so it is never shown again once hidden
     // on a recycled holder.
     if (healthStatus.isNullOrEmpty()) {
-      hide(binding.linHealthStatus)
+      binding.linHealthStatus.hide()
     } else {
       // An unrecognised health status keeps whatever text nameText already had.
       if (healthStatus.equals("healthy", true))

@@ -12,6 +12,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.server.BackendServer
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
  * The backend stand-in for the tests, the app's base-URL setting pointed at it, and the waits a
@@ -68,4 +73,9 @@ object AppTestSupport {
         assertEquals(true, login.isFinishing)
         return next
     }
+
+    /** A date-time as the stand-in answers it (yyyy-MM-dd HH:mm:ss, UTC) as the app shows it in this zone. */
+    fun shown(dateTime: String, pattern: String, locale: Locale = Locale.ENGLISH): String =
+        LocalDateTime.parse(dateTime, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")).atZone(ZoneOffset.UTC)
+            .withZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern(pattern, locale))
 }

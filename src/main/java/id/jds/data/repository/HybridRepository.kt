@@ -348,18 +348,6 @@ class HybridRepository(
       else Single.just(Response.error(response.errorBody()!!, response.raw()))
     })
 
-  override fun fetchRejections(page: Int, limit: Int, type: String?, month: String?): Single<ApiResult<HistoryFilterDomainModel>> =
-    ResponseMapper.mapToResult(remoteDataSource.fetchRejections(page, limit, type, month).flatMap { response ->
-      if (response.isSuccessful) response.toHistoryFilterResponse(response.body())
-      else Single.just(Response.error(response.errorBody()!!, response.raw()))
-    })
-
-  override fun fetchSearchResults(page: Int, limit: Int, query: String?, sort: String?): Single<ApiResult<HistoryFilterDomainModel>> =
-    ResponseMapper.mapToResult(remoteDataSource.fetchSearchResults(page, limit, query, sort).flatMap { response ->
-      if (response.isSuccessful) response.toHistoryFilterResponse(response.body())
-      else Single.just(Response.error(response.errorBody()!!, response.raw()))
-    })
-
   /**
    * Only empId may be null. The image, date and type parts are required by the signature.
    */
@@ -427,12 +415,6 @@ class HybridRepository(
 
   override fun fetchStatus(page: Int, limit: Int): Single<ApiResult<ApproveList>> =
     ResponseMapper.mapToResult(remoteDataSource.fetchStatus(page, limit).flatMap { response ->
-      if (response.isSuccessful) response.toApproveListResponse(response.body())
-      else Single.just(Response.error(response.errorBody()!!, response.raw()))
-    })
-
-  override fun fetchRange(page: Int, limit: Int): Single<ApiResult<ApproveList>> =
-    ResponseMapper.mapToResult(remoteDataSource.fetchRange(page, limit).flatMap { response ->
       if (response.isSuccessful) response.toApproveListResponse(response.body())
       else Single.just(Response.error(response.errorBody()!!, response.raw()))
     })

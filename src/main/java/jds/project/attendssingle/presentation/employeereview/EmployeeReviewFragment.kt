@@ -39,7 +39,7 @@ class EmployeeReviewFragment :
     @Suppress("UNCHECKED_CAST")
     override fun createAdapter(): PaginatedAdapter<Any, RecyclerView.ViewHolder> {
         if (adapter == null) {
-            adapter = ReviewAdapter(this, viewModel.token())
+            adapter = ReviewAdapter(this, viewModel.refreshToken())
         }
         return adapter as PaginatedAdapter<Any, RecyclerView.ViewHolder>
     }

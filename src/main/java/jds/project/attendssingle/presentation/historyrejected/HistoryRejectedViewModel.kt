@@ -7,7 +7,7 @@ import app.api2.SettingsStore
 import dagger.hilt.android.lifecycle.HiltViewModel
 import history.ListHistoryDomainModel as ApproveList
 import history.HistoryFilterDomainModel
-import usecase.HistoryRejectedUseCase
+import app.dashboard.ImageViewModel as HistoryRejectedUseCase
 import id.jds.core.base.BaseViewModel2
 import id.jds.core.extentions.observe
 import id.jds.domain.extentions.Resource
@@ -37,7 +37,7 @@ class HistoryRejectedViewModel @Inject constructor (
     override fun onCreate(owner: LifecycleOwner) {
         // Loading and other non-final resource states return before Idle is set, so Idle only ever
         // follows a success or an error.
-        observe(owner, useCase.observeRejectList()){
+        observe(owner, useCase.getState()){
             when (it) {
                 is Resource.SuccessState -> {
                     if (it.successData.data.isEmpty()) {
@@ -61,7 +61,7 @@ class HistoryRejectedViewModel @Inject constructor (
         }
         // Filtered results come through a separate stream with their own success, empty and
         // failure states, so the screen can tell them apart from plain paging.
-        observe(owner, useCase.observeFilter()){
+        observe(owner, useCase.getItems()){
             when (it) {
                 is Resource.SuccessState -> {
                     if (it.successData.list.isEmpty()) {
@@ -85,19 +85,19 @@ class HistoryRejectedViewModel @Inject constructor (
      */
     fun loadByEmployeeAndDate(page: Int, employeeName: String, date: String, pageSize: Int = 10) {
         _state.value = ViewState.Loading
-        useCase.load(observable = disposables, page = page, limit = pageSize, employeeName = employeeName, sortByDate = date)
+        useCase.update(disposables, page, pageSize, employeeName, date)
     }
 
     fun loadByDate(page: Int, date: String, pageSize: Int = 10) {
         _state.value = ViewState.Loading
         // An empty employee name means the date is the only filter.
-        useCase.load(observable =  disposables, page = page, limit = pageSize, employeeName = "", sortByDate = date)
+        useCase.update(disposables, page, pageSize, "", date)
     }
 
     fun loadByEmployee(page: Int, employeeName: String, pageSize: Int = 10) {
         _state.value = ViewState.Loading
         // An empty sortByDate means the employee name is the only filter.
-        useCase.load(observable =  disposables, page = page, limit = pageSize, employeeName = employeeName, sortByDate = "")
+        useCase.update(disposables, page, pageSize, employeeName, "")
     }
 
     /**
@@ -105,7 +105,7 @@ class HistoryRejectedViewModel @Inject constructor (
      */
     fun loadPage(page: Int, pageSize: Int = 10) {
         _state.value = ViewState.Loading
-        useCase.loadPage(observable = disposables, page = page, limit = pageSize);
+        useCase.render(disposables, page, pageSize);
     }
 
     fun getStorageKey(): String? {

@@ -38,7 +38,7 @@ class MyBookingFragment : Hilt_MyBookingFragment<MyBookingViewModel, SearchBarBi
 
     override fun createAdapter(): PaginatedAdapter<Any, RecyclerView.ViewHolder> {
         if (null == adapter) {
-            adapter = BookingAdapter(this, null)
+            adapter = BookingAdapter(this, viewModel.lastMessage)
             adapter?.setEmptyText(resources.getString(R.string.mesage_no_data_found))
         }
         return adapter as PaginatedAdapter<Any, RecyclerView.ViewHolder>

@@ -6,6 +6,9 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.summary.SummaryData
+import document.history.ui.DocumentHistoriesAdapter
+import document.history.ui.HistoryCallback
 import id.jds.core.base.PaginatedAdapter
 import id.jds.core.extentions.observe
 import id.jds.core.helper.ApiException
@@ -15,14 +18,14 @@ import jds.project.attendssingle.databinding.FragmentSummaryBinding
 import jds.project.attendssingle.presentation.summarydetail.SummaryDetailActivity
 
 /** The recorded attendances of the logged-in employee, page by page; a row opens its detail. */
-class SummaryFragment : Hilt_SummaryFragment<SummaryViewModel, FragmentSummaryBinding>() {
+class SummaryFragment : Hilt_SummaryFragment<SummaryViewModel, FragmentSummaryBinding>(), HistoryCallback {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSummaryBinding
         get() = FragmentSummaryBinding::inflate
 
     override val viewModel: SummaryViewModel by viewModels()
 
-    private var adapter: SummaryAdapter? = null
+    private var adapter: DocumentHistoriesAdapter? = null
     private var page = 1
 
     override fun createRecyclerView(): RecyclerView = bind.recyclerView
@@ -34,7 +37,7 @@ class SummaryFragment : Hilt_SummaryFragment<SummaryViewModel, FragmentSummaryBi
     @Suppress("UNCHECKED_CAST")
     override fun createAdapter(): PaginatedAdapter<Any, RecyclerView.ViewHolder> {
         if (adapter == null) {
-            adapter = SummaryAdapter { SummaryDetailActivity.start(requireContext(), it) }
+            adapter = DocumentHistoriesAdapter(this, viewModel.getDisplayName())
             adapter?.setEmptyText(getString(R.string.mesage_no_data_found))
         }
         return adapter as PaginatedAdapter<Any, RecyclerView.ViewHolder>
@@ -67,4 +70,8 @@ class SummaryFragment : Hilt_SummaryFragment<SummaryViewModel, FragmentSummaryBi
     }
 
     override fun initListeners() {}
+
+    override fun onItemClick(data: SummaryData, position: Int) {
+        SummaryDetailActivity.start(requireContext(), data)
+    }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.SummaryBinding
 import app.booking5.BookingsData
+import app.datetime.DateUtils
 import app.office.BookRoomItem
 import app.room.model2.ListRoomData
 import app.feature.SeatStatus
@@ -134,7 +135,7 @@ class DeskBookingTest {
         val (infoList, bookings) = rows(info, BookingsData::class.java, 1)
         val booked = SummaryBinding.bind(row(infoList, bookings.single()))
         assertEquals("Ani Lestari", booked.value9.text.toString())
-        assertTrue(booked.value11.text.toString(), booked.value11.text.startsWith("2030-02-04 10:00:00"))
+        assertEquals("10:00 ${DateUtils.getTimezoneAbbreviation()}", booked.value11.text.toString())
 
         // booking it again for the same time is refused with the server's answer
         second.findViewById<View>(R.id.confirm_button).performClick()

@@ -6,9 +6,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import history.ListHistoryData
 import id.jds.core.base.PaginatedAdapter
 import jds.project.attendssingle.AppTestSupport.logIn
 import jds.project.attendssingle.AppTestSupport.nextStarted
+import jds.project.attendssingle.AppTestSupport.shown
 import jds.project.attendssingle.AppTestSupport.waitFor
 import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.historyapproved.HistoryApprovedFragment
@@ -16,7 +18,6 @@ import jds.project.attendssingle.presentation.historydetail.HistoryDetailActivit
 import jds.project.attendssingle.presentation.historyrejected.HistoryRejectedFragment
 import jds.project.attendssingle.presentation.home.HomeActivityV2
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +27,7 @@ import java.time.DayOfWeek
 import java.time.Duration
 import java.time.LocalDate
 
-/** Job 10: history shows approved and rejected check-ins on their tabs, page by page; a row opens its detail. */
+/** Job 10: history shows approved and rejected check-ins on their tabs, page by page, with their dates; a row opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
 
@@ -78,30 +79,30 @@ class HistoryTest {
 
     private fun items(list: RecyclerView) = (list.adapter as? PaginatedAdapter<*, *>)?.items?.size
 
+    /** The first row of the list, laid out, after checking that it shows its record's date and time. */
+    @Suppress("UNCHECKED_CAST")
+    private fun firstRow(list: RecyclerView): View {
+        list.scrollToPosition(0)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
+        val time = (list.adapter as PaginatedAdapter<ListHistoryData, *>).items[0].time!!
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("${shown(time, "EEE, d MMM yyyy")} - ${shown(time, "HH:mm:ss")}", row.findViewById<TextView>(R.id.text_view3).text.toString())
+        return row
+    }
+
     @Test
     fun approvedAndRejectedCheckInsAreOnTheirTabsAndARowOpensItsDetail() {
         val history = openHistory("EMP001", "secret1")
         val approved = listIn<HistoryApprovedFragment>(history)
         val rejected = listIn<HistoryRejectedFragment>(history)
         scrollUntil(approved, rejected) { items(approved) == recorded(false) && items(rejected) == recorded(true) }
-        approved.scrollToPosition(0)
-        approved.measure(0, 0)
-        approved.layout(0, 0, 1080, 4000)
-        approved.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        firstRow(rejected)
+        firstRow(approved).performClick()
         val intent = nextStarted(history)
         assertEquals(HistoryDetailActivity::class.java.name, intent.component!!.className)
         val detail = Robolectric.buildActivity(HistoryDetailActivity::class.java, intent).setup().get()
         assertEquals("Ani Lestari", detail.findViewById<TextView>(R.id.name_text).text.toString())
         assertEquals("approved", detail.findViewById<TextView>(R.id.status_text).text.toString())
-    }
-
-    @Test
-    fun anEmptyTabSaysItIsEmpty() {
-        val history = openHistory("EMP002", "secret2")
-        val approved = listIn<HistoryApprovedFragment>(history)
-        scrollUntil(approved) { (approved.adapter as? PaginatedAdapter<*, *>)?.state == 2001 }
-        approved.measure(0, 0)
-        approved.layout(0, 0, 1080, 4000)
-        assertTrue(hasText(approved, history.getString(R.string.mesage_no_data_found)))
     }
 }

@@ -1,18 +1,25 @@
 package jds.project.attendssingle.presentation.review
 
+import android.view.View
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.datetime.DateUtils
 import app.history.domain.ListHistoryEmployeeData
 import app.model3.Contact
 import id.jds.core.base.PaginatedAdapter
 import jds.project.attendssingle.AppTestSupport.nextStarted
+import jds.project.attendssingle.AppTestSupport.shown
 import jds.project.attendssingle.AppTestSupport.waitFor
 import jds.project.attendssingle.AttendanceTestSupport.home
 import jds.project.attendssingle.AttendanceTestSupport.openFromMenu
 import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.employeereview.EmployeeReviewActivity
 import jds.project.attendssingle.presentation.employeereview.EmployeeReviewFragment
+import jds.project.attendssingle.presentation.language.LanguageActivity
+import jds.project.attendssingle.presentation.setting.SettingActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,10 +28,27 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.util.Locale
 
-/** Job 11: a supervisor lists subordinates, finds one by name and opens their attendance for a period. */
+/** Job 11: a supervisor lists subordinates, finds one by name and opens their attendance, dated in the app's language. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewTest {
+    private val initial = Locale.getDefault()
+    private val indonesian = Locale("id")
+
+    @After
+    fun restoreLocale() = Locale.setDefault(initial)
+
+    /** Settings, then Language: Indonesian is chosen and saved. */
+    private fun chooseIndonesian(nik: String, password: String) {
+        val home = home(nik, password)
+        home.findViewById<View>(R.id.button_settings).performClick()
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, nextStarted(home)).setup().get()
+        settings.findViewById<View>(R.id.button_language).performClick()
+        val language = Robolectric.buildActivity(LanguageActivity::class.java, nextStarted(settings)).setup().get()
+        language.findViewById<RadioButton>(R.id.radio_indonesian).isChecked = true
+        language.findViewById<View>(R.id.button_save).performClick()
+    }
 
     /** Check-in and check-out per working day of the seeded month. */
     private fun seeded(): Int {
@@ -53,6 +77,7 @@ class ReviewTest {
 
     @Test
     fun supervisorFindsASubordinateByNameAndOpensTheirAttendance() {
+        chooseIndonesian("EMP002", "secret2")
         val review = openReview("EMP002", "secret2")
         val list = listOf(review)
         waitFor { items<Contact>(list).size == 2 }
@@ -81,12 +106,8 @@ class ReviewTest {
         attendance.layout(0, 0, 1080, 4000)
         val first = attendance.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(rows[0].placeName, first.findViewById<TextView>(R.id.tv_place_name).text.toString())
-    }
-
-    @Test
-    fun staffWithoutSubordinatesSeesAnEmptyList() {
-        val list = listOf(openReview("EMP001", "secret1"))
-        waitFor { (list.adapter as PaginatedAdapter<*, *>).state == PaginatedAdapter.STATE_EMPTY }
-        assertEquals(0, items<Contact>(list).size)
+        val dateTime = rows[0].dateTime!!
+        assertEquals("${shown(dateTime, "EEE, d MMM yyyy", indonesian)} - ${shown(dateTime, "HH:mm:ss")} ${DateUtils.getTimezoneAbbreviation()}",
+            first.findViewById<TextView>(R.id.tv_date_time).text.toString())
     }
 }

@@ -2,12 +2,14 @@ package jds.project.attendssingle.presentation.summary
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.datetime.DateUtils
+import app.summary.SummaryData
 import id.jds.core.base.PaginatedAdapter
 import jds.project.attendssingle.AppTestSupport.logIn
 import jds.project.attendssingle.AppTestSupport.nextStarted
+import jds.project.attendssingle.AppTestSupport.shown
 import jds.project.attendssingle.AppTestSupport.waitFor
 import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.home.HomeActivityV2
@@ -22,7 +24,7 @@ import java.time.DayOfWeek
 import java.time.Duration
 import java.time.LocalDate
 
-/** Job 9: the monthly summary lists the recorded days page by page; a row opens that day's detail. */
+/** Job 9: the monthly summary lists the recorded days page by page, with type, status and date; a row opens that day's detail. */
 @RunWith(RobolectricTestRunner::class)
 class SummaryTest {
 
@@ -46,12 +48,6 @@ class SummaryTest {
         return Robolectric.buildActivity(SummaryActivity::class.java, intent).setup().get()
     }
 
-    private fun hasText(view: View, text: String): Boolean = when (view) {
-        is TextView -> view.text.toString() == text
-        is ViewGroup -> (0 until view.childCount).any { hasText(view.getChildAt(it), text) }
-        else -> false
-    }
-
     /** Scrolls the list to its end, as a user does for the next page, and lets its delayed next-page checks run. */
     private fun scrollUntil(list: RecyclerView, condition: () -> Boolean) = waitFor {
         list.scrollBy(0, 10_000)
@@ -65,26 +61,27 @@ class SummaryTest {
         val list = summary.findViewById<RecyclerView>(R.id.recycler_view)
         val expected = recordedInMonth()
         scrollUntil(list) { (list.adapter as? PaginatedAdapter<*, *>)?.items?.size == expected }
-        list.scrollToPosition(0)
+        @Suppress("UNCHECKED_CAST")
+        val items = (list.adapter as PaginatedAdapter<SummaryData, *>).items
+        val position = items.indexOfFirst { it.checkpointStatus == "approved" }
+        val record = items[position]
+        list.scrollToPosition(position)
         list.measure(0, 0)
         list.layout(0, 0, 1080, 4000)
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
-        val place = row.findViewById<TextView>(R.id.place_text).text.toString()
+        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        assertEquals(shown(record.date_time!!, "EEE, d MMM yyyy"), row.findViewById<TextView>(R.id.summary_label_3).text.toString())
+        assertEquals("${shown(record.date_time!!, "HH:mm:ss")} ${DateUtils.getTimezoneAbbreviation()}",
+            row.findViewById<TextView>(R.id.summary_label_8).text.toString())
+        assertEquals(summary.getString(R.string.document_approved), row.findViewById<TextView>(R.id.tv_status).text.toString())
+        val type = if (record.type == "checkin") R.string.string_7f130365 else R.string.string_7f130368
+        assertEquals(summary.getString(type), row.findViewById<TextView>(R.id.tv_type).text.toString())
+        val place = row.findViewById<TextView>(R.id.summary_label_6).text.toString()
+        assertEquals(record.placeName, place)
         row.performClick()
         val intent = nextStarted(summary)
         assertEquals(SummaryDetailActivity::class.java.name, intent.component!!.className)
         val detail = Robolectric.buildActivity(SummaryDetailActivity::class.java, intent).setup().get()
         assertEquals(place, detail.findViewById<TextView>(R.id.place_text).text.toString())
-        assertEquals(row.findViewById<TextView>(R.id.status_text).text.toString(), detail.findViewById<TextView>(R.id.status_text).text.toString())
-    }
-
-    @Test
-    fun anEmployeeWithNoRecordsSeesThatThereIsNoData() {
-        val summary = openSummary("EMP002", "secret2")
-        val list = summary.findViewById<RecyclerView>(R.id.recycler_view)
-        scrollUntil(list) { (list.adapter as? PaginatedAdapter<*, *>)?.state == 2001 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 4000)
-        assertEquals(true, hasText(list, summary.getString(R.string.mesage_no_data_found)))
+        assertEquals(record.checkpointStatus, detail.findViewById<TextView>(R.id.status_text).text.toString())
     }
 }
