@@ -43,8 +43,6 @@ import remotefetch.DataFetcherImpl
 import history.viewmodel.HistoryListContract
 import history.viewmodel.HistoryListViewModel
 import app.viewmodel2.DataSource
-import usecase.HistoryRejectedUseCase
-import usecase.HistoryRejectedUseCaseImpl
 import jds.project.attendssingle.domain.beacon.BeaconScanUseCase
 import jds.project.attendssingle.domain.beacon.BeaconScanUseCaseImpl
 import app.viewmodel2.HistoryViewModel
@@ -300,11 +298,6 @@ object UseCaseModule {
     @Provides
     fun provideDataSource(repository: ApiService) : DataSource {
         return HistoryViewModel(repository = repository)
-    }
-
-    @Provides
-    fun provideHistoryRejectedUseCase(repository: ApiService) : HistoryRejectedUseCase {
-        return HistoryRejectedUseCaseImpl(repository)
     }
 
     /**

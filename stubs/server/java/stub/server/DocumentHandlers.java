@@ -4,10 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.Instant;
 import java.time.LocalDateTime;
-import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -131,7 +128,7 @@ final class DocumentHandlers {
         JsonObject owner = st.employeeByNik(Store.str(d, "owner_nik"));
         d.addProperty("document_id", d.get("id").getAsInt());
         d.addProperty("filename", "document-" + d.get("id").getAsInt() + ".pdf");
-        d.addProperty("created_at", LocalDateTime.now().minusDays(d.get("id").getAsInt()).format(Store.DATE_TIME));
+        d.addProperty("created_at", Store.iso(LocalDateTime.now().minusDays(d.get("id").getAsInt())));
         JsonArray recipients = new JsonArray();
         int step = 1;
         for (JsonElement n : d.getAsJsonArray("recipients")) {
@@ -159,7 +156,7 @@ final class DocumentHandlers {
         h.addProperty("action", action);
         h.addProperty("status", action);
         h.addProperty("description", description);
-        h.addProperty("time", DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.now()));
+        h.addProperty("time", Store.iso(LocalDateTime.now()));
         d.getAsJsonArray("histories").add(h);
     }
 

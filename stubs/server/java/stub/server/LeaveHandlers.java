@@ -191,7 +191,7 @@ final class LeaveHandlers {
     private static LocalDate date(String s) {
         if (s == null || s.length() < 10) return null;
         String d = s.substring(0, 10);
-        return d.charAt(2) == '-' ? LocalDate.parse(d, java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")) : LocalDate.parse(d);
+        return d.charAt(2) == '-' ? LocalDate.parse(d, DMY) : LocalDate.parse(d);
     }
 
     /** The days a period takes and what is left of the balance. */
