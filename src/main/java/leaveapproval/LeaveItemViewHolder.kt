@@ -8,6 +8,7 @@ import app.binding.GuidelineInfoBinding
 import id.jds.core.extentions.getAppColor
 import id.jds.core.extentions.hide
 import id.jds.core.extentions.show
+import jds.project.attendssingle.R
 
 class LeaveItemViewHolder(
     private val binding: GuidelineInfoBinding,
@@ -20,22 +21,22 @@ class LeaveItemViewHolder(
     fun bindStatus(leaveStatus: String) {
         binding.firstLabel.text = leaveStatus
 
-        // The numbers are color resource ids, one per leave status
+        // One color resource per leave status
         when (leaveStatus) {
             "Request" -> {
-                binding.firstLabel.setTextColor(getAppColor(2131099678))
+                binding.firstLabel.setTextColor(getAppColor(R.color.color_7f06001e))
                 // Only "Request" shows the approve and reject buttons.
                 binding.firstLinearLayout.show()
             }
             "Rejected" -> {
-                binding.firstLabel.setTextColor(getAppColor(2131099681))
+                binding.firstLabel.setTextColor(getAppColor(R.color.color_7f060021))
                 binding.firstLinearLayout.hide()
                 // The reject reason is shown here but never hidden in the other branches, so it
                 // can remain visible after the row is recycled.
                 binding.secondLinearLayout.show()
             }
             "Approved" -> {
-                binding.firstLabel.setTextColor(getAppColor(2131099679))
+                binding.firstLabel.setTextColor(getAppColor(R.color.color_7f06001f))
                 binding.firstLinearLayout.hide()
             }
         }

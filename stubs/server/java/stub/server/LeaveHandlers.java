@@ -8,17 +8,14 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.function.Predicate;
 
 /**
  * Leave records by category with balances, leave types and sub-types, the day count of a period,
- * submitting a request and approving it (supervisor, then HR).
+ * submitting a request.
  */
 final class LeaveHandlers {
     static final String PENDING = "Pending";
-    static final String APPROVED = "Approved";
-    static final String APPROVED_HR = "Approved HR";
     static final String REJECTED = "Rejected";
 
     private LeaveHandlers() {
@@ -43,8 +40,6 @@ final class LeaveHandlers {
                 ? "emergency" : q.param("type", "sick_type", "leave_type")));
         r.on("GET,POST", "v1/leave/calendar", q -> calendar(st, q));
         r.on("POST", "v1/leave/submit", q -> submit(s, q));
-        r.on("GET,POST", "v1/leave/approval", q -> approvals(st, q));
-        r.on("POST,PUT", "v1/leave/approval/{leave_id}", q -> decide(st, q));
     }
 
     private static boolean isType(JsonObject l, String type) {
@@ -242,56 +237,5 @@ final class LeaveHandlers {
         JsonObject body = Reply.envelope("Pengajuan cuti berhasil dikirim / Leave request submitted", l);
         body.addProperty("responseCode", "200");
         return Reply.json(200, body);
-    }
-
-    private static boolean isHr(JsonObject e) {
-        return "hr".equalsIgnoreCase(Store.str(e, "role"));
-    }
-
-    /** Requests waiting for this approver: a supervisor's subordinates' pending ones; for HR, supervisor-approved ones. */
-    private static Reply approvals(Store st, Request q) {
-        boolean hr = isHr(q.employee) && !"supervisor".equalsIgnoreCase(q.param("as"));
-        String status = q.param("status");
-        List<JsonObject> rows = st.where("leaves", l -> {
-            JsonObject owner = st.employeeByNik(Store.str(l, "nik"));
-            boolean mine = hr || owner != null && q.employeeNik().equals(Store.str(owner, "supervisor_nik"));
-            String want = status != null && !status.isBlank() && !"all".equalsIgnoreCase(status) ? status : hr ? APPROVED : PENDING;
-            return mine && want.equalsIgnoreCase(Store.str(l, "status"));
-        });
-        rows.forEach(l -> {
-            JsonObject owner = st.employeeByNik(Store.str(l, "nik"));
-            l.addProperty("name", Store.str(owner, "name"));
-        });
-        return Reply.page(rows, q.intParam(1, "page"), q.intParam(10, "limit"));
-    }
-
-    private static Reply decide(Store st, Request q) {
-        JsonObject l = st.byId("leaves", q.pathParams.get("leave_id"));
-        if (l == null) return Reply.notFound("Leave");
-        JsonObject owner = st.employeeByNik(Store.str(l, "nik"));
-        String action = q.param("status", "action");
-        if (action == null) return Reply.error(422, 422, "ValidationError", "status is required");
-        boolean approve = action.toLowerCase(Locale.ROOT).startsWith("approve");
-        String now = LocalDateTime.now().format(Store.DATE_TIME);
-        if (owner != null && q.employeeNik().equals(Store.str(owner, "supervisor_nik")) && PENDING.equals(Store.str(l, "status"))) {
-            l.addProperty("status", approve ? APPROVED : REJECTED);
-            l.addProperty(approve ? "date_approved" : "reject_date", now);
-            l.addProperty("approved_by", q.employeeNik());
-            l.addProperty("user_approved", q.employeeNik());
-        } else if (isHr(q.employee) && APPROVED.equals(Store.str(l, "status"))) {
-            l.addProperty("status", approve ? APPROVED_HR : REJECTED);
-            l.addProperty(approve ? "hrd_date_approved" : "reject_date", now);
-        } else {
-            return Reply.error(403, 403, "Forbidden", "This request is not waiting for your approval");
-        }
-        if (!approve) {
-            String reason = q.param("remark", "reason", "reason_reject", "description");
-            l.addProperty("reason_reject", reason);
-            l.addProperty("leave_rejection", reason);
-        }
-        l.addProperty("date_update", now);
-        InboxHandlers.notify(st, Store.str(l, "nik"), "information", "Leave " + Store.str(l, "status"),
-                "Your leave " + Store.str(l, "date_from") + " - " + Store.str(l, "date_to") + " is " + Store.str(l, "status"));
-        return Reply.ok("Leave " + Store.str(l, "status"), l);
     }
 }

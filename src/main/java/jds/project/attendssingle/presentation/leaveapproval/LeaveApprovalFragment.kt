@@ -18,10 +18,10 @@ import id.jds.core.dialog.customview.DialogConfirmationCustomView
 import id.jds.core.extentions.observe
 import id.jds.core.helper.Resource2
 import jds.project.attendssingle.R
-import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
-import app.leave.approval.LeaveApprovalAdapter
-import app.leave.approval.LeaveApprovalCallback
+import leaveapproval.LeaveApprovalAdapter
+import leaveapproval.LeaveApprovalCallback
+import jds.project.attendssingle.widget.MessageDialog
+import jds.project.attendssingle.widget.TextInputDialog
 import app.ui.binding2.SearchBarBinding
 import theme.Recipient
 
@@ -99,19 +99,15 @@ class LeaveApprovalFragment : Hilt_LeaveApprovalFragment<
         }
     }
 
-    override fun onDownloadSelected() {
+    override fun onDownloadClicked() {
         showToast("Download Selected")
     }
 
-    override fun onApproveSelected() {
+    override fun onApproveClicked() {
         showConfirmationDialog(true)
     }
 
-    override fun onRejectSelected() {
-        showConfirmationDialog(false)
-    }
-
-    override fun onCancelByHrSelected() {
+    override fun onRejectClicked() {
         showConfirmationDialog(false)
     }
 
@@ -162,18 +158,22 @@ class LeaveApprovalFragment : Hilt_LeaveApprovalFragment<
     private fun showResultDialog(isRejected: Boolean) {
         val msg: String = resources.getString(if (isRejected) R.string.txt_leave_rejected else R.string.txt_leave_approved)
 
-        // The dialog is not cancelable, so the refresh only runs when the user taps OK.
-        AlertDialog.Builder(requireContext())
-            .setMessage(msg)
-            .setCancelable(false)
-            .setPositiveButton(R.string.ok) { _, _ -> onRefreshed() }
-            .show()
+        val dialog = MessageDialog(requireContext())
+        dialog.listener = object : MessageDialog.MessageListener {
+            // The dialog is not cancelable, so the refresh only runs when the user taps OK.
+            override fun onOk() {
+                onRefreshed()
+            }
+        }
+        dialog.setMessage(msg)
+        dialog.setCancelable(false)
+        dialog.show()
     }
 
     private fun showConfirmationDialog(isApproved: Boolean) {
         val desc: String = resources.getString(if (isApproved) R.string.txt_desc_approve else R.string.txt_desc_reject)
         // Each confirmation builds a new dialog. The field keeps the current one so its own
-        // listener can call C0 on it.
+        // listener can dismiss it.
         dialogConfirmation = ConfirmationDialogFragment()
 
         val bundle = Bundle()
@@ -202,15 +202,12 @@ class LeaveApprovalFragment : Hilt_LeaveApprovalFragment<
 
 
     private fun showLoadingDialog() {
-        // The typed reason goes with the rejection; cancelling sends nothing.
-        val input = EditText(requireContext())
-        AlertDialog.Builder(requireContext())
-            .setTitle(R.string.txt_text_input_dialog_title)
-            .setView(input)
-            .setCancelable(false)
-            .setPositiveButton(R.string.ok) { _, _ -> viewModel.reject() }
-            .setNegativeButton(R.string.cancel, null)
-            .show()
+        val dialog = TextInputDialog(requireContext())
+        dialog.callback = object : TextInputDialog.TextInputListener {
+            override fun onConfirm(text: String?) = showResultDialog(true)
+        }
+        dialog.setCancelable(false)
+        dialog.show()
     }
 
 

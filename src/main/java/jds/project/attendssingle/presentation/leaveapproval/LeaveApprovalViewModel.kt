@@ -80,8 +80,7 @@ class LeaveApprovalViewModel @Inject constructor(
         size: Int = 10
     ) {
         state.value = LeaveApprovalState.Loading
-        // Work runs in viewModelScope, so it is cancelled when this view model is cleared; nothing
-        // here posts a result state back to state.
+        // Nothing here posts a result state back to state.
         useCase.loadBookingsPage(disposables, status, page, size)
     }
 }

@@ -12,8 +12,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.leave.approval.LeaveApprovalAdapter
 import app.leave.approval.LeaveApprovalCallback
 import app.ui.binding2.SearchBarBinding
-import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
 import dagger.hilt.android.AndroidEntryPoint
 import id.jds.core.base.PaginatedAdapter
 import id.jds.core.base.DataListFragmentV2
@@ -23,6 +21,8 @@ import id.jds.core.extentions.observe
 import id.jds.core.helper.Resource2 as Resource
 import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.leaveapprovalhr.LeaveApprovalHrViewModel.ApprovalState
+import jds.project.attendssingle.widget.MessageDialog
+import jds.project.attendssingle.widget.TextInputDialog
 import theme.Recipient
 
 @AndroidEntryPoint
@@ -71,12 +71,17 @@ class LeaveApprovalHRFragment: Hilt_LeaveApprovalHRFragment<LeaveApprovalHrViewM
         else
             resources.getString(R.string.success_approve_message)
 
-        // Confirming the result restarts the list from page 1.
-        AlertDialog.Builder(requireContext())
-            .setMessage(message)
-            .setCancelable(false)
-            .setPositiveButton(R.string.ok) { _, _ -> onRefreshed() }
-            .show()
+        MessageDialog(requireContext()).also {
+            it.listener = object : MessageDialog.MessageListener {
+                // Confirming the result restarts the list from page 1.
+                override fun onOk() {
+                    onRefreshed()
+                }
+            }
+            it.setMessage(message)
+            it.setCancelable(false)
+            it.show()
+        }
     }
 
     private fun showConfirmationDialog(isApproved: Boolean) {
@@ -110,14 +115,21 @@ class LeaveApprovalHRFragment: Hilt_LeaveApprovalHRFragment<LeaveApprovalHrViewM
             }).show(requireActivity())
     }
     private fun showCancelDialog() {
-        // A remark is asked for before the rejection is sent; cancelling sends nothing.
-        val input = EditText(requireContext())
-        AlertDialog.Builder(requireContext())
-            .setView(input)
-            .setCancelable(false)
-            .setPositiveButton(R.string.ok) { _, _ -> viewModel.reject() }
-            .setNegativeButton(R.string.cancel, null)
-            .show()
+        TextInputDialog(requireContext()).also {
+            it.callback = object : TextInputDialog.TextInputListener {
+                override fun onConfirm(remark: String?) {
+                    // The status is the literal "Rejected", paired with the remark typed by the
+                    // user.
+                    val formData = LeaveApprovalRejectRequestModel(
+                        "Rejected",
+                        remark
+                    )
+
+                    viewModel.reject(token, formData)
+                }
+            }
+            it.setCancelable(false)
+        }.show()
     }
 
     override val viewModel: LeaveApprovalHrViewModel by viewModels()

@@ -57,7 +57,7 @@ class LeaveApprovalHrViewModel @Inject constructor(
         useCase.loadBookings(disposables, "Approve")
     }
 
-    fun reject() {
+    fun reject(token: String, form: LeaveApprovalRejectRequestModel) {
         state.value = ApprovalState.Loading
         // Uses the same use case call as approve; only the action string differs.
         useCase.loadBookings(disposables, "Reject")

@@ -1,0 +1,141 @@
+package jds.project.attendssingle.presentation.leaveapproval
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import id.jds.core.base.PaginatedAdapter
+import jds.project.attendssingle.AppTestSupport.logIn
+import jds.project.attendssingle.AppTestSupport.nextStarted
+import jds.project.attendssingle.AppTestSupport.waitFor
+import jds.project.attendssingle.R
+import jds.project.attendssingle.presentation.home.HomeActivityV2
+import jds.project.attendssingle.presentation.leave.LeaveActivity
+import jds.project.attendssingle.presentation.leaveapprovalhr.LeaveApprovalHRActivity
+import jds.project.attendssingle.presentation.leaveapprovalhr.LeaveApprovalHRFragment
+import jds.project.attendssingle.presentation.leaveapprovalhr.LeaveApprovalHrViewModel.ApprovalState
+import jds.project.attendssingle.widget.MessageDialog
+import jds.project.attendssingle.widget.TextInputDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** Job 14: deciding leave on the approval lists, which make no server call in the app's code. */
+@RunWith(RobolectricTestRunner::class)
+class LeaveApprovalTest {
+
+    /** Logs in, opens home's "Status" (the leave hub) and the approval list behind the given button. */
+    private inline fun <reified A : FragmentActivity> openApproval(nik: String, password: String, button: Int): A {
+        val home = Robolectric.buildActivity(HomeActivityV2::class.java, logIn(nik, password)).setup().get()
+        val menu = home.findViewById<RecyclerView>(R.id.recycler_menu)
+        waitFor { (menu.adapter?.itemCount ?: 0) > 1 }
+        menu.measure(0, 0)
+        menu.layout(0, 0, 1080, 4000)
+        val label = home.getString(R.string.home_menu_status)
+        (0 until menu.childCount).map { menu.getChildAt(it) }.first { texts(it).contains(label) }.performClick()
+        val leave = Robolectric.buildActivity(LeaveActivity::class.java, nextStarted(home)).setup().get()
+        leave.findViewById<View>(button).performClick()
+        val intent = nextStarted(leave)
+        assertEquals(A::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(A::class.java, intent).setup().get()
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(view: View) = all(view).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** Runs the main looper, its clock included (the lists post their rows after a delay), until the condition holds. */
+    private fun waitOnClock(condition: () -> Boolean) = waitFor {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        condition()
+    }
+
+    private fun items(screen: Activity) =
+        (screen.findViewById<RecyclerView>(R.id.recycler_data_list).adapter as PaginatedAdapter<*, *>).items
+
+    /** The row of the given status, once the list shows the given statuses (a row fills the list, so it is scrolled to). */
+    private fun row(screen: Activity, status: String, vararg statuses: String): View {
+        val list = screen.findViewById<RecyclerView>(R.id.recycler_data_list)
+        try {
+            waitOnClock { items(screen).containsAll(statuses.toList()) }
+        } catch (e: AssertionError) {
+            throw AssertionError("no rows ${statuses.toList()} in ${items(screen)}")
+        }
+        list.scrollToPosition(items(screen).indexOf(status))
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.info_first_label)?.text?.toString() == status }
+    }
+
+    /** Presses the confirmation dialog's OK. */
+    private fun confirm(screen: FragmentActivity) {
+        waitOnClock { screen.supportFragmentManager.findFragmentByTag("ConfirmationDialogFragment") != null }
+        val dialog = screen.supportFragmentManager.findFragmentByTag("ConfirmationDialogFragment") as DialogFragment
+        val ok = screen.getString(R.string.ok)
+        all(dialog.requireView()).first { it is Button && it.text == ok }.performClick()
+        waitOnClock { screen.supportFragmentManager.findFragmentByTag("ConfirmationDialogFragment") == null }
+    }
+
+    /** The message dialog showing now, once it shows the given text. */
+    private fun message(screen: Activity, text: Int): MessageDialog {
+        waitOnClock { (ShadowDialog.getLatestDialog() as? MessageDialog)?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as MessageDialog
+        assertTrue(texts(dialog.window!!.decorView).contains(screen.getString(text)))
+        return dialog
+    }
+
+    /** The reason dialog: a blank reason is refused, then the given one is taken. */
+    private fun giveReason(screen: Activity, reason: String) {
+        waitOnClock { (ShadowDialog.getLatestDialog() as? TextInputDialog)?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as TextInputDialog
+        val field = dialog.findViewById<EditText>(R.id.new_location_txt)
+        dialog.findViewById<View>(R.id.smt_day_row).performClick()
+        assertTrue(dialog.isShowing)
+        assertEquals(screen.getString(R.string.text_field_must_be_filled), field.error?.toString())
+        field.setText(reason)
+        dialog.findViewById<View>(R.id.smt_day_row).performClick()
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun job14_supervisorApprovesAndRejectsWithAReason() {
+        val screen = openApproval<LeaveApprovalActivity>("EMP002", "secret2", R.id.button_approval)
+        row(screen, "Request", "Request", "Rejected", "Approved").findViewById<View>(R.id.info_second_relative_layout).performClick()
+        confirm(screen)
+        message(screen, R.string.txt_leave_approved).findViewById<View>(R.id.content).performClick()
+        assertEquals(0, items(screen).size)
+        row(screen, "Request", "Request", "Rejected", "Approved").findViewById<View>(R.id.info_third_relative_layout).performClick()
+        confirm(screen)
+        giveReason(screen, "Too many away that week")
+        message(screen, R.string.txt_leave_rejected)
+    }
+
+    @Test
+    fun job14_hrApprovesAndHandsARejectionWithItsRemarkToTheViewModel() {
+        val screen = openApproval<LeaveApprovalHRActivity>("EMP003", "secret3", R.id.button_approval_hr)
+        row(screen, "Waiting HR Approval", "Request", "Rejected", "Approved", "Waiting HR Approval").findViewById<View>(R.id.info_second_relative_layout).performClick()
+        confirm(screen)
+        message(screen, R.string.success_approve_message).findViewById<View>(R.id.content).performClick()
+        assertEquals(0, items(screen).size)
+        row(screen, "Request", "Request", "Rejected", "Approved", "Waiting HR Approval").findViewById<View>(R.id.info_third_relative_layout).performClick()
+        confirm(screen)
+        giveReason(screen, "Not signed by the supervisor")
+        val fragment = screen.supportFragmentManager.fragments.filterIsInstance<LeaveApprovalHRFragment>().single()
+        assertTrue(fragment.viewModel.getState().value is ApprovalState.Loading)
+    }
+}
