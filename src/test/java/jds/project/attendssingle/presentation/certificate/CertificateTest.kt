@@ -43,7 +43,7 @@ class CertificateTest {
             Robolectric.buildActivity(CertificateVaccinatedActivity::class.java, nextStarted(home)).setup()
         }
 
-    /** The list's rows once it holds [count] of them (the rows fill the screen, so each is scrolled to). */
+    /** The list's rows once it holds [count] of them, each scrolled to. */
     private fun rows(screen: Activity, count: Int): List<View> {
         val list = screen.findViewById<RecyclerView>(R.id.recycler_data_list)
         fun row(i: Int): View? {
