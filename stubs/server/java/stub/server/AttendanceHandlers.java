@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (stubs/server, see BackendServer): the attendance endpoints.
 package stub.server;
 
 import com.google.gson.JsonArray;
@@ -10,17 +11,13 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 import java.util.TreeMap;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Check-in and check-out (by beacon, checkpoint or place), their history, summary and approval,
  * checkpoints, nearby checkpoints and home points.
  */
 final class AttendanceHandlers {
-    static final Map<Integer, byte[]> IMAGES = new ConcurrentHashMap<>();
-
     private AttendanceHandlers() {
     }
 
@@ -29,7 +26,7 @@ final class AttendanceHandlers {
         seedHistory(st);
         r.on("POST", "checkin", q -> checkIn(s, q));
         r.open("GET", "images/attendance/{id}", q -> {
-            byte[] b = IMAGES.get(Integer.parseInt(q.pathParams.get("id").replaceAll("\\D", "")));
+            byte[] b = st.files.get("attendance/" + q.pathParams.get("id").replaceAll("\\D", ""));
             return b == null ? Reply.notFound("Image") : Reply.bytes("image/jpeg", b);
         });
         r.on("GET,POST", "v1/attendances/is-checked-by-beacon", q -> {
@@ -42,18 +39,7 @@ final class AttendanceHandlers {
             o.addProperty("is_checked_out", today != null && "checkout".equals(Store.str(today, "type")));
             return Reply.ok(o);
         });
-        r.on("GET", "v1/locations/beacons/detail", q -> {
-            JsonObject beacon = findBeacon(st, q);
-            return beacon == null ? Reply.notFound("Beacon") : Reply.ok(beaconView(st, beacon));
-        });
-        r.on("GET", "v1/locations/beacons/{beacon}", q -> {
-            JsonObject beacon = st.byId("beacons", q.pathParams.get("beacon"));
-            if (beacon == null) beacon = st.where("beacons", b -> q.pathParams.get("beacon").equalsIgnoreCase(Store.str(b, "uuid")))
-                    .stream().findFirst().orElse(null);
-            return beacon == null ? Reply.notFound("Beacon") : Reply.ok(beaconView(st, beacon).getAsJsonObject("location"));
-        });
         r.on("GET,POST", "summary", q -> summary(st, q));
-        r.on("GET,POST", "places", q -> places(st, q));
         r.on("GET,POST", "v1/attendances/approved", q -> history(st, q, q.employee, "approved"));
         r.on("GET,POST", "v1/attendances/rejected", q -> history(st, q, q.employee, "rejected"));
         r.on("GET,POST", "employees/subordinates/{subordinate_id}/attendances", q -> {
@@ -207,7 +193,7 @@ final class AttendanceHandlers {
         }
         Multipart.Part photo = q.files.isEmpty() ? null : q.files.values().iterator().next();
         if (photo != null && photo.data.length > 0) {
-            IMAGES.put(a.get("id").getAsInt(), photo.data);
+            s.store.files.put("attendance/" + a.get("id").getAsInt(), photo.data);
             String url = s.baseUrl() + "images/attendance/" + a.get("id").getAsInt() + ".jpg";
             a.addProperty("image", url);
             a.addProperty("image_attachment", url);
@@ -277,40 +263,6 @@ final class AttendanceHandlers {
         data.addProperty("total_pending", pending);
         data.addProperty("total_checkin", rows.stream().filter(a -> "checkin".equals(Store.str(a, "type"))).count());
         data.addProperty("total_checkout", rows.stream().filter(a -> "checkout".equals(Store.str(a, "type"))).count());
-        return Reply.ok(data);
-    }
-
-    /** One row per day: where and when the employee checked in and out, with the duration. */
-    private static Reply places(Store st, Request q) {
-        List<JsonObject> rows = of(st, q.employee, from(q), to(q));
-        TreeMap<String, JsonObject> days = new TreeMap<>(Comparator.reverseOrder());
-        for (int i = rows.size() - 1; i >= 0; i--) {
-            JsonObject a = rows.get(i);
-            JsonObject d = days.computeIfAbsent(Store.str(a, "date"), k -> {
-                JsonObject p = new JsonObject();
-                for (String f : new String[]{"place_name", "place_address", "place_id", "latitude", "longitude", "nik", "name",
-                        "company", "department", "description", "start_time"}) p.add(f, a.get(f));
-                p.addProperty("attendance_id", a.get("id").getAsInt());
-                return p;
-            });
-            String prefix = "checkin".equals(Store.str(a, "type")) ? "checkin" : "checkout".equals(Store.str(a, "type")) ? "checkout" : null;
-            if (prefix == null) continue;
-            d.addProperty(prefix + "_date", Store.str(a, "date"));
-            d.addProperty(prefix + "_time", Store.str(a, "datetime").substring(11));
-            if (d.has("checkin_time") && d.has("checkout_time")) {
-                java.time.Duration dur = java.time.Duration.between(java.time.LocalTime.parse(Store.str(d, "checkin_time")),
-                        java.time.LocalTime.parse(Store.str(d, "checkout_time")));
-                d.addProperty("duration", String.format("%02d:%02d", dur.toHours(), dur.toMinutesPart()));
-            }
-        }
-        List<JsonObject> list = new ArrayList<>(days.values());
-        int page = q.intParam(1, "page"), limit = q.intParam(10, "limit", "per_page");
-        JsonObject data = new JsonObject();
-        JsonArray result = new JsonArray();
-        for (int i = (page - 1) * limit; i < Math.min(list.size(), page * limit); i++) result.add(list.get(i));
-        data.addProperty("page", page);
-        data.addProperty("totalpage", Math.max(1, (list.size() + limit - 1) / limit));
-        data.add("result", result);
         return Reply.ok(data);
     }
 

@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (stubs/server, see BackendServer): the login, device, version and server-time endpoints.
 package stub.server;
 
 import com.google.gson.JsonObject;
@@ -12,13 +13,6 @@ final class AuthHandlers {
     static void register(Router r, BackendServer s) {
         Store st = s.store;
         r.open("POST", "login", q -> login(st, q));
-        r.open("POST", "oauth/token", q -> {
-            JsonObject t = new JsonObject();
-            t.addProperty("token_type", "Bearer");
-            t.addProperty("expires_in", 3600);
-            t.addProperty("access_token", "app-" + (q.param("client_id") == null ? "anonymous" : q.param("client_id")));
-            return Reply.json(200, t);
-        });
         r.open("GET,POST", "get-app-version", q -> version(st, q));
         r.open("GET,POST", "get-current-date-time", q -> {
             JsonObject d = new JsonObject();
@@ -28,15 +22,13 @@ final class AuthHandlers {
             d.addProperty("time", now.format(Store.TIME));
             return Reply.ok(d);
         });
-        Handler device = q -> {
+        r.on("POST,PUT", "api/v1/users/fcm", q -> {
             String player = q.param("player_id", "token", "fcm_token");
             if (player == null) return Reply.badRequest("player_id is required");
             q.employee.addProperty("player_id", player);
             if (q.param("device_type") != null) q.employee.addProperty("device_type", q.param("device_type"));
             return Reply.ok("Device registered", ProfileHandlers.view(s, q.employee));
-        };
-        r.on("POST,PUT", "api/v1/users/fcm", device);
-        r.on("POST,PUT", "notifications/tokens/one-signal", device);
+        });
         r.on("POST,PUT", "v1/quick-approval/set-biometrics", q -> {
             String pw = q.param("password_confirmation", "password");
             if (pw == null || !pw.equals(Store.str(q.employee, "password"))) {

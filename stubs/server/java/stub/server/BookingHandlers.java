@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (stubs/server, see BackendServer): the booking endpoints.
 package stub.server;
 
 import com.google.gson.JsonArray;
@@ -51,17 +52,10 @@ final class BookingHandlers {
             }
             return Reply.ok(Reply.array(out));
         });
-        r.on("GET,POST", "v1/desks/{desk}/bookings", q -> {
+        r.on("POST", "v1/desks/{desk}/bookings", q -> {
             JsonObject desk = st.byId("desks", q.pathParams.get("desk"));
             if (desk == null) return Reply.notFound("Desk");
-            if ("GET".equals(q.method)) return Reply.ok(Reply.array(isoTimes(active(st, "desk", desk.get("id").getAsInt()))));
             return book(s, q, "desk", desk);
-        });
-        r.on("GET,POST", "v1/rooms/{room}/bookings", q -> {
-            JsonObject room = st.byId("rooms", q.pathParams.get("room"));
-            if (room == null) return Reply.notFound("Room");
-            if ("GET".equals(q.method)) return Reply.ok(Reply.array(isoTimes(active(st, "room", room.get("id").getAsInt()))));
-            return book(s, q, "room", room);
         });
         r.on("GET", "v1/bookings", q -> {
             String status = q.param("status", "book_status");
@@ -78,10 +72,9 @@ final class BookingHandlers {
             if (room == null) return Reply.notFound("Room");
             return book(s, q, "room", room);
         });
-        r.on("GET,DELETE,PUT,PATCH,POST", "v1/bookings/{booking}", q -> {
+        r.on("DELETE", "v1/bookings/{booking}", q -> {
             JsonObject b = mine(st, q, q.pathParams.get("booking"));
             if (b == null) return Reply.notFound("Booking");
-            if ("GET".equals(q.method)) return Reply.ok(view(s, b));
             if (!BOOKED.equals(Store.str(b, "book_status"))) {
                 return Reply.error(400, 4014, "NotCancellable", "Booking sudah " + Store.str(b, "book_status") + " / Booking is already "
                         + Store.str(b, "book_status"));
@@ -90,7 +83,7 @@ final class BookingHandlers {
             b.addProperty("deleted_at", Store.str(b, "updated_at"));
             return Reply.ok("Booking cancelled", view(s, b));
         });
-        r.on("POST,PUT,PATCH,GET", "v1/bookings/finish/{booking}", q -> {
+        r.on("POST", "v1/bookings/finish/{booking}", q -> {
             JsonObject b = mine(st, q, q.pathParams.get("booking"));
             if (b == null) return Reply.notFound("Booking");
             String status = Store.str(b, "book_status");
@@ -237,12 +230,6 @@ final class BookingHandlers {
         JsonObject v = b.deepCopy();
         for (String f : new String[]{"started_at", "ended_at"}) v.addProperty(f, Store.iso(LocalDateTime.parse(Store.str(b, f), Store.DATE_TIME)));
         return v;
-    }
-
-    private static List<JsonObject> isoTimes(List<JsonObject> bookings) {
-        List<JsonObject> out = new ArrayList<>();
-        bookings.forEach(b -> out.add(isoTimes(b)));
-        return out;
     }
 
     /** The booking with its desk or room (room, building, images) and the employee. */

@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (stubs/server, see BackendServer): the CCTV endpoints and camera streams.
 package stub.server;
 
 import com.google.gson.JsonObject;
@@ -122,7 +123,7 @@ final class CctvHandlers {
         v.addProperty("hls", hls);
         v.addProperty("rtsp", "rtsp://127.0.0.1:" + s.port() + "/cam" + c.get("id").getAsInt());
         v.addProperty("rtmp", "rtmp://127.0.0.1:" + s.port() + "/cam" + c.get("id").getAsInt());
-        v.addProperty("image", s.baseUrl() + "images/room/" + c.get("id").getAsInt() + ".png");
+        v.addProperty("image", s.baseUrl() + "images/cctv/" + c.get("id").getAsInt() + ".png");
         v.addProperty("cctv_id", c.get("id").getAsInt());
         v.addProperty("cctv_name", Store.str(c, "name"));
         v.addProperty("cctv_url", hls);

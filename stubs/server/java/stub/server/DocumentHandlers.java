@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (stubs/server, see BackendServer): the document and e-signature endpoints.
 package stub.server;
 
 import com.google.gson.JsonArray;
@@ -8,8 +9,6 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Documents to sign (list by status, detail, PDF, approve / sign / reject, histories, recipients),
@@ -20,15 +19,13 @@ final class DocumentHandlers {
     static final String WAITING = "unsigned";
     static final String APPROVED = "signed";
     static final String REJECTED = "rejected";
-    private static final Map<String, byte[]> SIGNATURE_IMAGES = new ConcurrentHashMap<>();
-
     private DocumentHandlers() {
     }
 
     static void register(Router r, BackendServer s) {
         Store st = s.store;
         for (JsonObject d : st.all("documents")) seed(st, d);
-        for (JsonObject sig : st.all("signatures")) SIGNATURE_IMAGES.put(Store.str(sig, "signature"), seedImage());
+        for (JsonObject sig : st.all("signatures")) st.files.put("signature/" + Store.str(sig, "signature"), seedImage());
         r.on("GET,POST", "v1/employee-signature/documents", q -> {
             // status: the document's status (open, in_progress, completed, rejected; several comma-separated);
             // esign_status: the employee's own status on it (unsigned, signed, rejected).
@@ -77,13 +74,9 @@ final class DocumentHandlers {
             }
             return Reply.ok(Reply.array(out));
         });
-        r.on("GET,POST,PUT", "v1/employee-signature/documents/{document}", q -> {
+        r.on("GET", "v1/employee-signature/documents/{document}", q -> {
             JsonObject d = visible(st, q, q.pathParams.get("document"));
-            if (d == null) return Reply.notFound("Document");
-            if ("GET".equals(q.method)) return Reply.ok(view(s, d, q.employeeNik()));
-            String action = q.param("action", "status", "approval_type");
-            if (action == null) return Reply.error(422, 422, "ValidationError", "action is required");
-            return decide(s, q, d, action.toLowerCase(Locale.ROOT).startsWith("reject") ? REJECTED : APPROVED);
+            return d == null ? Reply.notFound("Document") : Reply.ok(view(s, d, q.employeeNik()));
         });
         r.on("POST,PUT", "v1/employee-signature/documents/sign/{document}", q -> {
             JsonObject d = visible(st, q, q.pathParams.get("document"));
@@ -118,7 +111,7 @@ final class DocumentHandlers {
         });
         // Image loaders fetch this URL without the app's headers.
         r.open("GET", "v1/images/signature/{file}", q -> {
-            byte[] b = SIGNATURE_IMAGES.get(q.pathParams.get("file"));
+            byte[] b = st.files.get("signature/" + q.pathParams.get("file"));
             return b == null ? Reply.notFound("Signature image") : Reply.bytes("image/png", b);
         });
     }
@@ -306,7 +299,7 @@ final class DocumentHandlers {
         Multipart.Part img = q.files.isEmpty() ? null : q.files.values().iterator().next();
         if (img == null || img.data.length == 0) return Reply.error(422, 422, "ValidationError", "A signature image is required");
         String file = "sig-" + q.employeeId() + "-" + System.nanoTime() + ".png";
-        SIGNATURE_IMAGES.put(file, img.data);
+        st.files.put("signature/" + file, img.data);
         JsonObject sig = signature(st, q.employeeId());
         if (sig == null) {
             sig = new JsonObject();

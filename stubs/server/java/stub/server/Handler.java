@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (stubs/server, see BackendServer): the handler type of its routes.
 package stub.server;
 
 /** Computes the reply to one request from the request and the state. */

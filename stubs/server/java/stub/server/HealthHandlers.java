@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (stubs/server, see BackendServer): the health and vaccine endpoints.
 package stub.server;
 
 import com.google.gson.JsonArray;
@@ -6,27 +7,14 @@ import com.google.gson.JsonObject;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /** Health conditions and reports (pulse histories), vaccine types and vaccine certificates. */
 final class HealthHandlers {
-    private static final Map<Integer, byte[]> CERTIFICATES = new ConcurrentHashMap<>();
-
     private HealthHandlers() {
     }
 
     static void register(Router r, BackendServer s) {
         Store st = s.store;
-        r.on("GET", "v1/diseases", q -> {
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject d : st.all("diseases")) {
-                JsonObject v = d.deepCopy();
-                v.addProperty("is_checked", "0");
-                out.add(v);
-            }
-            return Reply.ok(Reply.array(out));
-        });
         r.on("GET", "v1/pulse-histories", q -> {
             // The conditions the app lists (id, name, is_checked), ticked as in the employee's latest report.
             List<JsonObject> reports = st.where("health_reports", h -> h.get("employee_id").getAsInt() == q.employeeId());
@@ -82,10 +70,6 @@ final class HealthHandlers {
             body.addProperty("vaccine_message", mine.size() + " dose(s) recorded");
             return Reply.json(200, body);
         });
-        r.on("GET", "v1/employee-vaccines/{id}", q -> {
-            for (JsonObject v : mine(s, q)) if (q.pathParams.get("id").equals(Store.str(v, "id"))) return Reply.ok(v);
-            return Reply.notFound("Vaccine certificate");
-        });
         r.on("POST", "v1/employee-vaccines", q -> {
             Multipart.Part img = q.files.isEmpty() ? null : q.files.values().iterator().next();
             if (img == null || img.data.length == 0) return Reply.error(400, 4000, "ValidationError", "The certificate photo is required");
@@ -104,14 +88,17 @@ final class HealthHandlers {
             v.addProperty("title", "Dose " + dose);
             v.addProperty("link", q.param("vaccine_batch", "batch"));
             st.insert("employee_vaccines", v);
-            CERTIFICATES.put(v.get("id").getAsInt(), img.data);
+            st.files.put("vaccine/" + v.get("id").getAsInt(), img.data);
             JsonObject body = Reply.envelope("Certificate uploaded", view(s, v));
             body.addProperty("vaccine_message", "Dose " + dose + " uploaded");
             return Reply.json(200, body);
         });
         r.open("GET", "images/vaccine/{id}", q -> {
-            byte[] b = CERTIFICATES.get(Integer.parseInt(q.pathParams.get("id").replaceAll("\\D", "")));
-            return b == null ? Reply.bytes("image/png", Pdf.png()) : Reply.bytes("image/jpeg", b);
+            String id = q.pathParams.get("id").replaceAll("\\D", "");
+            byte[] b = st.files.get("vaccine/" + id);
+            // a seeded certificate has no uploaded photo: a placeholder picture stands for it
+            if (b == null) return st.byId("employee_vaccines", id) == null ? Reply.notFound("Image") : Reply.bytes("image/png", Pdf.png());
+            return Reply.bytes("image/jpeg", b);
         });
     }
 

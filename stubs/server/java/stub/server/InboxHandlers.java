@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (stubs/server, see BackendServer): the inbox and banner endpoints and its placeholder pictures.
 package stub.server;
 
 import com.google.gson.JsonObject;
@@ -48,8 +49,10 @@ final class InboxHandlers {
             }
             return Reply.ok(Reply.array(out));
         });
-        r.open("GET", "images/banner/{id}", q -> Reply.bytes("image/png", Pdf.png()));
-        r.open("GET", "images/room/{id}", q -> Reply.bytes("image/png", Pdf.png()));
+        // Placeholder pictures of the seeded banners, room photos and cameras; an unknown id is not found.
+        picture(r, st, "banner", "interstitials");
+        picture(r, st, "room", "room_images");
+        picture(r, st, "cctv", "cameras");
         r.open("GET", "pages/{name}", q -> {
             String name = q.pathParams.get("name");
             if (name.startsWith("banner-")) {
@@ -59,6 +62,11 @@ final class InboxHandlers {
             }
             return Reply.text(404, "text/html", "<html><body>Not found</body></html>");
         });
+    }
+
+    private static void picture(Router r, Store st, String kind, String table) {
+        r.open("GET", "images/" + kind + "/{id}", q -> st.byId(table, q.pathParams.get("id").replaceAll("\\..*$", "")) == null
+                ? Reply.notFound("Image") : Reply.bytes("image/png", Pdf.png()));
     }
 
     /** One page in the paginator shape the app's inbox list reads (ListInboxObj): the rows under data. */

@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (stubs/server, see BackendServer): the leave endpoints.
 package stub.server;
 
 import com.google.gson.JsonArray;
@@ -18,8 +19,6 @@ final class LeaveHandlers {
     static final String PENDING = "Pending";
     static final String REJECTED = "Rejected";
     static final java.time.format.DateTimeFormatter DMY = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy");
-    /** The sick letters sent with requests, by leave id. */
-    static final java.util.Map<Integer, byte[]> LETTERS = new java.util.concurrent.ConcurrentHashMap<>();
 
     private LeaveHandlers() {
     }
@@ -44,7 +43,7 @@ final class LeaveHandlers {
         r.on("GET,POST", "v1/leave/calendar", q -> calendar(st, q));
         r.on("POST", "v1/leave/submit", q -> submit(s, q));
         r.open("GET", "v1/leave/letters/{id}", q -> {
-            byte[] b = LETTERS.get(Integer.parseInt(q.pathParams.get("id").replaceAll("\\D", "")));
+            byte[] b = st.files.get("letter/" + q.pathParams.get("id").replaceAll("\\D", ""));
             return b == null ? Reply.notFound("Sick letter") : Reply.bytes("image/jpeg", b);
         });
     }
@@ -244,7 +243,7 @@ final class LeaveHandlers {
         st.insert("leaves", l);
         if (letter != null) {
             // A path under the base URL, which the app puts before it.
-            LETTERS.put(l.get("id").getAsInt(), letter.data);
+            s.store.files.put("letter/" + l.get("id").getAsInt(), letter.data);
             l.addProperty("sick_letter", "v1/leave/letters/" + l.get("id").getAsInt());
         }
         normalise(st, l);

@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (stubs/server, see BackendServer): its reader of uploaded forms.
 package stub.server;
 
 import java.nio.charset.StandardCharsets;

@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (stubs/server, see BackendServer): the small files it serves.
 package stub.server;
 
 import java.io.ByteArrayOutputStream;

@@ -1,16 +1,13 @@
+// Part of the stand-in for the app's backend (stubs/server, see BackendServer): the profile and employee endpoints.
 package stub.server;
 
 import com.google.gson.JsonObject;
 
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /** Profile, profile photo, the employee directory and subordinates. */
 final class ProfileHandlers {
-    private static final Map<String, byte[]> PHOTOS = new ConcurrentHashMap<>();
-
     private ProfileHandlers() {
     }
 
@@ -25,12 +22,12 @@ final class ProfileHandlers {
                     : q.files.getOrDefault("photo", q.files.getOrDefault("image", q.files.values().iterator().next()));
             if (photo == null || photo.data.length == 0) return Reply.error(422, 422, "ValidationError", "photo is required");
             String nik = q.employeeNik();
-            PHOTOS.put(nik, photo.data);
+            st.files.put("profile/" + nik, photo.data);
             q.employee.addProperty("profile_image_version", System.currentTimeMillis());
             return Reply.ok("Profile photo updated", view(s, q.employee));
         });
         r.open("GET", "images/profile/{file}", q -> {
-            byte[] b = PHOTOS.get(q.pathParams.get("file").replaceAll("\\.\\w+$", ""));
+            byte[] b = st.files.get("profile/" + q.pathParams.get("file").replaceAll("\\.\\w+$", ""));
             return b == null ? Reply.notFound("Image") : Reply.bytes("image/png", b);
         });
         r.on("GET,POST", "v1/employees", q -> {
@@ -65,7 +62,7 @@ final class ProfileHandlers {
         v.addProperty("request_id", e.get("nik").getAsString());
         v.addProperty("first_name", sp < 0 ? name : name.substring(0, sp));
         v.addProperty("last_name", sp < 0 ? "" : name.substring(sp + 1));
-        if (s != null && PHOTOS.containsKey(e.get("nik").getAsString())) {
+        if (s != null && s.store.files.containsKey("profile/" + e.get("nik").getAsString())) {
             v.addProperty("profile_image", s.baseUrl() + "images/profile/" + e.get("nik").getAsString() + ".png?v="
                     + Store.str(e, "profile_image_version"));
             v.addProperty("avatar_id", Store.str(e, "profile_image_version"));

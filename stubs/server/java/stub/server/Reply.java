@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (stubs/server, see BackendServer): its responses.
 package stub.server;
 
 import com.google.gson.Gson;

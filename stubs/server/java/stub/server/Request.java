@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (stubs/server, see BackendServer): its parsed requests.
 package stub.server;
 
 import com.google.gson.JsonElement;

@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (stubs/server, see BackendServer): its routing of the app's paths.
 package stub.server;
 
 import java.util.ArrayList;

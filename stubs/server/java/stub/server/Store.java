@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (stubs/server, see BackendServer): its in-memory state.
 package stub.server;
 
 import com.google.gson.JsonArray;
@@ -32,6 +33,8 @@ public final class Store {
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
     private final Map<String, Integer> nextIds = new HashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** Uploaded files (check-in photos, profile photos, certificates, signatures, sick letters) by kind and id. */
+    final Map<String, byte[]> files = new ConcurrentHashMap<>();
     final JsonObject seed;
 
     Store(JsonObject seed) {
@@ -39,9 +42,22 @@ public final class Store {
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
             if (!e.getValue().isJsonArray()) continue;
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonElement x : e.getValue().getAsJsonArray()) rows.add(x.getAsJsonObject());
+            for (JsonElement x : e.getValue().getAsJsonArray()) rows.add(relativeDates(x.getAsJsonObject()));
             tables.put(e.getKey(), rows);
         }
+    }
+
+    /** A seeded value "today+N …" (or "today-N …") is the date N days from today, so seeded times never expire. */
+    private static JsonObject relativeDates(JsonObject row) {
+        for (Map.Entry<String, JsonElement> f : row.entrySet()) {
+            JsonElement v = f.getValue();
+            if (!v.isJsonPrimitive() || !v.getAsString().matches("today[+-]\\d+.*")) continue;
+            String text = v.getAsString();
+            int end = text.indexOf(' ') < 0 ? text.length() : text.indexOf(' ');
+            f.setValue(new com.google.gson.JsonPrimitive(LocalDate.now().plusDays(Integer.parseInt(text.substring(5, end).replace("+", "")))
+                    .format(DATE) + text.substring(end)));
+        }
+        return row;
     }
 
     static Store fromClassPath() {
@@ -104,10 +120,6 @@ public final class Store {
         return token;
     }
 
-    void revoke(String token) {
-        if (token != null) tokens.remove(token);
-    }
-
     JsonObject employeeForToken(String token) {
         if (token == null) return null;
         String nik = tokens.get(token.replaceFirst("(?i)^bearer\\s+", "").trim());
@@ -123,12 +135,6 @@ public final class Store {
     static String str(JsonObject o, String key) {
         JsonElement e = o == null ? null : o.get(key);
         return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
-
-    static JsonArray strings(List<String> items) {
-        JsonArray a = new JsonArray();
-        items.forEach(a::add);
-        return a;
     }
 
     /** A local date-time as the app's ISO readers parse it: in UTC, with milliseconds and a Z. */

@@ -31,10 +31,6 @@ public class PDFView extends View {
         return new Configurator(bytes);
     }
 
-    public int getPageCount() {
-        return pages.size();
-    }
-
     private void render(byte[] bytes) throws IOException {
         pages.clear();
         try {

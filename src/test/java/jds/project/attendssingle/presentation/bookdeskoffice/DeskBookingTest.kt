@@ -40,10 +40,13 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import schedule.ScheduleOpti
 import schedule.ScheduleRow
+import java.time.LocalDate
 
 /** Job 15: booking a desk for a date and time, from the booking hub's desk row through office, room, desk map and summary. */
 @RunWith(RobolectricTestRunner::class)
 class DeskBookingTest {
+    /** A day ahead, as a user books. */
+    private val day = LocalDate.now().plusDays(40)
 
     private fun <A : Activity> open(cls: Class<A>, intent: Intent): A = Robolectric.buildActivity(cls, intent).setup().get()
 
@@ -92,9 +95,9 @@ class DeskBookingTest {
         val schedule = open(AlleDorDeskScheduleActivity::class.java, nextStarted(offices))
         schedule.findViewById<View>(R.id.date_text).performClick()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(2030, 1, 4)
+        picker.updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { schedule.findViewById<TextView>(R.id.date_text).text.toString() == "2030-02-04" }
+        waitFor { schedule.findViewById<TextView>(R.id.date_text).text.toString() == day.toString() }
         val (timeList, times) = rows(schedule, ScheduleOpti::class.java, 5)
         row(timeList, times.first { it.getName() == "10:00" }).findViewById<View>(R.id.scheduleView).performClick()
         val end = schedule.findViewById<Spinner>(R.id.end_time_spinner)
@@ -121,7 +124,7 @@ class DeskBookingTest {
         first.findViewById<View>(R.id.confirm_button).performClick()
         waitFor { first.isFinishing }
         assertEquals("Booking created", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("${free.id} 2030-02-04 10:00:00 - 2030-02-04 13:00:00 booked"), deskBookings())
+        assertEquals(listOf("${free.id} $day 10:00:00 - $day 13:00:00 booked"), deskBookings())
 
         // picking again: the desk is taken for that time
         val again = open(RalsaFenPickTableActivity::class.java, tableIntent)

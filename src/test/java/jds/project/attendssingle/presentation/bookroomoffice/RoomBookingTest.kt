@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import schedule.ScheduleOpti
 import schedule.ScheduleRow
+import java.time.LocalDate
 
 /**
  * Job 16: from home's Booking hub, a meeting room for an office, a day and custom times (only the
@@ -54,6 +55,8 @@ import schedule.ScheduleRow
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomBookingTest {
+    /** A day ahead, as a user books. */
+    private val day = LocalDate.now().plusDays(40)
 
     /** The list of the screen once it holds an item of the given type, laid out, and its items. */
     private fun list(screen: Activity, type: Class<*>, id: Int = R.id.recycler_data_list): Pair<RecyclerView, List<Any?>> {
@@ -116,7 +119,7 @@ class RoomBookingTest {
         val times = Robolectric.buildActivity(AlleDorRoomScheduleActivity::class.java, nextStarted(offices)).setup().get()
         times.findViewById<View>(R.id.first_relative_layout).performClick()
         val picker = ShadowDialog.getLatestDialog() as AlertDialog
-        picker.findViewById<DatePicker>(R.id.date_picker)!!.updateDate(2030, 0, 20)
+        picker.findViewById<DatePicker>(R.id.date_picker)!!.updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val (options, _) = list(times, ScheduleOpti::class.java)
         row(options, 3).findViewById<View>(R.id.scheduleView).performClick()
@@ -160,7 +163,7 @@ class RoomBookingTest {
         val booking = server.bookings("EMP001").last()
         assertEquals("rooms", booking.get("bookable_type").asString)
         assertEquals(2, booking.get("bookable_id").asInt)
-        assertEquals("2030-01-20 10:00:00 - 2030-01-20 13:00:00", booking.get("started_at").asString + " - " + booking.get("ended_at").asString)
+        assertEquals("$day 10:00:00 - $day 13:00:00", booking.get("started_at").asString + " - " + booking.get("ended_at").asString)
         assertEquals(listOf("EMP002", "EMP003"), booking.getAsJsonArray("attendees").map { it.asJsonObject.get("nik").asString }.sorted())
 
         // it shows in my bookings
@@ -185,6 +188,6 @@ class RoomBookingTest {
         } catch (e: AssertionError) {
             throw AssertionError("dialog: " + ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text, e)
         }
-        assertEquals(1, server.bookings("EMP001").count { it.get("bookable_id").asInt == 2 && it.get("started_at").asString == "2030-01-20 10:00:00" })
+        assertEquals(1, server.bookings("EMP001").count { it.get("bookable_id").asInt == 2 && it.get("started_at").asString == "$day 10:00:00" })
     }
 }

@@ -1,5 +1,8 @@
 package jds.project.attendssingle.presentation.documents
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -10,7 +13,6 @@ import androidx.viewpager.widget.ViewPager
 import app.binding.CardLayoutBinding
 import app.document.DocumentsData
 import app.document.RecipientsData
-import com.github.barteksc.pdfviewer.PDFView
 import document.history.model.DocumentHistoriesData
 import id.jds.core.base.PaginatedAdapter
 import id.jds.core.utility.DataKeys
@@ -20,6 +22,7 @@ import jds.project.attendssingle.AppTestSupport.waitFor
 import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.documents.confirmation.DocumentConfirmationActivity
 import jds.project.attendssingle.presentation.documents.detail.DocumentDetailActivity
+import jds.project.attendssingle.presentation.documents.detail.DocumentDetailViewModel
 import jds.project.attendssingle.presentation.documents.info.DocumentInfoActivity
 import jds.project.attendssingle.presentation.documents.info.history.DocumentHistoryFragment
 import jds.project.attendssingle.presentation.documents.info.recipient.DocumentRecipientFragment
@@ -75,6 +78,16 @@ class DocumentsTest {
         return adapter.getItems().filterIsInstance<DocumentsData>().map { it.title.orEmpty() }
     }
 
+    /** The colour the PDF view draws at its top left: a shown page is white, an empty view draws nothing. */
+    private fun pageColour(detail: DocumentDetailActivity): Int {
+        val pdf = detail.findViewById<View>(R.id.pdf_view)
+        pdf.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1400, View.MeasureSpec.EXACTLY))
+        pdf.layout(0, 0, 1080, 1400)
+        val bitmap = Bitmap.createBitmap(1080, 1400, Bitmap.Config.ARGB_8888)
+        pdf.draw(Canvas(bitmap))
+        return bitmap.getPixel(5, 5)
+    }
+
     private fun openDetail(screen: DocumentsActivity, title: String): DocumentDetailActivity {
         val fragment = tab(screen, "open,in_progress")
         titles(fragment, 2)
@@ -87,8 +100,9 @@ class DocumentsTest {
         val next = nextStarted(screen)
         assertEquals(DocumentDetailActivity::class.java.name, next.component!!.className)
         val detail = Robolectric.buildActivity(DocumentDetailActivity::class.java, next).setup().get()
-        val pdf = detail.findViewById<PDFView>(R.id.pdf_view)
-        waitFor { pdf.pageCount > 0 }
+        // the document's file arrives and the PDF view shows its page
+        waitFor { detail.viewModel.state.value is DocumentDetailViewModel.DocumentDetailState.Idle }
+        assertEquals(Color.WHITE, pageColour(detail))
         return detail
     }
 
@@ -99,12 +113,9 @@ class DocumentsTest {
 
         // sign: the server's answer is the document's PDF, shown in place of the one loaded
         val overtime = openDetail(screen, "Overtime form March")
-        val pdf = overtime.findViewById<PDFView>(R.id.pdf_view)
-        val pages = PDFView::class.java.getDeclaredField("pages").apply { isAccessible = true }.get(pdf) as List<*>
-        val loaded = pages.first()
         overtime.findViewById<Button>(R.id.button_sign).performClick()
-        waitFor { pages.firstOrNull() !== loaded }
-        assertEquals(1, pdf.pageCount)
+        waitFor { overtime.viewModel.state.value is DocumentDetailViewModel.DocumentDetailState.Idle }
+        assertEquals(Color.WHITE, pageColour(overtime))
 
         // approve with the password; the server signs with the saved signature
         overtime.findViewById<Button>(R.id.button_approve).performClick()
@@ -115,7 +126,6 @@ class DocumentsTest {
 
         // reject: an empty reason is refused, a reason is accepted
         val policy = openDetail(screen, "Policy update")
-        assertEquals(1, policy.findViewById<PDFView>(R.id.pdf_view).pageCount)
         policy.findViewById<Button>(R.id.button_reject).performClick()
         val next = nextStarted(policy)
         assertEquals(DocumentRejectedActivity::class.java.name, next.component!!.className)

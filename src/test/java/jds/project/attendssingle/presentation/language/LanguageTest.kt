@@ -26,15 +26,17 @@ class LanguageTest {
 
     @Test
     fun choosingIndonesianChangesTheTexts() {
-        Robolectric.buildActivity(HomeActivityV2::class.java, logIn("EMP001", "secret1")).setup()
-        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivityV2::class.java, logIn("EMP001", "secret1")).setup().get()
+        home.findViewById<View>(R.id.button_settings).performClick()
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, nextStarted(home)).setup().get()
         assertEquals("Settings", settings.findViewById<TextView>(R.id.text_title).text.toString())
         settings.findViewById<View>(R.id.button_language).performClick()
         val language = Robolectric.buildActivity(LanguageActivity::class.java, nextStarted(settings)).setup().get()
         language.findViewById<RadioButton>(R.id.radio_indonesian).isChecked = true
         language.findViewById<View>(R.id.button_save).performClick()
 
-        val reopened = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.button_settings).performClick()
+        val reopened = Robolectric.buildActivity(SettingActivity::class.java, nextStarted(home)).setup().get()
         assertEquals("Pengaturan", reopened.findViewById<TextView>(R.id.text_title).text.toString())
         assertEquals("Keluar", reopened.findViewById<TextView>(R.id.button_logout).text.toString())
     }

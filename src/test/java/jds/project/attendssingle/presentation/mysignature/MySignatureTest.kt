@@ -75,10 +75,12 @@ class MySignatureTest {
 
     @Test
     fun aDrawnSignatureIsSavedThenACroppedUploadReplacesIt() {
-        Robolectric.buildActivity(jds.project.attendssingle.presentation.home.HomeActivityV2::class.java, logIn("EMP001", "secret1")).setup()
+        val home = Robolectric.buildActivity(jds.project.attendssingle.presentation.home.HomeActivityV2::class.java, logIn("EMP001", "secret1")).setup().get()
         online()
-        val controller = Robolectric.buildActivity(MySignatureActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), MySignatureActivity::class.java)).setup()
+        home.findViewById<View>(R.id.button_settings).performClick()
+        val settings = Robolectric.buildActivity(jds.project.attendssingle.presentation.setting.SettingActivity::class.java, nextStarted(home)).setup().get()
+        settings.findViewById<View>(R.id.button_my_signature).performClick()
+        val controller = Robolectric.buildActivity(MySignatureActivity::class.java, nextStarted(settings)).setup()
         val screen = controller.get()
         assertNull(shownSignature(screen))
 
