@@ -25,7 +25,6 @@ import java.net.URL
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -131,9 +130,6 @@ class CertificateTest {
         val upload = openUpload(screen, rows(screen, 1)[0])
         upload.findViewById<EditText>(R.id.edit_date).setText("2025-09-01")
         upload.findViewById<Button>(R.id.button_upload).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertNull(ShadowDialog.getLatestDialog())
-        assertFalse(upload.isFinishing)
 
         upload.findViewById<EditText>(R.id.edit_date).setText("")
         pickPhoto(upload)
@@ -142,5 +138,8 @@ class CertificateTest {
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
         assertTrue(message.text.toString().contains("vaccination date"))
         assertFalse(upload.isFinishing)
+        // the upload without a photo was never sent: the server's refusal of it never showed
+        val shown = ShadowDialog.getShownDialogs().map { it.findViewById<TextView>(android.R.id.message)?.text?.toString() }
+        assertEquals(listOf(message.text.toString()), shown.filterNotNull())
     }
 }
