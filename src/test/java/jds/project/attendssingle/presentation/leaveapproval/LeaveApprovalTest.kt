@@ -1,6 +1,7 @@
 package jds.project.attendssingle.presentation.leaveapproval
 
 import android.app.Activity
+import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -91,24 +92,41 @@ class LeaveApprovalTest {
         waitOnClock { screen.supportFragmentManager.findFragmentByTag("ConfirmationDialogFragment") == null }
     }
 
+    /** Presses the dialog's button that shows the given word: the view a person taps, shown with a size, that holds the word. */
+    private fun press(dialog: Dialog, word: Int) {
+        val text = dialog.context.getString(word)
+        val label = all(dialog.window!!.decorView).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
+            ?: throw AssertionError("no $text shown")
+        var button = label
+        while (!button.isClickable) button = button.parent as View
+        assertTrue("$text has no size", button.width > 0 && button.height > 0)
+        button.performClick()
+    }
+
     /** The message dialog showing now, once it shows the given text. */
     private fun message(screen: Activity, text: Int): MessageDialog {
         waitOnClock { (ShadowDialog.getLatestDialog() as? MessageDialog)?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as MessageDialog
-        assertTrue(texts(dialog.window!!.decorView).contains(screen.getString(text)))
+        assertTrue(all(dialog.window!!.decorView).any { it is TextView && it.isShown && it.text.toString() == screen.getString(text) })
         return dialog
+    }
+
+    /** The reason dialog showing now. */
+    private fun reasonDialog(): TextInputDialog {
+        waitOnClock { (ShadowDialog.getLatestDialog() as? TextInputDialog)?.isShowing == true }
+        return ShadowDialog.getLatestDialog() as TextInputDialog
     }
 
     /** The reason dialog: a blank reason is refused, then the given one is taken. */
     private fun giveReason(screen: Activity, reason: String) {
-        waitOnClock { (ShadowDialog.getLatestDialog() as? TextInputDialog)?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog() as TextInputDialog
+        val dialog = reasonDialog()
         val field = dialog.findViewById<EditText>(R.id.new_location_txt)
-        dialog.findViewById<View>(R.id.smt_day_row).performClick()
+        assertTrue(field.isShown)
+        press(dialog, R.string.ok)
         assertTrue(dialog.isShowing)
         assertEquals(screen.getString(R.string.text_field_must_be_filled), field.error?.toString())
         field.setText(reason)
-        dialog.findViewById<View>(R.id.smt_day_row).performClick()
+        press(dialog, R.string.ok)
         assertFalse(dialog.isShowing)
     }
 
@@ -117,7 +135,7 @@ class LeaveApprovalTest {
         val screen = openApproval<LeaveApprovalActivity>("EMP002", "secret2", R.id.button_approval)
         row(screen, "Request", "Request", "Rejected", "Approved").findViewById<View>(R.id.info_second_relative_layout).performClick()
         confirm(screen)
-        message(screen, R.string.txt_leave_approved).findViewById<View>(R.id.content).performClick()
+        press(message(screen, R.string.txt_leave_approved), R.string.ok)
         assertEquals(0, items(screen).size)
         row(screen, "Request", "Request", "Rejected", "Approved").findViewById<View>(R.id.info_third_relative_layout).performClick()
         confirm(screen)
@@ -130,9 +148,15 @@ class LeaveApprovalTest {
         val screen = openApproval<LeaveApprovalHRActivity>("EMP003", "secret3", R.id.button_approval_hr)
         row(screen, "Waiting HR Approval", "Request", "Rejected", "Approved", "Waiting HR Approval").findViewById<View>(R.id.info_second_relative_layout).performClick()
         confirm(screen)
-        message(screen, R.string.success_approve_message).findViewById<View>(R.id.content).performClick()
+        press(message(screen, R.string.success_approve_message), R.string.ok)
         assertEquals(0, items(screen).size)
-        row(screen, "Request", "Request", "Rejected", "Approved", "Waiting HR Approval").findViewById<View>(R.id.info_third_relative_layout).performClick()
+        val reject = row(screen, "Request", "Request", "Rejected", "Approved", "Waiting HR Approval").findViewById<View>(R.id.info_third_relative_layout)
+        reject.performClick()
+        confirm(screen)
+        val cancelled = reasonDialog()
+        press(cancelled, R.string.cancel)
+        assertFalse(cancelled.isShowing)
+        reject.performClick()
         confirm(screen)
         giveReason(screen, "Not signed by the supervisor")
         val fragment = screen.supportFragmentManager.fragments.filterIsInstance<LeaveApprovalHRFragment>().single()
