@@ -28,6 +28,7 @@ import jds.project.attendssingle.presentation.documents.info.history.DocumentHis
 import jds.project.attendssingle.presentation.documents.info.recipient.DocumentRecipientFragment
 import jds.project.attendssingle.presentation.documents.rejected.DocumentRejectedActivity
 import jds.project.attendssingle.presentation.home.HomeActivityV2
+import jds.project.attendssingle.AttendanceTestSupport.openFromMenu
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,14 +56,7 @@ class DocumentsTest {
 
     private fun openDocuments(): DocumentsActivity {
         val home = Robolectric.buildActivity(HomeActivityV2::class.java, logIn("EMP004", "secret4")).setup().get()
-        val menu = home.findViewById<RecyclerView>(R.id.recycler_menu)
-        waitFor { (menu.adapter?.itemCount ?: 0) > 1 }
-        menu.measure(0, 0)
-        menu.layout(0, 0, 1080, 4000)
-        val esign = (0 until menu.childCount).map { menu.getChildAt(it) }
-            .first { (it as? ViewGroup)?.let(::texts)?.contains(home.getString(R.string.home_menu_esign)) == true }
-        esign.performClick()
-        val next = nextStarted(home)
+        val next = openFromMenu(home, R.string.home_menu_esign)
         assertEquals(DocumentsActivity::class.java.name, next.component!!.className)
         return Robolectric.buildActivity(DocumentsActivity::class.java, next).setup().get()
     }

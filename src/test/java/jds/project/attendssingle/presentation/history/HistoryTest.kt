@@ -2,7 +2,6 @@ package jds.project.attendssingle.presentation.history
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +16,7 @@ import jds.project.attendssingle.presentation.historyapproved.HistoryApprovedFra
 import jds.project.attendssingle.presentation.historydetail.HistoryDetailActivity
 import jds.project.attendssingle.presentation.historyrejected.HistoryRejectedFragment
 import jds.project.attendssingle.presentation.home.HomeActivityV2
+import jds.project.attendssingle.AttendanceTestSupport.openFromMenu
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,21 +48,9 @@ class HistoryTest {
 
     private fun openHistory(nik: String, password: String): HistoryActivity {
         val home = Robolectric.buildActivity(HomeActivityV2::class.java, logIn(nik, password)).setup().get()
-        val menu = home.findViewById<RecyclerView>(R.id.recycler_menu)
-        waitFor { (menu.adapter?.itemCount ?: 0) > 1 }
-        menu.measure(0, 0)
-        menu.layout(0, 0, 1080, 4000)
-        val label = home.getString(R.string.home_menu_history)
-        (0 until menu.childCount).map { menu.getChildAt(it) }.first { hasText(it, label) }.performClick()
-        val intent = nextStarted(home)
+        val intent = openFromMenu(home, R.string.home_menu_history)
         assertEquals(HistoryActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(HistoryActivity::class.java, intent).setup().get()
-    }
-
-    private fun hasText(view: View, text: String): Boolean = when (view) {
-        is TextView -> view.text.toString() == text
-        is ViewGroup -> (0 until view.childCount).any { hasText(view.getChildAt(it), text) }
-        else -> false
     }
 
     private inline fun <reified F : Fragment> listIn(history: HistoryActivity): RecyclerView {

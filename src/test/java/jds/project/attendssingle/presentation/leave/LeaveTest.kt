@@ -37,6 +37,7 @@ import jds.project.attendssingle.AppTestSupport.server
 import jds.project.attendssingle.AppTestSupport.waitFor
 import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.home.HomeActivityV2
+import jds.project.attendssingle.AttendanceTestSupport.openFromMenu
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -62,13 +63,7 @@ class LeaveTest {
     /** Logs in, opens the home menu's leave entry and the leave screen it starts. */
     private fun openLeave(nik: String, password: String): LeaveActivity {
         val home = Robolectric.buildActivity(HomeActivityV2::class.java, logIn(nik, password)).setup().get()
-        val menu = home.findViewById<RecyclerView>(R.id.recycler_menu)
-        waitFor { (menu.adapter?.itemCount ?: 0) > 1 }
-        menu.measure(0, 0)
-        menu.layout(0, 0, 1080, 4000)
-        val label = home.getString(R.string.home_menu_status)
-        (0 until menu.childCount).map { menu.getChildAt(it) }.first { texts(it).contains(label) }.performClick()
-        return open(home, null)
+        return Robolectric.buildActivity(LeaveActivity::class.java, openFromMenu(home, R.string.home_menu_status)).setup().get()
     }
 
     private inline fun <reified A : Activity> open(from: Activity, id: Int?): A {

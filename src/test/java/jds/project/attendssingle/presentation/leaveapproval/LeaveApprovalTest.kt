@@ -23,6 +23,7 @@ import jds.project.attendssingle.presentation.leaveapprovalhr.LeaveApprovalHRFra
 import jds.project.attendssingle.presentation.leaveapprovalhr.LeaveApprovalHrViewModel.ApprovalState
 import jds.project.attendssingle.widget.MessageDialog
 import jds.project.attendssingle.widget.TextInputDialog
+import jds.project.attendssingle.AttendanceTestSupport.openFromMenu
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,13 +42,7 @@ class LeaveApprovalTest {
     /** Logs in, opens home's "Status" (the leave hub) and the approval list behind the given button. */
     private inline fun <reified A : FragmentActivity> openApproval(nik: String, password: String, button: Int): A {
         val home = Robolectric.buildActivity(HomeActivityV2::class.java, logIn(nik, password)).setup().get()
-        val menu = home.findViewById<RecyclerView>(R.id.recycler_menu)
-        waitFor { (menu.adapter?.itemCount ?: 0) > 1 }
-        menu.measure(0, 0)
-        menu.layout(0, 0, 1080, 4000)
-        val label = home.getString(R.string.home_menu_status)
-        (0 until menu.childCount).map { menu.getChildAt(it) }.first { texts(it).contains(label) }.performClick()
-        val leave = Robolectric.buildActivity(LeaveActivity::class.java, nextStarted(home)).setup().get()
+        val leave = Robolectric.buildActivity(LeaveActivity::class.java, openFromMenu(home, R.string.home_menu_status)).setup().get()
         leave.findViewById<View>(button).performClick()
         val intent = nextStarted(leave)
         assertEquals(A::class.java.name, intent.component!!.className)
@@ -56,8 +51,6 @@ class LeaveApprovalTest {
 
     private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(view: View) = all(view).filterIsInstance<TextView>().map { it.text.toString() }
 
     /** Runs the main looper, its clock included (the lists post their rows after a delay), until the condition holds. */
     private fun waitOnClock(condition: () -> Boolean) = waitFor {

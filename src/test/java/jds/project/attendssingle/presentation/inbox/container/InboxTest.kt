@@ -15,6 +15,7 @@ import jds.project.attendssingle.AppTestSupport.waitFor
 import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.home.HomeActivityV2
 import jds.project.attendssingle.presentation.inboxdetail.InboxDetailActivity
+import jds.project.attendssingle.AttendanceTestSupport.openFromMenu
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,12 +59,7 @@ class InboxTest {
     @Test
     fun messagesOnTheirTabsAndAnOpenedMessageIsMarkedRead() {
         val home = Robolectric.buildActivity(HomeActivityV2::class.java, logIn("EMP001", "secret1")).setup().get()
-        val menu = home.findViewById<RecyclerView>(R.id.recycler_menu)
-        waitFor { (menu.adapter?.itemCount ?: 0) > 1 }
-        lay(menu)
-        val label = home.getString(R.string.home_menu_inbox)
-        (0 until menu.childCount).map { menu.getChildAt(it) }.first { texts(it).contains(label) }.performClick()
-        val inbox = Robolectric.buildActivity(InboxContainerActivity::class.java, nextStarted(home)).setup().get()
+        val inbox = Robolectric.buildActivity(InboxContainerActivity::class.java, openFromMenu(home, R.string.home_menu_inbox)).setup().get()
         val root = inbox.window.decorView
         fun page(position: Int): View? = inbox.supportFragmentManager.findFragmentByTag("f$position")?.view
 
