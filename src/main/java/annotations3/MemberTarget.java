@@ -7,6 +7,6 @@ import java.lang.annotation.Target;
  * Parameters, methods and fields only; default CLASS retention hides it from reflection.
  */
 @Target({ ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD })
-@meta.MarkerAnnotation
+@javax.inject.Qualifier
 public @interface MemberTarget {
 }

@@ -7,6 +7,6 @@ import java.lang.annotation.Target;
  * Default CLASS retention applies, so it is absent at runtime; member targets only.
  */
 @Target({ ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD })
-@meta.MarkerAnnotation
+@javax.inject.Qualifier
 public @interface ValueMember {
 }

@@ -1,6 +1,7 @@
 package wifi
 
 /**
- * Sealed with no members, so it has no subclasses outside this package.
+ * No members; AlternateState and DiagnosticState are its single instances, built with a null
+ * marker.
  */
-sealed class NetworkConstants
+abstract class NetworkConstants(marker: Any?)

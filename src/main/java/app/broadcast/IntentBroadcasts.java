@@ -1,6 +1,6 @@
 package app.broadcast;
 
-import errors.BroadcastException;
+import app.error2.MessageException;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,10 +28,10 @@ public class IntentBroadcasts {
   /**
    * Throws when nothing resolves. Null entries are skipped.
    */
-  public static void sendToAllReceivers(Context context, Intent intent) throws BroadcastException {
+  public static void sendToAllReceivers(Context context, Intent intent) throws MessageException {
     List<ResolveInfo> receivers = queryReceivers(context, intent);
     if (receivers.size() == 0) {
-      throw new BroadcastException("unable to resolve intent: " + intent.toString());
+      throw new MessageException("unable to resolve intent: " + intent.toString());
     }
     for (ResolveInfo resolveInfo : receivers) {
       // Each receiver gets its own copy with its package set. The caller's intent stays unchanged,

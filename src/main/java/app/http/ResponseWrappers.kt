@@ -35,6 +35,8 @@ import app.calridor.ListDesksResponseDTO
 import app.document2.DocumentDetail
 import app.document.detail.DocumentDetailResponseDTO as DocumentDetailResponse
 import app.document.DocumentDomainModel
+import app.document.EsignData
+import app.document.dto.Esign
 import document.history.model.DocumentEmployeeHistoriesDomainModel as DocumentHistoriesDomainModel
 import app.document.histories.DocumentEmployeeHistoriesResponseDTO as DocumentEmployeeHistoriesResponse
 import app.document.dto.DocumentResponseDTO
@@ -668,6 +670,15 @@ fun <T> Response<T>.toNearbyResponse(dto: ApprovalListResponse?): Single<Respons
     return Single.just(
         Response.success(
             ApprovalListResponse.toDomain(dto!!),
+            headers()
+        )
+    )
+}
+
+fun <T> Response<T>.toEsignResponse(dto: Esign?): Single<Response<EsignData>> {
+    return Single.just(
+        Response.success(
+            Esign.toDomain(dto!!),
             headers()
         )
     )

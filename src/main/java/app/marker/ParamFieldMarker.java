@@ -5,13 +5,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import meta.AnnotationMarker;
+import javax.inject.Qualifier;
 
 /**
  * CLASS retention keeps the marker in class files but hides it from reflection at runtime.
  */
 @Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD})
 @Retention(RetentionPolicy.CLASS)
-@AnnotationMarker
+@Qualifier
 public @interface ParamFieldMarker {
 }

@@ -1,6 +1,7 @@
 package app.style
 
 import android.view.View
+import com.airbnb.paris.proxies.Proxy as StyleTarget
 
 abstract class BaseStyler<P : StyleTarget<out P, out V>, V : View>(
     override val view: V
@@ -10,7 +11,7 @@ abstract class BaseStyler<P : StyleTarget<out P, out V>, V : View>(
      * Unchecked cast; it holds only while each subclass passes itself as P, as ImageViewStyler and
      * TextViewStyler do.
      */
-    override fun getSelf(): P {
+    override val proxy: P get() {
         @Suppress("UNCHECKED_CAST")
         return this as P
     }

@@ -210,7 +210,7 @@ class TextViewStyler(
 
     @Attr(1547)
     fun setBaselineHeight(@Px @IntRange(from = 0) value: Int) {
-        TextViewCompat.A(view, value)
+        TextViewCompat.setFirstBaselineToTopHeight(view, value)
     }
 
     @Attr(1548)

@@ -20,7 +20,7 @@ import com.airbnb.paris.annotations.AfterStyle
 import androidx.annotation.DimenRes
 import com.airbnb.paris.annotations.Attr
 import com.airbnb.paris.annotations.Styleable
-import viewutils.ViewHelper
+import com.airbnb.paris.utils.*
 
 /**
  * Builder for generic View attributes. Width, height and margins are only collected by their
@@ -267,44 +267,44 @@ class ViewStyleBuilder(view: View) : BaseStyler<ViewStyleBuilder, View>(view) {
 
     @Attr(1589)
     fun setPaddingBottom(@Px value: Int) {
-        ViewHelper.setPaddingBottom(view, value)
+        view.setPaddingBottom(value)
     }
 
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     @Attr(1590)
     fun setPaddingEnd(@Px value: Int) {
-        ViewHelper.setPaddingEnd(view, value)
+        view.setPaddingEnd(value)
     }
 
     @Attr(1591)
     fun setPaddingHorizontal(@Px value: Int) {
-        ViewHelper.setPaddingHorizontal(view, value)
+        view.setPaddingHorizontal(value)
     }
 
     @Attr(1592)
     fun setPaddingLeft(@Px value: Int) {
-        ViewHelper.setPaddingLeft(view, value)
+        view.setPaddingLeft(value)
     }
 
     @Attr(1593)
     fun setPaddingRight(@Px value: Int) {
-        ViewHelper.setPaddingRight(view, value)
+        view.setPaddingRight(value)
     }
 
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     @Attr(1594)
     fun setPaddingStart(@Px value: Int) {
-        ViewHelper.setPaddingStart(view, value)
+        view.setPaddingStart(value)
     }
 
     @Attr(1595)
     fun setPaddingTop(@Px value: Int) {
-        ViewHelper.setPaddingTop(view, value)
+        view.setPaddingTop(value)
     }
 
     @Attr(1596)
     fun setPaddingVertical(@Px value: Int) {
-        ViewHelper.setPaddingVertical(view, value)
+        view.setPaddingVertical(value)
     }
 
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)

@@ -1,6 +1,6 @@
 package app.units
 
-import app.recipient.Recipient
+import app.document.RecipientsData as Recipient
 
 /**
  * Defaults to an empty list, so an absent list is never null.

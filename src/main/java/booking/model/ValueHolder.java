@@ -14,14 +14,14 @@ public final class ValueHolder {
      */
     @SerializedName("obj")
     @Nullable
-    private BookingResponse value;
+    private BookingObj value;
 
     @Nullable
-    public final BookingResponse getValue() {
+    public final BookingObj getValue() {
         return this.value;
     }
 
-    public final void setValue(@Nullable BookingResponse value) {
+    public final void setValue(@Nullable BookingObj value) {
         this.value = value;
     }
 }

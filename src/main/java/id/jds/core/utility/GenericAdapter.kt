@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import id.jds.core.extentions.inflate
 import java.util.ArrayList
 import java.util.Locale
+import id.jds.core.utility.DiffItem as Equatable
 
 class GenericAdapter<T : Equatable>(
     @LayoutRes private val layoutId: Int

@@ -1,6 +1,7 @@
 package id.jds.core.utility
 
 import android.view.View
+import id.jds.core.utility.DiffItem as Equatable
 
 /**
  * The adapter is built on first access, so onBindItem is fixed at that point.

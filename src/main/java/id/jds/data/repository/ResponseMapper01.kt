@@ -1,7 +1,7 @@
 package id.jds.data.repository
 
-import app.http.wrapSingleAsResponseFiftyFive
-import homepoint.dto.HomePointListDto
+import app.http.wrapHomePoints
+import homepoint.GetHomePointResponse as HomePointListDto
 import homepoint.model.HomePointListResponse
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
@@ -16,7 +16,7 @@ internal object ResponseMapper01 :
   Function<Response<HomePointListDto>, SingleSource<out Response<HomePointListResponse>>> {
   override fun apply(o: Response<HomePointListDto>): SingleSource<out Response<HomePointListResponse>> =
       if (o.isSuccessful) {
-        wrapSingleAsResponseFiftyFive(o, o.body())
+        o.wrapHomePoints(o.body())
       } else {
         // Retrofit sets errorBody on unsuccessful responses; the raw response is reused so status
         // and headers survive.

@@ -1,9 +1,8 @@
 package id.jds.data.repository
 
 import app.banner.InterstitialBannerDomainModel
-import app.banner.InterstitialBannerData
 import app.banner2.InterstitialBannerResponse
-import app.http.wrapSingleAsResponseFiftySix
+import app.http.toInterstitialBannerResponse
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
@@ -19,10 +18,10 @@ internal object ResponseMapper03 :
   ): SingleSource<out Response<InterstitialBannerDomainModel>> =
       if (o.isSuccessful) {
         // The instance is created and discarded.
-        InterstitialBannerResponse(InterstitialBannerData.empty())
+        InterstitialBannerResponse(emptyList())
         // body() can be null even on success, for example with 204; the nullable body is passed on
         // unchanged.
-        wrapSingleAsResponseFiftySix(o, o.body())
+        o.toInterstitialBannerResponse(o.body())
       } else {
         // The error body and raw response are carried over so callers still see the original
         // status.

@@ -1,8 +1,8 @@
 package id.jds.data.repository
 
-import app.http.wrapSingleAsResponseThirtyTwo
-import app.upload.UploadRequest
-import app.upload.model.UploadResult
+import app.http.wrapUploadResult
+import uploadremote.UploadResponse as UploadRequest
+import app.upload.UploadResult
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
@@ -15,7 +15,7 @@ internal object ResponseMapper04 :
   Function<Response<UploadRequest>, SingleSource<out Response<UploadResult>>> {
   override fun apply(o: Response<UploadRequest>): SingleSource<out Response<UploadResult>> =
       if (o.isSuccessful) {
-        wrapSingleAsResponseThirtyTwo(o, o.body())
+        o.wrapUploadResult(o.body())
       } else {
         // Only reached when isSuccessful is false, the state Response.error requires of its raw
         // argument.

@@ -1,10 +1,10 @@
 package id.jds.data.repository
 
-import app.http.wrapSingleAsResponseTwelve
+import app.http.wrapLeaveType
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
-import leave.calendar.model.LeaveTypeListResponse
+import leave.calendar.model.LeaveListResult as LeaveTypeListResponse
 import leave.response.ListLeaveTypeResponseDTO
 import retrofit2.Response
 
@@ -17,7 +17,7 @@ internal object ResponseMapper05 :
       o: Response<ListLeaveTypeResponseDTO>
   ): SingleSource<out Response<LeaveTypeListResponse>> =
       if (o.isSuccessful) {
-        wrapSingleAsResponseTwelve(o, o.body())
+        o.wrapLeaveType(o.body())
       } else {
         // Uses the original raw response, so Response.error gets a non-2xx status as it requires.
         Single.just(Response.error(o.errorBody()!!, o.raw()))

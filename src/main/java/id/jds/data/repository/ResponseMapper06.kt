@@ -1,6 +1,6 @@
 package id.jds.data.repository
 
-import app.http.wrapSingleAsResponseThirtyFour
+import app.http.toUpdateSignatureResponse
 import app.signature.UpdateSignatureDomainModel
 import app.signature2.UpdateSignatureResponseDTO
 import io.reactivex.rxjava3.core.Single
@@ -19,7 +19,7 @@ internal object ResponseMapper06 :
       o: Response<UpdateSignatureResponseDTO>
   ): SingleSource<out Response<UpdateSignatureDomainModel>> =
       if (o.isSuccessful) {
-        wrapSingleAsResponseThirtyFour(o, o.body())
+        o.toUpdateSignatureResponse(o.body())
       } else {
         // The raw response here is non-successful, which Response.error requires; status and
         // headers are kept.

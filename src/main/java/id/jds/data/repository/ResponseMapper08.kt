@@ -1,6 +1,6 @@
 package id.jds.data.repository
 
-import app.http.wrapSingleAsResponseEleven
+import app.http.toLeaveListResponse
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
@@ -17,7 +17,7 @@ internal object ResponseMapper08 :
       o: Response<ListLeaveCurrentResponseDTO>
   ): SingleSource<out Response<LeaveListResponse>> =
       if (o.isSuccessful) {
-        wrapSingleAsResponseEleven(o, o.body())
+        o.toLeaveListResponse(o.body())
       } else {
         // The error body and raw response are carried over so callers still see the original
         // status.

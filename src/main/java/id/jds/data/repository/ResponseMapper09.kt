@@ -1,7 +1,7 @@
 package id.jds.data.repository
 
-import app.http.wrapSingleAsResponseFiftySeven
-import inbox.EmployeeList
+import app.http.toEmployeeListResponse
+import app.model3.ListAllEmployeeDomainModel as EmployeeList
 import data.employee.ListAllEmployeeResponseDTO as ListAllEmployeeResponseDto
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
@@ -17,7 +17,7 @@ internal object ResponseMapper09 :
       o: Response<ListAllEmployeeResponseDto>
   ): SingleSource<out Response<EmployeeList>> =
       if (o.isSuccessful) {
-        wrapSingleAsResponseFiftySeven(o, o.body())
+        o.toEmployeeListResponse(o.body())
       } else {
         // Response.error accepts this raw response only because it is non-successful here.
         Single.just(Response.error(o.errorBody()!!, o.raw()))

@@ -1,7 +1,7 @@
 package id.jds.data.repository
 
 import app.cctv.CctvBuildingsResponseDTO as CctvBuildingsResponse
-import app.http.wrapSingleAsResponseTwo
+import app.http.toLoadStateResponse
 import app.cctv.model.CctvBuildingsDomainModel as LoadState
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
@@ -15,7 +15,7 @@ internal object ResponseMapper11 :
     Function<Response<CctvBuildingsResponse>, SingleSource<out Response<LoadState>>> {
   override fun apply(o: Response<CctvBuildingsResponse>): SingleSource<out Response<LoadState>> =
       if (o.isSuccessful) {
-        wrapSingleAsResponseTwo(o, o.body())
+        o.toLoadStateResponse(o.body())
       } else {
         // The error body and raw response are carried over so callers still see the original
         // status.

@@ -1,7 +1,7 @@
 package id.jds.data.repository
 
 import app.cctv.detail.CctvBuildingsIdDomainModel
-import app.http.wrapSingleAsResponseOne
+import app.http.toCctvBuildingsResponse
 import cctv.dto.CctvBuildingsIdResponseDTO as CctvBuildingsIdResponse
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
@@ -17,7 +17,7 @@ internal object ResponseMapper12 :
       o: Response<CctvBuildingsIdResponse>
   ): SingleSource<out Response<CctvBuildingsIdDomainModel>> =
       if (o.isSuccessful) {
-        wrapSingleAsResponseOne(o, o.body())
+        o.toCctvBuildingsResponse(o.body())
       } else {
         // Response.error accepts this raw response only because it is non-successful here.
         Single.just(Response.error(o.errorBody()!!, o.raw()))

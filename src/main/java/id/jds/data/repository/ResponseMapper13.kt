@@ -1,8 +1,8 @@
 package id.jds.data.repository
 
 import app.document.dto.Esign
-import app.esign.model.EsignResponse
-import app.http.wrapSingleAsResponseThree
+import app.document.EsignData as EsignResponse
+import app.http.toEsignResponse
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
@@ -15,7 +15,7 @@ internal object ResponseMapper13 :
     Function<Response<Esign>, SingleSource<out Response<EsignResponse>>> {
   override fun apply(o: Response<Esign>): SingleSource<out Response<EsignResponse>> =
       if (o.isSuccessful) {
-        wrapSingleAsResponseThree(o, o.body())
+        o.toEsignResponse(o.body())
       } else {
         // Uses the original raw response, so Response.error gets a non-2xx status as it requires.
         Single.just(Response.error(o.errorBody()!!, o.raw()))

@@ -1,7 +1,7 @@
 package id.jds.data.repository
 
-import app.http.wrapSingleAsResponseFour
-import homepoint.dto.HomePointListDto
+import app.http.toHomePointListResponse
+import homepoint.GetHomePointResponse as HomePointListDto
 import homepoint.model.HomePointListResponse
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
@@ -17,7 +17,7 @@ internal object ResponseMapper14 :
       o: Response<HomePointListDto>
   ): SingleSource<out Response<HomePointListResponse>> =
       if (o.isSuccessful) {
-        wrapSingleAsResponseFour(o, o.body())
+        o.toHomePointListResponse(o.body())
       } else {
         // The error body and raw response are carried over so callers still see the original
         // status.
