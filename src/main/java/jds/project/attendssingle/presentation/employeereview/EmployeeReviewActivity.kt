@@ -25,6 +25,13 @@ class EmployeeReviewActivity : Hilt_EmployeeReviewActivity<EmployeeReviewViewMod
 
     override fun loadData() {}
 
+    /** ApprovalDetailActivity answers this activity, which started it; the list's fragment takes the result. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.findFragmentById(R.id.container)?.onActivityResult(requestCode, resultCode, data)
+    }
+
     companion object {
         const val EXTRA_SUBORDINATE_ID = "subordinate_id"
         const val EXTRA_NIK = "subordinate_nik"

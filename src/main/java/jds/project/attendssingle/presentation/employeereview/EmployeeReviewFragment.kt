@@ -1,5 +1,7 @@
 package jds.project.attendssingle.presentation.employeereview
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
@@ -89,6 +91,17 @@ class EmployeeReviewFragment :
             putString(keys.checkpointOtherDiseases, data.otherDiseases.orEmpty())
         }
         ApprovalDetailActivity.launch(requireActivity() as AppCompatActivity, extras, REQUEST_APPROVAL)
+    }
+
+    /** An approved or rejected check-in reloads the list, emptied first as a swipe refresh does. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_APPROVAL && resultCode == Activity.RESULT_OK) {
+            adapter?.setItems(null)
+            adapter?.notifyDataSetChanged()
+            loadData()
+        }
     }
 
     companion object {

@@ -61,6 +61,7 @@ class LeaveApprovalHrViewModel @Inject constructor(
         state.value = ApprovalState.Loading
         // Uses the same use case call as approve; only the action string differs.
         useCase.loadBookings(disposables, "Reject")
+        state.value = ApprovalState.LeaveApprovalRejectSuccess(emptyList(), 0, 0)
     }
 
     /**

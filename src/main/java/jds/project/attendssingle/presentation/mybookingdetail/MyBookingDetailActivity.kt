@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import app.booking2.ListMyBookingData
+import app.datetime.DateUtils
 import id.jds.core.extentions.observe
 import id.jds.core.utility.DataKeys
 import jds.project.attendssingle.R
@@ -31,7 +32,12 @@ class MyBookingDetailActivity :
     override fun initViews() {
         setupToolbar(binding.toolbar, getString(R.string.booking_detail_title), true)
         binding.tvBookingRoom.text = booking?.bookable?.name
-        binding.tvBookingTime.text = "${booking?.startedAt} - ${booking?.endedAt}"
+        // The stored language, as the my-bookings list formats the same dates.
+        val language = viewModel.getCachedBookingId()
+        val started = booking?.startedAt.orEmpty()
+        binding.tvBookingTime.text = "${DateUtils.convertIsoToLongDate(started, this, language)}, " +
+            "${DateUtils.convertIsoToShortTime(started, this, language)} - " +
+            "${DateUtils.convertIsoToShortTime(booking?.endedAt.orEmpty(), this, language)}"
         binding.tvBookingStatus.text = booking?.bookStatus
     }
 

@@ -1,5 +1,6 @@
 package jds.project.attendssingle.presentation.approvaldetail
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
@@ -43,8 +44,8 @@ class ApprovalDetailTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 
-    /** From home's Review item: Ani Lestari (EMP001), then the row of one of her check-ins with this status. */
-    private fun open(home: HomeActivityV2, status: String): Pair<ApprovalDetailActivity, String> {
+    /** From home's Review item: Ani Lestari (EMP001), then the row of one of her check-ins with this status; with her list and the detail's intent. */
+    private fun open(home: HomeActivityV2, status: String): Triple<ApprovalDetailActivity, String, Pair<EmployeeReviewActivity, Intent>> {
         val review = Robolectric.buildActivity(ReviewActivity::class.java, openFromMenu(home, R.string.home_menu_review)).setup().get()
         waitFor { review.supportFragmentManager.fragments.filterIsInstance<ReviewFragment>().firstOrNull()?.view != null }
         val people = review.findViewById<RecyclerView>(R.id.recycler_view)
@@ -68,7 +69,7 @@ class ApprovalDetailTest {
         val screen = Robolectric.buildActivity(ApprovalDetailActivity::class.java, intent).setup().get()
         assertEquals(row.placeName, screen.findViewById<TextView>(R.id.text_view19).text.toString())
         assertEquals("Ani Lestari", screen.findViewById<TextView>(R.id.text_view5).text.toString())
-        return screen to row.id.toString()
+        return Triple(screen, row.id.toString(), employee to intent)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -94,11 +95,18 @@ class ApprovalDetailTest {
         val home = Robolectric.buildActivity(HomeActivityV2::class.java, AppTestSupport.logIn("EMP002", "secret2")).setup().get()
         online()
 
-        val (approveScreen, rejected) = open(home, "rejected")
+        val (approveScreen, rejected, list) = open(home, "rejected")
         approveScreen.findViewById<View>(R.id.linear_layout1).performClick()
         waitFor { server.attendance(rejected, "status") == "approved" }
         assertEquals("EMP002", server.attendance(rejected, "userupdatestatus_nik"))
         waitForSuccess(approveScreen, R.string.text_checkpoint_approved_success_checkin)
+        // OK hands the result back to her list, which reloads with the check-in approved
+        val success = approveScreen.supportFragmentManager.fragments.filterIsInstance<ConfirmationDialogFragment>().first().requireView()
+        find<Button>(success) { it.text.toString() == approveScreen.getString(R.string.ok) }!!.performClick()
+        val (employee, request) = list
+        shadowOf(employee).receiveResult(request, shadowOf(approveScreen).resultCode, shadowOf(approveScreen).resultIntent)
+        val rows = employee.findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { items<ListHistoryEmployeeData>(rows).any { it.id.toString() == rejected && it.checkpointStatus == "approved" } }
 
         val (rejectScreen, approved) = open(home, "approved")
         rejectScreen.findViewById<View>(R.id.linear_layout7).performClick()

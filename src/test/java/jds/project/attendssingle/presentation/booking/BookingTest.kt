@@ -15,6 +15,7 @@ import com.journeyapps.barcodescanner.BarcodeView
 import id.jds.core.base.PaginatedAdapter
 import jds.project.attendssingle.AppTestSupport.nextStarted
 import jds.project.attendssingle.AppTestSupport.server
+import jds.project.attendssingle.AppTestSupport.shown
 import jds.project.attendssingle.AppTestSupport.waitFor
 import jds.project.attendssingle.AttendanceTestSupport.home
 import jds.project.attendssingle.AttendanceTestSupport.openFromMenu
@@ -89,6 +90,11 @@ class BookingTest {
         assertEquals(listOf("desks", "rooms"), rows(list).second.filter { it.id == 1L || it.id == 2L }.mapNotNull { it.bookableType }.sorted())
 
         val desk = openDetail(list, 1)
+        // the detail's time as the list shows it: the day, then the hours in this zone
+        val booked = rows(list).second.first { it.id == 1L }
+        fun at(iso: String, pattern: String) = shown(iso.take(19).replace('T', ' '), pattern)
+        assertEquals("${at(booked.startedAt!!, "EEE, d MMM yyyy")}, ${at(booked.startedAt!!, "HH:mm")} - ${at(booked.endedAt!!, "HH:mm")}",
+            desk.findViewById<TextView>(R.id.tv_booking_time).text.toString())
         desk.findViewById<Button>(R.id.btn_cancel_booking).performClick()
         waitFor { desk.isFinishing }
 

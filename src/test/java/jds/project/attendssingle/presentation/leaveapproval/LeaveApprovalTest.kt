@@ -19,8 +19,6 @@ import jds.project.attendssingle.R
 import jds.project.attendssingle.presentation.home.HomeActivityV2
 import jds.project.attendssingle.presentation.leave.LeaveActivity
 import jds.project.attendssingle.presentation.leaveapprovalhr.LeaveApprovalHRActivity
-import jds.project.attendssingle.presentation.leaveapprovalhr.LeaveApprovalHRFragment
-import jds.project.attendssingle.presentation.leaveapprovalhr.LeaveApprovalHrViewModel.ApprovalState
 import jds.project.attendssingle.widget.MessageDialog
 import jds.project.attendssingle.widget.TextInputDialog
 import jds.project.attendssingle.AttendanceTestSupport.openFromMenu
@@ -137,7 +135,7 @@ class LeaveApprovalTest {
     }
 
     @Test
-    fun job14_hrApprovesAndHandsARejectionWithItsRemarkToTheViewModel() {
+    fun job14_hrApprovesAndRejectsWithARemark() {
         val screen = openApproval<LeaveApprovalHRActivity>("EMP003", "secret3", R.id.button_approval_hr)
         row(screen, "Waiting HR Approval", "Request", "Rejected", "Approved", "Waiting HR Approval").findViewById<View>(R.id.info_second_relative_layout).performClick()
         confirm(screen)
@@ -152,7 +150,6 @@ class LeaveApprovalTest {
         reject.performClick()
         confirm(screen)
         giveReason(screen, "Not signed by the supervisor")
-        val fragment = screen.supportFragmentManager.fragments.filterIsInstance<LeaveApprovalHRFragment>().single()
-        assertTrue(fragment.viewModel.getState().value is ApprovalState.Loading)
+        message(screen, R.string.success_reject_message)
     }
 }

@@ -73,8 +73,7 @@ class SummaryTest {
         assertEquals("${shown(record.date_time!!, "HH:mm:ss")} ${DateUtils.getTimezoneAbbreviation()}",
             row.findViewById<TextView>(R.id.summary_label_8).text.toString())
         assertEquals(summary.getString(R.string.document_approved), row.findViewById<TextView>(R.id.tv_status).text.toString())
-        val type = if (record.type == "checkin") R.string.string_7f130365 else R.string.string_7f130368
-        assertEquals(summary.getString(type), row.findViewById<TextView>(R.id.tv_type).text.toString())
+        assertEquals(if (record.type == "checkin") "Check in" else "Check out", row.findViewById<TextView>(R.id.tv_type).text.toString())
         val place = row.findViewById<TextView>(R.id.summary_label_6).text.toString()
         assertEquals(record.placeName, place)
         row.performClick()
