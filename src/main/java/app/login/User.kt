@@ -30,7 +30,8 @@ data class User(
     @SerializedName("is_new_user") var isNewUser: Boolean? = null,
     @SerializedName("token") var token: String? = null,
     @SerializedName("is_single_point") var isSinglePoint: Boolean? = null,
-    @SerializedName("request_id") var requestId: String? = null
+    @SerializedName("request_id") var requestId: String? = null,
+    @SerializedName("profile_image") var profileImage: String? = null
 ) {
     companion object Mapper {
         /**
@@ -61,7 +62,8 @@ data class User(
             newUser = user?.isNewUser,
             token = user?.token,
             is_single_point = user?.isSinglePoint,
-            request_id = user?.requestId
+            request_id = user?.requestId,
+            profileImage = user?.profileImage
         )
     }
 }

@@ -35,7 +35,9 @@ data class LoginData(
     var is_single_point: Boolean? = null,
     var userType: String? = null,
     /** The employee's NIK, sent as the approver of a check-in. */
-    var request_id: String? = null
+    var request_id: String? = null,
+    /** The address of the employee's profile photo. */
+    var profileImage: String? = null
 ) {
     fun isNewUser(): Boolean = newUser == true
 

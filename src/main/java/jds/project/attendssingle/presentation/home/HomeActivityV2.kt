@@ -13,6 +13,7 @@ import jds.project.attendssingle.presentation.certificate.CertificateVaccinatedA
 import jds.project.attendssingle.presentation.profile.ProfileActivity
 import jds.project.attendssingle.presentation.setting.SettingActivity
 import jds.project.attendssingle.presentation.summary.SummaryActivity
+import id.jds.core.utility.DeviceIdProvider
 
 /** Home: hosts the menu and banners of HomeFragmentV2; opened after login, from splash and from pushes. */
 class HomeActivityV2 : Hilt_HomeActivityV2<HomeViewModel, ActivityHomeV2Binding>() {
@@ -29,6 +30,11 @@ class HomeActivityV2 : Hilt_HomeActivityV2<HomeViewModel, ActivityHomeV2Binding>
         }
         observe(this, viewModel.getMainState()) {
             when (it) {
+                is HomeViewModel.UiState.RefreshProfile -> viewModel.sendDeviceInfo(DeviceIdProvider(this).getDeviceUuid().toString())
+                is HomeViewModel.UiState.ShowProfileDataSuccess -> {
+                    viewModel.saveUserData(it.data)
+                    it.data.profileImage?.let { url -> viewModel.updatePhotoUrl(url) }
+                }
                 is HomeViewModel.UiState.ShowProfileDataFailed -> showErrorDialog(it.message)
                 is HomeViewModel.UiState.ShowSettings -> SettingActivity.start(this)
                 is HomeViewModel.UiState.ShowProfile -> ProfileActivity.start(this)

@@ -28,7 +28,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBi
         observe(viewLifecycleOwner, viewModel.getState()) {
             when (it) {
                 is ProfileViewModel.UiState.UpdateProfileSuccess -> {
-                    viewModel.getPhotoUrl()?.let { url -> binding.imageAvatar.setImageURI(url) }
+                    it.data.profileImage?.let { url -> viewModel.updatePhoto(url) }
                     showProfile()
                 }
                 is ProfileViewModel.UiState.UpdateProfileFailed -> showAlertDialog(it.message)

@@ -137,8 +137,7 @@ class ProfileViewModel @Inject constructor(
      * Returns the current profile photo cache value.
      */
     fun getPhotoUrl(): String? {
-        // Reads cacheStorage.language, not the avatar URL written by updatePhoto.
-        return cacheStorage.language
+        return cacheStorage.getRegion()
     }
 
     /**

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.util.Base64
 import android.view.View
 import android.widget.TextView
+import com.facebook.drawee.view.SimpleDraweeView
 import jds.project.attendssingle.AppTestSupport
 import jds.project.attendssingle.AppTestSupport.logIn
 import jds.project.attendssingle.AppTestSupport.nextStarted
@@ -22,7 +23,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Job 26: the profile from the server, opened from home (the user's name); a picked image becomes the photo. */
+/** Job 26: the profile from the server, opened from home (the user's name); a picked image becomes the photo the avatar loads from the server's answer. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 
@@ -50,5 +51,7 @@ class ProfileTest {
         shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         waitFor { photoOnServer()?.contentEquals(png) == true }
         assertEquals("Ani Lestari", profile.findViewById<TextView>(R.id.text_name).text.toString())
+        val avatar = profile.findViewById<SimpleDraweeView>(R.id.image_avatar)
+        waitFor { "uri=${AppTestSupport.server.baseUrl()}images/profile/EMP001.png?v=" in avatar.controller.toString() }
     }
 }
