@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import id.jds.core.extentions.observe
+import id.jds.core.utility.DeviceIdProvider
 import id.jds.core.utility.OneSignalUtils
 import jds.project.attendssingle.R
 import jds.project.attendssingle.databinding.ActivityHomeV2Binding
@@ -13,7 +14,6 @@ import jds.project.attendssingle.presentation.certificate.CertificateVaccinatedA
 import jds.project.attendssingle.presentation.profile.ProfileActivity
 import jds.project.attendssingle.presentation.setting.SettingActivity
 import jds.project.attendssingle.presentation.summary.SummaryActivity
-import id.jds.core.utility.DeviceIdProvider
 
 /** Home: hosts the menu and banners of HomeFragmentV2; opened after login, from splash and from pushes. */
 class HomeActivityV2 : Hilt_HomeActivityV2<HomeViewModel, ActivityHomeV2Binding>() {
@@ -30,7 +30,8 @@ class HomeActivityV2 : Hilt_HomeActivityV2<HomeViewModel, ActivityHomeV2Binding>
         }
         observe(this, viewModel.getMainState()) {
             when (it) {
-                is HomeViewModel.UiState.RefreshProfile -> viewModel.sendDeviceInfo(DeviceIdProvider(this).getDeviceUuid().toString())
+                is HomeViewModel.UiState.RefreshProfile ->
+                    viewModel.sendDeviceInfo(DeviceIdProvider(this).getDeviceUuid().toString())
                 is HomeViewModel.UiState.ShowProfileDataSuccess -> {
                     viewModel.saveUserData(it.data)
                     it.data.profileImage?.let { url -> viewModel.updatePhotoUrl(url) }
