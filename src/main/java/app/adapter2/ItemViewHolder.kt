@@ -19,8 +19,9 @@ class ItemViewHolder(
         binding.detailText.text = status.name
         binding.photoView.setImageURI(Uri.parse(status.profileImage))
         binding.subtitleText.text = status.action
-        // The title is written only when time is present; otherwise it keeps whatever text the
-        // view already holds.
+        // The title is cleared first and written only when time is present; otherwise it stays
+        // empty.
+        binding.titleText.text = ""
         if (!status?.time.isNullOrEmpty()) {
             val date =
                 DateUtils.formatIsoDateWithPattern(status.time!!, DateUtils.fullDateFormat, context, language)
@@ -28,7 +29,7 @@ class ItemViewHolder(
                 DateUtils.formatIsoDateWithPattern(status.time!!, DateUtils.timeSecFormat, context, language)
             val timezone = DateUtils.getTimezoneAbbreviation()
             // "id" and "in" both mean Indonesian. Any other language returns early, leaving the
-            // title unset.
+            // title empty.
             val onText = when (language) {
                 "en" -> {
                     "On "
