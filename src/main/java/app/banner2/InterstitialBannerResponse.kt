@@ -11,7 +11,7 @@ import app.banner.InterstitialBannerDomainModel
  */
 data class InterstitialBannerResponse(
     @SerializedName("data")
-    val data: List<InterstitialBannerItem> = arrayListOf()
+    val data: List<InterstitialBannerItem>? = arrayListOf()
 ) : BaseResponse() {
 
     override fun toString(): String {
@@ -21,7 +21,7 @@ data class InterstitialBannerResponse(
     companion object ResponseMapper {
         fun toModel( response: InterstitialBannerResponse ): InterstitialBannerDomainModel {
             return InterstitialBannerDomainModel(
-                listValue = response.data.mapTo(arrayListOf()) {
+                listValue = response.data.orEmpty().mapTo(arrayListOf()) {
                     InterstitialBannerItem.ItemMapper.toModel(it)
                 },
                 resp = ApiResponse(
