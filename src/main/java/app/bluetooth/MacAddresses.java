@@ -10,7 +10,7 @@ public class MacAddresses {
         // ArrayIndexOutOfBoundsException, and a non-hex last octet throws NumberFormatException.
         String[] valuesTable = value.split(":");
         int prev = Integer.parseInt(valuesTable[5], 16);
-        byte next = (byte) ((prev + offset) % 255);
+        byte next = (byte) ((prev + offset) % 256);
         // The trailing space ends up last in the joined string and is removed by trim. For
         // example, last octet 10 with offset 5 gives 15.
         String newDec = String.format("%02X ", next);
