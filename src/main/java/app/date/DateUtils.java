@@ -76,9 +76,9 @@ public final class DateUtils {
         Date d1 = parseDateWithPattern(start, pattern);
         Date d2 = parseDateWithPattern(end, pattern);
 
-        // When end fails to parse, the comparison is forced to 0, so the method returns true.
+        // When either date fails to parse, the comparison is forced to 0, so the method returns true.
         // Example: end "abc" gives true for any start.
-        int comparison = (d2 != null ? d2.compareTo(d1) : 0);
+        int comparison = (d1 != null && d2 != null ? d2.compareTo(d1) : 0);
         // Equal dates give 0 and count as "on or before", so the same day twice returns true.
         return comparison <= 0;
     }
