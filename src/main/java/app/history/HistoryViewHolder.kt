@@ -52,18 +52,24 @@ class HistoryViewHolder(
             binding.avatarImage.setActualImageResource(R.drawable.ic_anonymous_male)
         }
 
-        // A null value leaves the text from the previously bound row in place, and the same goes
+        // A null value clears the text left from the previously bound row, and the same goes
         // for the date and employee lines below.
         if (placeName != null) {
             binding.textView7.text = placeName
+        } else {
+            binding.textView7.text = ""
         }
 
         if (dateTime != null && time != null) {
             binding.textView3.text = "$dateTime - $time"
+        } else {
+            binding.textView3.text = ""
         }
 
         if (nik != null) {
             binding.textView6.text = "$employeeName - $nik"
+        } else {
+            binding.textView6.text = ""
         }
 
         // The condition holds for any non-null type and also for null, so the else branch never
@@ -98,6 +104,8 @@ class HistoryViewHolder(
 
         val healthStatus = data.healthStatus
         if (healthStatus != null && healthStatus.isNotEmpty()) {
+            binding.tvHealthStatus.show()
+            binding.tvHealthStatusValue.show()
              // A value other than healthy or sick keeps whatever text was there before.
              when {
                 healthStatus.equals("healthy", true) -> {
@@ -108,8 +116,8 @@ class HistoryViewHolder(
                 }
             }
         } else {
-            // Nothing here shows these views again, so after being hidden once they stay hidden on
-            // a recycled holder.
+            // These views are shown again above when a recycled holder is bound to a row that has
+            // a health status.
             binding.tvHealthStatus.hide()
             binding.tvHealthStatusValue.hide()
         }
