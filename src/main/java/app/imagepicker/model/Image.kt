@@ -47,6 +47,14 @@ open class Image(
         }
     }
 
+    override fun hashCode(): Int {
+        var result = 0
+        for (c in path) {
+            result = 31 * result + c.uppercaseChar().lowercaseChar().code
+        }
+        return result
+    }
+
     /**
      * Field order must match createFromParcel: id, name, then path.
      */
