@@ -55,13 +55,12 @@ class ListInboxObj(
 					mailList.add(ListInbox.toDomainModel(data))
 				}
 			}
-			// Argument order follows the InboxPage constructor; currentPage is passed in three
-			// positions, so from and lastPage are not carried over.
+			// Argument order follows the InboxPage constructor.
 			return InboxPage(
 				response.currentPage,
 				mailList,
-				response.currentPage,
-				response.currentPage,
+				response.from,
+				response.lastPage,
 				response.nextPageUrl,
 				response.path,
 				response.perPage,
