@@ -65,14 +65,16 @@ class LeaveViewHolder(private val binding: LeaveItemBinding2, private val tag: S
         binding.dates.text = String.format("%s - %s (%s %s)", dateFrom, dateTo, data.countLeave, context.getString(R.string.days))
 
 
-        // No else branch hides this view, so a recycled row may keep an earlier day-off line when
-        // this item has none.
+        // The view is hidden when this item has no day-off date, so a recycled row drops any earlier
+        // day-off line.
         if (!data.dayOffFrom.isNullOrEmpty()) {
             binding.tvDayoffFrom.show()
             var dateString = context.resources.getString(R.string.day_off_from)
             // Input day-off date is expected as yyyy-MM-dd, e.g. 2024-03-05 becomes 05 March 2024.
             dateString += " " + DateUtils.INSTANCE.reformatDate(data.dayOffFrom, "yyyy-MM-dd", "dd MMMM yyyy")
             binding.tvDayoffFrom.text = dateString
+        } else {
+            binding.tvDayoffFrom.hide()
         }
         binding.desc.text = String.format("%s: %s", context.getString(R.string.description), data.desc)
 
@@ -80,7 +82,10 @@ class LeaveViewHolder(private val binding: LeaveItemBinding2, private val tag: S
         binding.tvReason.text = String.format("%s: %s", context.getString(R.string.reject_reason), data.reasonReject)
         binding.sickLetter.text = "Surat Sakit"
 
-        // onClicked is received but never attached here; only the download button is wired.
+        // The whole row triggers onClicked; the download button triggers onDownloadClicked.
+        binding.root.setOnClickListener {
+            onClicked(data)
+        }
         binding.download.setOnClickListener {
             onDownloadClicked(data)
         }
