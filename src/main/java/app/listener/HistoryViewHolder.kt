@@ -36,16 +36,22 @@ class HistoryViewHolder(private val binding: HistoryItemBinding, private val cal
         } else {
             binding.avatarImage.setActualImageResource(R.drawable.ic_account_circle)
         }
-        // Views are only written when the value is present, so a recycled row can keep text from
+        // Views are cleared when the value is missing, so a recycled row does not keep text from
         // its previous item.
         if (placeName != null) {
             binding.textView7.text = placeName
+        } else {
+            binding.textView7.text = ""
         }
         if (modifiedDate != null && dateStartEndTime != null) {
             binding.textView3.text = "$modifiedDate - $dateStartEndTime"
+        } else {
+            binding.textView3.text = ""
         }
         if (nik != null) {
             binding.textView6.text = "$name - $nik"
+        } else {
+            binding.textView6.text = ""
         }
         // With the and, this branch is never taken, so a null type always reaches the matching
         // below and shows empty text.
@@ -77,6 +83,8 @@ class HistoryViewHolder(private val binding: HistoryItemBinding, private val cal
         }
         val healthStatus = data.healthStatus
         if (healthStatus != null && healthStatus.isNotEmpty()) {
+            binding.tvHealthStatus.show()
+            binding.tvHealthStatusValue.show()
             // Values other than healthy or sick leave the previous text in place.
             when {
                 healthStatus.equals("healthy", ignoreCase = true) -> {
@@ -87,8 +95,7 @@ class HistoryViewHolder(private val binding: HistoryItemBinding, private val cal
                 }
             }
         } else {
-            // Only hidden here and never shown again, so a recycled row can keep these views
-            // hidden after a later item has a status.
+            // Hidden here and shown again when a later item bound to this row has a status.
             binding.tvHealthStatus.hide()
             binding.tvHealthStatusValue.hide()
         }
