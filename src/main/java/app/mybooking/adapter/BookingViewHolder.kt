@@ -8,6 +8,7 @@ import app.binding.ProfileItemBinding
 import app.booking2.ListMyBookingData
 import app.datetime.DateUtils
 import id.jds.core.extentions.hide
+import id.jds.core.extentions.show
 import jds.project.attendssingle.R
 import jds.project.attendssingle.utils.DateTimeConverter
 
@@ -81,6 +82,7 @@ class BookingViewHolder(private val binding: ProfileItemBinding,
             val description = bookable.description
             if(!description.isNullOrEmpty()) {
                 binding.secondText.text = description
+                binding.secondText.show()
             }else {
                 binding.secondText.hide()
             }
