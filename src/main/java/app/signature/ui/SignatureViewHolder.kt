@@ -22,11 +22,11 @@ class SignatureViewHolder(
         val startTime = item.startedAt
         val endTime = item.endedAt
 
-        // Throws when the booking has no start time, because the null from let is forced non-null.
-        val checkIn = startTime?.let { DateUtils.convertIsoToShortTime(it, context, format) }!!
+        // Null when the booking has no start time; the view then shows empty text.
+        val checkIn = startTime?.let { DateUtils.convertIsoToShortTime(it, context, format) }
 
-        // Same rule for the end time: a booking without one makes bind throw.
-        val checkOut = endTime?.let { DateUtils.convertIsoToShortTime(it, context, format) }!!
+        // Same rule for the end time: a booking without one shows empty text.
+        val checkOut = endTime?.let { DateUtils.convertIsoToShortTime(it, context, format) }
 
         // The same abbreviation follows both times, so check-in and check-out are always shown in
         // one zone.
@@ -37,8 +37,8 @@ class SignatureViewHolder(
         binding.value3.text = departmentName
         binding.value5.text = emailAddress
         binding.value9.text = name
-        binding.value11.text = "$checkIn $timezone"
-        binding.value7.text = "$checkOut $timezone"
+        binding.value11.text = checkIn?.let { "$it $timezone" }
+        binding.value7.text = checkOut?.let { "$it $timezone" }
     }
 
     companion object {
