@@ -17,8 +17,8 @@ import androidx.annotation.RequiresApi
 import androidx.core.view.ViewCompat
 import com.airbnb.paris.styles.Style
 import com.airbnb.paris.annotations.AfterStyle
-import androidx.annotation.DimenRes
 import com.airbnb.paris.annotations.Attr
+import com.airbnb.paris.annotations.LayoutDimension
 import com.airbnb.paris.annotations.Styleable
 import com.airbnb.paris.utils.*
 
@@ -171,7 +171,7 @@ class ViewStyleBuilder(view: View) : BaseStyler<ViewStyleBuilder, View>(view) {
      * in the same style.
      */
     @Attr(1574)
-    fun setHeight(@DimenRes value: Int) {
+    fun setHeight(@LayoutDimension value: Int) {
         height = value
     }
 
@@ -246,7 +246,7 @@ class ViewStyleBuilder(view: View) : BaseStyler<ViewStyleBuilder, View>(view) {
      * in the same style.
      */
     @Attr(1585)
-    fun setWidth(@DimenRes value: Int) {
+    fun setWidth(@LayoutDimension value: Int) {
         width = value
     }
 
