@@ -62,7 +62,7 @@ class LeaveCurrentPeriodViewModel @Inject constructor(
                                 LeaveListState.LeaveListSuccess(
                                     information,
                                     dataModel.listLeave!!,
-                                    it.data.detail?.maxPage!!, it.data.detail?.from!!
+                                    it.data.detail?.maxPage ?: 0, it.data.detail?.from ?: 0
                                 )
                             )
                         } else {
