@@ -230,10 +230,9 @@ class LeaveDayOffViewModel @Inject constructor(
                             ?: "").lowercase()
                             .contains("berhasil")
                     ) {
-                        // postValue is delivered later on the main thread, so the IdleState set
-                        // below reaches observers first and this result arrives after it, leaving
-                        // it as the final value.
-                        _uiState.postValue(
+                        // setValue delivers at once to active observers, so they see this result
+                        // before the IdleState set below becomes the final value.
+                        _uiState.setValue(
                             LeaveDayOffState.SubmitSuccessState(
                                 state.successData.provideComponent().message ?: ""
                             )
@@ -241,7 +240,7 @@ class LeaveDayOffViewModel @Inject constructor(
                     } else {
                         // Failure from a response that did arrive carries code 0, which sets it
                         // apart from transport errors that keep their own errorCode.
-                        _uiState.postValue(
+                        _uiState.setValue(
                             LeaveDayOffState.SubmitFailureState(
                                 ApiException(
                                     0,
