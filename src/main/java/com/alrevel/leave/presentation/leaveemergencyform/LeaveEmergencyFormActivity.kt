@@ -43,7 +43,7 @@ class LeaveEmergencyFormActivity : Hilt_LeaveEmergencyFormActivity<LeaveEmergenc
 
     private var leaveTypeData: LeaveTypeModel? = null
 
-    private lateinit var listLeaveEmergencyType: List<LeaveTypeModel>
+    private var listLeaveEmergencyType: List<LeaveTypeModel> = emptyList()
 
     private var dateStart: String = ""
     private var dateEnd: String = ""
