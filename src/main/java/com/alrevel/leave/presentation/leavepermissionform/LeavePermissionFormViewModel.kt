@@ -202,21 +202,18 @@ class LeavePermissionFormViewModel @Inject constructor(
                         // no match.
                         data.provideComponent().status?.lowercase()?.contains("success") == true || data.provideComponent().message
                             ?.lowercase()?.contains("berhasil") == true ->
-                            _state.postValue(
+                            _state.value =
                                 LeavePermissionFormState.SubmitLeaveSuccess(data.provideComponent().message ?: "")
-                            )
-                        else -> _state.postValue(
+                        else -> _state.value =
                             LeavePermissionFormState.SubmitLeaveFailed(
                                 ApiException(
                                     0,
                                     data.provideComponent().message
                                 )
                             )
-                        )
                     }
-                    // postValue above is delivered later on the main thread, so this Idle is
-                    // applied first. The posted success or failure then becomes the last state
-                    // observers see.
+                    // As with the errors above, Idle follows the submit result straight away, so
+                    // the last state observers see is Idle.
                     _state.value = LeavePermissionFormState.Idle
 
                 }
