@@ -52,7 +52,11 @@ class HistoryItemViewHolder constructor(
     if (description == null || "".equals(description, ignoreCase = true)) {
       binding.tvNote.hide()
       binding.etNote.hide()
-    } else binding.etNote.setText(description)
+    } else {
+      binding.tvNote.show()
+      binding.etNote.show()
+      binding.etNote.setText(description)
+    }
 
     // set status
     var status = ""
@@ -75,6 +79,7 @@ class HistoryItemViewHolder constructor(
         status = context.resources.getString(R.string.document_reject)
         binding.tvStatus.setTextColor(ContextCompat.getColor(context, R.color.green_red))
       }
+      binding.tvStatus.show()
       binding.tvStatus.setText(status)
     }
 
@@ -93,6 +98,7 @@ class HistoryItemViewHolder constructor(
         textType = context.resources.getString(2131952488)
         binding.tvType.setTextColor(ContextCompat.getColor(context, R.color.colorOrange))
       }
+      binding.tvType.show()
       binding.tvType.setText(textType)
     }
 
@@ -110,16 +116,18 @@ class HistoryItemViewHolder constructor(
 
     // set health
     val healthStatus = data.healthStatus
-    // Only this branch changes the health row's visibility, so it is never shown again once hidden
-    // on a recycled holder.
+    // The health row's visibility is set on every bind, since a recycled holder may have hidden it.
     if (healthStatus.isNullOrEmpty()) {
       binding.linHealthStatus.hide()
     } else {
-      // An unrecognised health status keeps whatever text nameText already had.
+      binding.linHealthStatus.show()
+      // An unrecognised health status clears the text left from a previous record.
       if (healthStatus.equals("healthy", true))
         binding.nameText.setText(context.resources.getString(R.string.health_status_healthy))
       else if (healthStatus.equals("sick", true))
         binding.nameText.setText(context.resources.getString(R.string.health_status_sick))
+      else
+        binding.nameText.setText("")
     }
     // position is captured at bind time and can be stale after items move.
     binding.root.setOnClickListener { callbackSummary.onItemClick(data, position) }
