@@ -8,7 +8,7 @@ import app.base.BaseResponse
 
 data class GetHomePointResponse(
     @SerializedName("data")
-    var data : ArrayList<HomePoint>
+    var data : ArrayList<HomePoint>?
 ) : BaseResponse() {
 
     override fun toString(): String {
@@ -23,7 +23,7 @@ data class GetHomePointResponse(
          */
         fun toDomain(v : GetHomePointResponse): HomePointListResponse {
             val result = arrayListOf<HomePointData>()
-            v.data.forEach {
+            v.data?.forEach {
                 result.add(HomePoint.toDomain(it))
             }
             return HomePointListResponse(result, ApiResponse(v.status, v.message))
