@@ -186,7 +186,7 @@ abstract class BaseActivity<VM : BaseViewModel2, VB: ViewBinding> : AppCompatAct
         if (supportActionBar != null) {
             supportActionBar!!.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
             supportActionBar!!.setDisplayShowTitleEnabled(false)
-            supportActionBar!!.setHomeAsUpIndicator(R.layout.jds_custom_back_button_layout)
+            supportActionBar!!.setHomeAsUpIndicator(R.drawable.jds_ic_back)
             supportActionBar!!.setDisplayShowHomeEnabled(false)
         }
     }
@@ -325,12 +325,12 @@ abstract class BaseActivity<VM : BaseViewModel2, VB: ViewBinding> : AppCompatAct
     }
 
     /**
-     * The fixed tag "connections" names the fragment; the isVisible check keeps repeated
-     * connection events from stacking copies while one is on screen.
+     * The fixed tag "connections" names the fragment; the isAdded check keeps repeated
+     * connection events from stacking copies while one is added.
      */
     private fun showConnectionDialog() {
-        if (!dialogConnection.isVisible) {
-            dialogConnection.show(supportFragmentManager, "connections")
+        if (!dialogConnection.isAdded) {
+            dialogConnection.showNow(supportFragmentManager, "connections")
         }
     }
 
