@@ -106,6 +106,11 @@ abstract class BaseFragment<VM : BaseViewModel2, VB : ViewBinding> : Fragment(),
         viewBinding = null
     }
 
+    override fun onDestroy() {
+        parentJob.cancel()
+        super.onDestroy()
+    }
+
     fun launchOnLifecycleScope(execute: suspend () -> Unit) {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             execute()
