@@ -106,6 +106,7 @@ abstract class BaseViewModel2 : ViewModel(), CoroutineScope, DefaultLifecycleObs
     override fun onCleared() {
         super.onCleared()
         disposables.dispose()
+        supervisorJob.cancel()
         emitState(ViewEvent.Empty)
     }
 
