@@ -30,4 +30,9 @@ class FragmentListAdapter(activity: FragmentActivity) : FragmentStateAdapter(act
     override fun getItemCount(): Int = fragments.size
 
     override fun createFragment(position: Int): Fragment = fragments[position]
+
+    override fun getItemId(position: Int): Long = System.identityHashCode(fragments[position]).toLong()
+
+    override fun containsItem(itemId: Long): Boolean =
+        fragments.any { System.identityHashCode(it).toLong() == itemId }
 }
