@@ -61,10 +61,6 @@ class BeaconUtils {
                 region: com.kontakt.sdk.android.common.profile.IBeaconRegion
             ) {
                 super.onIBeaconDiscovered(ibeacon, region)
-                // Drops the current manager and takes a fresh one from the same factory, so later
-                // calls act on the new instance.
-                beaconManager = null
-                beaconManager = com.kontakt.sdk.android.ble.manager.ProximityManagerFactory.create(activity)
             }
 
             override fun onIBeaconLost(
