@@ -27,6 +27,7 @@ public final class GlideUtils {
     public static void tearDown() {
         // Test-only; it resets the shared Glide state, so later calls begin from scratch.
         Glide.enableHardwareBitmaps();
+        Glide.tearDown();
     }
 
     @NonNull
