@@ -36,6 +36,11 @@ public class BitmapBlur {
         // in the returned bitmap.
         tmpOut.copyTo(output);
 
+        tmpIn.destroy();
+        tmpOut.destroy();
+        theIntrinsic.destroy();
+        rs.destroy();
+
         return output;
     }
 }
