@@ -58,7 +58,7 @@ object DialogUtils2 {
 
     // 2. Dismiss dialog delayed
     private fun dismissDialogDelayed() {
-        dialog!!.dismiss()
+        dialog?.dismiss()
     }
 
     // 3. File reading helper
@@ -67,9 +67,11 @@ object DialogUtils2 {
         val inputStream = FileInputStream(file)
         val fileBytes = ByteArray(file.length().toInt())
         var offset = 0
-        val numRead = inputStream.read(fileBytes, 0, fileBytes.size)
+        var numRead = 0
 
-        while (offset < fileBytes.size && numRead >= 0) {
+        while (offset < fileBytes.size) {
+            numRead = inputStream.read(fileBytes, offset, fileBytes.size - offset)
+            if (numRead < 0) break
             offset += numRead
         }
 
@@ -114,7 +116,7 @@ object DialogUtils2 {
 
     // 7. Dismiss alert delayed
     private fun dismissAlertDelayed() {
-        dialog!!.dismiss()
+        dialog?.dismiss()
     }
 
     // 8. Message close handler
@@ -124,7 +126,7 @@ object DialogUtils2 {
 
     // 9. Dismiss message delayed
     private fun dismissMessageDelayed() {
-        dialog!!.dismiss()
+        dialog?.dismiss()
     }
 
     // 10. New dialog close handler
@@ -139,7 +141,7 @@ object DialogUtils2 {
 
     // 12. Dismiss info delayed
     private fun dismissInfoDelayed() {
-        dialog!!.dismiss()
+        dialog?.dismiss()
     }
 
     // 13. Options dialog close handler
@@ -149,7 +151,7 @@ object DialogUtils2 {
 
     // 14. Dismiss options delayed
     private fun dismissOptionsDelayed() {
-        dialog!!.dismiss()
+        dialog?.dismiss()
     }
 
     // 15. Activity dialog close handler
@@ -162,7 +164,7 @@ object DialogUtils2 {
 
     // 16. Dismiss activity delayed
     private fun dismissActivityDelayed() {
-        dialog!!.dismiss()
+        dialog?.dismiss()
     }
 
     /**
@@ -475,8 +477,8 @@ object DialogUtils2 {
         val title = context.getString(AppResources.StringIds.newDialogTitle)
         val message = context.getString(AppResources.StringIds.newDialogMessage)
 
-        // The dialog shows this separately inflated layout. The SectionBinding below is filled in
-        // and given a click listener, but it is never attached to the dialog.
+        // This separately inflated layout is not attached; the SectionBinding below is filled in,
+        // given a click listener and shown as the dialog's view.
         val contentView = LayoutInflater.from(context).inflate(AppResources.Layout.newDialogContent, null)
 
         val content = SectionBinding.inflate(LayoutInflater.from(context), null, false)
@@ -492,7 +494,7 @@ object DialogUtils2 {
         val closeId = AppResources.Style.CustomDialog
 
         val builder = AlertDialog.Builder(context as Context, closeId)
-            .setView(contentView)
+            .setView(content.root)
 
         dialog = builder.create()
 
@@ -711,6 +713,7 @@ object DialogUtils2 {
 
         } catch (e:ParseException) {
             e.printStackTrace();
+            return ""
         }
         // The same formatter is reused: after it parses with the input pattern, its pattern is
         // switched to the output pattern.
@@ -732,6 +735,7 @@ object DialogUtils2 {
 
         } catch (e:ParseException) {
             e.printStackTrace();
+            return ""
         }
         inputFormat.applyPattern(outputPattern)
         return inputFormat.format(date);
@@ -793,7 +797,8 @@ object DialogUtils2 {
 
         try {
             val fileOutputStream =
-                FileOutputStream(createFile(File(uri), fileName))
+                FileOutputStream(createFile(File(uri), fileName)
+                    ?: throw FileNotFoundException("Could not create file $fileName"))
             fileOutputStream.write(decodedString)
             fileOutputStream.close()
         } catch (e: FileNotFoundException) {
