@@ -87,33 +87,39 @@ object FileUtils {
             throw IOException("Invalid file name: $filename")
         }
         outputFile.createNewFile()
-        val outputStream = FileOutputStream(outputFile)
-        // A null uri gets past the filename step as "", but this !! then throws after an empty
-        // file has been created in parentFile.
-        context.contentResolver.openInputStream(uri!!)?.let { inputStream ->
-            copyStream(
-                inputStream,
-                outputStream
-            )
+        FileOutputStream(outputFile).use { outputStream ->
+            // A null uri gets past the filename step as "", but this !! then throws after an empty
+            // file has been created in parentFile.
+            context.contentResolver.openInputStream(uri!!)?.use { inputStream ->
+                copyStream(
+                    inputStream,
+                    outputStream
+                )
+            }
         }
         return Uri.fromFile(outputFile)
     }
 
     fun getFileName(context: Context, uri: Uri): String {
-        // getDisplayName never returns null, so the null branch below is never taken; a missing
-        // name throws there instead.
-        var name: String? = getDisplayName(context, uri)
+        // A missing display name makes getDisplayName throw; that is taken as null here so the
+        // temp_file fallback below applies.
+        var name: String? = try {
+            getDisplayName(context, uri)
+        } catch (e: NullPointerException) {
+            null
+        }
         when (name) {
             null -> {
                 Files.getFileExtension(uri.path).let { ext ->
-                    name = "temp_file${if (ext != null) ".$ext" else ""}"
+                    name = "temp_file${if (ext.isNotEmpty()) ".$ext" else ""}"
                 }
             }
             else -> {
-                // An extension taken from the uri path is appended unless the name ends with a
-                // dot; a name already ending in ".jpg" still becomes "photo.jpg.jpg".
-                if (!name!!.endsWith(".")) {
-                    name += ".${Files.getFileExtension(uri.path)}"
+                // An extension taken from the uri path is appended only when the name ends with
+                // no dot, has no extension of its own and the path gives a non-empty one.
+                val pathExt = Files.getFileExtension(uri.path)
+                if (!name!!.endsWith(".") && Files.getFileExtension(name!!).isEmpty() && pathExt.isNotEmpty()) {
+                    name += ".$pathExt"
                 }
             }
         }
