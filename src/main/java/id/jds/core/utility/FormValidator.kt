@@ -87,11 +87,11 @@ object FormValidator {
                 // Any input type other than the email combination or plain phone passes once it is
                 // non-blank.
                 if (textInput.editText?.inputType == InputType.TYPE_CLASS_PHONE) {
-                    // A phone number passes when the rules check succeeds or it has at least 9 characters
+                    // A phone number passes when the rules check succeeds and it has at least 9 characters
                     val passwordRules = PasswordRules.derive(value)
-                    // Fails only when both the rules check fails and the value is shorter than 9
+                    // Fails when either the rules check fails or the value is shorter than 9
                     // characters.
-                    if (!PasswordRules.check(value, passwordRules) && value.length < 9) {
+                    if (!PasswordRules.check(value, passwordRules) || value.length < 9) {
                         textInput.editText?.requestFocus()
                         return false
                     }
@@ -260,7 +260,7 @@ object FormValidator {
 
                     InputType.TYPE_CLASS_PHONE -> {
                         val rules = PasswordRules.derive(layout.editText!!.text.toString())
-                        // Stricter than validateInput: it fails if the rules check fails or the
+                        // As in validateInput, it fails if the rules check fails or the
                         // text has 8 or fewer characters.
                         if (!PasswordRules.check(layout.editText!!.text.toString(), rules) || layout.editText!!.length() <= 8) {
                             errorMessage = context.getString(R.string.error_invalid_phone)
