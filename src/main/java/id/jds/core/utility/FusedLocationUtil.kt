@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.location.Geocoder
 import android.location.Location
 import android.os.Build
+import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import androidx.annotation.RequiresApi
@@ -68,6 +69,10 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
         )
     }
 
+    private fun postOnMain(state: LocationState) {
+        Handler(Looper.getMainLooper()).post { setValue(state) }
+    }
+
     @SuppressLint("BinaryOperationInTimber")
     private fun createLocationCallback() {
         locationCallback = object : LocationCallback() {
@@ -79,12 +84,13 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
                 if(locationResult.lastLocation != null) {
                     // a single fix is enough: publish it and stop the updates
                     setValue(LocationState.OnLocationUpdates(locationResult.lastLocation!!.latitude, locationResult.lastLocation!!.longitude, locationResult.lastLocation!!, if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) locationResult.lastLocation!!.isMock else locationResult.lastLocation!!.isFromMockProvider))
-                    // Done follows the coordinates at once, so an observer that stops on Done may
-                    // miss the address posted by handleLocationResult.
-                    setValue(LocationState.Done)
-                    // Geocoding runs inside the callback on the main looper, so a slow lookup
-                    // holds up the main thread before the updates are removed.
-                    handleLocationResult(locationResult)
+                    // With geocoding, Done follows the address, which is looked up on a worker
+                    // thread; without it, Done follows the coordinates at once.
+                    if (geocodingEnabled) {
+                        Thread { handleLocationResult(locationResult) }.start()
+                    } else {
+                        setValue(LocationState.Done)
+                    }
                     fusedClient?.removeLocationUpdates(locationCallback!!)
                 } else {
                     requestLocationUpdates()
@@ -117,20 +123,20 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
     }
 
     /**
-     * Updates are requested only from the complete listener, so permission should already be
+     * Updates are requested only from the success listener, so permission should already be
      * granted when this runs; on failure Failed and Done are posted.
      */
     fun checkLocationSettings() {
         settingsClient
             ?.checkLocationSettings(settingsRequest!!)
-            ?.addOnCompleteListener {
+            ?.addOnSuccessListener {
                 Timber.d("location checklocation setting complete")
                 requestLocationUpdates()
             }
             ?.addOnFailureListener {
                 Timber.d("location checklocation setting failed")
-                postValue(LocationState.Failed)
-                postValue(LocationState.Done)
+                postOnMain(LocationState.Failed)
+                postOnMain(LocationState.Done)
             }
     }
 
@@ -141,8 +147,8 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
 
             val geocoder = Geocoder(ContextProvider.context, Locale.getDefault())
             try {
-                // Only the first match is used; an IOException is logged and posts neither an
-                // address nor Done.
+                // Only the first match is used; an IOException is logged and posts Done without
+                // an address.
                 val addresses = geocoder.getFromLocation(latitude, longitude, 1)
 
                 if (addresses != null && addresses.size > 0) {
@@ -188,19 +194,20 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
                             addressParts
                         )
                     )
-                    setValue(LocationState.OnGetUserAddress(addressString.toString()))
-                    setValue(LocationState.Done)
+                    postOnMain(LocationState.OnGetUserAddress(addressString.toString()))
+                    postOnMain(LocationState.Done)
                 } else {
-                    setValue(
+                    postOnMain(
                         LocationState.OnGetUserAddress(
                             ContextProvider.context.getString(AppResources.StringIds.address_fallback)
                         )
                     )
                     // An empty result posts the fallback address followed by Done.
-                    postValue(LocationState.Done)
+                    postOnMain(LocationState.Done)
                 }
             } catch (e: IOException) {
                 Timber.e(e.cause,  "reserved geocoding Exception")
+                postOnMain(LocationState.Done)
             }
 
         }
@@ -230,8 +237,8 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
                 // receive empty arrays.
                 Timber.i("User interaction was cancelled.")
                 Timber.d("location permission failed")
-                postValue(LocationState.Failed)
-                postValue(LocationState.Done)
+                postOnMain(LocationState.Failed)
+                postOnMain(LocationState.Done)
             } else if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Timber.d("location permission granted")
                 // Permission was granted.
@@ -239,8 +246,8 @@ class FusedLocationUtil : LiveData<FusedLocationUtil.LocationState>() {
             } else {
                 Timber.d("location permission failed")
                 // Permission denied.
-                postValue(LocationState.Failed)
-                postValue(LocationState.Done)
+                postOnMain(LocationState.Failed)
+                postOnMain(LocationState.Done)
             }
         }
     }
