@@ -112,7 +112,7 @@ class GenericAdapter<T : Equatable>(
 
     private fun filterItems(query: String): List<T> {
         return if (query.isEmpty()) {
-            allItems
+            allItems.toList()
         } else {
             val lowercaseQuery = query.lowercase(Locale.getDefault())
             val filteredItems = mutableListOf<T>()
