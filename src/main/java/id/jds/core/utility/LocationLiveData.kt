@@ -104,14 +104,7 @@ class LocationLiveData(
             if (latitude == 0.0 && longitude == 0.0) {
                 latitude = newLatitude
                 longitude = newLongitude
-                val address = resolveAddressOf(result)
-                postValue(
-                    LocationState.OnResult(
-                        latitude = latitude,
-                        longitude = longitude,
-                        address = address
-                    )
-                )
+                publishWithAddress(result, latitude, longitude)
             } else {
 
                 // A fix within 100 m of the last published point is dropped. The reference point
@@ -121,14 +114,7 @@ class LocationLiveData(
                 if (!distance) {
                     latitude = newLatitude
                     longitude = newLongitude
-                    val address = resolveAddressOf(result)
-                    postValue(
-                        LocationState.OnResult(
-                            latitude = latitude,
-                            longitude = longitude,
-                            address = address
-                        )
-                    )
+                    publishWithAddress(result, latitude, longitude)
                 }
             }
 
@@ -163,8 +149,9 @@ class LocationLiveData(
         resultLauncher = activity.registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { activityResult ->
-            if (activityResult.resultCode == Activity.RESULT_OK) {
+            if (activityResult.resultCode == Activity.RESULT_OK || isLocationEnabled()) {
                 dismissPermissionDialog()
+                startLocationFlow()
             }
         }
     }
@@ -304,6 +291,7 @@ class LocationLiveData(
         }
 
         permissionRationaleDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        permissionRationaleDialog?.show()
     }
 
 
@@ -373,6 +361,13 @@ class LocationLiveData(
     }
 
 
+    private fun publishWithAddress(result: LocationResult, lat: Double, lng: Double) {
+        Thread {
+            val address = resolveAddressOf(result)
+            postValue(LocationState.OnResult(latitude = lat, longitude = lng, address = address))
+        }.start()
+    }
+
     private fun resolveAddressOf(result: LocationResult): Pair<String, String> {
         val lat = result.lastLocation!!.latitude
         val lng = result.lastLocation!!.longitude
@@ -398,6 +393,7 @@ class LocationLiveData(
 
                 // Falls back to the admin area when locality is null.
                 val loc: String = address.locality ?: address.adminArea
+                    ?: activity.getString(AppResources.StringIds.address_not_found)
 
                 pair = Pair(loc, extractedAddress)
 
