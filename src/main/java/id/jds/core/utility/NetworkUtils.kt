@@ -123,6 +123,6 @@ object NetworkUtils {
     fun getWifiBssid(context: Context): String {
         val manager = context.getSystemService(Context.WIFI_SERVICE) as WifiManager
         // May be null when Wi-Fi is not connected or location access is missing.
-        return manager.connectionInfo.bssid
+        return manager.connectionInfo.bssid ?: ""
     }
 }
