@@ -21,7 +21,7 @@ class DropdownInputView : BaseInputView {
     private var hintText: String? = null
     private var textInputLayout: TextInputLayout? = null
     private var dropdownView: AppCompatAutoCompleteTextView? = null
-    private var defaultIndex = -1
+    private var defaultIndex: Int? = null
     private var icon: Drawable? = null
     private var dropdownEnabled: Boolean? = null
     private var clearable: Boolean? = null
@@ -42,6 +42,9 @@ class DropdownInputView : BaseInputView {
 
     override fun applyAttributes(context: Context, attributeSet: AttributeSet) {
         readAttributes(attributeSet)
+        hintText?.let { setHintText(it) }
+        icon?.let { textInputLayout?.startIconDrawable = it }
+        dropdownEnabled?.let { textInputLayout?.isEnabled = it }
     }
 
     fun dismissDropDown() {
@@ -85,7 +88,7 @@ class DropdownInputView : BaseInputView {
     fun setChangeListener(textListener: TextListener?) {
         (dropdownView?.addTextChangedListener(TextChangeWatcher(textListener)))
         (dropdownView?.setOnTouchListener { view, _ ->
-            if (getText().isEmpty()) {
+            if (getText().isEmpty() || clearable == false) {
                 dropdownView?.showDropDown()
             } else {
                 // Clearing fires the TextChangeWatcher with empty text before onCleared is called.
@@ -108,6 +111,9 @@ class DropdownInputView : BaseInputView {
      */
     fun <T> setAdapter(dropAdapter: T) where T : ListAdapter, T : Filterable? {
         dropdownView?.setAdapter(dropAdapter)
+        defaultIndex?.takeIf { it in 0 until dropAdapter.count }?.let {
+            dropdownView?.setText(dropAdapter.getItem(it)?.toString(), false)
+        }
     }
 
     fun setHintText(hint: String?) {
