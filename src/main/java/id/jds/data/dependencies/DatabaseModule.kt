@@ -7,6 +7,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import id.jds.data.local.database.AppDatabase
 import id.jds.data.local.database.dao.InboxDao
 import id.jds.data.local.database.dao.StepDao
@@ -15,9 +16,10 @@ import id.jds.data.local.database.dao.StepDao
 @InstallIn(SingletonComponent::class)
 object DatabaseModule {
     /**
-     * Unscoped provider, so every injection site builds its own AppDatabase instance.
+     * Singleton-scoped provider, so every injection site shares one AppDatabase instance.
      */
     @Provides
+    @Singleton
     fun provideDatabase(
         @ApplicationContext appContext: Context
     ): AppDatabase {
