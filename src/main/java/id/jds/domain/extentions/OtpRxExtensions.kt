@@ -14,8 +14,8 @@ fun <T> Single<ApiResult<T>>.subscribeToOtpState(mutableState: MutableLiveData<O
     observeOnMainFlowable().subscribe({ element ->
         when (element) {
             is ApiResult.OnSuccess -> {
-                // Each handled result is followed by EndState(true). NoInternet, phone and email
-                // results emit nothing, so they also get no EndState.
+                // Each handled result is followed by EndState(true). NoInternet (as code 70), phone
+                // and email results are reported as OtpFailed first.
                 mutableState.setValue(OtpState.OtpSuccess(element.data))
                 mutableState.setValue(OtpState.EndState(state = true))
             }
@@ -42,11 +42,20 @@ fun <T> Single<ApiResult<T>>.subscribeToOtpState(mutableState: MutableLiveData<O
                 mutableState.setValue(OtpState.EndState(state = true))
             }
 
-            is ApiResult.NoInternet -> {}
+            is ApiResult.NoInternet -> {
+                mutableState.setValue(OtpState.OtpFailed(element.messageText, 70))
+                mutableState.setValue(OtpState.EndState(state = true))
+            }
 
-            is ApiResult.OnPhoneNotVerified -> {}
+            is ApiResult.OnPhoneNotVerified -> {
+                mutableState.setValue(OtpState.OtpFailed(element.messageText, element.code))
+                mutableState.setValue(OtpState.EndState(state = true))
+            }
 
-            is ApiResult.EmailNotVerified -> {}
+            is ApiResult.EmailNotVerified -> {
+                mutableState.setValue(OtpState.OtpFailed(element.messageText, element.code))
+                mutableState.setValue(OtpState.EndState(state = true))
+            }
         }
     }, { error ->
         mutableState.setValue(
