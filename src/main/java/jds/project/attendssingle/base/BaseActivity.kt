@@ -145,9 +145,9 @@ abstract class BaseActivity<VM : BaseViewModel2, VB : androidx.viewbinding.ViewB
 
 
     private fun showConnectionDialog() {
-        // The visibility check keeps the same ConfirmationFragment from being shown twice under
-        // the "connections" tag while it is on screen.
-        if (!dialogConnection.isVisible) dialogConnection.show(supportFragmentManager, "connections")
+        // The added check, with the transaction run at once, keeps the same ConfirmationFragment
+        // from being shown twice under the "connections" tag while it is added.
+        if (!dialogConnection.isAdded) dialogConnection.showNow(supportFragmentManager, "connections")
     }
 
     private fun handleUnauthorized() {
