@@ -24,9 +24,13 @@ class CctvPlayerViewModel
         override fun onCreate(owner: LifecycleOwner) {
             // Loading results are ignored because play already emitted Loading before the fetch.
             observe(owner, usecase.result) {
-                // A Success whose dataItem is null throws at the !! below.
+                // A Success whose dataItem is null ends with Reset then Idle, carrying no result.
                 when (it) {
-                    is Resource.SuccessState -> this@CctvPlayerViewModel.emitSuccess(it.data.data!!)
+                    is Resource.SuccessState ->
+                        it.data.data?.let { item -> this@CctvPlayerViewModel.emitSuccess(item) } ?: run {
+                            events.setValue(CctvPlayerEvent.Reset)
+                            events.setValue(CctvPlayerEvent.Idle)
+                        }
                     is Resource.ErrorState ->
                         this@CctvPlayerViewModel.emitFailure(
                             it.errorCode,
