@@ -82,7 +82,10 @@ class CheckpointNearbyFragment :
         val manager = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val here = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
             ?: manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
-            ?: return
+            ?: run {
+                handleResource(Resource2.success(emptyList()))
+                return
+            }
         this.here = here
         viewModel.searchNearby(GeoPoint(here.latitude.toString(), here.longitude.toString()))
     }

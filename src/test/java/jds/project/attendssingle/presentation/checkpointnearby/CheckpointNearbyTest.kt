@@ -76,4 +76,13 @@ class CheckpointNearbyTest {
         assertEquals("Town hall", home.getStringExtra(DataKeys.INSTANCE.title))
         Robolectric.buildActivity(HomeActivityV2::class.java, home).setup()
     }
+
+    @Test
+    fun withNoKnownLocationTheReminderOffersANewSearch() {
+        Robolectric.buildActivity(HomeActivityV2::class.java, logIn("EMP004", "secret4")).setup()
+        OneSignal.openNotification(JSONObject().put("message_type", " Reminder "))
+        val screen = Robolectric.buildActivity(CheckpointNearbyActivity::class.java, app.nextStartedActivity).setup().get()
+        allowLocation(screen)
+        waitFor { rows(screen.findViewById(R.id.recycler_nearby)).any { it.findViewById<android.view.View>(R.id.action_button) != null } }
+    }
 }
