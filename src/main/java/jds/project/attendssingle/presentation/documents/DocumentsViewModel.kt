@@ -60,11 +60,11 @@ class DocumentsViewModel @Inject constructor(
                         // The match is a case-sensitive substring check on the server message, so
                         // wording changes there move results between the two empty states.
                         if (message != null && message.contains("filter")) {
-                            val maxPage = it.data.meta!!.totalPages
-                            mutableState.value = DocumentsState.DocumentStatusEmptyFilter(data!!, maxPage)
+                            val maxPage = it.data.meta?.totalPages
+                            mutableState.value = DocumentsState.DocumentStatusEmptyFilter(data ?: ArrayList(), maxPage)
                         } else {
-                            val maxPage = it.data.meta!!.totalPages
-                            mutableState.value = DocumentsState.DocumentStatusEmpty(data!!, maxPage)
+                            val maxPage = it.data.meta?.totalPages
+                            mutableState.value = DocumentsState.DocumentStatusEmpty(data ?: ArrayList(), maxPage)
                         }
                     }
                 }
