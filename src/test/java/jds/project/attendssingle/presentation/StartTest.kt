@@ -15,6 +15,7 @@ import jds.project.attendssingle.presentation.splash.SplashScreenActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,6 +61,20 @@ class StartTest {
         }
         assertFalse(login.isFinishing)
         assertNull(shadowOf(login).nextStartedActivity)
+    }
+
+    @Test
+    fun loginWithoutAConnectionShowsTheNetworkErrorAndLetsTheUserTryAgain() {
+        server.stop()
+        AppTestSupport.device()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.edit_nik).setText("EMP001")
+        login.findViewById<EditText>(R.id.edit_password).setText("secret1")
+        login.findViewById<Button>(R.id.button_login).performClick()
+        waitFor {
+            ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text == login.getString(R.string.network_error)
+        }
+        assertTrue(login.findViewById<Button>(R.id.button_login).isEnabled)
     }
 
     @Test

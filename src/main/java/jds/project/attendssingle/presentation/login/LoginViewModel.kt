@@ -110,8 +110,8 @@ class LoginViewModel @Inject constructor(
      */
     override fun onCreate(owner: LifecycleOwner) {
 
-        // Only success and error change the state; the other auth outcomes leave the UI in
-        // Submitting.
+        // Success and error show their result; the unverified and no-internet outcomes show their
+        // message as an error, which ends the Submitting state.
         with(useCase) {
             observe(owner, resultLiveData, {
                 when (it) {
@@ -124,12 +124,15 @@ class LoginViewModel @Inject constructor(
                     }
 
                     is AuthState.EmailNotVerified -> {
+                        showError(it.error)
                     }
 
                     is AuthState.OnPhoneNotVerified -> {
+                        showError(it.message)
                     }
 
                     is AuthState.NoInternet -> {
+                        showError(it.message)
                     }
 
                     is AuthState.EndState -> {
