@@ -152,7 +152,7 @@ class SignatureViewModel @Inject constructor(
     }
 
     fun setCacheVisible(visible: Boolean) {
-        cacheStorage.isPushEnabled = visible
+        cacheStorage.setVibrationEnabled(visible)
     }
 
     /**
