@@ -43,11 +43,11 @@ class SummaryViewModel @Inject constructor(
         observe(owner, useCase.getLiveData()) {
             when {
                 it is Resource.SuccessState -> {
-                    // A null dataAlias or result list throws here rather than reaching the failure
-                    // branch.
-                    if(it.successData.data?.result!!.isEmpty()){
+                    // A null dataAlias, result list or page field reaches the failure branch.
+                    if(it.successData.data?.result?.isEmpty() == true){
                         onSummaryLoaded(emptyList())
-                    }else if(it.successData.data?.result!!.isNotEmpty()){
+                    }else if(it.successData.data?.result?.isNotEmpty() == true &&
+                        it.successData.data?.lastPage != null && it.successData.data?.page != null){
                         val list = it.successData
                         // total carries lastPageNumber and "to" carries the current pageNumber,
                         // for example page 2 of 5 gives total 5 and to 2.
