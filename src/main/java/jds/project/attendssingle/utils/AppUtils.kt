@@ -51,8 +51,8 @@ import app.ui.binding2.SectionBinding
 object AppUtils {
     /**
      * Every dialog helper writes to this single field, so opening a new dialog replaces the
-     * reference to the previous one. Any click or delayed dismiss then acts on whichever dialog is
-     * current.
+     * reference to the previous one. Clicks then act on whichever dialog is current; a delayed
+     * dismiss acts on the dialog it was posted for.
      */
     var dialog: AlertDialog? = null
     var loadingDialog: LoadingDialog? = null
@@ -332,8 +332,8 @@ object AppUtils {
         val content = context.getString(R.string.new_feature_mock_location_content)
         val sheetView =
             LayoutInflater.from(context).inflate(R.layout.dialog_new_feature, null)
-        // The section binding is filled in but the dialog shows sheetView instead. The click
-        // listener is set on the section header, not on the shown view.
+        // The section binding is filled in and shown by the dialog; sheetView is not shown. The
+        // click listener is set on the section header.
         val binding = SectionBinding.inflate(LayoutInflater.from(context), null, false)
         val content1 = binding.firstText
         val title = binding.secondText
@@ -343,7 +343,7 @@ object AppUtils {
         title.text = `string`
         content1.text = content
         val builder = AlertDialog.Builder(context, R.style.MDEAAlertDialogTheme)
-        builder.setView(sheetView)
+        builder.setView(binding.root)
         dialog = builder.create()
 
         val window = dialog!!.window
@@ -499,10 +499,11 @@ object AppUtils {
                 }
                 dialog!!.show()
                 if (isDelayed) {
-                    // The delayed dismiss reads the shared field when it runs, so it dismisses
-                    // whatever dialog is current after 1 second. Looper.myLooper()!! requires a
+                    // The delayed dismiss keeps the dialog shown here, so it dismisses that
+                    // dialog after 1 second. Looper.myLooper()!! requires a
                     // calling thread that has a looper.
-                    Handler(Looper.myLooper()!!).postDelayed({ hideStandardDialogAfterDelay() }, 1000)
+                    val shownDialog = dialog
+                    Handler(Looper.myLooper()!!).postDelayed({ hideStandardDialogAfterDelay(shownDialog) }, 1000)
                 }
             }
         }
@@ -513,8 +514,8 @@ object AppUtils {
         dialog!!.dismiss()
     }
 
-    private fun hideStandardDialogAfterDelay() {
-        dialog!!.dismiss()
+    private fun hideStandardDialogAfterDelay(shownDialog: AlertDialog?) {
+        shownDialog?.dismiss()
     }
 
     /**
@@ -565,7 +566,8 @@ object AppUtils {
                 }
                 dialog!!.show()
                 if (isDelayed) {
-                    Handler(Looper.myLooper()!!).postDelayed({ hideSectionDialogAfterDelay() }, 1000)
+                    val shownDialog = dialog
+                    Handler(Looper.myLooper()!!).postDelayed({ hideSectionDialogAfterDelay(shownDialog) }, 1000)
                 }
             }
         }
@@ -576,8 +578,8 @@ object AppUtils {
         dialog!!.dismiss()
     }
 
-    private fun hideSectionDialogAfterDelay() {
-        dialog!!.dismiss()
+    private fun hideSectionDialogAfterDelay(shownDialog: AlertDialog?) {
+        shownDialog?.dismiss()
     }
 
     /**
@@ -635,7 +637,8 @@ object AppUtils {
                 if (isDelayed) {
                     // Despite the name, the delayed path only dismisses the dialog; only a click
                     // also finishes the activity.
-                    Handler(Looper.myLooper()!!).postDelayed({ finishActivityAfterDelay() }, 1000)
+                    val shownDialog = dialog
+                    Handler(Looper.myLooper()!!).postDelayed({ finishActivityAfterDelay(shownDialog) }, 1000)
                 }
             }
         }
@@ -649,8 +652,8 @@ object AppUtils {
         activity.finish()
     }
 
-    private fun finishActivityAfterDelay() {
-        dialog!!.dismiss()
+    private fun finishActivityAfterDelay(shownDialog: AlertDialog?) {
+        shownDialog?.dismiss()
     }
 
     /**
@@ -688,7 +691,8 @@ object AppUtils {
             if(isDelayed) {
                 // The automatic dismiss here fires after 30 seconds, not 1 second like the other
                 // dialogs.
-                Handler(Looper.myLooper()!!).postDelayed({ hideTimedDialogAfterDelay() }, 30000)
+                val shownDialog = dialog
+                Handler(Looper.myLooper()!!).postDelayed({ hideTimedDialogAfterDelay(shownDialog) }, 30000)
             }
 
         }
@@ -699,8 +703,8 @@ object AppUtils {
         dialog!!.dismiss()
     }
 
-    private fun hideTimedDialogAfterDelay() {
-        dialog!!.dismiss()
+    private fun hideTimedDialogAfterDelay(shownDialog: AlertDialog?) {
+        shownDialog?.dismiss()
     }
 
     /**
@@ -767,7 +771,8 @@ object AppUtils {
                  * Dismissing the dialog if delay flag is set
                  */
                 if (delay) {
-                    Handler(Looper.myLooper()!!).postDelayed({ hideInfoDialogAfterDelay() }, 1000)
+                    val shownDialog = dialog
+                    Handler(Looper.myLooper()!!).postDelayed({ hideInfoDialogAfterDelay(shownDialog) }, 1000)
                 }
             }
         }
@@ -785,8 +790,8 @@ object AppUtils {
     /**
      * Hide info dialog after delay of 1000
      */
-    private fun hideInfoDialogAfterDelay() {
-        dialog!!.dismiss()
+    private fun hideInfoDialogAfterDelay(shownDialog: AlertDialog?) {
+        shownDialog?.dismiss()
     }
 
     /**
@@ -843,7 +848,8 @@ object AppUtils {
                 }
                 dialog!!.show()
                 if (delay) {
-                    Handler(Looper.myLooper()!!).postDelayed({ hideDialogAfterDelay() }, 1000)
+                    val shownDialog = dialog
+                    Handler(Looper.myLooper()!!).postDelayed({ hideDialogAfterDelay(shownDialog) }, 1000)
                 }
             }
         }
@@ -861,8 +867,8 @@ object AppUtils {
     /**
      * Function to dismiss a dialog after a delay of 1000 milliseconds
      */
-    private fun hideDialogAfterDelay() {
-        dialog!!.dismiss()
+    private fun hideDialogAfterDelay(shownDialog: AlertDialog?) {
+        shownDialog?.dismiss()
     }
 
     /**
@@ -946,9 +952,8 @@ object AppUtils {
             // not caught here.
             val imageAsBytes: ByteArray = Base64.decode(imageData, Base64.NO_WRAP)
             try {
-                // If createFile returns null, FileOutputStream(null as File) throws a
-                // NullPointerException, which is not caught.
-                val out = FileOutputStream(createFile(File(uri),fileName))
+                // If createFile returns null, nothing is written.
+                val out = FileOutputStream(createFile(File(uri),fileName) ?: return)
                 // If write fails with an IOException, close() is skipped.
                 out.write(imageAsBytes)
                 out.close()
@@ -1035,9 +1040,8 @@ object AppUtils {
         // The same parser is reused for output by swapping its pattern after parsing, so input and
         // output share one locale and time zone.
         parser.applyPattern(outputPattern)
-        // If parsing failed, date is still null here and format(null) throws instead of returning
-        // an empty string.
-        return parser.format(date)
+        // If parsing failed, date is still null here and an empty string is returned.
+        return if (date == null) "" else parser.format(date)
     }
 
     fun convertDateFormatWithLocale(inputString: String, inputPattern: String, outputPattern: String, locale: Locale): String {
@@ -1051,7 +1055,7 @@ object AppUtils {
         // The pattern is swapped on the same parser, so the output is formatted in the given
         // locale too.
         parser.applyPattern(outputPattern)
-        // A parse failure leaves date null, and format(null) throws here.
-        return parser.format(date)
+        // A parse failure leaves date null, and an empty string is returned.
+        return if (date == null) "" else parser.format(date)
     }
 }
