@@ -283,6 +283,7 @@ object NotificationHelper {
                 .setPriority(priority)
                 .setAutoCancel(autoCancel)
                 .setGroup("silent")
+                .setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_SUMMARY)
                 .setCategory(Notification.CATEGORY_SERVICE)
                 .setLargeIcon(bitmap)
                 .setContentIntent(intent)
