@@ -167,7 +167,7 @@ class OneSignalNotificationReceivedHandler : OneSignal.OSRemoteNotificationRecei
         }
         // Request code 10 is fixed, so a later push reuses the same pending intent slot.
         val settingPendingIntent =
-            PendingIntent.getActivity(context, 10, intent, flag)
+            PendingIntent.getActivity(context, 10, intent, flag or PendingIntent.FLAG_UPDATE_CURRENT)
 
         // A local notification is posted only when the description is the literal text "null"; any
         // other value just logs and leaves display to OneSignal.
