@@ -19,8 +19,8 @@ class SpinnerAdapter<DATA_TYPE>(context: Context) :
     ) {
 
     /**
-     * Reassigned by every prompt or item holder creation, so holders always write to the most
-     * recently inflated view, not necessarily their own.
+     * Reassigned by every prompt or item holder creation; holders bind data through their own
+     * views.
      */
     private lateinit var binding: SearchBarBinding
     private lateinit var bindingDropdown: CheckedTextOptionBinding
@@ -80,13 +80,14 @@ class SpinnerAdapter<DATA_TYPE>(context: Context) :
     // Creates a drop-down view holder
     override fun createDropDownViewHolder(parent: ViewGroup): DropdownHolder {
         val inflater = LayoutInflater.from(parent.context)
-        // Same sharing as the spinner binding: every dropdown holder writes to the last inflated
+        // Reassigned per row like the spinner binding; each dropdown holder binds through its own
         // row.
         bindingDropdown = CheckedTextOptionBinding.inflate(inflater, parent, false)
         return DropdownHolder(bindingDropdown.root)
     }
 
     inner class DropdownHolder(itemView: View) : ViewHolder(itemView) {
+        private val rowBinding = CheckedTextOptionBinding.bind(itemView)
 
         /**
          * Function to handle data.
@@ -100,15 +101,17 @@ class SpinnerAdapter<DATA_TYPE>(context: Context) :
                     is CharSequence -> item
                     else -> item.toString()
                 }
-                bindingDropdown.textView.text = labelText
+                rowBinding.textView.text = labelText
             } else {
                 // A null item clears the label so a recycled row shows no stale text.
-                bindingDropdown.textView.text = null
+                rowBinding.textView.text = null
             }
         }
     }
 
     inner class SpinnerHolder(itemView: View) : ViewHolder(itemView) {
+        private val holderBinding = SearchBarBinding.bind(itemView)
+
         init {
             // Binds the click to whichever view the shared binding holds at construction time.
             binding.editText.setOnClickListener {
@@ -123,17 +126,17 @@ class SpinnerAdapter<DATA_TYPE>(context: Context) :
             // Empty or null hint and error leave the previous value on the view rather than
             // clearing it.
             if (!hint.isNullOrEmpty())
-                binding.editText.hint = hint
+                holderBinding.editText.hint = hint
 
             if (!error.isNullOrEmpty())
-                binding.editText.error = error
+                holderBinding.editText.error = error
 
             if (isPrompt) {
                 if (!text.isNullOrEmpty())
                     // Null or empty text clears the field in both branches.
-                    binding.editText.setText(text)
+                    holderBinding.editText.setText(text)
                 else
-                    binding.editText.setText(null)
+                    holderBinding.editText.setText(null)
             } else {
                 if (item != null) {
                     val labelText = when (item) {
@@ -141,9 +144,9 @@ class SpinnerAdapter<DATA_TYPE>(context: Context) :
                         is CharSequence -> item
                         else -> item.toString()
                     }
-                    binding.editText.setText(labelText)
+                    holderBinding.editText.setText(labelText)
                 } else {
-                    binding.editText.setText(null)
+                    holderBinding.editText.setText(null)
                 }
             }
         }
