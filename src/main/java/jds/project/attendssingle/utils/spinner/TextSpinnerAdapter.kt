@@ -21,6 +21,8 @@ open class TextSpinnerAdapter<DATA_TYPE>(
         TextSpinnerAdapter<DATA_TYPE>.DropdownViewHolder>(context) {
 
     inner class ItemViewHolder(itemView: View) : ViewHolder(itemView) {
+        private val binding = SearchFieldBinding.bind(itemView)
+
         init {
             binding.searchInput.setOnClickListener(this::onItemClicked)
         }
@@ -59,6 +61,7 @@ open class TextSpinnerAdapter<DATA_TYPE>(
     }
 
     inner class DropdownViewHolder(itemView: View) : ViewHolder(itemView) {
+        private val dropdownBinding = CheckedTextOptionBinding.bind(itemView)
 
         fun bind(item: DATA_TYPE?, isSelected: Boolean) {
             if (item != null)
