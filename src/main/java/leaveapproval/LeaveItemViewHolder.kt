@@ -27,16 +27,17 @@ class LeaveItemViewHolder(
                 binding.firstLabel.setTextColor(getAppColor(R.color.color_7f06001e))
                 // Only "Request" shows the approve and reject buttons.
                 binding.firstLinearLayout.show()
+                binding.secondLinearLayout.hide()
             }
             "Rejected" -> {
                 binding.firstLabel.setTextColor(getAppColor(R.color.color_7f060021))
                 binding.firstLinearLayout.hide()
-                // The reject reason is shown here but never hidden in the other branches, so it
-                // can remain visible after the row is recycled.
+                // The reject reason is shown here and hidden in the other listed branches.
                 binding.secondLinearLayout.show()
             }
             "Approved" -> {
                 binding.firstLabel.setTextColor(getAppColor(R.color.color_7f06001f))
+                binding.secondLinearLayout.hide()
                 binding.firstLinearLayout.hide()
             }
         }

@@ -124,7 +124,9 @@ class LeaveApprovalTest {
     @Test
     fun job14_supervisorApprovesAndRejectsWithAReason() {
         val screen = openApproval<LeaveApprovalActivity>("EMP002", "secret2", R.id.button_approval)
-        row(screen, "Request", "Request", "Rejected", "Approved").findViewById<View>(R.id.info_second_relative_layout).performClick()
+        val request = row(screen, "Request", "Request", "Rejected", "Approved")
+        assertEquals(View.GONE, request.findViewById<View>(R.id.info_second_linear_layout).visibility)
+        request.findViewById<View>(R.id.info_second_relative_layout).performClick()
         confirm(screen)
         press(message(screen, R.string.txt_leave_approved), R.string.ok)
         assertEquals(0, items(screen).size)
