@@ -21,6 +21,7 @@ class LeaveItemViewHolder(
         onClicked : (LeaveDomainModel) -> Unit
     ) = with(binding) {
         val ctx = root.context
+        root.setOnClickListener { onClicked(data) }
 
         // Matching is case-insensitive; a null or unlisted status keeps the colour last set on
         // this recycled view.
