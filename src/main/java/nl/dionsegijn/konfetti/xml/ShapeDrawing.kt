@@ -14,8 +14,8 @@ import app.particles.Shape.RectShape
 
 public fun Shape.drawShape(canvas: Canvas, paint: Paint, size: Float) {
     when (val shape = this) {
-        CircleShape -> canvas.drawRect(0f, 0f, size, size, paint)
-        RectShape -> {
+        RectShape -> canvas.drawRect(0f, 0f, size, size, paint)
+        CircleShape -> {
             val shape = RectShape
             shape.rect.set(0f, 0f, size, size)
             canvas.drawOval(shape.rect, paint)
