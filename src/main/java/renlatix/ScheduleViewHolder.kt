@@ -17,9 +17,9 @@ class ScheduleViewHolder(
             // only an unset selection.
             this@ScheduleViewHolder.adapterPosition.let { adapterPos ->
                 val isSelected = adapterPos == RenlaTixAdapter.selectedPosition
-                // The flag is set here but never cleared, so an item stays marked selected after
-                // the selection moves away.
-                if (isSelected) data.setChecked(true)
+                // The flag follows the selection here, so an item is cleared once the selection
+                // moves away.
+                data.setChecked(isSelected)
                 state = if (isSelected) SlotState.SELECTED else SlotState.UNSELECTED
             }
             text = data.getName()
