@@ -25,14 +25,9 @@ data class MultiStyle(private val name: String, private val styles: List<Style>)
 
     @SuppressLint("Recycle")
     override fun resolve(context: Context, attrs: IntArray): TypedArrayWrapper {
-        // The context's own styled attributes come first, then each style's result in list order.
+        // Each style's result, in list order.
         return MultiTypedArrayWrapper(
-            listOf(
-                TypedArrayTypedArrayWrapper(
-                    context,
-                    context.obtainStyledAttributes(attrs)
-                )
-            ) + styles.map {
+            styles.map {
                 it.resolve(
                     context,
                     attrs
