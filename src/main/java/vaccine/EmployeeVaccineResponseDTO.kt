@@ -15,7 +15,7 @@ data class EmployeeVaccineResponseDTO(
     @SerializedName("vaccine_message")
     var vaccineMessage: String = "",
     @SerializedName("data")
-    val data: List<EmployeeVaccine> = arrayListOf()
+    val data: List<EmployeeVaccine>? = arrayListOf()
 ) : BaseResponse() {
 
     companion object {
@@ -25,7 +25,7 @@ data class EmployeeVaccineResponseDTO(
          */
         fun toDto(response: EmployeeVaccineResponseDTO): EmployeeVaccineDomainModel {
             val data = arrayListOf<EmployeeVaccineData>()
-            for (i in response.data) {
+            for (i in response.data.orEmpty()) {
                 data.add(EmployeeVaccine.toRecord(i))
             }
 
