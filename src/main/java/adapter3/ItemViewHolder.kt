@@ -20,18 +20,17 @@ class ItemViewHolder(private val binding: SummaryBinding, private val unit: Stri
 
         val startTime = data.startedAt
         val endTime = data.endedAt
-        // Both times must be present: a null startedAt or endedAt throws
-        // NullPointerException here.
-        val formattedStartTime = startTime?.let { DateUtils.convertIsoToShortTime(it, context, unit) }!!
-        val formattedEndTime = endTime?.let { DateUtils.convertIsoToShortTime(it, context, unit) }!!
+        // A null startedAt or endedAt leaves its time null, and that view then shows empty text.
+        val formattedStartTime = startTime?.let { DateUtils.convertIsoToShortTime(it, context, unit) }
+        val formattedEndTime = endTime?.let { DateUtils.convertIsoToShortTime(it, context, unit) }
         // One abbreviation is read per bind and appended to both start and end times.
         val timeZoneAbbreviation = DateUtils.getTimezoneAbbreviation()
 
         binding.value3.setText(department)
         binding.value5.setText(email)
         binding.value9.setText(name)
-        binding.value11.setText("$formattedStartTime $timeZoneAbbreviation")
-        binding.value7.setText("$formattedEndTime $timeZoneAbbreviation")
+        binding.value11.setText(formattedStartTime?.let { "$it $timeZoneAbbreviation" })
+        binding.value7.setText(formattedEndTime?.let { "$it $timeZoneAbbreviation" })
     }
 
     companion object Factory {
