@@ -41,8 +41,8 @@ class AbsenceViewModel @Inject constructor(
                             leaveListState.postValue(
                                 LeaveListState.LeaveListSuccess(
                                     listLeave.toList(),
-                                    it.successData.detail?.totalPages!!,
-                                    it.successData.detail?.currentPage!!
+                                    it.successData.detail?.totalPages ?: 0,
+                                    it.successData.detail?.currentPage ?: 0
                                 )
                             )
                         } else {

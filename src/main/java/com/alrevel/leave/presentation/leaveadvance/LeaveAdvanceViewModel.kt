@@ -86,13 +86,12 @@ class LeaveAdvanceViewModel @Inject constructor(
                             // A null or empty leave list both end as LeaveListEmpty with an empty
                             // list and maxPage 0.
                             data != null && data.isNotEmpty() -> {
-                                // Pagination must be present whenever the list is non-empty; a
-                                // missing totalPages or currentPage throws here.
+                                // A missing totalPages or currentPage is passed on as 0.
                                 uiState.postValue(
                                     LeaveListState.LeaveListSuccess(
                                         data,
-                                        page?.totalPages!!,
-                                        page?.currentPage!!
+                                        page?.totalPages ?: 0,
+                                        page?.currentPage ?: 0
                                     )
                                 )
                             }

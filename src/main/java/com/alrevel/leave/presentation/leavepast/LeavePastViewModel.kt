@@ -62,8 +62,8 @@ class LeavePastViewModel @Inject constructor(
                             mutableState.postValue(
                                 UiState.LeaveListSuccess(
                                     listData,
-                                    pagination!!.totalPages!!,
-                                    pagination.from!!
+                                    pagination?.totalPages ?: 0,
+                                    pagination?.from ?: 0
                                 )
                             )
                         } else {

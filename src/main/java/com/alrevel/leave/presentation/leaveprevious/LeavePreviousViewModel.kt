@@ -77,8 +77,8 @@ class LeavePreviousViewModel @Inject constructor(
                             _state.postValue(LeavePreviousState.LeaveListSuccess(
                                 information,
                                 list,
-                                response.detail?.maxPage!!,
-                                response.detail?.currentPage!!
+                                response.detail?.maxPage ?: 0,
+                                response.detail?.currentPage ?: 0
                             ))
                         } else {
                             // The fresh empty list is passed instead of the null or empty one

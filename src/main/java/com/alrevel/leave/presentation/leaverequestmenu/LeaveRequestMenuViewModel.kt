@@ -57,8 +57,8 @@ class LeaveRequestMenuViewModel @Inject constructor(
                             // passes lastPage.
                             _state.postValue(ListState.LeaveListSuccess(
                                 it.successData.record?.listLeave!!,
-                                it.successData.detail?.nextPageUrl!!,
-                                it.successData.detail?.from!!
+                                it.successData.detail?.nextPageUrl ?: 0,
+                                it.successData.detail?.from ?: 0
                             ))
                         } else {
                             // A null-or-empty listLeave ends as LeaveListEmpty with an empty list

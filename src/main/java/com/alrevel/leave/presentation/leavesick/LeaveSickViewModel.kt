@@ -53,12 +53,12 @@ class LeaveSickViewModel @Inject constructor(
                     if (it.successData.record != null) {
                         if (!it.successData.record?.listLeave.isNullOrEmpty()) {
                             // Here maxPage takes pagination lastPage; a null pagination or null
-                            // lastPage or from throws on the non-null assertions. Posted, so it
+                            // lastPage or from is passed on as 0. Posted, so it
                             // arrives after the Idle set below.
                             _state.postValue(ListState.LeaveListSuccess(
                                 it.successData.record?.listLeave!!,
-                                it.successData.detail?.totalPages!!,
-                                it.successData.detail?.from!!
+                                it.successData.detail?.totalPages ?: 0,
+                                it.successData.detail?.from ?: 0
                             ))
 
                         } else {

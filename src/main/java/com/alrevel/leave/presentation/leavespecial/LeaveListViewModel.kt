@@ -93,8 +93,8 @@ class LeaveListViewModel @Inject constructor(
                             else -> uiState.postValue(
                                 LeaveListState.LeaveListSuccess(
                                     it.successData.record?.listLeave!!,
-                                    it.successData.detail?.maxPage!!,
-                                    it.successData.detail?.from!!
+                                    it.successData.detail?.maxPage ?: 0,
+                                    it.successData.detail?.from ?: 0
                                 )
                             )
                         }

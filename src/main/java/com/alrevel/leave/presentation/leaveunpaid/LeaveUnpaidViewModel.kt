@@ -50,8 +50,8 @@ class LeaveUnpaidViewModel @Inject constructor(
                         mutableState.postValue(
                             LeaveUnpaidState.LeaveListSuccess(
                                 list = list,
-                                maxPage = data.detail?.maxPage!!,
-                                from = data.detail?.from!!
+                                maxPage = data.detail?.maxPage ?: 0,
+                                from = data.detail?.from ?: 0
                             )
                         )
                     } else {

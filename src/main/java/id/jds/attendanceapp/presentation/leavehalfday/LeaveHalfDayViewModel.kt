@@ -81,13 +81,13 @@ class LeaveHalfDayViewModel @Inject constructor(
                     // reported as LeaveListEmpty.
                     resource.successData.record?.let { data ->
                         if (!data.listLeave.isNullOrEmpty()) {
-                            // The !! on pagination fields throws if a non-empty list comes with
-                            // null pagination, maxPage or from.
+                            // A non-empty list that comes with null pagination, maxPage or from
+                            // gets 0 for them.
                             stateLiveData.postValue(
                                 LeaveState.LeaveListSuccess(
                                     list = data.listLeave!!,
-                                    maxPage = resource.successData.detail?.maxPage!!,
-                                    from = resource.successData.detail?.from!!
+                                    maxPage = resource.successData.detail?.maxPage ?: 0,
+                                    from = resource.successData.detail?.from ?: 0
                                 )
                             )
                         } else {
