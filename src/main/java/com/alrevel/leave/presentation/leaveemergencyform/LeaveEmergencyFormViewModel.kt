@@ -247,13 +247,13 @@ class LeaveEmergencyFormViewModel @Inject constructor(
         val validateStatus: Boolean = it.successData.provideComponent().status?.lowercase()?.contains("success") == true
         val validateMessage: Boolean = it.successData.provideComponent().message?.lowercase()?.contains("berhasil") == true
         if (validateStatus || validateMessage) {
-          // postValue queues this on the main thread, so it arrives after the Idle set at the end
-          // of this callback, and observers end on the success or failure state rather than Idle.
-          _uiState.postValue(UiState.SubmitLeaveSuccess(
+          // setValue delivers this at once to active observers, before the Idle set at the end of
+          // this callback becomes the final value.
+          _uiState.setValue(UiState.SubmitLeaveSuccess(
             it.successData.provideComponent().message ?: ""
           ))
         } else {
-          _uiState.postValue(UiState.SubmitLeaveFailed(
+          _uiState.setValue(UiState.SubmitLeaveFailed(
             ApiException(0, it.successData.provideComponent().message)
           ))
         }

@@ -288,12 +288,12 @@ class LeaveAccidentFormViewModel @Inject constructor(
                         status?.lowercase(Locale.ROOT)?.contains("success") == true ||
                             message?.lowercase(Locale.ROOT)?.contains("berhasil") == true
                     if (isSuccess) {
-                        // Posted rather than set, so it overrides the Idle assigned at the end of
-                        // this block once the main thread runs it.
-                        _state.postValue(LeaveFormState.SubmitLeaveSuccess(it.successData.provideComponent().message ?: ""))
+                        // Set at once, so active observers see it before the Idle assigned at the
+                        // end of this block.
+                        _state.setValue(LeaveFormState.SubmitLeaveSuccess(it.successData.provideComponent().message ?: ""))
                     }
                     else {
-                        _state.postValue(
+                        _state.setValue(
                             LeaveFormState.SubmitLeaveFailed(ApiException(0, it.successData.provideComponent().message))
                         )
                     }

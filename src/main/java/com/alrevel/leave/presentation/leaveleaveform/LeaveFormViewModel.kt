@@ -211,13 +211,13 @@ class LeaveFormViewModel @Inject constructor(
                     // message counts as no match. Anything else becomes SubmitLeaveFailed with
                     // code 0 and the server message.
                     if (it.successData.provideComponent().status?.lowercase()?.contains("success") ?: false || it.successData.provideComponent().message?.lowercase()?.contains("berhasil") ?: false) {
-                        state.postValue(
+                        state.setValue(
                             LeaveFormState.SubmitLeaveSuccess(
                                 it.successData.provideComponent().message ?: ""
                             )
                         )
                     } else {
-                        state.postValue(
+                        state.setValue(
                             LeaveFormState.SubmitLeaveFailed(
                                 ApiException(
                                     0,

@@ -258,9 +258,9 @@ class SickFormViewModel @Inject constructor(
                     // not contain "success". Both checks are case-insensitive.
                     val messageResponse = it.successData.provideComponent().message?.lowercase()?.contains("berhasil") == true
                     if (successMessage || messageResponse) {
-                        // Posted, not set, so it arrives after the synchronous Idle below. The
-                        // submit result is the final state observers keep.
-                        uiState.postValue(
+                        // Set at once, so active observers see it before the Idle below becomes
+                        // the final state.
+                        uiState.setValue(
                             SickFormState.SubmitLeaveSuccess(
                                 it.successData.provideComponent().message.orEmpty()
                             )
@@ -268,7 +268,7 @@ class SickFormViewModel @Inject constructor(
                     } else {
                         // No error code exists on this path, so 0 marks a failure judged from the
                         // response text.
-                        uiState.postValue(
+                        uiState.setValue(
                             SickFormState.SubmitLeaveFailed(
                                 ApiException(
                                     0,

@@ -185,15 +185,13 @@ class LeaveSpecialFormViewModel @Inject constructor(
                     val isSuccess =
                         status?.lowercase()?.contains("success") == true || message?.lowercase()
                             ?.contains("berhasil") == true
-                    // The posted value is delivered later on the main thread, so the Idle set just
-                    // below lands first and this result ends up as the final state.
-                    state.postValue(
+                    // Set at once, so active observers see this result before the Idle set just
+                    // below becomes the final state.
+                    state.setValue(
                         if (isSuccess) LeaveSpecialFormState.SubmitLeaveSuccess(message ?: "") else LeaveSpecialFormState.SubmitLeaveFailed(
                             ApiException(0, message)
                         )
                     )
-                    // Set synchronously, so an active observer sees Idle before the posted submit
-                    // result.
                     state.value = LeaveSpecialFormState.Idle
                 }
                 is Resource.EndState -> Timber.d("wkwkwk observeUseCaseState: endstate")
