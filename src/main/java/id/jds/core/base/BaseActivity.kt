@@ -131,6 +131,7 @@ abstract class BaseActivity<VM : BaseViewModel2, VB: ViewBinding> : AppCompatAct
      * ON_DESTROY, so reading binding after this point fails.
      */
     override fun onDestroy() {
+        parentJob.cancel()
         _binding = null
         super.onDestroy()
 

@@ -230,6 +230,7 @@ abstract class BaseActivity<VM : BaseViewModel2, VB : androidx.viewbinding.ViewB
     }
 
     override fun onDestroy() {
+        parentJob.cancel()
         _binding = null
         super.onDestroy()
     }

@@ -74,6 +74,11 @@ abstract class BaseFragment<VM : BaseViewModel2, VB : ViewBinding> : Fragment(),
         _binding = null
     }
 
+    override fun onDestroy() {
+        parentJob.cancel()
+        super.onDestroy()
+    }
+
     override fun onDetach() {
         super.onDetach()
         mContext = null
