@@ -535,7 +535,7 @@ abstract class DataListFragmentV2<VM : BaseViewModel2, VB : androidx.viewbinding
     private fun showConnectionDialog() {
         // dialogConnection must be set first through initDialogConnection, or this read throws
         // because the property is lateinit.
-        dialogConnection.show(this@DataListFragmentV2.childFragmentManager, "connections")
+        if (!dialogConnection.isAdded) dialogConnection.showNow(this@DataListFragmentV2.childFragmentManager, "connections")
     }
 
     override fun onConnectionChanged() {

@@ -184,7 +184,7 @@ abstract class BaseFragment<VM : BaseViewModel2, VB : ViewBinding> : Fragment(),
     }
 
     private fun showConnections() {
-        dialogConnection.show(childFragmentManager, "connections")
+        if (!dialogConnection.isAdded) dialogConnection.showNow(childFragmentManager, "connections")
     }
 
     /**
