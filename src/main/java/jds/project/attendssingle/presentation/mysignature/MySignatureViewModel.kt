@@ -185,7 +185,7 @@ class MySignatureViewModel @Inject constructor(
     }
 
     fun setSignatureFlag(value: Boolean) {
-        cacheStorage.setPushEnabled(value)
+        cacheStorage.setVibrationEnabled(value)
     }
 
     fun setSignatureData(value: String?) {
