@@ -19,6 +19,7 @@ class RalsaFenScheduleViewHolder constructor(private val binding: ScheduleBindin
             data.setChecked(true)
             binding.scheduleView.state = SlotState.SELECTED
         } else {
+            data.setChecked(false)
             binding.scheduleView.state = SlotState.UNSELECTED
         }
 
