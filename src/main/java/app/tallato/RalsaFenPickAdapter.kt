@@ -36,7 +36,7 @@ class RalsaFenPickAdapter(private val callback: RalsaFenPickCallback) :
 
     override fun bindItem(holder: RalsaFenPickViewHolder, position: Int) {
         // The cast fails at runtime if the list holds anything other than a RalsaFenItem.
-        holder.bind(items[position] as RalsaFenItem)
+        holder.bind(items[position])
     }
 
     override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -69,27 +69,26 @@ public final class GlideUtils {
 
     @NonNull
     public static RequestManager with(@NonNull Activity activity) {
-        // Each with overload returns the same call's result cast to RequestManager, the type
-        // Glide.with already returns, so the cast never fails.
-        return (RequestManager) Glide.with(activity);
+        // Each with overload returns Glide.with's RequestManager for the same argument.
+        return Glide.with(activity);
     }
 
     @Deprecated
     @NonNull
     public static RequestManager with(@NonNull Fragment fragment) {
-        return (RequestManager) Glide.with(fragment);
+        return Glide.with(fragment);
     }
 
     @NonNull
     public static RequestManager with2(@NonNull Context context) {
         // Named with2 because with(Context) already returns a Glide instance, and Java cannot
         // overload by return type alone.
-        return (RequestManager) Glide.with(context);
+        return Glide.with(context);
     }
 
     @NonNull
     public static RequestManager with(@NonNull View view) {
-        return (RequestManager) Glide.with(view);
+        return Glide.with(view);
     }
 
     // support for fragments in support library:
@@ -98,12 +97,12 @@ public final class GlideUtils {
     public static RequestManager with2(@NonNull androidx.fragment.app.Fragment fragment) {
         // Named with2 so the support-library Fragment overload stays distinct from the deprecated
         // platform Fragment overload.
-        return (RequestManager) Glide.with(fragment);
+        return Glide.with(fragment);
     }
 
     @NonNull
     public static RequestManager with(@NonNull FragmentActivity activity) {
-        return (RequestManager) Glide.with(activity);
+        return Glide.with(activity);
     }
 
     /**

@@ -236,7 +236,7 @@ object DialogUtils2 {
 
         // setView uses the inflated binding root, so the layout views wired below belong to this
         // dialog.
-        val builder = AlertDialog.Builder(context as Context, closeId).setView(contentLayout.root)
+        val builder = AlertDialog.Builder(context, closeId).setView(contentLayout.root)
 
         dialog = builder.create()
 
@@ -386,7 +386,7 @@ object DialogUtils2 {
         positiveButton: String
     ): Unit {
         val closeId = AppResources.Style.AlertDialogTheme
-        val alertDialog = AlertDialog.Builder(context as Context, closeId).apply {
+        val alertDialog = AlertDialog.Builder(context, closeId).apply {
             setTitle(title)
             setMessage( message)
             // A null click listener still dismisses the dialog when the button is pressed.
@@ -405,7 +405,7 @@ object DialogUtils2 {
 
         val closeId = AppResources.Style.CustomDialog
 
-        val builder = AlertDialog.Builder(context as Context, closeId).setView(contentLayout.root)
+        val builder = AlertDialog.Builder(context, closeId).setView(contentLayout.root)
 
         dialog = builder.create()
 
@@ -449,7 +449,7 @@ object DialogUtils2 {
 
         val closeId = AppResources.Style.CustomDialog
 
-        val builder = AlertDialog.Builder(context as Context, closeId).setView(contentLayout.root)
+        val builder = AlertDialog.Builder(context, closeId).setView(contentLayout.root)
 
         dialog = builder.create()
 
@@ -493,7 +493,7 @@ object DialogUtils2 {
 
         val closeId = AppResources.Style.CustomDialog
 
-        val builder = AlertDialog.Builder(context as Context, closeId)
+        val builder = AlertDialog.Builder(context, closeId)
             .setView(content.root)
 
         dialog = builder.create()
@@ -569,7 +569,7 @@ object DialogUtils2 {
             content.secondText.visibility = View.VISIBLE
         }
         content.firstText.setText(message)
-        val builder = AlertDialog.Builder(context as Context, closeId)
+        val builder = AlertDialog.Builder(context, closeId)
             .setView(content.root)
 
         dialog = builder.create()
@@ -760,7 +760,7 @@ object DialogUtils2 {
         content.firstText.setText(message)
         val closeId = AppResources.Style.CustomDialog
 
-        val builder = AlertDialog.Builder(context as Context, closeId)
+        val builder = AlertDialog.Builder(context, closeId)
             .setView(content.root)
 
         dialog = builder.create()

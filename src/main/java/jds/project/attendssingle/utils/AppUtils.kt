@@ -892,7 +892,7 @@ object AppUtils {
             this.listener = listener
             // The dialog is only shown for an Activity that is not finishing. Other contexts still
             // get a stored dialog that is never shown.
-            if(context is Activity && !(context as Activity).isFinishing){
+            if(context is Activity && !context.isFinishing){
                 show()
             }
         }
