@@ -19,7 +19,6 @@ import id.jds.core.helper.Resource2
 import resources.AppResources
 import timber.log.Timber
 
-// Adapter state codes: 2000 loaded, 2001 empty, 2002 loading, 2003 error
 abstract class DataListFragment<VM : BaseViewModel2> : Fragment(), AppBarLayout.OnOffsetChangedListener,
     LifecycleObserver {
 
@@ -165,7 +164,7 @@ abstract class DataListFragment<VM : BaseViewModel2> : Fragment(), AppBarLayout.
 
     open fun showEmptyPlaceholder() {
         if (adapterImpl!!.items.size == 0) {
-            adapterImpl!!.setState(2001)
+            adapterImpl!!.setState(PaginatedAdapter.STATE_EMPTY)
         }
     }
 
@@ -204,7 +203,7 @@ abstract class DataListFragment<VM : BaseViewModel2> : Fragment(), AppBarLayout.
                     // loaded state (2000), so an empty, loading or error footer never triggers
                     // another page.
                     if (!isLoading && infiniteScrolling) {
-                        if (adapterImpl!!.state == 2000) {
+                        if (adapterImpl!!.state == PaginatedAdapter.STATE_IDLE) {
                             if (dy > 0) {
                                 layoutManagerImpl!!.let {
                                     visibleItemCount = it.childCount
@@ -272,7 +271,7 @@ abstract class DataListFragment<VM : BaseViewModel2> : Fragment(), AppBarLayout.
         isLoading = true
 
         adapterImpl!!.let {
-            if (it.setState(2002)) {
+            if (it.setState(PaginatedAdapter.STATE_LOADING)) {
                 // The footer row sits at index items.size, one past the last data item, so that
                 // position is redrawn; posting defers the change to after the current layout or
                 // scroll pass.
@@ -293,9 +292,9 @@ abstract class DataListFragment<VM : BaseViewModel2> : Fragment(), AppBarLayout.
         collection?.let { appendItems(it) }
 
         val stateResult =
-            if (adapterImpl!!.items.isEmpty()) 2001 else {
+            if (adapterImpl!!.items.isEmpty()) PaginatedAdapter.STATE_EMPTY else {
                 updateLayoutManager(layoutManagerImpl)
-                2000
+                PaginatedAdapter.STATE_IDLE
             }
 
         adapterImpl!!.apply {
@@ -320,7 +319,7 @@ abstract class DataListFragment<VM : BaseViewModel2> : Fragment(), AppBarLayout.
                 if (activity != null && requireActivity().isFinishing) return@postDelayed
                 if (!recyclerViewImpl!!.canScrollVertically(1)) {
                     if (!isLoading) {
-                        if (adapterImpl!!.state == 2000) {
+                        if (adapterImpl!!.state == PaginatedAdapter.STATE_IDLE) {
                             loadData()
                         }
                     }
@@ -339,7 +338,7 @@ abstract class DataListFragment<VM : BaseViewModel2> : Fragment(), AppBarLayout.
 
     private fun handleError(error: ApiException) {
         adapterImpl!!.setErrorText(error.message)
-        adapterImpl!!.setState(2003).let {
+        adapterImpl!!.setState(PaginatedAdapter.STATE_ERROR).let {
             if (it) recyclerViewImpl!!.post { adapterImpl!!.notifyItemChanged(adapterImpl!!.items.size)}
         }
 

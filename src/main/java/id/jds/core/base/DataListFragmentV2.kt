@@ -305,8 +305,7 @@ abstract class DataListFragmentV2<VM : BaseViewModel2, VB : androidx.viewbinding
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
 
-                // 2000 = state data
-                if (!isLoading && infiniteScrolling && adapter.state == 2000 && dy > 0) {
+                if (!isLoading && infiniteScrolling && adapter.state == PaginatedAdapter.STATE_IDLE && dy > 0) {
                     visibleItemCount = layoutManager!!.getChildCount()
                     totalItemCount = layoutManager!!.getItemCount()
 
@@ -360,15 +359,14 @@ abstract class DataListFragmentV2<VM : BaseViewModel2, VB : androidx.viewbinding
     @SuppressLint("UseRequireInsteadOfGet")
     private fun onDataReceived(fragment: DataListFragmentV2<*, *>, data: Collection<Any>?) {
         data?.let { fragment.addItems(it) }
-        // 2001 = state empty, 2000 = state data
         val newState = if (fragment.adapter.items.size == 0) {
-            2001
+            PaginatedAdapter.STATE_EMPTY
         } else {
             // The first non-empty result re-applies the stored layout manager, because
             // setupRecyclerView always installs a plain LinearLayoutManager and setLayoutManager
             // only swaps it in once the adapter has items.
             fragment.setLayoutManager(fragment.layoutManager)
-            2000
+            PaginatedAdapter.STATE_IDLE
         }
         val stateChanged = fragment.adapter.setState(newState)
         Timber.d(" constrain is list datalistfragment " + fragment.adapter.items.size)
@@ -396,7 +394,7 @@ abstract class DataListFragmentV2<VM : BaseViewModel2, VB : androidx.viewbinding
         if (fragment.recyclerView.canScrollVertically(1)) return
 
         if (fragment.isLoading) return
-        if (fragment.adapter.state != 2000) return
+        if (fragment.adapter.state != PaginatedAdapter.STATE_IDLE) return
 
         fragment.loadData()
     }
@@ -410,8 +408,7 @@ abstract class DataListFragmentV2<VM : BaseViewModel2, VB : androidx.viewbinding
 
     private fun showError(fragment: DataListFragmentV2<*, *>, apiError: ApiException) {
         fragment.adapter.setErrorText(apiError.message)
-        // 2003 = state error
-        val stateChanged = fragment.adapter.setState(2003)
+        val stateChanged = fragment.adapter.setState(PaginatedAdapter.STATE_ERROR)
         if (stateChanged) fragment.recyclerView.post { notifyLastItemOnError(fragment) }
         fragment.swipeRefreshLayout?.apply {
             isEnabled = false
@@ -435,8 +432,7 @@ abstract class DataListFragmentV2<VM : BaseViewModel2, VB : androidx.viewbinding
         // Set first so scroll callbacks and updateSwipeEnabled ignore new paging and swipe
         // requests while this request is in flight.
         fragment.isLoading = true
-        // 2002 = state loading
-        val stateChanged = fragment.adapter.setState(2002)
+        val stateChanged = fragment.adapter.setState(PaginatedAdapter.STATE_LOADING)
         if (stateChanged) fragment.recyclerView.post { notifyLastItemOnLoading(fragment) }
         // Swipe-to-refresh stays disabled in every state change until the host calls
         // enableSwipeRefresh or updateSwipeEnabled again.
@@ -493,7 +489,7 @@ abstract class DataListFragmentV2<VM : BaseViewModel2, VB : androidx.viewbinding
     open fun showEmptyState() {
         // The empty state is set only when no items are present, so shown data is never hidden.
         val dataEmpty = this.adapter.items.isEmpty()
-        if (dataEmpty) adapter.setState(2001)
+        if (dataEmpty) adapter.setState(PaginatedAdapter.STATE_EMPTY)
     }
 
     open fun addItems(items: Collection<Any>) {

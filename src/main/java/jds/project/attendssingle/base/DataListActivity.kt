@@ -129,7 +129,7 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
 
     open fun checkEmptyState() {
         if (adapterImpl!!.getItems().size == 0) {
-            adapterImpl!!.setState(2001)
+            adapterImpl!!.setState(PaginatedAdapter.STATE_EMPTY)
         }
     }
 
@@ -159,10 +159,9 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
     private fun onSuccess(collection: Collection<Any>?) {
         if(collection != null)
             appendItems(collection)
-        // 2001 when nothing was loaded, 2000 otherwise
-        val stateOk = if (adapterImpl!!.getItems().size == 0) 2001 else {
+        val stateOk = if (adapterImpl!!.getItems().size == 0) PaginatedAdapter.STATE_EMPTY else {
             replaceLayoutManager(layoutManagerImpl)
-            2000
+            PaginatedAdapter.STATE_IDLE
         }
         val stateChanged = adapterImpl!!.setState(stateOk)
         Timber.d(" constrain is list datalistfragment ${adapterImpl!!.getItems().size}")
@@ -190,7 +189,7 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
                 // Skipped while a request is in flight or when the last load left the adapter
                 // empty or in error, so a failing page is not retried in a loop.
                 if(!isLoading) {
-                    if (adapterImpl!!.getState() == 2000) {
+                    if (adapterImpl!!.getState() == PaginatedAdapter.STATE_IDLE) {
                         loadData()
                     }
                 }
@@ -332,7 +331,7 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
                 if (!isLoading && infiniteScrolling) {
                     // Only on downward scrolls and only in the ok state, so scrolling while empty,
                     // loading or failed never fires another request.
-                    if (adapterImpl!!.getState() == 2000 && dy>0) {
+                    if (adapterImpl!!.getState() == PaginatedAdapter.STATE_IDLE && dy>0) {
                         visibleItemCount = layoutManagerImpl!!.getChildCount()
                         totalItemCount = layoutManagerImpl!!.getItemCount()
                         pastVisibleItems = when (layoutManagerImpl) {
@@ -361,7 +360,7 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
     private fun onLoading() {
         isLoading = true
         // setState reports whether the state changed; the footer is only redrawn then.
-        if (adapterImpl!!.setState(2002)) {
+        if (adapterImpl!!.setState(PaginatedAdapter.STATE_LOADING)) {
             recyclerViewImpl!!.post { adapterImpl!!.notifyItemChanged(adapterImpl!!.getItems().size) }
         }
         if (swipeRefreshLayoutImpl != null) {
@@ -375,7 +374,7 @@ abstract class DataListActivity<VM: BaseViewModel2, VB:ViewBinding> : AppCompatA
 
     private fun onError(error: ApiException) {
         adapterImpl!!.setErrorText(error.message)
-        if (adapterImpl!!.setState(2003)) {
+        if (adapterImpl!!.setState(PaginatedAdapter.STATE_ERROR)) {
             recyclerViewImpl!!.post { adapterImpl!!.notifyItemChanged(adapterImpl!!.getItems().size) }
         }
         if (swipeRefreshLayoutImpl != null) {
