@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 1 and 2, from the launcher against the backend stand-in: the version check, logging in. */
+/** From the launcher against the backend stand-in: the version check, logging in. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val server = AppTestSupport.server

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 7: once location is allowed, a home point is saved at the phone's location with a name and an address. */
+/** Once location is allowed, a home point is saved at the phone's location with a name and an address. */
 @RunWith(RobolectricTestRunner::class)
 class AddHomePointTest {
 

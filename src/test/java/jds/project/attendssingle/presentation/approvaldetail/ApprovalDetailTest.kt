@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Job 8: a supervisor opens a subordinate's check-in, approves one and rejects another with a reason. */
+/** A supervisor opens a subordinate's check-in, approves one and rejects another with a reason. */
 @RunWith(RobolectricTestRunner::class)
 class ApprovalDetailTest {
 

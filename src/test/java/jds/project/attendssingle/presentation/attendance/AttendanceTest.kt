@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
 import java.util.TimeZone
 
 /**
- * Jobs 4 and 5: check in and out by beacon, scanning again after an unknown beacon, and at the
+ * Check in and out by beacon, scanning again after an unknown beacon, and at the
  * check point with a photo, a remark and health conditions.
  */
 @RunWith(RobolectricTestRunner::class)

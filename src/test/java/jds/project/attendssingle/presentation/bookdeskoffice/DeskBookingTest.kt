@@ -42,7 +42,7 @@ import schedule.ScheduleOpti
 import schedule.ScheduleRow
 import java.time.LocalDate
 
-/** Job 15: booking a desk for a date and time, from the booking hub's desk row through office, room, desk map and summary. */
+/** Booking a desk for a date and time, from the booking hub's desk row through office, room, desk map and summary. */
 @RunWith(RobolectricTestRunner::class)
 class DeskBookingTest {
     /** A day ahead, as a user books. */

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs 17 and 18: my bookings (cancel one, finish another, see each status) and occupying a booking
+ * My bookings (cancel one, finish another, see each status) and occupying a booking
  * from its detail by its QR code, with the phone's location.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -49,7 +49,7 @@ import schedule.ScheduleRow
 import java.time.LocalDate
 
 /**
- * Job 16: from home's Booking hub, a meeting room for an office, a day and custom times (only the
+ * From home's Booking hub, a meeting room for an office, a day and custom times (only the
  * allowed ones offered), its photos seen, two people found by name invited, booked; for that time
  * the room then lists its booking, and booking it again is refused.
  */

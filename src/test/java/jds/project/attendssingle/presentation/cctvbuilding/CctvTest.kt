@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
 /**
- * Job 19: open CCTV from home, see each building once, pick one, search its cameras by name, open
+ * Open CCTV from home, see each building once, pick one, search its cameras by name, open
  * one; the player gets ready on the camera's live stream from the stand-in, and a camera whose
  * stream is down shows the player's error view.
  */

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 24: the vaccine certificates list, one certificate's detail, and uploading the next dose
+ * The vaccine certificates list, one certificate's detail, and uploading the next dose
  * (type from the spinner, date, a photo picked from the gallery as a content:// URI), which then
  * shows in the list; an upload without a photo is not sent and one the server refuses stays on
  * the form. Home's Vaccine certificates button opens the list.

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 6 and 29: the push token reaches the server at start; a tapped "reminder" opens the check
+ * The push token reaches the server at start; a tapped "reminder" opens the check
  * points within range of the phone's location (none far away, where the list offers a new search);
  * any other push opens home.
  */

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 20: documents by status; open one and see its PDF pages, sign it (the signed PDF shows),
+ * Documents by status; open one and see its PDF pages, sign it (the signed PDF shows),
  * approve it with the signature, reject another with a reason (an empty reason is refused by the
  * server), see each in its new tab, and a document's history (with its dates) and recipients.
  */

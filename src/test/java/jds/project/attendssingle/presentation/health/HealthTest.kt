@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import java.util.TimeZone
 
 /**
- * Job 23: the health conditions are ticked on the check-in form and reported with it; the
+ * The health conditions are ticked on the check-in form and reported with it; the
  * history then shows the check-in as sick, and the check-out form lists them as last reported.
  */
 @RunWith(RobolectricTestRunner::class)

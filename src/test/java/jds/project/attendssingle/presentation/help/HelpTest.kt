@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 28: help and the privacy policy, opened from home's settings, load the app's addresses. */
+/** Help and the privacy policy, opened from home's settings, load the app's addresses. */
 @RunWith(RobolectricTestRunner::class)
 class HelpTest {
 

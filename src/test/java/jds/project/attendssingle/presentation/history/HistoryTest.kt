@@ -27,7 +27,7 @@ import java.time.DayOfWeek
 import java.time.Duration
 import java.time.LocalDate
 
-/** Job 10: history shows approved and rejected check-ins on their tabs, page by page, with their dates; a row opens its detail. */
+/** History shows approved and rejected check-ins on their tabs, page by page, with their dates; a row opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 3: home shows the menu for the employee's role and the banners; a banner opens its detail. */
+/** Home shows the menu for the employee's role and the banners; a banner opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.util.Locale
 
-/** Job 27: the language chosen from settings changes the texts of the screens. */
+/** The language chosen from settings changes the texts of the screens. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageTest {
     private val initial = Locale.getDefault()

@@ -56,7 +56,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** Jobs 12 and 13: leave records by category with their dates, paged; requesting leave, and the refused requests. */
+/** Leave records by category with their dates, paged; requesting leave, and the refused requests. */
 @RunWith(RobolectricTestRunner::class)
 class LeaveTest {
 
@@ -134,7 +134,7 @@ class LeaveTest {
         ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     @Test
-    fun job12_eachCategoryListsTheEmployeesRecordsWithTheirDatesPageByPage() {
+    fun eachCategoryListsTheEmployeesRecordsWithTheirDatesPageByPage() {
         val leave = openLeave("EMP001", "secret1")
         val previous = open<LeavePreviousActivity>(leave, R.id.button_previous)
         val familyVisit = period(LocalDate.of(2026, 1, 5), LocalDate.of(2026, 1, 6), 2)
@@ -157,7 +157,7 @@ class LeaveTest {
     }
 
     @Test
-    fun job13_annualAndSickLeaveRequestsAreListedWithTheirDatesAndRefusalsShow() {
+    fun annualAndSickLeaveRequestsAreListedWithTheirDatesAndRefusalsShow() {
         val leave = openLeave("EMP001", "secret1")
         // annual leave: not sent without its description; sent, it shows in the current period
         val form = open<LeaveLeaveFormActivity>(open<LeaveRequestMenuActivity>(leave, R.id.button_request), R.id.button_annual)

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Job 14: deciding leave on the approval lists, which make no server call in the app's code. */
+/** Deciding leave on the approval lists, which make no server call in the app's code. */
 @RunWith(RobolectricTestRunner::class)
 class LeaveApprovalTest {
 
@@ -122,7 +122,7 @@ class LeaveApprovalTest {
     }
 
     @Test
-    fun job14_supervisorApprovesAndRejectsWithAReason() {
+    fun supervisorApprovesAndRejectsWithAReason() {
         val screen = openApproval<LeaveApprovalActivity>("EMP002", "secret2", R.id.button_approval)
         val request = row(screen, "Request", "Request", "Rejected", "Approved")
         assertEquals(View.GONE, request.findViewById<View>(R.id.info_second_linear_layout).visibility)
@@ -137,7 +137,7 @@ class LeaveApprovalTest {
     }
 
     @Test
-    fun job14_hrApprovesAndRejectsWithARemark() {
+    fun hrApprovesAndRejectsWithARemark() {
         val screen = openApproval<LeaveApprovalHRActivity>("EMP003", "secret3", R.id.button_approval_hr)
         row(screen, "Waiting HR Approval", "Request", "Rejected", "Approved", "Waiting HR Approval").findViewById<View>(R.id.info_second_relative_layout).performClick()
         confirm(screen)

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 
-/** Job 21: draw a signature and save it (the draw screen's message shows), then upload an image and crop it as the signature. */
+/** Draw a signature and save it (the draw screen's message shows), then upload an image and crop it as the signature. */
 @RunWith(RobolectricTestRunner::class)
 class MySignatureTest {
 

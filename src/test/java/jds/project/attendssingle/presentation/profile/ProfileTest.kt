@@ -23,7 +23,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Job 26: the profile from the server, opened from home (the user's name); a picked image becomes the photo the avatar loads from the server's answer. */
+/** The profile from the server, opened from home (the user's name); a picked image becomes the photo the avatar loads from the server's answer. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 

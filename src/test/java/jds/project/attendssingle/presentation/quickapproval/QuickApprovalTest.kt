@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 22: quick approval is turned on only after the password is entered again; a wrong one is refused. */
+/** Quick approval is turned on only after the password is entered again; a wrong one is refused. */
 @RunWith(RobolectricTestRunner::class)
 class QuickApprovalTest {
 

@@ -30,7 +30,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.util.Locale
 
-/** Job 11: a supervisor lists subordinates, finds one by name and opens their attendance, dated in the app's language. */
+/** A supervisor lists subordinates, finds one by name and opens their attendance, dated in the app's language. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewTest {
     private val initial = Locale.getDefault()

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Job 27: settings clear the cache, and logging out goes back to login with the session gone. */
+/** Settings clear the cache, and logging out goes back to login with the session gone. */
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
 

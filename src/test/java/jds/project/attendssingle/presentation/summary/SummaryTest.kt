@@ -24,7 +24,7 @@ import java.time.DayOfWeek
 import java.time.Duration
 import java.time.LocalDate
 
-/** Job 9: the monthly summary lists the recorded days page by page, with type, status and date; a row opens that day's detail. */
+/** The monthly summary lists the recorded days page by page, with type, status and date; a row opens that day's detail. */
 @RunWith(RobolectricTestRunner::class)
 class SummaryTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Job 25: the inbox from the home menu, broadcasts and information on their tabs; an opened message is read. */
+/** The inbox from the home menu, broadcasts and information on their tabs; an opened message is read. */
 @RunWith(RobolectricTestRunner::class)
 class InboxTest {
 
