@@ -477,10 +477,8 @@ object DialogUtils2 {
         val title = context.getString(AppResources.StringIds.newDialogTitle)
         val message = context.getString(AppResources.StringIds.newDialogMessage)
 
-        // This separately inflated layout is not attached; the SectionBinding below is filled in,
-        // given a click listener and shown as the dialog's view.
-        val contentView = LayoutInflater.from(context).inflate(AppResources.Layout.newDialogContent, null)
-
+        // The SectionBinding below is filled in, given a click listener and shown as the dialog's
+        // view.
         val content = SectionBinding.inflate(LayoutInflater.from(context), null, false)
         content.imageView.setImageDrawable(
             context.resources.getDrawable(

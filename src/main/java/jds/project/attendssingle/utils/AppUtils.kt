@@ -330,10 +330,8 @@ object AppUtils {
     ) {
         val `string`: String = context.getString(R.string.new_feature_mock_location_title)
         val content = context.getString(R.string.new_feature_mock_location_content)
-        val sheetView =
-            LayoutInflater.from(context).inflate(R.layout.dialog_new_feature, null)
-        // The section binding is filled in and shown by the dialog; sheetView is not shown. The
-        // click listener is set on the section header.
+        // The section binding is filled in and shown by the dialog. The click listener is set on
+        // the section header.
         val binding = SectionBinding.inflate(LayoutInflater.from(context), null, false)
         val content1 = binding.firstText
         val title = binding.secondText
