@@ -67,10 +67,9 @@ object DialogUtils2 {
         val inputStream = FileInputStream(file)
         val fileBytes = ByteArray(file.length().toInt())
         var offset = 0
-        var numRead = 0
 
         while (offset < fileBytes.size) {
-            numRead = inputStream.read(fileBytes, offset, fileBytes.size - offset)
+            val numRead = inputStream.read(fileBytes, offset, fileBytes.size - offset)
             if (numRead < 0) break
             offset += numRead
         }
