@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -49,16 +50,22 @@ class StartTest {
         }
     }
 
-    @Test
-    fun wrongPasswordShowsTheServersErrorAndStays() {
+    /** Submits the login form with the given password and waits for the error dialog whose message passes [shows]. */
+    private fun loginFailing(password: String, shows: (String) -> Boolean): LoginActivity {
         AppTestSupport.device()
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<EditText>(R.id.edit_nik).setText("EMP001")
-        login.findViewById<EditText>(R.id.edit_password).setText("wrong")
+        login.findViewById<EditText>(R.id.edit_password).setText(password)
         login.findViewById<Button>(R.id.button_login).performClick()
         waitFor {
-            ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.contains("Wrong NIK or password") == true
+            ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.let { shows(it.toString()) } == true
         }
+        return login
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServersErrorAndStays() {
+        val login = loginFailing("wrong") { it.contains("Wrong NIK or password") }
         assertFalse(login.isFinishing)
         assertNull(shadowOf(login).nextStartedActivity)
     }
@@ -66,14 +73,7 @@ class StartTest {
     @Test
     fun loginWithoutAConnectionShowsTheNetworkErrorAndLetsTheUserTryAgain() {
         server.stop()
-        AppTestSupport.device()
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(R.id.edit_nik).setText("EMP001")
-        login.findViewById<EditText>(R.id.edit_password).setText("secret1")
-        login.findViewById<Button>(R.id.button_login).performClick()
-        waitFor {
-            ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text == login.getString(R.string.network_error)
-        }
+        val login = loginFailing("secret1") { it == RuntimeEnvironment.getApplication().getString(R.string.network_error) }
         assertTrue(login.findViewById<Button>(R.id.button_login).isEnabled)
     }
 
