@@ -25,10 +25,13 @@ class SettingTest {
 
     @Test
     fun clearingTheCacheAndLoggingOutEndsTheSession() {
-        val home = Robolectric.buildActivity(HomeActivityV2::class.java, logIn("EMP001", "secret1")).setup().get()
+        val homeController = Robolectric.buildActivity(HomeActivityV2::class.java, logIn("EMP001", "secret1")).setup()
+        val home = homeController.get()
         assertNotNull(Hawk.get<String>("USER_TOKEN"))
         home.findViewById<View>(R.id.button_settings).performClick()
         val settings = Robolectric.buildActivity(SettingActivity::class.java, nextStarted(home)).setup().get()
+        // Settings covers home, which stops, as on a phone.
+        homeController.pause().stop()
         val cached = File(settings.cacheDir, "old.tmp").apply { writeText("x") }
 
         settings.findViewById<View>(R.id.button_clear_cache).performClick()
