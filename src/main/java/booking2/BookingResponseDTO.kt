@@ -10,9 +10,9 @@ import app.base.BaseResponse
  */
 data class BookingResponseDTO(
     @SerializedName("obj")
-    var data: BookingObj
+    var data: BookingObj?
 ) : BaseResponse() {
-    fun getDataValue(): BookingObj {
+    fun getDataValue(): BookingObj? {
         return data
     }
 
@@ -22,11 +22,12 @@ data class BookingResponseDTO(
 
     companion object {
         /**
-         * Meta and paging are wrapped in ApiResponse alongside the mapped booking list.
+         * Meta and paging are wrapped in ApiResponse alongside the mapped booking list; a reply
+         * without "obj" gives an empty list.
          */
         fun toBookingResult(response: BookingResponseDTO): BookingDomainModel = with(response) {
             return BookingDomainModel(
-                BookingObj.toBookingList(getDataValue()),
+                BookingObj.toBookingList(getDataValue() ?: BookingObj()),
                 ApiResponse(status, message)
             )
         }

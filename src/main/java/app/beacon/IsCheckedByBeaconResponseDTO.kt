@@ -6,10 +6,10 @@ import app.beacon3.IsCheckedByBeaconDomainModel as CheckedBeaconResponse
 import id.jds.core.base.ApiResponse
 
 /**
- * Gson reads data as non-null, yet a missing key can still leave it null at runtime.
+ * Gson leaves data null when the reply has no data key; it then maps to null data.
  */
 data class IsCheckedByBeaconResponseDTO(
-    @SerializedName("data") var data: BeaconObj
+    @SerializedName("data") var data: BeaconObj?
 ) : BaseResponse() {
     companion object {
         /**
@@ -17,7 +17,7 @@ data class IsCheckedByBeaconResponseDTO(
          */
         fun toDomain(response: IsCheckedByBeaconResponseDTO): CheckedBeaconResponse {
             return CheckedBeaconResponse(
-                BeaconObj.toDomain(response.data),
+                response.data?.let { BeaconObj.toDomain(it) },
                 ApiResponse(
                     response.status,
                     response.message
