@@ -230,8 +230,8 @@ object DateUtils {
         }
 
         val cal = Calendar.getInstance()
-        // d can be null here if the parse failed.
-        cal.time = d
+        // d is null when the parse failed; the result is then null.
+        cal.time = d ?: return null
         cal.add(Calendar.MINUTE, minutes)
 
         val today = cal.time
@@ -279,7 +279,7 @@ object DateUtils {
         }
 
         val cal = Calendar.getInstance()
-        cal.time = d
+        cal.time = d ?: return null
         cal.add(Calendar.HOUR, -hours)
 
         val today = cal.time
@@ -307,7 +307,7 @@ object DateUtils {
         }
 
         val cal = Calendar.getInstance()
-        cal.time = d
+        cal.time = d ?: return null
         cal.add(Calendar.MINUTE, minutes)
 
         val today = cal.time
