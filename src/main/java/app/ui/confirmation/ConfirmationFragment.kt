@@ -9,11 +9,11 @@ import app.R
 import app.ui.binding2.ConfirmationBinding
 
 /**
- * The listener comes through the constructor, so a fragment recreated by the system without this
- * argument has no callback.
+ * The listener comes through the constructor; a fragment the system re-creates without it calls
+ * back the fragment or activity that shows it.
  */
 class ConfirmationFragment(
-    private val callbackConnection: ConnectionListener
+    private val callbackConnection: ConnectionListener? = null
 ) : DialogFragment(){
     private lateinit var binding : ConfirmationBinding
     /**
@@ -44,7 +44,7 @@ class ConfirmationFragment(
      * after.
      */
     private fun onButtonClick(view: View?) {
-        callbackConnection.onConnectionChanged()
+        (callbackConnection ?: parentFragment as? ConnectionListener ?: activity as? ConnectionListener)?.onConnectionChanged()
         dismiss()
     }
 }
