@@ -9,7 +9,7 @@ import id.jds.core.base.BaseBottomSheet
 /**
  * photo picker
  */
-class PhotoPickerSheet(private val onClick: (PickerOption) -> Unit) : BaseBottomSheet<BottomSheetPhotoPickerBinding>() {
+class PhotoPickerSheet(private val onClick: (PickerOption) -> Unit = {}) : BaseBottomSheet<BottomSheetPhotoPickerBinding>() {
 
     companion object Factory {
         const val BOTTOM_SHEET_TAG = "PICKER_BOTTOM_SHEET"

@@ -157,6 +157,18 @@ class LeaveTest {
     }
 
     @Test
+    fun thePhotoPickerIsStillShownAfterTheScreenTurns() {
+        val menu = open<LeaveRequestMenuActivity>(openLeave("EMP001", "secret1"), R.id.button_request)
+        menu.findViewById<View>(R.id.button_sick).performClick()
+        val form = Robolectric.buildActivity(LeaveSickFormActivity::class.java, nextStarted(menu)).setup()
+        form.get().findViewById<View>(R.id.bt_photo).performClick()
+        val sheet = { form.get().supportFragmentManager.findFragmentByTag(PhotoPickerSheet.BOTTOM_SHEET_TAG) }
+        waitFor { sheet()?.view != null }
+        form.recreate()
+        waitFor { sheet()?.view?.findViewById<View>(R.id.first_button) != null }
+    }
+
+    @Test
     fun annualAndSickLeaveRequestsAreListedWithTheirDatesAndRefusalsShow() {
         val leave = openLeave("EMP001", "secret1")
         // annual leave: not sent without its description; sent, it shows in the current period
