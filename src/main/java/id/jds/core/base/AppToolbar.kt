@@ -52,9 +52,9 @@ class AppToolbar : InflatedFrameLayout {
     var toolbar: Toolbar? = null
         private set
 
-    // Left primary icon as captured when this view is constructed
-    val icLeftPrimaryToolbar: ImageView? =
-        iconLeftPrimary
+    // Left primary icon, read from iconLeftPrimary once the layout is inflated
+    val icLeftPrimaryToolbar: ImageView?
+        get() = iconLeftPrimary
 
     constructor(context: Context) : super(context)
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet)
