@@ -15,9 +15,9 @@ fun ImageView.roundTopCorners(radius: Float) {
         override fun getOutline(view: View?, outline: Outline?) {
             outline?.setRoundRect(
                 0,
-                (view!!.height+radius).toInt(),
-                view.width,
                 0,
+                view!!.width,
+                (view.height+radius).toInt(),
                 radius
             )
         }
@@ -30,9 +30,9 @@ fun ImageView.roundBottomCorners(radius: Float) {
         override fun getOutline(view: View?, outline: Outline?) {
             outline?.setRoundRect(
                 0,
-                0,
+                (-radius).toInt(),
                 view!!.width,
-                (view.height+radius).toInt(),
+                view.height,
                 radius
             )
         }
