@@ -62,9 +62,9 @@ public final class GlideUtils {
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void clearDiskCache() {
+    public static void clearDiskCache(@NonNull Context context) {
         // Test-only; it clears the disk cache on the calling thread.
-        Glide.tearDown();
+        Glide.get(context).clearDiskCache();
     }
 
     @NonNull
