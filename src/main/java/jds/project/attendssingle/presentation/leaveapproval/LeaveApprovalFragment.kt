@@ -43,16 +43,18 @@ class LeaveApprovalFragment : Hilt_LeaveApprovalFragment<
     var token: String = ""
 
     companion object {
-        // Shared by all instances; also used as the fragment result request key
-        var leaveStatus: String = ""
+        private const val LEAVE_STATUS = "leave_status"
         /**
-         * This writes the shared companion field, so the status of the most recently created
-         * fragment applies to every instance.
+         * The status goes in the fragment's arguments, so each instance keeps its own, also when
+         * the system re-creates it.
          */
         fun newInstance(argument: String) = LeaveApprovalFragment().apply {
-            leaveStatus = argument
+            arguments = Bundle().apply { putString(LEAVE_STATUS, argument) }
         }
     }
+
+    // This fragment's status; also used as the fragment result request key
+    val leaveStatus: String get() = arguments?.getString(LEAVE_STATUS).orEmpty()
 
     override val viewModel: LeaveApprovalViewModel by viewModels()
 
@@ -211,8 +213,8 @@ class LeaveApprovalFragment : Hilt_LeaveApprovalFragment<
     }
 
 
-    // This parameter shadows the companion field. The empty default falls to the branch that lists
-    // all three statuses. Each branch delivers its result 500 ms later on the main looper.
+    // This parameter shadows the fragment's property. The empty default falls to the branch that
+    // lists all three statuses. Each branch delivers its result 500 ms later on the main looper.
     private fun loadLeaveStatus(leaveStatus: String = "") {
         when(leaveStatus){
             "Request" -> Handler(Looper.getMainLooper()).postDelayed({
@@ -249,9 +251,9 @@ class LeaveApprovalFragment : Hilt_LeaveApprovalFragment<
     }
 
     private fun registerResultListener() {
-        // The request key is the companion status at the moment of registration. A result sent
-        // under that key clears and reloads the list. Because the fragment is the lifecycle owner,
-        // the listener is removed when the fragment is destroyed.
+        // The request key is this fragment's status. A result sent under that key clears and
+        // reloads the list. Because the fragment is the lifecycle owner, the listener is removed
+        // when the fragment is destroyed.
         parentFragmentManager.setFragmentResultListener(leaveStatus, this
         ) { _, _ ->
             onRefreshed()

@@ -39,19 +39,21 @@ class LeaveApprovalHRFragment: Hilt_LeaveApprovalHRFragment<LeaveApprovalHrViewM
 
     // Companion
     companion object {
-        /**
-         * This lives on the companion, not in the fragment's arguments, so the last newInstance
-         * call sets the filter for every instance. It also serves as the fragment result key.
-         */
-        var statusFilter: String = ""
+        private const val STATUS_FILTER = "status_filter"
 
         fun newInstance(argument: String): LeaveApprovalHRFragment {
             val fragment = LeaveApprovalHRFragment()
-            statusFilter = argument
+            fragment.arguments = Bundle().apply { putString(STATUS_FILTER, argument) }
             return fragment
         }
 
     }
+
+    /**
+     * Kept in the fragment's arguments, so each instance has its own filter, also when the system
+     * re-creates it. It also serves as the fragment result key.
+     */
+    val statusFilter: String get() = arguments?.getString(STATUS_FILTER).orEmpty()
 
     /**
      * This needs createAdapter to have run first, because of the !!. Items are cleared before the
