@@ -13,25 +13,25 @@ data class ListCurrentPeriod(
     @field:SerializedName("id")
     var id: Int = 0,
 
-    @field:SerializedName("")
+    @field:SerializedName("status")
     var status: String? = null,
 
-    @field:SerializedName("")
+    @field:SerializedName("name")
     var name: String? = null,
 
-    @field:SerializedName("")
+    @field:SerializedName("date")
     var date: String? = null,
 
-    @field:SerializedName("")
+    @field:SerializedName("description")
     var description: String? = null,
 
-    @field:SerializedName("")
+    @field:SerializedName("reason")
     var reason: String? = null,
 
-    @field:SerializedName("")
+    @field:SerializedName("filename")
     var filename: String? = null,
 
-    @field:SerializedName("")
+    @field:SerializedName("filepath")
     var filepath: String? = null
 ) : Parcelable {
     companion object {
