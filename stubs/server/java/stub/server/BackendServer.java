@@ -91,6 +91,11 @@ public final class BackendServer {
         return store.where("bookings", b -> b.get("employee_id").getAsInt() == id);
     }
 
+    /** Sets a camera's stream to "ok" or "broken", as a camera going off line mid-view. */
+    public void setCameraStream(int id, String stream) {
+        store.byId("cameras", id).addProperty("stream", stream);
+    }
+
     public void stop() {
         server.stop(0);
     }

@@ -150,10 +150,10 @@ class CctvPlayerActivity :
             addListener(
                 object : Player.Listener {
                     // On a playback error the stream is retried from the stored hls URL once the
-                    // device is connected again; an error that keeps recurring keeps scheduling
-                    // retries.
+                    // device is connected again; the retry adds its own listener, so this one goes.
                     override fun onPlayerError(error: ExoPlaybackException) {
                         super.onPlayerError(error)
+                        removeListener(this)
                         // retry the last stream once the connection is available
                         runWhenConnected { playStream(hls) }
                     }

@@ -9,7 +9,9 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import app.cctv.model.ListCctvOfficeData
+import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.ui.PlayerView
 import id.jds.core.base.PaginatedAdapter
 import jds.project.attendssingle.AppTestSupport.logIn
@@ -117,22 +119,51 @@ class CctvTest {
         return player!!.get()
     }
 
-    @Test
-    fun aCameraFoundByNamePlaysItsStreamFromTheServer() {
-        val screen = openCamera("Lobby", "CAM-LOBBY")
-        val view = screen.findViewById<PlayerView>(R.id.exoplayer_cctv)
-        // the player loads the live stream's segments and is ready to play, without an error (the
-        // clock the player's own thread waits on moves on with the test's)
+    /**
+     * The lobby camera's player, once it is ready to play or has failed (the clock the player's own
+     * thread waits on moves on with the test's).
+     */
+    private fun lobbyPlayer(): PlayerView {
+        val view = openCamera("Lobby", "CAM-LOBBY").findViewById<PlayerView>(R.id.exoplayer_cctv)
         waitFor(30_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             view.player?.playbackState == Player.STATE_READY || view.player?.playerError != null
         }
+        return view
+    }
+
+    @Test
+    fun aCameraFoundByNamePlaysItsStreamFromTheServer() {
+        // the player loads the live stream's segments and is ready to play, without an error
+        val view = lobbyPlayer()
+        val screen = player!!.get()
         assertEquals(null, view.player!!.playerError)
         assertEquals(
             server.baseUrl() + "stream/1.m3u8",
             view.player!!.currentMediaItem!!.playbackProperties!!.uri.toString()
         )
         assertEquals(View.GONE, screen.findViewById<View>(R.id.fl_cctv_error).visibility)
+    }
+
+    @Test
+    fun aStreamThatKeepsFailingIsTriedAgainOnceForEachFailure() {
+        val view = lobbyPlayer()
+        var errors = 0
+        var loads = 0
+        view.player!!.addListener(object : Player.Listener {
+            override fun onPlayerError(error: ExoPlaybackException) { errors++ }
+            override fun onTimelineChanged(timeline: Timeline, reason: Int) {
+                if (reason == Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED) loads++
+            }
+        })
+        // the camera goes off line and the user moves to the live edge, which the player loads anew
+        server.setCameraStream(1, "broken")
+        view.player!!.seekToDefaultPosition()
+        waitFor(30_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            errors >= 3
+        }
+        assertEquals(errors, loads)
     }
 
     @Test
