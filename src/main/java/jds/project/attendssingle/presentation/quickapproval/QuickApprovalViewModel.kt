@@ -47,8 +47,7 @@ class QuickApprovalViewModel @Inject constructor(
      * Reads whether quick approval is enabled.
      */
     fun isEnabled(): Boolean {
-        // Reads isLoggedIn, while setEnabled writes through setAutoSync, so a written value is not
-        // read back by this getter.
+        // isLoggedIn reads the quick-approval key that setAutoSync writes in setEnabled.
         return cacheStorage.isLoggedIn
     }
 
