@@ -135,8 +135,7 @@ class CctvPlayerActivity :
     }
 
     private fun playStream(url: String?) {
-        // The url is passed in unchecked; the caller stores an empty string in hls when streamUrl
-        // is null, but passes the raw nullable value here.
+        // The caller passes hls, which holds an empty string when the server sent no stream url.
         val uri = Uri.parse(url)
         val mediaSource = buildHlsSource(uri!!)
 
@@ -165,9 +164,15 @@ class CctvPlayerActivity :
 
     private fun initializePlayer() {
         // Builds a player only when none exists, so repeated resumes without a pause keep the same
-        // instance.
+        // instance. A player rebuilt after a pause gets the last stream back at the saved position
+        // and play state.
         if (customPlayer == null) {
             customPlayer = SimpleExoPlayer.Builder(this).build()
+            if (hls.isNotEmpty()) {
+                playStream(hls)
+                customPlayer!!.seekTo(currentWindow, playbackPosition)
+                customPlayer!!.playWhenReady = playWhenReady
+            }
         }
 
         binding.exoplayerCctv.apply {
@@ -179,7 +184,7 @@ class CctvPlayerActivity :
         customPlayer?.run {
             // Play state, position and window index are read before release(), because the player
             // cannot be queried once released.
-            playWhenReady = getPlayWhenReady()
+            this@CctvPlayerActivity.playWhenReady = getPlayWhenReady()
             playbackPosition = getCurrentPosition()
             currentWindow = getCurrentWindowIndex()
             release()
@@ -263,7 +268,7 @@ class CctvPlayerActivity :
                         // hls keeps the last stream URL so the error listener can restart the same
                         // stream.
                         hls = event.data.hls ?: ""
-                        playStream(event.data.hls)
+                        playStream(hls)
                         binding.flCctvError.hide()
                     } else {
                         binding.exoplayerCctv.hide()

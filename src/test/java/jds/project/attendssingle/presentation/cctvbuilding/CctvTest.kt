@@ -38,7 +38,7 @@ import java.time.Duration
 /**
  * Open CCTV from home, see each building once, pick one, search its cameras by name, open
  * one; the player gets ready on the camera's live stream from the stand-in, and a camera whose
- * stream is down shows the player's error view.
+ * stream is down shows the player's error view. Back from the background, the stream plays on.
  */
 @RunWith(RobolectricTestRunner::class)
 class CctvTest {
@@ -143,6 +143,21 @@ class CctvTest {
             view.player!!.currentMediaItem!!.playbackProperties!!.uri.toString()
         )
         assertEquals(View.GONE, screen.findViewById<View>(R.id.fl_cctv_error).visibility)
+    }
+
+    @Test
+    fun theStreamComesBackWithItsPlayStateWhenTheUserReturnsToThePlayer() {
+        val view = lobbyPlayer()
+        view.player!!.playWhenReady = false
+        // the app goes to the background, which releases the player, and comes back
+        player!!.pause().stop().restart().resume()
+        val again = view.player!!
+        waitFor(30_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            again.playbackState == Player.STATE_READY || again.playerError != null
+        }
+        assertEquals(server.baseUrl() + "stream/1.m3u8", again.currentMediaItem!!.playbackProperties!!.uri.toString())
+        assertEquals(false, again.playWhenReady)
     }
 
     @Test
