@@ -6,7 +6,7 @@ import app.step.PossibleStep
  * Steps kept on the device.
  */
 interface LocalDataSource {
-    fun getStep(stepName: String): PossibleStep
+    fun getStep(stepName: String): PossibleStep?
 
     fun saveSteps(step: List<PossibleStep>)
 

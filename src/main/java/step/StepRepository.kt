@@ -17,7 +17,7 @@ class StepRepository(
      */
     private val coroutineScope: CoroutineScope = MainScope()
 
-    override fun getStep(stepName: String): PossibleStep {
+    override fun getStep(stepName: String): PossibleStep? {
         return stepDatabase.findByStepName(stepName)
     }
 

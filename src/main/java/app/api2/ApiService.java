@@ -358,9 +358,9 @@ public interface ApiService {
     @NonNull Single<ApiResult<CalendarDomainModel>> refreshToken(@NonNull CalendarRequest request);
 
     /**
-     * Synchronous lookup that never returns null.
+     * Synchronous lookup; null when no step has that name.
      */
-    @NonNull PossibleStep getSession(@NonNull String id);
+    @Nullable PossibleStep getSession(@NonNull String id);
 
     @NonNull Single<ApiResult<ResponseHolder>> createOrder(@NonNull DeviceInfo deviceInfo);
 

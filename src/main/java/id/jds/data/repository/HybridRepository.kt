@@ -373,7 +373,7 @@ class HybridRepository(
    * This read is synchronous against the local source and bypasses both the network and
    * cacheStorage.
    */
-  override fun getSession(stepName: String): PossibleStep = localDataSource.getStep(stepName)
+  override fun getSession(stepName: String): PossibleStep? = localDataSource.getStep(stepName)
 
   override fun fetchNotifications(id: Int, latitude: String, longitude: String): Single<ApiResult<NearbyResult>> =
     ResponseMapper.mapToResult(remoteDataSource.fetchNotifications(id, latitude, longitude).flatMap { response ->

@@ -115,10 +115,10 @@ class SickFormViewModel @Inject constructor(
         return cacheStorage.profile
     }
     fun getCachedUserId(): String? {
-        return cacheStorage.language
+        return cacheStorage.country
     }
     fun getSavedToken(): String? {
-        return cacheStorage.country
+        return cacheStorage.language
     }
     /**
      * Exposed read-only so only this ViewModel writes states.

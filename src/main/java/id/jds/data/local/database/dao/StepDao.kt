@@ -16,11 +16,10 @@ interface StepDao {
     fun insertAll(homepass: List<PossibleStep>)
 
     /**
-     * "is" matches like "=" for non-null values; the return type is non-null, so a missing name is
-     * not reported as null here.
+     * "is" matches like "=" for non-null values; a missing name gives null.
      */
     @Query("SELECT * FROM possiblestep WHERE stepName is :stepName")
-    fun findByStepName(stepName: String):PossibleStep
+    fun findByStepName(stepName: String):PossibleStep?
 
     @Query("DELETE FROM possiblestep")
     fun deleteAll()
