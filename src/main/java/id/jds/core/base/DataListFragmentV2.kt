@@ -191,11 +191,13 @@ abstract class DataListFragmentV2<VM : BaseViewModel2, VB : androidx.viewbinding
         // The order matters: views and adapter must exist before hooks, listeners and the first
         // load use them.
         bindViews()
+        initDialogConnection()
         onBeforeViewSetup()
         initViews()
         loadInitialData()
         setupUiComponents()
         setupDataObservers()
+        observeViewModel()
         initListeners()
         viewModel.attachLifecycle(this@DataListFragmentV2.viewLifecycleOwner)
     }
@@ -333,7 +335,7 @@ abstract class DataListFragmentV2<VM : BaseViewModel2, VB : androidx.viewbinding
     }
 
     private fun observeViewModel() {
-        observe(this, viewModel.viewEvents) { event: BaseViewModel2.ViewEvent ->
+        observe(viewLifecycleOwner, viewModel.viewEvents) { event: BaseViewModel2.ViewEvent ->
             when (event) {
                 is BaseViewModel2.ViewEvent.ShowToast -> showToast(event.message)
                 is BaseViewModel2.ViewEvent.ShowDialog -> showErrorDialog(event.message)

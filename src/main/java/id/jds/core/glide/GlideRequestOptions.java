@@ -26,7 +26,7 @@ import com.bumptech.glide.request.RequestOptions;
 public final class GlideRequestOptions extends RequestOptions implements Cloneable {
 
     /**
-     * Cached by optionsFitCenter, despite the field's name.
+     * Cached by optionsFitCenter, which applies no transformation.
      */
     private static GlideRequestOptions noTransformOptions;
 
@@ -59,7 +59,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
         if (centerInsideOptions == null) {
             // m() locks this shared instance; later mutating calls on the shared object must not
             // change what other callers see.
-            centerInsideOptions = new GlideRequestOptions().q().m();
+            centerInsideOptions = new GlideRequestOptions().p().m();
         }
         return centerInsideOptions;
     }
@@ -111,7 +111,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     public static GlideRequestOptions centerCrop() {
         if (centerCropOptions == null) {
             // Built once and reused for every centerCrop call; m() locks it.
-            centerCropOptions = new GlideRequestOptions().p().m();
+            centerCropOptions = new GlideRequestOptions().o().m();
         }
         return centerCropOptions;
     }
@@ -137,13 +137,13 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @NonNull
     @CheckResult
     public static GlideRequestOptions placeholderRes(@DrawableRes int resourceId) {
-        return new GlideRequestOptions().A(resourceId);
+        return new GlideRequestOptions().D0(resourceId);
     }
 
     @NonNull
     @CheckResult
     public static GlideRequestOptions placeholder(@Nullable Drawable drawable) {
-        return new GlideRequestOptions().B(drawable);
+        return new GlideRequestOptions().E0(drawable);
     }
 
     @NonNull
@@ -151,7 +151,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     public static GlideRequestOptions dontAnimate() {
         if (dontAnimateOptions == null) {
             // Built once and reused; m() locks it, so everyone who calls dontAnimate shares it.
-            dontAnimateOptions = new GlideRequestOptions().E().m();
+            dontAnimateOptions = new GlideRequestOptions().v().m();
         }
         return dontAnimateOptions;
     }
@@ -184,8 +184,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @CheckResult
     public static GlideRequestOptions optionsFitCenter() {
         if (noTransformOptions == null) {
-            // Locked with m() and cached in noTransformOptions; the call chain begins with v().
-            noTransformOptions = new GlideRequestOptions().v().m();
+            // Locked with m() and cached in noTransformOptions; the call chain begins with w().
+            noTransformOptions = new GlideRequestOptions().w().m();
         }
         return noTransformOptions;
     }
@@ -195,7 +195,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     public static GlideRequestOptions circleCrop() {
         if (circleCropOptions == null) {
             // Locked and cached just like the other zero-argument factories.
-            circleCropOptions = new GlideRequestOptions().w().m();
+            circleCropOptions = new GlideRequestOptions().q().m();
         }
         return circleCropOptions;
     }
@@ -215,15 +215,15 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @NonNull
     @CheckResult
     public static GlideRequestOptions fallback(@Nullable Drawable drawable) {
-        return new GlideRequestOptions().E0(drawable);
+        return new GlideRequestOptions().D(drawable);
     }
 
     @NonNull
     @CheckResult
     public static GlideRequestOptions fitCenter() {
         if (fitCenterOptions == null) {
-            // Cached separately from optionsFitCenter; it uses o() where that one uses v().
-            fitCenterOptions = new GlideRequestOptions().o().m();
+            // Cached separately from optionsFitCenter; it uses E() where that one uses w().
+            fitCenterOptions = new GlideRequestOptions().E().m();
         }
         return fitCenterOptions;
     }

@@ -56,16 +56,16 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         }
 
         switch (layoutType) {
-            // Constant 0 is TYPE_VERTICAL, yet it pads left and right as a row of items would;
+            // Constant 1 is TYPE_HORIZONTAL: items sit in a row, so each gets a leading gap and
             // only the last item gets a trailing gap.
-            case 0: {
+            case 1: {
                 outRect.left = spacing;
                 outRect.right = (itemPosition == itemCount - 1) ? spacing : 0;
                 break;
             }
-            // Constant 1 is TYPE_HORIZONTAL, yet it stacks gaps top to bottom as a column would;
+            // Constant 0 is TYPE_VERTICAL: items stack in a column, so each gets a top gap and
             // only the last item gets a bottom gap.
-            case 1: {
+            case 0: {
                 outRect.left = spacing;
                 outRect.right = spacing;
                 outRect.top = spacing;
