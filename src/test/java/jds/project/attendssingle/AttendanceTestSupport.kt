@@ -44,7 +44,7 @@ object AttendanceTestSupport {
         Robolectric.buildActivity(HomeActivityV2::class.java, logIn(nik, password)).setup().get()
 
     /** Clicks the home menu item with the given label and returns the intent it starts. */
-    fun openFromMenu(home: HomeActivityV2, label: Int): android.content.Intent {
+    fun openFromMenu(home: android.app.Activity, label: Int): android.content.Intent {
         val menu = home.findViewById<RecyclerView>(R.id.recycler_menu)
         waitFor { (menu.adapter?.itemCount ?: 0) > 1 }
         menu.measure(0, 0)

@@ -21,6 +21,13 @@ class RegionBottomSheet : BottomSheetDialogFragment() {
     private var listener: Listener? = null
     private var list: List<LeaveTypeModel> = emptyList()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The listener and the list are held only by the instance create made, so a sheet rebuilt
+        // after a rotation or a restored process closes instead of showing no choices.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val layout = LinearLayout(requireContext())
         layout.orientation = LinearLayout.VERTICAL

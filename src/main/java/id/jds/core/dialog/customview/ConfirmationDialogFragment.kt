@@ -11,7 +11,8 @@ import app.ui.binding2.DialogConfirmationBinding
 
 /**
  * Confirmation dialog set up in a chain of setters and then shown. The listener gets the dialog
- * type on confirm and on cancel; closing the dialog is left to the listener.
+ * type on confirm and on cancel; closing the dialog is left to the listener, except that a dialog
+ * rebuilt by the system closes itself.
  */
 class ConfirmationDialogFragment : DialogFragment() {
 
@@ -48,6 +49,13 @@ class ConfirmationDialogFragment : DialogFragment() {
 
     fun show(activity: FragmentActivity) {
         show(activity.supportFragmentManager, TAG)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The setters' values and the listener are held only by this instance, so a dialog rebuilt
+        // after a rotation or a restored process closes instead of showing blank and staying open.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

@@ -4,10 +4,13 @@ import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
 import androidx.activity.viewModels
+import id.jds.core.extentions.observe
 import jds.project.attendssingle.R
 import jds.project.attendssingle.databinding.ActivityHomeBinding
+import jds.project.attendssingle.presentation.attendance.AttendanceActivity
+import jds.project.attendssingle.presentation.history.HistoryActivity
 
-/** The first home screen: hosts the menu and banners of HomeFragment. */
+/** The first home screen: hosts the menu and banners of HomeFragment and opens what its menu asks for. */
 class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>() {
 
     override val bindingInflater: (LayoutInflater) -> ActivityHomeBinding
@@ -18,6 +21,13 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>() {
     override fun initViews() {
         if (supportFragmentManager.findFragmentById(R.id.home_container) == null) {
             replaceFragment(HomeFragment(), HomeFragment::class.java.simpleName, false, R.id.home_container)
+        }
+        observe(this, viewModel.getMainState()) {
+            when (it) {
+                HomeViewModel.UiState.ShowCheckInPage -> AttendanceActivity.start(this)
+                HomeViewModel.UiState.ShowHistory -> HistoryActivity.start(this)
+                else -> Unit
+            }
         }
     }
 

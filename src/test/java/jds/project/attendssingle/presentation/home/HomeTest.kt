@@ -6,7 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 import jds.project.attendssingle.AppTestSupport.logIn
 import jds.project.attendssingle.AppTestSupport.nextStarted
 import jds.project.attendssingle.AppTestSupport.waitFor
+import jds.project.attendssingle.AttendanceTestSupport.openFromMenu
 import jds.project.attendssingle.R
+import jds.project.attendssingle.presentation.attendance.AttendanceActivity
+import jds.project.attendssingle.presentation.history.HistoryActivity
 import jds.project.attendssingle.presentation.home.interstitial.InterstitialDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,5 +62,13 @@ class HomeTest {
     fun aSupervisorWithoutRemoteWorkHasNoHomePointEntry() {
         val home = openHome("EMP002", "secret2")
         assertFalse(menuLabels(home).contains(home.getString(R.string.home_menu_addhomepoint)))
+    }
+
+    @Test
+    fun theFirstHomeScreensMenuOpensCheckInAndHistory() {
+        logIn("EMP001", "secret1")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        assertEquals(AttendanceActivity::class.java.name, openFromMenu(home, R.string.home_menu_attendance).component!!.className)
+        assertEquals(HistoryActivity::class.java.name, openFromMenu(home, R.string.home_menu_history).component!!.className)
     }
 }

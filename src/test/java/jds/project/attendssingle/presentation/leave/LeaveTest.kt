@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alrevel.leave.presentation.absence.AbsenceActivity
 import com.alrevel.leave.presentation.leaveadvance.LeaveAdvanceActivity
 import com.alrevel.leave.presentation.leavecurrentperiod.LeaveCurrentActivity
+import com.alrevel.leave.presentation.leaveemergencyform.LeaveEmergencyFormActivity
 import com.alrevel.leave.presentation.leavehalfday.LeaveHalfdayActivity
 import com.alrevel.leave.presentation.leaveleaveform.LeaveLeaveFormActivity
 import com.alrevel.leave.presentation.leavepast.LeavePastActivity
@@ -28,6 +29,7 @@ import com.alrevel.leave.presentation.leaverequestmenu.LeaveRequestMenuActivity
 import com.alrevel.leave.presentation.leavesick.LeaveSickActivity
 import com.alrevel.leave.presentation.leavesickform.LeaveSickFormActivity
 import com.alrevel.leave.presentation.leavesickform.PhotoPickerSheet
+import com.alrevel.leave.presentation.leavetype.LeaveTypeActivity
 import com.alrevel.leave.presentation.leavespecial.LeaveSpecialActivity
 import com.alrevel.leave.presentation.leaveunpaid.LeaveUnpaidActivity
 import id.jds.core.base.PaginatedAdapter
@@ -166,6 +168,21 @@ class LeaveTest {
         waitFor { sheet()?.view != null }
         form.recreate()
         waitFor { sheet()?.view?.findViewById<View>(R.id.first_button) != null }
+    }
+
+    @Test
+    fun anEmergencyTypeSheetOpenWhenTheScreenTurnsCloses() {
+        val menu = open<LeaveRequestMenuActivity>(openLeave("EMP001", "secret1"), R.id.button_request)
+        val types = open<LeaveTypeActivity>(menu, R.id.button_emergency)
+        val list = types.findViewById<RecyclerView>(R.id.recycler_data_list)
+        waitFor { list.measure(0, 0); list.layout(0, 0, 1080, 4000); list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val form = Robolectric.buildActivity(LeaveEmergencyFormActivity::class.java, nextStarted(types)).setup()
+        form.get().findViewById<View>(R.id.tv_emergency_type).performClick()
+        val sheet = { form.get().supportFragmentManager.findFragmentByTag("REGION_BOTTOM_SHEET") }
+        waitFor { sheet()?.view != null }
+        form.recreate()
+        waitFor { sheet() == null }
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -38,13 +39,13 @@ import java.time.Duration
 class LeaveApprovalTest {
 
     /** Logs in, opens home's "Status" (the leave hub) and the approval list behind the given button. */
-    private inline fun <reified A : FragmentActivity> openApproval(nik: String, password: String, button: Int): A {
+    private inline fun <reified A : FragmentActivity> openApproval(nik: String, password: String, button: Int): ActivityController<A> {
         val home = Robolectric.buildActivity(HomeActivityV2::class.java, logIn(nik, password)).setup().get()
         val leave = Robolectric.buildActivity(LeaveActivity::class.java, openFromMenu(home, R.string.home_menu_status)).setup().get()
         leave.findViewById<View>(button).performClick()
         val intent = nextStarted(leave)
         assertEquals(A::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(A::class.java, intent).setup().get()
+        return Robolectric.buildActivity(A::class.java, intent).setup()
     }
 
     private fun all(view: View): List<View> =
@@ -123,7 +124,7 @@ class LeaveApprovalTest {
 
     @Test
     fun supervisorApprovesAndRejectsWithAReason() {
-        val screen = openApproval<LeaveApprovalActivity>("EMP002", "secret2", R.id.button_approval)
+        val screen = openApproval<LeaveApprovalActivity>("EMP002", "secret2", R.id.button_approval).get()
         val request = row(screen, "Request", "Request", "Rejected", "Approved")
         assertEquals(View.GONE, request.findViewById<View>(R.id.info_second_linear_layout).visibility)
         request.findViewById<View>(R.id.info_second_relative_layout).performClick()
@@ -138,7 +139,7 @@ class LeaveApprovalTest {
 
     @Test
     fun hrApprovesAndRejectsWithARemark() {
-        val screen = openApproval<LeaveApprovalHRActivity>("EMP003", "secret3", R.id.button_approval_hr)
+        val screen = openApproval<LeaveApprovalHRActivity>("EMP003", "secret3", R.id.button_approval_hr).get()
         row(screen, "Waiting HR Approval", "Request", "Rejected", "Approved", "Waiting HR Approval").findViewById<View>(R.id.info_second_relative_layout).performClick()
         confirm(screen)
         press(message(screen, R.string.success_approve_message), R.string.ok)
@@ -153,5 +154,15 @@ class LeaveApprovalTest {
         confirm(screen)
         giveReason(screen, "Not signed by the supervisor")
         message(screen, R.string.success_reject_message)
+    }
+
+    @Test
+    fun aConfirmationOpenWhenTheScreenTurnsCloses() {
+        val approval = openApproval<LeaveApprovalActivity>("EMP002", "secret2", R.id.button_approval)
+        row(approval.get(), "Request", "Request", "Rejected", "Approved").findViewById<View>(R.id.info_second_relative_layout).performClick()
+        val dialog = { approval.get().supportFragmentManager.findFragmentByTag("ConfirmationDialogFragment") }
+        waitOnClock { dialog()?.view != null }
+        approval.recreate()
+        waitOnClock { dialog() == null }
     }
 }
