@@ -174,8 +174,9 @@ class CctvTest {
         // the camera goes off line and the user moves to the live edge, which the player loads anew
         server.setCameraStream(1, "broken")
         view.player!!.seekToDefaultPosition()
+        // the player's retry delays and exclusions run on the test clock, which moves on with each step
         waitFor(30_000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             errors >= 3
         }
         assertEquals(errors, loads)
